@@ -1,0 +1,26 @@
+package app.compose;
+
+import android.graphics.Color;
+
+import d1.e2_2;
+import d1.g2_2;
+import hq.a_2;
+
+public abstract class ColorParser {
+    /**
+     * Returns null for null or unparseable input. Parse errors are passed to a_2.a.d instead of
+     * being thrown.
+     */
+    public static final e2_2 parseColor(String color) {
+        e2_2 result = null;
+        if (color != null) {
+            try {
+                result = e2_2.i(g2_2.b(Color.parseColor(color)));
+            } catch (Exception e) {
+                a_2.a.d(e);
+            }
+        }
+        return result;
+    }
+
+}

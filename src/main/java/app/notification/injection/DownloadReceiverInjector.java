@@ -1,0 +1,11 @@
+package app.notification.injection;
+
+import com.vallezo.tcsmedics.core.notification.receiver.DownloadNotificationReceiver;
+
+/**
+ * Implemented by the receiver's generated component; HiltDownloadReceiver casts that component to
+ * this type.
+ */
+public interface DownloadReceiverInjector {
+    void inject(DownloadNotificationReceiver downloadNotificationReceiver);
+}

@@ -1,0 +1,10 @@
+package app.signup.email;
+
+public abstract class SignUpEmailViewModelNames {
+  /**
+   * Fully qualified view-model class name; SignUpEmailViewModelLookup builds its key from it.
+   */
+  public static String viewModelClassName() {
+    return "com.vallezo.tcsmedics.presentation.signup.email.SignUpEmailFragmentViewModel";
+  }
+}

@@ -1,0 +1,77 @@
+package app.signup.welcome
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import app.pulse.theme.bold22
+import app.pulse.theme.colorNeutral600
+import app.pulse.theme.regular15
+import app.pulse.theme.spacingLarge
+import app.pulse.theme.spacingMedium
+import app.pulse.theme.spacingSmall
+import ee.HtmlTextV2
+import kotlinx.coroutines.delay
+import app.richtext.HtmlRichTextParser
+
+@Composable
+fun SignInWelcomeStep(title: Int, text: Int, icon: Int, startAnimation: Boolean, onAnimationEnd: () -> Unit) {
+
+    Column(
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+        modifier = Modifier
+    ) {
+        // Keyed on startAnimation, so the effect restarts whenever it changes. If it turns false
+        // within the 2000 ms delay, the delay is cancelled and onAnimationEnd is not called.
+        LaunchedEffect(key1 = startAnimation) {
+            if (startAnimation) {
+                delay(timeMillis = 2000L)
+                onAnimationEnd()
+            }
+        }
+
+        // A null contentDescription keeps this image out of accessibility services.
+        Image(
+            painter = painterResource(id = icon),
+            contentDescription = null,
+            modifier = Modifier.fillMaxWidth(),
+            contentScale = ContentScale.c(),
+        )
+
+        Text(
+            text = stringResource(id = title),
+            style = bold22(),
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(top = spacingLarge,
+                    start = spacingMedium,
+                    end = spacingMedium),
+        )
+        // The text resource holds HTML. It is parsed with the rich-text tag handler rather than
+        // shown as raw markup.
+        Text(
+            text = HtmlTextV2.fromHtml(
+                htmlText = stringResource(id = text),
+                tagHandler = HtmlRichTextParser.create()
+            ),
+            color = colorNeutral600(MaterialTheme.colorScheme),
+            style = regular15(),
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = spacingMedium,
+                    vertical = spacingSmall),
+        )
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.signup2;
+
+/**
+ * Load state of the CGU screen.
+ */
+public enum CguState {
+    RESULTS,
+    LOADING,
+    ERROR,
+}

@@ -1,0 +1,204 @@
+package app.tools
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.Dimension
+import favorite.PulseFavoriteButton
+import app.images.PulseImage
+import app.resources.ids.ColorResIds
+import resources.DimenIds
+import app.resources.ids.DrawableIds
+import ee.HtmlTextV2
+import theme.descriptionTextStyle
+import theme.iconPadding
+import theme.itemPadding
+import theme.medium16
+import theme.regular12
+import theme.restrictTextStyle
+import theme.textPadding
+
+@Composable
+fun ToolItem(
+    modifier: Modifier = Modifier,
+    title: String,
+    subtitle: String?,
+    description: String?,
+    restrictText: String,
+    icon: String?,
+    isLocked: Boolean,
+    isFavorite: Boolean,
+    onFavoriteClick: (Boolean) -> Unit,
+    onClick: () -> Unit,
+    color: Color = MaterialTheme.colors.A(),
+    titleMaxLines: Int = Int.MAX_VALUE,
+    subtitleMaxLines: Int = Int.MAX_VALUE
+) {
+    Box(
+        modifier = modifier
+            .clip(RoundedCornerShape(dimensionResource(DimenIds.pulse_corner_radius_12)))
+            .background(color)
+            .clickable { onClick() }
+    ) {
+        ConstraintLayout(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(itemPadding())
+        ) {
+            // Define references for each element
+            val (iconRef, restrictRef, titleRef, textsRef, favoriteRef) = createRefs()
+
+            Box(
+                modifier = Modifier
+                    .size(70.dp)
+                    .fillMaxSize()
+                    .constrainAs(iconRef) {
+                        start.linkTo(parent.start)
+                        top.linkTo(parent.top)
+                        // The icon's end is tied to the restrict row's start while the row's start
+                        // is tied back to the icon's end, so the two form a horizontal chain
+                        // between parent start and nothing.
+                        end.linkTo(restrictRef.start)
+                    }
+                    .background(MaterialTheme.colors.c(), RoundedCornerShape(12.dp))
+                    .clip(RoundedCornerShape(dimensionResource(DimenIds.pulse_corner_radius_12)))
+                    .border(
+                        1.dp,
+                        MaterialTheme.colors.w(),
+                        RoundedCornerShape(dimensionResource(DimenIds.pulse_corner_radius_12))
+                    )
+            ) {
+                PulseImage(
+                    modifier = Modifier
+                        .fillMaxSize()
+                        .clip(RoundedCornerShape(8.dp)),
+                    url = icon ?: "",
+                    contentScale = ContentScale.d(),
+                    contentDescription = null
+                )
+            }
+            // The restrict row is shown only when the tool is not locked, so when locked nothing
+            // is laid out for restrictRef and the icon's end link and the row's constraints have
+            // no composed target.
+            if (!isLocked) {
+                Row(
+                    modifier = Modifier
+                        .constrainAs(restrictRef) {
+                            start.linkTo(iconRef.end)
+                            top.linkTo(iconRef.top)
+                            bottom.linkTo(iconRef.bottom)
+                        },
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Text(
+                        text = restrictText,
+                        style = restrictTextStyle(),
+                        color = MaterialTheme.colors.i()
+                    )
+                    Icon(
+                        modifier = Modifier
+                            .size(10.dp)
+                            .padding(start = iconPadding()),
+                        painter = painterResource(DrawableIds.pulse_ic_expert_checked),
+                        contentDescription = null,
+                        tint = colorResource(ColorResIds.pulse_yellow)
+                    )
+                }
+            }
+            Text(
+                modifier = Modifier
+                    .constrainAs(titleRef) {
+                        start.linkTo(parent.start)
+                        // Title and the text column both hang below the icon; the title fills down
+                        // to the favorite button's top, and the column fills down to the parent
+                        // bottom.
+                        top.linkTo(iconRef.bottom)
+                        bottom.linkTo(favoriteRef.top)
+                        // fillToConstraints makes the title's height the gap between the icon
+                        // bottom and the favorite button, so maxLines and the ellipsis cut it off
+                        // when that gap is short.
+                        height = Dimension.fillToConstraints
+                    }
+                    .padding(horizontal = textPadding()),
+                style = medium16(),
+                color = MaterialTheme.colors.i(),
+                text = with(HtmlTextV2) { title.fromHtml() },
+                overflow = TextOverflow.Ellipsis,
+                maxLines = titleMaxLines
+            )
+
+            Column(
+                modifier = Modifier.constrainAs(textsRef) {
+                    // The column starts at the title's end, so subtitle and description sit to the
+                    // right of the title rather than beneath it.
+                    start.linkTo(titleRef.end)
+                    top.linkTo(iconRef.bottom)
+                    bottom.linkTo(parent.bottom)
+                    height = Dimension.fillToConstraints
+                }
+            ) {
+                // Subtitle and description each appear only when non-null; an empty string still
+                // takes padding and space.
+                subtitle?.let {
+                    Text(
+                        modifier = Modifier
+                            .padding(start = textPadding(), top = itemPadding()),
+                        style = regular12(),
+                        color = MaterialTheme.colors.i(),
+                        overflow = TextOverflow.Ellipsis,
+                        text = it,
+                        maxLines = subtitleMaxLines
+                    )
+                }
+
+                description?.let {
+                    // Unlike the subtitle, the description has no maxLines or overflow, so it
+                    // grows to its full length.
+                    Text(
+                        modifier = Modifier
+                            .padding(start = textPadding(), top = itemPadding()),
+                        style = descriptionTextStyle(),
+                        color = MaterialTheme.colors.i(),
+                        text = with(HtmlTextV2) { it.fromHtml() }
+                    )
+                }
+            }
+
+            PulseFavoriteButton(
+                modifier = Modifier
+                    .constrainAs(favoriteRef) {
+                        start.linkTo(parent.start)
+                        bottom.linkTo(parent.bottom)
+                    }
+                    .wrapContentHeight(),
+                isFavorite = isFavorite,
+                // Reports the toggled state, ignoring the value passed by the button
+                onClick = { onFavoriteClick(!isFavorite) }
+            )
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.vallezo.tcsmedics.api;
+
+public final class R {
+    private R() {
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.vallezo.tcsmedics.core.notification.airship
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Build
+import app.ui.util.resolveThemeAttr
+import com.vallezo.tcsmedics.R
+import com.urbanairship.AirshipConfigOptions
+import com.urbanairship.Autopilot
+import com.urbanairship.UAirship
+import notification.PushNotificationHandler
+
+class AirShipAutoPilot : Autopilot() {
+
+    /**
+     * Notification channels exist only from API 26. Creating channel "360" again later does not
+     * change an importance the user already set.
+     */
+    private fun createNotificationChannel3(context: Context) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val name = "PulseLife !"
+            val descriptionText = "PulseLife !"
+            val importance = NotificationManager.IMPORTANCE_DEFAULT
+            val mChannel = NotificationChannel("360", name, importance)
+            mChannel.description = descriptionText
+
+            val notificationManager =
+                context.getSystemService(NotificationManager::class.java)
+            notificationManager.createNotificationChannel(mChannel)
+        }
+    }
+
+    override fun onAirshipReady(airship: UAirship) {
+        super.onAirshipReady(airship)
+
+        airship.C().m0(true)
+
+        airship.C().l0(PushNotificationHandler())
+    }
+
+    override fun createAirshipConfigOptions(context: Context): AirshipConfigOptions {
+        // The channel is created before the config is built, so it exists before any notification
+        // can be posted.
+        createNotificationChannel3(context)
+
+        // The notification icon and accent color come from resources, and the color depends on the
+        // current theme's colorPrimary.
+        return AirshipConfigOptions.Builder()
+            .g0("YOUR_AIRSHIP_CREDENTIAL_1")
+            .h0("YOUR_AIRSHIP_CREDENTIAL_2")
+            .v0("YOUR_AIRSHIP_CREDENTIAL_3")
+            .w0("YOUR_AIRSHIP_CREDENTIAL_4")
+            .n0(true)
+            .t0(R.drawable.pulse_ic_app_logo)
+            .r0(context.resolveThemeAttr(R.attr.colorPrimary))
+            .s0("customChannel")
+            .A0("EU")
+            .build()
+    }
+}

@@ -1,0 +1,212 @@
+package com.vallezo.tcsmedics.dagger;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.common.collect.ImmutableMap;
+import com.vallezo.tcsmedics.dagger.activity.NewSignUpFragmentsActivityModule_NewSignUpCGUFragmentInjector;
+import com.vallezo.tcsmedics.presentation.alerts.AlertNotificationViewModel;
+import com.vallezo.tcsmedics.presentation.artefact.ArtefactFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.base.basevm.ViewModelFactory;
+import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent;
+import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponentImpl;
+import com.vallezo.tcsmedics.presentation.debug.DebugActivityViewModel;
+import com.vallezo.tcsmedics.presentation.faq.FaqFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.faq.other.FaqOtherQuestionFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.faq.question.FaqQuestionListFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.faq.question.detail.FaqQuestionDetailFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.faq.selected.FaqFragmentSubCategoryViewModel;
+import com.vallezo.tcsmedics.presentation.main.BottomBarActivityViewModel;
+import com.vallezo.tcsmedics.presentation.main.OnboardingSharedViewModel;
+import com.vallezo.tcsmedics.presentation.main.OnboardingSharedViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.main.splashscreen.SplashscreenViewModel;
+import com.vallezo.tcsmedics.presentation.medics.MedicsFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.newsfeed.FeedNewsFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.newsfeed.FeedNewsSponsoredFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.newsfeed.detail.FeedNewsDetailFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.newsfeed.stories.story.StoryActivityViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.BecomingExpertActivityViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.BecomingExpertFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.BecomingExpertFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.clinical.BecomingExpertClinicalStepFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.clinical.BecomingExpertClinicalStepFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.drugs.BecomingExpertDrugsStepFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.drugs.BecomingExpertDrugsStepFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.expert.BecomingExpertUserIsExpertFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.expert.BecomingExpertUserIsExpertFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.matching.MatchingExpertFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.offline.BecomingExpertOfflineDrugsStepFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.offline.BecomingExpertOfflineDrugsStepFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.pending.BecomingExpertPendingFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.pending.BecomingExpertPendingFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.reducs.BecomingExpertReducsStepFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.reducs.BecomingExpertReducsStepFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.tools.BecomingExpertToolsStepFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.tools.BecomingExpertToolsStepFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.profil.ProfileFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.profil.edit.UserEditFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.search.NewSearchInitialFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.cgu.SignUpCGUFragment;
+import com.vallezo.tcsmedics.presentation.signup.cgu.SignUpCGUFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.confirm.SignUpConfirmFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.email.SignUpEmailFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.expert.SignUpExpertFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.expert.SignUpExpertFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.signup.expert.document.SignUpExpertFragmentDocumentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.expert.document.SignUpExpertFragmentDocumentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.signup.expert.document.confirm.SignUpConfirmPictureFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.expert.matching.SignUpMatchingExpertFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.expert.number.SignUpFragmentProfessionalNumberViewModel;
+import com.vallezo.tcsmedics.presentation.signup.identity.SignUpIdentityFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.identity.SignUpIdentityFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.signup.password.create.SignUpCreatePasswordFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.password.login.SignUpLoginWithPasswordFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.profession.SignUpProfessionFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.speciality.SignUpSpecialityFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.status.SignUpStatusFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.webview.FragmentInternalBrowserViewModel;
+import com.vallezo.tcsmedics.presentation.webview.FragmentInternalBrowserViewModel_Factory;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Application-wide component. The shown nested subcomponent keeps a reference back to it, so its
+ * bindings can reach the shared providers.
+ */
+public final class DaggerApplicationComponent implements ApplicationComponent {
+  /**
+   * Self-reference stored as a field so it can be handed to nested subcomponents the same way as
+   * any other parent reference.
+   */
+  private final DaggerApplicationComponent applicationComponent = this;
+
+  /**
+   * Subcomponent for one SignUpCGUFragment, nested under the sign-up activity subcomponent. Each
+   * instance builds its own ViewModel providers, and these are exposed through a ViewModelFactory
+   * keyed by ViewModel class.
+   */
+  private static final class SignUpCGUFragmentSubcomponentImpl implements NewSignUpFragmentsActivityModule_NewSignUpCGUFragmentInjector.SignUpCGUFragmentSubcomponent {
+    private final SignUpCGUFragmentSubcomponentImpl signUpCGUFragmentSubcomponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    /**
+     * Parent subcomponent reference. Bindings scoped to the sign-up activity are reached through
+     * it, not rebuilt here.
+     */
+    private final SignUpActivitySubcomponentImpl signUpActivitySubcomponentImpl;
+
+    /**
+     * These provider fields are not final. They are filled by initialize, which the constructor
+     * calls, so no field is read before construction finishes.
+     */
+    private Provider<AlertNotificationViewModel> alertNotificationViewModelProvider;
+
+    private Provider<ArtefactFragmentViewModel> artefactFragmentViewModelProvider;
+
+    private Provider<BecomingExpertActivityViewModel> becomingExpertActivityViewModelProvider;
+
+    private Provider<BottomBarActivityViewModel> bottomBarActivityViewModelProvider;
+
+    private Provider<DebugActivityViewModel> debugActivityViewModelProvider;
+
+    private Provider<FaqFragmentSubCategoryViewModel> faqFragmentSubCategoryViewModelProvider;
+
+    private Provider<FaqFragmentViewModel> faqFragmentViewModelProvider;
+
+    private Provider<FaqOtherQuestionFragmentViewModel> faqOtherQuestionFragmentViewModelProvider;
+
+    private Provider<FaqQuestionDetailFragmentViewModel> faqQuestionDetailFragmentViewModelProvider;
+
+    private Provider<FaqQuestionListFragmentViewModel> faqQuestionListFragmentViewModelProvider;
+
+    private Provider<FeedNewsDetailFragmentViewModel> feedNewsDetailFragmentViewModelProvider;
+
+    private Provider<FeedNewsFragmentViewModel> feedNewsFragmentViewModelProvider;
+
+    private Provider<FeedNewsSponsoredFragmentViewModel> feedNewsSponsoredFragmentViewModelProvider;
+
+    private Provider<MatchingExpertFragmentViewModel> matchingExpertFragmentViewModelProvider;
+
+    private Provider<MedicsFragmentViewModel> medicsFragmentViewModelProvider;
+
+    private Provider<NewSearchInitialFragmentViewModel> newSearchInitialFragmentViewModelProvider;
+
+    private Provider<ProfileFragmentViewModel> profileFragmentViewModelProvider;
+
+    private Provider<SignUpCGUFragmentViewModel> signUpCGUFragmentViewModelProvider;
+
+    private Provider<SignUpConfirmFragmentViewModel> signUpConfirmFragmentViewModelProvider;
+
+    private Provider<SignUpConfirmPictureFragmentViewModel> signUpConfirmPictureFragmentViewModelProvider;
+
+    private Provider<SignUpCreatePasswordFragmentViewModel> signUpCreatePasswordFragmentViewModelProvider;
+
+    private Provider<SignUpEmailFragmentViewModel> signUpEmailFragmentViewModelProvider;
+
+    private Provider<SignUpFragmentProfessionalNumberViewModel> signUpFragmentProfessionalNumberViewModelProvider;
+
+    private Provider<SignUpLoginWithPasswordFragmentViewModel> signUpLoginWithPasswordFragmentViewModelProvider;
+
+    private Provider<SignUpMatchingExpertFragmentViewModel> signUpMatchingExpertFragmentViewModelProvider;
+
+    private Provider<SignUpProfessionFragmentViewModel> signUpProfessionFragmentViewModelProvider;
+
+    private Provider<SignUpSpecialityFragmentViewModel> signUpSpecialityFragmentViewModelProvider;
+
+    private Provider<SignUpStatusFragmentViewModel> signUpStatusFragmentViewModelProvider;
+
+    /**
+     * The snackbar providers are held here but are not put into the ViewModel map below. They
+     * serve other bindings, not ViewModel lookup.
+     */
+    private Provider<SnackbarComponentImpl> snackbarComponentImplProvider;
+
+    private Provider<SnackbarComponent> snackbarComponentProvider;
+
+    private Provider<SplashscreenViewModel> splashscreenViewModelProvider;
+
+    private Provider<StoryActivityViewModel> storyActivityViewModelProvider;
+
+    private Provider<UserEditFragmentViewModel> userEditFragmentViewModelProvider;
+
+    private SignUpCGUFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        SignUpActivitySubcomponentImpl signUpActivitySubcomponentImpl, SignUpCGUFragment fragment) {
+      // Both parent references must be assigned before initialize runs, because provider setup may
+      // read them.
+      this.applicationComponent = applicationComponent;
+      this.signUpActivitySubcomponentImpl = signUpActivitySubcomponentImpl;
+      // This must stay the last step. mapOfClassOfAndProviderOfViewModel reads the provider fields
+      // set here, and ImmutableMap rejects null values, so a provider left unset would make
+      // building the map fail with a NullPointerException.
+      initialize(fragment);
+    }
+
+    /**
+     * Builds the lookup table from ViewModel class to its provider. A new map is built on every
+     * call, while the providers inside are the same field instances.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The expected size of 44 equals the number of put calls, so the builder sizes itself once.
+      // It is only a sizing hint, so a mismatch after adding or removing an entry still works,
+      // just less efficiently. Each key must appear only once, because ImmutableMap's build throws
+      // IllegalArgumentException on duplicate keys. The raw Provider cast is needed because a
+      // Provider of a concrete ViewModel type is not a Provider of ViewModel under Java generics,
+      // and the map type requires the latter. Entries that use a Factory's create() take no
+      // injected dependencies, while the others rely on providers prepared during initialize. A
+      // ViewModel class missing from this map cannot be resolved through the factory below.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(44).put(FaqFragmentViewModel.class, (Provider) faqFragmentViewModelProvider).put(FaqFragmentSubCategoryViewModel.class, (Provider) faqFragmentSubCategoryViewModelProvider).put(FaqQuestionListFragmentViewModel.class, (Provider) faqQuestionListFragmentViewModelProvider).put(FaqQuestionDetailFragmentViewModel.class, (Provider) faqQuestionDetailFragmentViewModelProvider).put(FaqOtherQuestionFragmentViewModel.class, (Provider) faqOtherQuestionFragmentViewModelProvider).put(NewSearchInitialFragmentViewModel.class, (Provider) newSearchInitialFragmentViewModelProvider).put(BecomingExpertFragmentViewModel.class, (Provider) BecomingExpertFragmentViewModel_Factory.create()).put(BecomingExpertClinicalStepFragmentViewModel.class, (Provider) BecomingExpertClinicalStepFragmentViewModel_Factory.create()).put(BecomingExpertDrugsStepFragmentViewModel.class, (Provider) BecomingExpertDrugsStepFragmentViewModel_Factory.create()).put(BecomingExpertReducsStepFragmentViewModel.class, (Provider) BecomingExpertReducsStepFragmentViewModel_Factory.create()).put(BecomingExpertToolsStepFragmentViewModel.class, (Provider) BecomingExpertToolsStepFragmentViewModel_Factory.create()).put(BecomingExpertOfflineDrugsStepFragmentViewModel.class, (Provider) BecomingExpertOfflineDrugsStepFragmentViewModel_Factory.create()).put(BecomingExpertActivityViewModel.class, (Provider) becomingExpertActivityViewModelProvider).put(BecomingExpertPendingFragmentViewModel.class, (Provider) BecomingExpertPendingFragmentViewModel_Factory.create()).put(BecomingExpertUserIsExpertFragmentViewModel.class, (Provider) BecomingExpertUserIsExpertFragmentViewModel_Factory.create()).put(MatchingExpertFragmentViewModel.class, (Provider) matchingExpertFragmentViewModelProvider).put(SignUpEmailFragmentViewModel.class, (Provider) signUpEmailFragmentViewModelProvider).put(SignUpLoginWithPasswordFragmentViewModel.class, (Provider) signUpLoginWithPasswordFragmentViewModelProvider).put(SignUpCreatePasswordFragmentViewModel.class, (Provider) signUpCreatePasswordFragmentViewModelProvider).put(SignUpStatusFragmentViewModel.class, (Provider) signUpStatusFragmentViewModelProvider).put(SignUpProfessionFragmentViewModel.class, (Provider) signUpProfessionFragmentViewModelProvider).put(SignUpSpecialityFragmentViewModel.class, (Provider) signUpSpecialityFragmentViewModelProvider).put(SignUpIdentityFragmentViewModel.class, (Provider) SignUpIdentityFragmentViewModel_Factory.create()).put(SignUpCGUFragmentViewModel.class, (Provider) signUpCGUFragmentViewModelProvider).put(SignUpConfirmFragmentViewModel.class, (Provider) signUpConfirmFragmentViewModelProvider).put(SignUpExpertFragmentViewModel.class, (Provider) SignUpExpertFragmentViewModel_Factory.create()).put(SignUpFragmentProfessionalNumberViewModel.class, (Provider) signUpFragmentProfessionalNumberViewModelProvider).put(SignUpMatchingExpertFragmentViewModel.class, (Provider) signUpMatchingExpertFragmentViewModelProvider).put(SignUpExpertFragmentDocumentViewModel.class, (Provider) SignUpExpertFragmentDocumentViewModel_Factory.create()).put(SignUpConfirmPictureFragmentViewModel.class, (Provider) signUpConfirmPictureFragmentViewModelProvider).put(ProfileFragmentViewModel.class, (Provider) profileFragmentViewModelProvider).put(BottomBarActivityViewModel.class, (Provider) bottomBarActivityViewModelProvider).put(OnboardingSharedViewModel.class, (Provider) OnboardingSharedViewModel_Factory.create()).put(SplashscreenViewModel.class, (Provider) splashscreenViewModelProvider).put(DebugActivityViewModel.class, (Provider) debugActivityViewModelProvider).put(ArtefactFragmentViewModel.class, (Provider) artefactFragmentViewModelProvider).put(FeedNewsFragmentViewModel.class, (Provider) feedNewsFragmentViewModelProvider).put(FeedNewsSponsoredFragmentViewModel.class, (Provider) feedNewsSponsoredFragmentViewModelProvider).put(MedicsFragmentViewModel.class, (Provider) medicsFragmentViewModelProvider).put(UserEditFragmentViewModel.class, (Provider) userEditFragmentViewModelProvider).put(FeedNewsDetailFragmentViewModel.class, (Provider) feedNewsDetailFragmentViewModelProvider).put(AlertNotificationViewModel.class, (Provider) alertNotificationViewModelProvider).put(FragmentInternalBrowserViewModel.class, (Provider) FragmentInternalBrowserViewModel_Factory.create()).put(StoryActivityViewModel.class, (Provider) storyActivityViewModelProvider).build();
+    }
+
+    /**
+     * Each call returns a new ViewModelFactory wrapping a freshly built map. The providers it
+     * holds are shared with this subcomponent, so ViewModels created through different factories
+     * from the same instance come from the same provider objects.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+  }
+}

@@ -1,0 +1,206 @@
+package com.vallezo.tcsmedics.dagger;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.common.collect.ImmutableMap;
+import com.vallezo.tcsmedics.dagger.activity.NewSignUpFragmentsActivityModule_SignUpSpecialityFragmentInjector;
+import com.vallezo.tcsmedics.presentation.alerts.AlertNotificationViewModel;
+import com.vallezo.tcsmedics.presentation.artefact.ArtefactFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.base.basevm.ViewModelFactory;
+import com.vallezo.tcsmedics.presentation.debug.DebugActivityViewModel;
+import com.vallezo.tcsmedics.presentation.faq.FaqFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.faq.other.FaqOtherQuestionFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.faq.question.FaqQuestionListFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.faq.question.detail.FaqQuestionDetailFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.faq.selected.FaqFragmentSubCategoryViewModel;
+import com.vallezo.tcsmedics.presentation.main.BottomBarActivityViewModel;
+import com.vallezo.tcsmedics.presentation.main.OnboardingSharedViewModel;
+import com.vallezo.tcsmedics.presentation.main.OnboardingSharedViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.main.splashscreen.SplashscreenViewModel;
+import com.vallezo.tcsmedics.presentation.medics.MedicsFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.newsfeed.FeedNewsFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.newsfeed.FeedNewsSponsoredFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.newsfeed.detail.FeedNewsDetailFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.newsfeed.stories.story.StoryActivityViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.BecomingExpertActivityViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.BecomingExpertFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.BecomingExpertFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.clinical.BecomingExpertClinicalStepFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.clinical.BecomingExpertClinicalStepFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.drugs.BecomingExpertDrugsStepFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.drugs.BecomingExpertDrugsStepFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.expert.BecomingExpertUserIsExpertFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.expert.BecomingExpertUserIsExpertFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.matching.MatchingExpertFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.offline.BecomingExpertOfflineDrugsStepFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.offline.BecomingExpertOfflineDrugsStepFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.pending.BecomingExpertPendingFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.pending.BecomingExpertPendingFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.reducs.BecomingExpertReducsStepFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.reducs.BecomingExpertReducsStepFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.tools.BecomingExpertToolsStepFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.tools.BecomingExpertToolsStepFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.profil.ProfileFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.profil.edit.UserEditFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.search.NewSearchInitialFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.cgu.SignUpCGUFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.confirm.SignUpConfirmFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.email.SignUpEmailFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.expert.SignUpExpertFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.expert.SignUpExpertFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.signup.expert.document.SignUpExpertFragmentDocumentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.expert.document.SignUpExpertFragmentDocumentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.signup.expert.document.confirm.SignUpConfirmPictureFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.expert.matching.SignUpMatchingExpertFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.expert.number.SignUpFragmentProfessionalNumberViewModel;
+import com.vallezo.tcsmedics.presentation.signup.identity.SignUpIdentityFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.identity.SignUpIdentityFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.signup.password.create.SignUpCreatePasswordFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.password.login.SignUpLoginWithPasswordFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.profession.SignUpProfessionFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.speciality.NewSignUpSpecialityFragment;
+import com.vallezo.tcsmedics.presentation.signup.speciality.SignUpSpecialityFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.status.SignUpStatusFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.webview.FragmentInternalBrowserViewModel;
+import com.vallezo.tcsmedics.presentation.webview.FragmentInternalBrowserViewModel_Factory;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Raw casts in the view-model map widen each typed Provider to Provider<ViewModel>. Without these
+ * suppressions, every such cast would raise an unchecked or rawtypes warning.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaggerApplicationComponent implements ApplicationComponent {
+  // Holds a reference to itself so that nested subcomponents can be handed the root component
+  // explicitly, the same way they receive their parent.
+  private final DaggerApplicationComponent applicationComponent = this;
+
+  // Subcomponent for one NewSignUpSpecialityFragment. It builds a ViewModelFactory whose map
+  // covers every view model class the app knows, not only the ones for sign-up. This lets the
+  // fragment obtain any of them through the same factory.
+  private static final class NewSignUpSpecialityFragmentSubcomponentImpl implements NewSignUpFragmentsActivityModule_SignUpSpecialityFragmentInjector.NewSignUpSpecialityFragmentSubcomponent {
+    /**
+     * Self-reference that mirrors the root component's field, so that deeper subcomponents could
+     * receive this instance as their parent.
+     */
+    private final NewSignUpSpecialityFragmentSubcomponentImpl newSignUpSpecialityFragmentSubcomponentImpl = this;
+
+    /**
+     * The root component and the parent activity subcomponent are kept so that bindings further up
+     * the chain stay reachable after construction.
+     */
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final SignUpActivitySubcomponentImpl signUpActivitySubcomponentImpl;
+
+    /**
+     * These provider fields are not final because initialize fills them after the constructor has
+     * assigned its final fields. They stay null until initialize has run.
+     */
+    private Provider<FaqFragmentViewModel> faqFragmentViewModelProvider;
+
+    private Provider<FaqFragmentSubCategoryViewModel> faqFragmentSubCategoryViewModelProvider;
+
+    private Provider<FaqQuestionListFragmentViewModel> faqQuestionListFragmentViewModelProvider;
+
+    private Provider<FaqQuestionDetailFragmentViewModel> faqQuestionDetailFragmentViewModelProvider;
+
+    private Provider<FaqOtherQuestionFragmentViewModel> faqOtherQuestionFragmentViewModelProvider;
+
+    private Provider<NewSearchInitialFragmentViewModel> newSearchInitialFragmentViewModelProvider;
+
+    private Provider<BecomingExpertActivityViewModel> becomingExpertActivityViewModelProvider;
+
+    private Provider<MatchingExpertFragmentViewModel> matchingExpertFragmentViewModelProvider;
+
+    private Provider<SignUpEmailFragmentViewModel> signUpEmailFragmentViewModelProvider;
+
+    private Provider<SignUpLoginWithPasswordFragmentViewModel> signUpLoginWithPasswordFragmentViewModelProvider;
+
+    private Provider<SignUpCreatePasswordFragmentViewModel> signUpCreatePasswordFragmentViewModelProvider;
+
+    private Provider<SignUpStatusFragmentViewModel> signUpStatusFragmentViewModelProvider;
+
+    private Provider<SignUpProfessionFragmentViewModel> signUpProfessionFragmentViewModelProvider;
+
+    private Provider<SignUpSpecialityFragmentViewModel> signUpSpecialityFragmentViewModelProvider;
+
+    private Provider<SignUpCGUFragmentViewModel> signUpCGUFragmentViewModelProvider;
+
+    private Provider<SignUpConfirmFragmentViewModel> signUpConfirmFragmentViewModelProvider;
+
+    private Provider<SignUpFragmentProfessionalNumberViewModel> signUpFragmentProfessionalNumberViewModelProvider;
+
+    private Provider<SignUpMatchingExpertFragmentViewModel> signUpMatchingExpertFragmentViewModelProvider;
+
+    private Provider<SignUpConfirmPictureFragmentViewModel> signUpConfirmPictureFragmentViewModelProvider;
+
+    private Provider<ProfileFragmentViewModel> profileFragmentViewModelProvider;
+
+    private Provider<BottomBarActivityViewModel> bottomBarActivityViewModelProvider;
+
+    private Provider<SplashscreenViewModel> splashscreenViewModelProvider;
+
+    private Provider<DebugActivityViewModel> debugActivityViewModelProvider;
+
+    private Provider<ArtefactFragmentViewModel> artefactFragmentViewModelProvider;
+
+    private Provider<FeedNewsFragmentViewModel> feedNewsFragmentViewModelProvider;
+
+    private Provider<FeedNewsSponsoredFragmentViewModel> feedNewsSponsoredFragmentViewModelProvider;
+
+    private Provider<MedicsFragmentViewModel> medicsFragmentViewModelProvider;
+
+    private Provider<UserEditFragmentViewModel> userEditFragmentViewModelProvider;
+
+    private Provider<FeedNewsDetailFragmentViewModel> feedNewsDetailFragmentViewModelProvider;
+
+    private Provider<AlertNotificationViewModel> alertNotificationViewModelProvider;
+
+    private Provider<StoryActivityViewModel> storyActivityViewModelProvider;
+
+    /**
+     * The fragment instance is passed only into initialize. It is not stored as a field here.
+     */
+    private NewSignUpSpecialityFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        SignUpActivitySubcomponentImpl signUpActivitySubcomponentImpl,
+        NewSignUpSpecialityFragment newSignUpSpecialityFragment) {
+      this.applicationComponent = applicationComponent;
+      this.signUpActivitySubcomponentImpl = signUpActivitySubcomponentImpl;
+      // Must run before any call to viewModelFactory. ImmutableMap rejects null values, so
+      // building the map while a provider field is still null would throw a NullPointerException.
+      initialize(newSignUpSpecialityFragment);
+    }
+
+    /**
+     * Each call builds a new factory over a new map. The providers inside are the same instances
+     * held in the fields, so the scoping of the created view models is decided by those providers,
+     * not by this method.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Maps each view model class to the provider that creates it. Only the exact class listed is
+     * found, so a subclass or interface used as a lookup key will not match.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The expected size of 44 equals the number of put calls and only presizes the builder.
+      // Adding or removing an entry without updating it still works but may resize the builder.
+      // Adding the same class key twice makes build() throw IllegalArgumentException. Entries that
+      // call a _Factory.create() directly have no matching field, so nothing in initialize needs
+      // to be set up for them. Every other entry reads a field, and that field must already have
+      // been assigned by initialize.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(44).put(FaqFragmentViewModel.class, ((Provider) faqFragmentViewModelProvider)).put(FaqFragmentSubCategoryViewModel.class, ((Provider) faqFragmentSubCategoryViewModelProvider)).put(FaqQuestionListFragmentViewModel.class, ((Provider) faqQuestionListFragmentViewModelProvider)).put(FaqQuestionDetailFragmentViewModel.class, ((Provider) faqQuestionDetailFragmentViewModelProvider)).put(FaqOtherQuestionFragmentViewModel.class, ((Provider) faqOtherQuestionFragmentViewModelProvider)).put(NewSearchInitialFragmentViewModel.class, ((Provider) newSearchInitialFragmentViewModelProvider)).put(BecomingExpertFragmentViewModel.class, ((Provider) BecomingExpertFragmentViewModel_Factory.create())).put(BecomingExpertClinicalStepFragmentViewModel.class, ((Provider) BecomingExpertClinicalStepFragmentViewModel_Factory.create())).put(BecomingExpertDrugsStepFragmentViewModel.class, ((Provider) BecomingExpertDrugsStepFragmentViewModel_Factory.create())).put(BecomingExpertReducsStepFragmentViewModel.class, ((Provider) BecomingExpertReducsStepFragmentViewModel_Factory.create())).put(BecomingExpertToolsStepFragmentViewModel.class, ((Provider) BecomingExpertToolsStepFragmentViewModel_Factory.create())).put(BecomingExpertOfflineDrugsStepFragmentViewModel.class, ((Provider) BecomingExpertOfflineDrugsStepFragmentViewModel_Factory.create())).put(BecomingExpertActivityViewModel.class, ((Provider) becomingExpertActivityViewModelProvider)).put(BecomingExpertPendingFragmentViewModel.class, ((Provider) BecomingExpertPendingFragmentViewModel_Factory.create())).put(BecomingExpertUserIsExpertFragmentViewModel.class, ((Provider) BecomingExpertUserIsExpertFragmentViewModel_Factory.create())).put(MatchingExpertFragmentViewModel.class, ((Provider) matchingExpertFragmentViewModelProvider)).put(SignUpEmailFragmentViewModel.class, ((Provider) signUpEmailFragmentViewModelProvider)).put(SignUpLoginWithPasswordFragmentViewModel.class, ((Provider) signUpLoginWithPasswordFragmentViewModelProvider)).put(SignUpCreatePasswordFragmentViewModel.class, ((Provider) signUpCreatePasswordFragmentViewModelProvider)).put(SignUpStatusFragmentViewModel.class, ((Provider) signUpStatusFragmentViewModelProvider)).put(SignUpProfessionFragmentViewModel.class, ((Provider) signUpProfessionFragmentViewModelProvider)).put(SignUpSpecialityFragmentViewModel.class, ((Provider) signUpSpecialityFragmentViewModelProvider)).put(SignUpIdentityFragmentViewModel.class, ((Provider) SignUpIdentityFragmentViewModel_Factory.create())).put(SignUpCGUFragmentViewModel.class, ((Provider) signUpCGUFragmentViewModelProvider)).put(SignUpConfirmFragmentViewModel.class, ((Provider) signUpConfirmFragmentViewModelProvider)).put(SignUpExpertFragmentViewModel.class, ((Provider) SignUpExpertFragmentViewModel_Factory.create())).put(SignUpFragmentProfessionalNumberViewModel.class, ((Provider) signUpFragmentProfessionalNumberViewModelProvider)).put(SignUpMatchingExpertFragmentViewModel.class, ((Provider) signUpMatchingExpertFragmentViewModelProvider)).put(SignUpExpertFragmentDocumentViewModel.class, ((Provider) SignUpExpertFragmentDocumentViewModel_Factory.create())).put(SignUpConfirmPictureFragmentViewModel.class, ((Provider) signUpConfirmPictureFragmentViewModelProvider)).put(ProfileFragmentViewModel.class, ((Provider) profileFragmentViewModelProvider)).put(BottomBarActivityViewModel.class, ((Provider) bottomBarActivityViewModelProvider)).put(OnboardingSharedViewModel.class, ((Provider) OnboardingSharedViewModel_Factory.create())).put(SplashscreenViewModel.class, ((Provider) splashscreenViewModelProvider)).put(DebugActivityViewModel.class, ((Provider) debugActivityViewModelProvider)).put(ArtefactFragmentViewModel.class, ((Provider) artefactFragmentViewModelProvider)).put(FeedNewsFragmentViewModel.class, ((Provider) feedNewsFragmentViewModelProvider)).put(FeedNewsSponsoredFragmentViewModel.class, ((Provider) feedNewsSponsoredFragmentViewModelProvider)).put(MedicsFragmentViewModel.class, ((Provider) medicsFragmentViewModelProvider)).put(UserEditFragmentViewModel.class, ((Provider) userEditFragmentViewModelProvider)).put(FeedNewsDetailFragmentViewModel.class, ((Provider) feedNewsDetailFragmentViewModelProvider)).put(AlertNotificationViewModel.class, ((Provider) alertNotificationViewModelProvider)).put(FragmentInternalBrowserViewModel.class, ((Provider) FragmentInternalBrowserViewModel_Factory.create())).put(StoryActivityViewModel.class, ((Provider) storyActivityViewModelProvider)).build();
+    }
+
+  }
+}

@@ -1,0 +1,261 @@
+package com.vallezo.tcsmedics.dagger;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.common.collect.ImmutableMap;
+import com.vallezo.tcsmedics.presentation.alerts.AlertNotificationViewModel;
+import com.vallezo.tcsmedics.presentation.artefact.ArtefactFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.base.basevm.ViewModelFactory;
+import com.vallezo.tcsmedics.presentation.debug.DebugActivityViewModel;
+import com.vallezo.tcsmedics.presentation.faq.FaqFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.faq.other.FaqOtherQuestionFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.faq.question.FaqQuestionListFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.faq.question.detail.FaqQuestionDetailFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.faq.selected.FaqFragmentSubCategoryViewModel;
+import com.vallezo.tcsmedics.presentation.main.BottomBarActivityViewModel;
+import com.vallezo.tcsmedics.presentation.main.OnboardingSharedViewModel;
+import com.vallezo.tcsmedics.presentation.main.OnboardingSharedViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.main.splashscreen.SplashscreenViewModel;
+import com.vallezo.tcsmedics.presentation.medics.MedicsFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.newsfeed.FeedNewsFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.newsfeed.FeedNewsSponsoredFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.newsfeed.detail.FeedNewsDetailFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.newsfeed.stories.story.StoryActivityViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.BecomingExpertActivityViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.BecomingExpertFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.BecomingExpertFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.clinical.BecomingExpertClinicalStepFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.clinical.BecomingExpertClinicalStepFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.drugs.BecomingExpertDrugsStepFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.drugs.BecomingExpertDrugsStepFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.expert.BecomingExpertUserIsExpertFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.expert.BecomingExpertUserIsExpertFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.matching.MatchingExpertFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.offline.BecomingExpertOfflineDrugsStepFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.offline.BecomingExpertOfflineDrugsStepFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.pending.BecomingExpertPendingFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.pending.BecomingExpertPendingFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.reducs.BecomingExpertReducsStepFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.reducs.BecomingExpertReducsStepFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.tools.BecomingExpertToolsStepFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.tools.BecomingExpertToolsStepFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.profil.ProfileFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.profil.edit.UserEditFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.search.NewSearchInitialFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.cgu.SignUpCGUFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.confirm.SignUpConfirmFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.email.SignUpEmailFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.expert.SignUpExpertFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.expert.SignUpExpertFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.signup.expert.document.SignUpExpertFragmentDocumentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.expert.document.SignUpExpertFragmentDocumentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.signup.expert.document.confirm.SignUpConfirmPictureFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.expert.matching.SignUpMatchingExpertFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.expert.number.SignUpFragmentProfessionalNumberViewModel;
+import com.vallezo.tcsmedics.presentation.signup.identity.SignUpIdentityFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.identity.SignUpIdentityFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.signup.password.create.SignUpCreatePasswordFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.password.login.SignUpLoginWithPasswordFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.profession.SignUpProfessionFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.speciality.SignUpSpecialityFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.status.SignUpStatusFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.webview.FragmentInternalBrowserViewModel;
+import com.vallezo.tcsmedics.presentation.webview.FragmentInternalBrowserViewModel_Factory;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Implements ApplicationComponent. The subcomponent nested here builds the view model factory for
+ * the becoming-expert activity's injector.
+ */
+public final class DaggerApplicationComponent implements ApplicationComponent {
+
+    /**
+     * Holds the per-subcomponent providers that feed the class-to-provider map handed to
+     * ViewModelFactory. Each field below is read only when that map is built. Each field covers
+     * exactly one map key. A view model class that appears only as a _Factory.create() entry in
+     * the map has no field here.
+     */
+    private static final class BecomingExpertActivitySubcomponentImpl
+            implements ActivityInjectorModule_BecomingExpertActivityInjector.BecomingExpertActivitySubcomponent {
+        /**
+         * This field and the provider fields after it are read by
+         * mapOfClassOfAndProviderOfViewModel. Each must be assigned before that method is first
+         * called, because ImmutableMap rejects null values.
+         */
+        private Provider<AlertNotificationViewModel> alertNotificationViewModelProvider;
+
+        private Provider<ArtefactFragmentViewModel> artefactFragmentViewModelProvider;
+
+        /**
+         * Registered under BecomingExpertActivityViewModel.class. The sibling step view models of
+         * the same flow come from their _Factory.create() calls instead of from a field.
+         */
+        private Provider<BecomingExpertActivityViewModel>
+                becomingExpertActivityViewModelProvider;
+
+        private Provider<BottomBarActivityViewModel> bottomBarActivityViewModelProvider;
+
+        private Provider<DebugActivityViewModel> debugActivityViewModelProvider;
+
+        private Provider<FaqFragmentSubCategoryViewModel> faqFragmentSubCategoryViewModelProvider;
+
+        private Provider<FaqFragmentViewModel> faqFragmentViewModelProvider;
+
+        private Provider<FaqOtherQuestionFragmentViewModel>
+                faqOtherQuestionFragmentViewModelProvider;
+
+        private Provider<FaqQuestionDetailFragmentViewModel>
+                faqQuestionDetailFragmentViewModelProvider;
+
+        private Provider<FaqQuestionListFragmentViewModel> faqQuestionListFragmentViewModelProvider;
+
+        private Provider<FeedNewsDetailFragmentViewModel> feedNewsDetailFragmentViewModelProvider;
+
+        private Provider<FeedNewsFragmentViewModel> feedNewsFragmentViewModelProvider;
+
+        private Provider<FeedNewsSponsoredFragmentViewModel>
+                feedNewsSponsoredFragmentViewModelProvider;
+
+        private Provider<MatchingExpertFragmentViewModel> matchingExpertFragmentViewModelProvider;
+
+        private Provider<MedicsFragmentViewModel> medicsFragmentViewModelProvider;
+
+        private Provider<NewSearchInitialFragmentViewModel> newSearchInitialFragmentViewModelProvider;
+
+        private Provider<ProfileFragmentViewModel> profileFragmentViewModelProvider;
+
+        /**
+         * The sign-up view models are split between fields like this one and _Factory.create()
+         * entries. The identity, expert and expert-document steps use only the factory form.
+         */
+        private Provider<SignUpCGUFragmentViewModel> signUpCGUFragmentViewModelProvider;
+
+        private Provider<SignUpConfirmFragmentViewModel> signUpConfirmFragmentViewModelProvider;
+
+        private Provider<SignUpConfirmPictureFragmentViewModel>
+                signUpConfirmPictureFragmentViewModelProvider;
+
+        private Provider<SignUpCreatePasswordFragmentViewModel>
+                signUpCreatePasswordFragmentViewModelProvider;
+
+        private Provider<SignUpEmailFragmentViewModel> signUpEmailFragmentViewModelProvider;
+
+        private Provider<SignUpFragmentProfessionalNumberViewModel>
+                signUpFragmentProfessionalNumberViewModelProvider;
+
+        private Provider<SignUpLoginWithPasswordFragmentViewModel>
+                signUpLoginWithPasswordFragmentViewModelProvider;
+
+        private Provider<SignUpMatchingExpertFragmentViewModel>
+                signUpMatchingExpertFragmentViewModelProvider;
+
+        private Provider<SignUpProfessionFragmentViewModel> signUpProfessionFragmentViewModelProvider;
+
+        private Provider<SignUpSpecialityFragmentViewModel> signUpSpecialityFragmentViewModelProvider;
+
+        private Provider<SignUpStatusFragmentViewModel> signUpStatusFragmentViewModelProvider;
+
+        private Provider<SplashscreenViewModel> splashscreenViewModelProvider;
+
+        private Provider<StoryActivityViewModel> storyActivityViewModelProvider;
+
+        /**
+         * Registered under UserEditFragmentViewModel.class, next to the profile and feed entries
+         * in the map.
+         */
+        private Provider<UserEditFragmentViewModel> userEditFragmentViewModelProvider;
+
+        // Typed providers are stored under the common Provider<ViewModel> value type via raw casts.
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+            // The expected size of 44 matches the number of put calls below, so the builder sizes
+            // its storage once. Keep the two in step when adding or removing a view model.
+            // ImmutableMap.Builder throws IllegalArgumentException at build() if any class key is
+            // put twice, so each view model class may appear only once. put also rejects a null
+            // key or value with a NullPointerException, so every provider field read here must
+            // already hold a provider when this method runs. Entries built from a
+            // _Factory.create() call have no field and need no earlier setup. The map keeps
+            // insertion order, but lookups go by exact class key, so order does not change which
+            // provider is returned.
+            return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(
+                            44)
+                    .put(FaqFragmentViewModel.class, (Provider) faqFragmentViewModelProvider)
+                    .put(FaqFragmentSubCategoryViewModel.class, (Provider) faqFragmentSubCategoryViewModelProvider)
+                    .put(FaqQuestionListFragmentViewModel.class,
+                            (Provider) faqQuestionListFragmentViewModelProvider)
+                    .put(FaqQuestionDetailFragmentViewModel.class,
+                            (Provider) faqQuestionDetailFragmentViewModelProvider)
+                    .put(FaqOtherQuestionFragmentViewModel.class,
+                            (Provider) faqOtherQuestionFragmentViewModelProvider)
+                    .put(NewSearchInitialFragmentViewModel.class,
+                            (Provider) newSearchInitialFragmentViewModelProvider)
+                    .put(BecomingExpertFragmentViewModel.class, (Provider) BecomingExpertFragmentViewModel_Factory.create())
+                    .put(BecomingExpertClinicalStepFragmentViewModel.class, (Provider) BecomingExpertClinicalStepFragmentViewModel_Factory.create())
+                    .put(BecomingExpertDrugsStepFragmentViewModel.class, (Provider) BecomingExpertDrugsStepFragmentViewModel_Factory.create())
+                    .put(BecomingExpertReducsStepFragmentViewModel.class, (Provider) BecomingExpertReducsStepFragmentViewModel_Factory.create())
+                    .put(BecomingExpertToolsStepFragmentViewModel.class, (Provider) BecomingExpertToolsStepFragmentViewModel_Factory.create())
+                    .put(BecomingExpertOfflineDrugsStepFragmentViewModel.class, (Provider) BecomingExpertOfflineDrugsStepFragmentViewModel_Factory.create())
+                    .put(BecomingExpertActivityViewModel.class,
+                            (Provider) becomingExpertActivityViewModelProvider)
+                    .put(BecomingExpertPendingFragmentViewModel.class, (Provider) BecomingExpertPendingFragmentViewModel_Factory.create())
+                    .put(BecomingExpertUserIsExpertFragmentViewModel.class, (Provider) BecomingExpertUserIsExpertFragmentViewModel_Factory.create())
+                    .put(MatchingExpertFragmentViewModel.class,
+                            (Provider) matchingExpertFragmentViewModelProvider)
+                    .put(SignUpEmailFragmentViewModel.class, (Provider) signUpEmailFragmentViewModelProvider)
+                    .put(SignUpLoginWithPasswordFragmentViewModel.class,
+                            (Provider) signUpLoginWithPasswordFragmentViewModelProvider)
+                    .put(SignUpCreatePasswordFragmentViewModel.class,
+                            (Provider) signUpCreatePasswordFragmentViewModelProvider)
+                    .put(SignUpStatusFragmentViewModel.class, (Provider) signUpStatusFragmentViewModelProvider)
+                    .put(SignUpProfessionFragmentViewModel.class,
+                            (Provider) signUpProfessionFragmentViewModelProvider)
+                    .put(SignUpSpecialityFragmentViewModel.class,
+                            (Provider) signUpSpecialityFragmentViewModelProvider)
+                    .put(SignUpIdentityFragmentViewModel.class, (Provider) SignUpIdentityFragmentViewModel_Factory.create())
+                    .put(SignUpCGUFragmentViewModel.class, (Provider) signUpCGUFragmentViewModelProvider)
+                    .put(SignUpConfirmFragmentViewModel.class, (Provider) signUpConfirmFragmentViewModelProvider)
+                    .put(SignUpExpertFragmentViewModel.class, (Provider) SignUpExpertFragmentViewModel_Factory.create())
+                    .put(SignUpFragmentProfessionalNumberViewModel.class,
+                            (Provider) signUpFragmentProfessionalNumberViewModelProvider)
+                    .put(SignUpMatchingExpertFragmentViewModel.class,
+                            (Provider) signUpMatchingExpertFragmentViewModelProvider)
+                    .put(SignUpExpertFragmentDocumentViewModel.class, (Provider) SignUpExpertFragmentDocumentViewModel_Factory.create())
+                    .put(SignUpConfirmPictureFragmentViewModel.class,
+                            (Provider) signUpConfirmPictureFragmentViewModelProvider)
+                    .put(ProfileFragmentViewModel.class, (Provider) profileFragmentViewModelProvider)
+                    .put(BottomBarActivityViewModel.class, (Provider) bottomBarActivityViewModelProvider)
+                    .put(OnboardingSharedViewModel.class, (Provider) OnboardingSharedViewModel_Factory.create())
+                    .put(SplashscreenViewModel.class, (Provider) splashscreenViewModelProvider)
+                    .put(DebugActivityViewModel.class, (Provider) debugActivityViewModelProvider)
+                    .put(ArtefactFragmentViewModel.class, (Provider) artefactFragmentViewModelProvider)
+                    .put(FeedNewsFragmentViewModel.class, (Provider) feedNewsFragmentViewModelProvider)
+                    .put(
+                            FeedNewsSponsoredFragmentViewModel.class,
+                            (Provider) feedNewsSponsoredFragmentViewModelProvider)
+                    .put(MedicsFragmentViewModel.class, (Provider) medicsFragmentViewModelProvider)
+                    .put(UserEditFragmentViewModel.class, (Provider) userEditFragmentViewModelProvider)
+                    .put(FeedNewsDetailFragmentViewModel.class, (Provider) feedNewsDetailFragmentViewModelProvider)
+                    .put(AlertNotificationViewModel.class, (Provider) alertNotificationViewModelProvider)
+                    .put(FragmentInternalBrowserViewModel.class, (Provider) FragmentInternalBrowserViewModel_Factory.create())
+                    .put(StoryActivityViewModel.class, (Provider) storyActivityViewModelProvider)
+                    .build();
+        }
+
+        /**
+         * Wraps the class-to-provider map in a ViewModelFactory. The factory can only supply view
+         * model classes that are keys in that map, so a view model missing from the builder cannot
+         * be served through this factory.
+         */
+        private ViewModelFactory viewModelFactory() {
+            // A new map, and with it a new ViewModelFactory, is built on every call. Nothing here
+            // caches either one. Callers that need the same factory instance twice must hold on to
+            // the result themselves.
+            return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        }
+
+    }
+
+}

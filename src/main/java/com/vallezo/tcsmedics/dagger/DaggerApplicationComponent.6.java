@@ -1,0 +1,211 @@
+package com.vallezo.tcsmedics.dagger;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.common.collect.ImmutableMap;
+import com.vallezo.tcsmedics.dagger.activity.InternalBrowserActivityFragmentsModule_FragmentInternalBrowserInjector;
+import com.vallezo.tcsmedics.presentation.alerts.AlertNotificationViewModel;
+import com.vallezo.tcsmedics.presentation.artefact.ArtefactFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.base.basevm.ViewModelFactory;
+import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent;
+import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponentImpl;
+import com.vallezo.tcsmedics.presentation.debug.DebugActivityViewModel;
+import com.vallezo.tcsmedics.presentation.faq.FaqFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.faq.other.FaqOtherQuestionFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.faq.question.FaqQuestionListFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.faq.question.detail.FaqQuestionDetailFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.faq.selected.FaqFragmentSubCategoryViewModel;
+import com.vallezo.tcsmedics.presentation.main.BottomBarActivityViewModel;
+import com.vallezo.tcsmedics.presentation.main.OnboardingSharedViewModel;
+import com.vallezo.tcsmedics.presentation.main.OnboardingSharedViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.main.splashscreen.SplashscreenViewModel;
+import com.vallezo.tcsmedics.presentation.medics.MedicsFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.newsfeed.FeedNewsFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.newsfeed.FeedNewsSponsoredFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.newsfeed.detail.FeedNewsDetailFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.newsfeed.stories.story.StoryActivityViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.BecomingExpertActivityViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.BecomingExpertFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.BecomingExpertFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.clinical.BecomingExpertClinicalStepFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.clinical.BecomingExpertClinicalStepFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.drugs.BecomingExpertDrugsStepFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.drugs.BecomingExpertDrugsStepFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.expert.BecomingExpertUserIsExpertFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.expert.BecomingExpertUserIsExpertFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.matching.MatchingExpertFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.offline.BecomingExpertOfflineDrugsStepFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.offline.BecomingExpertOfflineDrugsStepFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.pending.BecomingExpertPendingFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.pending.BecomingExpertPendingFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.reducs.BecomingExpertReducsStepFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.reducs.BecomingExpertReducsStepFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.popupexpert.tools.BecomingExpertToolsStepFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.popupexpert.tools.BecomingExpertToolsStepFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.profil.ProfileFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.profil.edit.UserEditFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.search.NewSearchInitialFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.cgu.SignUpCGUFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.confirm.SignUpConfirmFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.email.SignUpEmailFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.expert.SignUpExpertFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.expert.SignUpExpertFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.signup.expert.document.SignUpExpertFragmentDocumentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.expert.document.SignUpExpertFragmentDocumentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.signup.expert.document.confirm.SignUpConfirmPictureFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.expert.matching.SignUpMatchingExpertFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.expert.number.SignUpFragmentProfessionalNumberViewModel;
+import com.vallezo.tcsmedics.presentation.signup.identity.SignUpIdentityFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.identity.SignUpIdentityFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.signup.password.create.SignUpCreatePasswordFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.password.login.SignUpLoginWithPasswordFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.profession.SignUpProfessionFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.speciality.SignUpSpecialityFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.signup.status.SignUpStatusFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.webview.FragmentInternalBrowser;
+import com.vallezo.tcsmedics.presentation.webview.FragmentInternalBrowserViewModel;
+import com.vallezo.tcsmedics.presentation.webview.FragmentInternalBrowserViewModel_Factory;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Top-level implementation of ApplicationComponent. It holds a nested subcomponent for
+ * FragmentInternalBrowser that builds the ViewModel map for that fragment's scope.
+ */
+public final class DaggerApplicationComponent implements ApplicationComponent {
+  /**
+   * Self-reference kept in the same shape as the nested subcomponent's fields, so nested classes
+   * can be handed the outer instance explicitly without relying on an implicit outer this.
+   */
+  private final DaggerApplicationComponent applicationComponent = this;
+
+  /**
+   * Static nested class, so it has no hidden link to the outer component. Both parents are passed
+   * in the constructor, and only they can reach the parent-scoped bindings.
+   */
+  private static final class FragmentInternalBrowserSubcomponentImpl implements InternalBrowserActivityFragmentsModule_FragmentInternalBrowserInjector.FragmentInternalBrowserSubcomponent {
+    /**
+     * Self-reference kept for consistency with the parent's field. The code shown never reads it.
+     */
+    private final FragmentInternalBrowserSubcomponentImpl fragmentInternalBrowserSubcomponentImpl = this;
+
+    private final DaggerApplicationComponent applicationComponent;
+
+    private final InternalBrowserActivitySubcomponentImpl internalBrowserActivitySubcomponentImpl;
+
+    /**
+     * The provider fields below are assigned in initialize, not at declaration. They stay null
+     * until the constructor has called initialize. Reading any of them earlier would put null
+     * values into the ViewModel map.
+     */
+    private Provider<FaqFragmentViewModel> faqFragmentViewModelProvider;
+
+    private Provider<FaqFragmentSubCategoryViewModel> faqFragmentSubCategoryViewModelProvider;
+
+    private Provider<FaqQuestionListFragmentViewModel> faqQuestionListFragmentViewModelProvider;
+
+    private Provider<FaqQuestionDetailFragmentViewModel> faqQuestionDetailFragmentViewModelProvider;
+
+    private Provider<FaqOtherQuestionFragmentViewModel> faqOtherQuestionFragmentViewModelProvider;
+
+    private Provider<NewSearchInitialFragmentViewModel> newSearchInitialFragmentViewModelProvider;
+
+    private Provider<BecomingExpertActivityViewModel> becomingExpertActivityViewModelProvider;
+
+    private Provider<MatchingExpertFragmentViewModel> matchingExpertFragmentViewModelProvider;
+
+    private Provider<SignUpEmailFragmentViewModel> signUpEmailFragmentViewModelProvider;
+
+    private Provider<SignUpLoginWithPasswordFragmentViewModel> signUpLoginWithPasswordFragmentViewModelProvider;
+
+    private Provider<SignUpCreatePasswordFragmentViewModel> signUpCreatePasswordFragmentViewModelProvider;
+
+    private Provider<SignUpStatusFragmentViewModel> signUpStatusFragmentViewModelProvider;
+
+    private Provider<SignUpProfessionFragmentViewModel> signUpProfessionFragmentViewModelProvider;
+
+    private Provider<SignUpSpecialityFragmentViewModel> signUpSpecialityFragmentViewModelProvider;
+
+    private Provider<SignUpCGUFragmentViewModel> signUpCGUFragmentViewModelProvider;
+
+    private Provider<SignUpConfirmFragmentViewModel> signUpConfirmFragmentViewModelProvider;
+
+    private Provider<SignUpFragmentProfessionalNumberViewModel> signUpFragmentProfessionalNumberViewModelProvider;
+
+    private Provider<SignUpMatchingExpertFragmentViewModel> signUpMatchingExpertFragmentViewModelProvider;
+
+    private Provider<SignUpConfirmPictureFragmentViewModel> signUpConfirmPictureFragmentViewModelProvider;
+
+    private Provider<ProfileFragmentViewModel> profileFragmentViewModelProvider;
+
+    private Provider<BottomBarActivityViewModel> bottomBarActivityViewModelProvider;
+
+    private Provider<SplashscreenViewModel> splashscreenViewModelProvider;
+
+    private Provider<DebugActivityViewModel> debugActivityViewModelProvider;
+
+    private Provider<ArtefactFragmentViewModel> artefactFragmentViewModelProvider;
+
+    private Provider<FeedNewsFragmentViewModel> feedNewsFragmentViewModelProvider;
+
+    private Provider<FeedNewsSponsoredFragmentViewModel> feedNewsSponsoredFragmentViewModelProvider;
+
+    private Provider<MedicsFragmentViewModel> medicsFragmentViewModelProvider;
+
+    private Provider<UserEditFragmentViewModel> userEditFragmentViewModelProvider;
+
+    private Provider<FeedNewsDetailFragmentViewModel> feedNewsDetailFragmentViewModelProvider;
+
+    private Provider<AlertNotificationViewModel> alertNotificationViewModelProvider;
+
+    private Provider<StoryActivityViewModel> storyActivityViewModelProvider;
+
+    /**
+     * The concrete snackbar provider is held separately from the interface-typed provider below.
+     * This lets the SnackbarComponent binding be backed by SnackbarComponentImpl without exposing
+     * the impl type to consumers.
+     */
+    private Provider<SnackbarComponentImpl> snackbarComponentImplProvider;
+
+    private Provider<SnackbarComponent> snackbarComponentProvider;
+
+    /**
+     * fragmentInternalBrowserParam is the fragment instance this subcomponent is created for. It
+     * is passed straight to initialize and not kept in a field.
+     */
+    private FragmentInternalBrowserSubcomponentImpl(DaggerApplicationComponent applicationComponent,
+        InternalBrowserActivitySubcomponentImpl internalBrowserActivitySubcomponentImpl,
+        FragmentInternalBrowser fragmentInternalBrowserParam) {
+      // Both parent references are assigned before initialize runs. Anything initialize reads from
+      // the parents is then already in place. Moving initialize above these two lines would make
+      // it see null parents.
+      this.applicationComponent = applicationComponent;
+      this.internalBrowserActivitySubcomponentImpl = internalBrowserActivitySubcomponentImpl;
+      // initialize must be the last step of the constructor. Every provider field is filled there,
+      // and mapOfClassOfAndProviderOfViewModel reads those fields.
+      initialize(fragmentInternalBrowserParam);
+
+    }
+
+    /**
+     * Builds the lookup from ViewModel class to its provider. A new ImmutableMap is built on every
+     * call, so each ViewModelFactory gets its own map. The providers inside are shared where they
+     * come from fields. Entries created with X_Factory.create() are not held in fields and come
+     * fresh from that call each time the map is built.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(44).put(FaqFragmentViewModel.class, (Provider) faqFragmentViewModelProvider).put(FaqFragmentSubCategoryViewModel.class, (Provider) faqFragmentSubCategoryViewModelProvider).put(FaqQuestionListFragmentViewModel.class, (Provider) faqQuestionListFragmentViewModelProvider).put(FaqQuestionDetailFragmentViewModel.class, (Provider) faqQuestionDetailFragmentViewModelProvider).put(FaqOtherQuestionFragmentViewModel.class, (Provider) faqOtherQuestionFragmentViewModelProvider).put(NewSearchInitialFragmentViewModel.class, (Provider) newSearchInitialFragmentViewModelProvider).put(BecomingExpertFragmentViewModel.class, (Provider) BecomingExpertFragmentViewModel_Factory.create()).put(BecomingExpertClinicalStepFragmentViewModel.class, (Provider) BecomingExpertClinicalStepFragmentViewModel_Factory.create()).put(BecomingExpertDrugsStepFragmentViewModel.class, (Provider) BecomingExpertDrugsStepFragmentViewModel_Factory.create()).put(BecomingExpertReducsStepFragmentViewModel.class, (Provider) BecomingExpertReducsStepFragmentViewModel_Factory.create()).put(BecomingExpertToolsStepFragmentViewModel.class, (Provider) BecomingExpertToolsStepFragmentViewModel_Factory.create()).put(BecomingExpertOfflineDrugsStepFragmentViewModel.class, (Provider) BecomingExpertOfflineDrugsStepFragmentViewModel_Factory.create()).put(BecomingExpertActivityViewModel.class, (Provider) becomingExpertActivityViewModelProvider).put(BecomingExpertPendingFragmentViewModel.class, (Provider) BecomingExpertPendingFragmentViewModel_Factory.create()).put(BecomingExpertUserIsExpertFragmentViewModel.class, (Provider) BecomingExpertUserIsExpertFragmentViewModel_Factory.create()).put(MatchingExpertFragmentViewModel.class, (Provider) matchingExpertFragmentViewModelProvider).put(SignUpEmailFragmentViewModel.class, (Provider) signUpEmailFragmentViewModelProvider).put(SignUpLoginWithPasswordFragmentViewModel.class, (Provider) signUpLoginWithPasswordFragmentViewModelProvider).put(SignUpCreatePasswordFragmentViewModel.class, (Provider) signUpCreatePasswordFragmentViewModelProvider).put(SignUpStatusFragmentViewModel.class, (Provider) signUpStatusFragmentViewModelProvider).put(SignUpProfessionFragmentViewModel.class, (Provider) signUpProfessionFragmentViewModelProvider).put(SignUpSpecialityFragmentViewModel.class, (Provider) signUpSpecialityFragmentViewModelProvider).put(SignUpIdentityFragmentViewModel.class, (Provider) SignUpIdentityFragmentViewModel_Factory.create()).put(SignUpCGUFragmentViewModel.class, (Provider) signUpCGUFragmentViewModelProvider).put(SignUpConfirmFragmentViewModel.class, (Provider) signUpConfirmFragmentViewModelProvider).put(SignUpExpertFragmentViewModel.class, (Provider) SignUpExpertFragmentViewModel_Factory.create()).put(SignUpFragmentProfessionalNumberViewModel.class, (Provider) signUpFragmentProfessionalNumberViewModelProvider).put(SignUpMatchingExpertFragmentViewModel.class, (Provider) signUpMatchingExpertFragmentViewModelProvider).put(SignUpExpertFragmentDocumentViewModel.class, (Provider) SignUpExpertFragmentDocumentViewModel_Factory.create()).put(SignUpConfirmPictureFragmentViewModel.class, (Provider) signUpConfirmPictureFragmentViewModelProvider).put(ProfileFragmentViewModel.class, (Provider) profileFragmentViewModelProvider).put(BottomBarActivityViewModel.class, (Provider) bottomBarActivityViewModelProvider).put(OnboardingSharedViewModel.class, (Provider) OnboardingSharedViewModel_Factory.create()).put(SplashscreenViewModel.class, (Provider) splashscreenViewModelProvider).put(DebugActivityViewModel.class, (Provider) debugActivityViewModelProvider).put(ArtefactFragmentViewModel.class, (Provider) artefactFragmentViewModelProvider).put(FeedNewsFragmentViewModel.class, (Provider) feedNewsFragmentViewModelProvider).put(FeedNewsSponsoredFragmentViewModel.class, (Provider) feedNewsSponsoredFragmentViewModelProvider).put(MedicsFragmentViewModel.class, (Provider) medicsFragmentViewModelProvider).put(UserEditFragmentViewModel.class, (Provider) userEditFragmentViewModelProvider).put(FeedNewsDetailFragmentViewModel.class, (Provider) feedNewsDetailFragmentViewModelProvider).put(AlertNotificationViewModel.class, (Provider) alertNotificationViewModelProvider).put(FragmentInternalBrowserViewModel.class, (Provider) FragmentInternalBrowserViewModel_Factory.create()).put(StoryActivityViewModel.class, (Provider) storyActivityViewModelProvider).build();
+    }
+
+    /**
+     * Returns a new ViewModelFactory each call, backed by a freshly built map. Callers that need
+     * the same factory across calls must keep the returned instance themselves.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+  }
+}

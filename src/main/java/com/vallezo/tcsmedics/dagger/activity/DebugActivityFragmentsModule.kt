@@ -1,0 +1,9 @@
+package com.vallezo.tcsmedics.dagger.activity
+
+import dagger.Module
+
+/**
+ * Has no injectors yet.
+ */
+@Module
+abstract class DebugActivityFragmentsModule

@@ -1,0 +1,9 @@
+package com.vallezo.tcsmedics.dagger.activity
+
+import dagger.Module
+
+/**
+ * Only brings in the fragment module.
+ */
+@Module(includes = [DocumentNewActivityFragmentsModule::class])
+class DocumentNewActivityModule

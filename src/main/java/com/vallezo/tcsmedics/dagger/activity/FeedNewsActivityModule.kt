@@ -1,0 +1,11 @@
+package com.vallezo.tcsmedics.dagger.activity
+
+import dagger.Module
+
+/**
+ * Adds no bindings of its own; it only pulls in the fragment injectors.
+ */
+@Module(includes = [FeedNewsActivityFragmentsModule::class])
+class FeedNewsActivityModule {
+
+}

@@ -1,0 +1,6 @@
+package com.vallezo.tcsmedics.data.exceptions
+
+/**
+ * Carries no message or cause, so callers recognise it by type.
+ */
+class DownloadBaseDateException : Exception()

@@ -1,0 +1,6 @@
+package com.vallezo.tcsmedics.data.exceptions
+
+/**
+ * Has no message or cause, so it is recognised only by type.
+ */
+class RetrieveStatusByIdException : Exception()

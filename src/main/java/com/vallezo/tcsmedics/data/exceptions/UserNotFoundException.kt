@@ -1,0 +1,6 @@
+package com.vallezo.tcsmedics.data.exceptions
+
+/**
+ * Exception thrown when a user is not found
+ */
+class UserNotFoundException: Exception()

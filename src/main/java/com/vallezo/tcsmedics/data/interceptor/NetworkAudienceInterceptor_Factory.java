@@ -1,0 +1,29 @@
+package com.vallezo.tcsmedics.data.interceptor;
+
+import nl.a_2;
+
+/**
+ * Stateless factory: create returns one shared instance, while get builds a new interceptor on
+ * each call.
+ */
+public final class NetworkAudienceInterceptor_Factory implements a_2 {
+    public static NetworkAudienceInterceptor_Factory create() {
+        return NetworkAudienceInterceptor_Factory.InstanceHolder.INSTANCE;
+    }
+
+    public static NetworkAudienceInterceptor newInstance() {
+        return new NetworkAudienceInterceptor();
+    }
+
+    @Override
+    public NetworkAudienceInterceptor get() {
+        return newInstance();
+    }
+
+    /**
+     * Holder class so the shared factory is built lazily on first create.
+     */
+    private static final class InstanceHolder {
+        private static final NetworkAudienceInterceptor_Factory INSTANCE = new NetworkAudienceInterceptor_Factory();
+    }
+}

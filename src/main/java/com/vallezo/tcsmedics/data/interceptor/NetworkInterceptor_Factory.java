@@ -1,0 +1,25 @@
+package com.vallezo.tcsmedics.data.interceptor;
+
+import nl.a_2;
+
+/**
+ * Stateless factory: one shared factory, and a new interceptor from every get.
+ */
+public final class NetworkInterceptor_Factory implements a_2 {
+    public static NetworkInterceptor_Factory create() {
+        return NetworkInterceptor_Factory.InstanceHolder.INSTANCE;
+    }
+
+    public static NetworkInterceptor newInstance() {
+        return new NetworkInterceptor();
+    }
+
+    @Override
+    public NetworkInterceptor get() {
+        return newInstance();
+    }
+
+    private static final class InstanceHolder {
+        private static final NetworkInterceptor_Factory INSTANCE = new NetworkInterceptor_Factory();
+    }
+}

@@ -1,0 +1,25 @@
+package com.vallezo.tcsmedics.data.manager;
+
+import nl.a_2;
+
+/**
+ * The factory itself is shared, but every get call builds a new cache manager.
+ */
+public final class CacheManagerImpl_Factory implements a_2 {
+    public static CacheManagerImpl_Factory create() {
+        return CacheManagerImpl_Factory.InstanceHolder.INSTANCE;
+    }
+
+    public static CacheManagerImpl newInstance() {
+        return new CacheManagerImpl();
+    }
+
+    @Override
+    public CacheManagerImpl get() {
+        return newInstance();
+    }
+
+    private static final class InstanceHolder {
+        private static final CacheManagerImpl_Factory INSTANCE = new CacheManagerImpl_Factory();
+    }
+}

@@ -1,0 +1,22 @@
+package com.vallezo.tcsmedics.data.manager.advert
+
+import com.vallezo.tcsmedics.data.model.News
+
+import tl.n_2
+
+/**
+ * Manager used to retrieve advert information from a specific backend implementation like @see
+ * [AdvertManagerImpl]
+ */
+interface AdvertManager {
+
+    /**
+     * Function to retrieve an [News] given the id of it.
+     * It is also used to assign this artefact to the current user.
+     *
+     * @param id in [Int] of the advert to be retrieved.
+     * @return the [News] of the advert that is present in the backend. If fails returns a
+     * [Throwable].
+     */
+    fun retrieveAdvertById(id: Int): n_2<News>
+}

@@ -1,0 +1,33 @@
+package com.vallezo.tcsmedics.data.manager.tools
+
+import com.vallezo.tcsmedics.data.model.ToolsRestJson
+import com.vallezo.tcsmedics.data.service.ToolsRestService
+import com.parse.ParseUser
+import hr.Completable
+import hr.Single
+import xn.userId
+
+class ToolsManagerImpl(
+    private val toolsRestService: ToolsRestService
+) : ToolsManager {
+
+    /**
+     * The current user's id is read when this method is called, not on subscribe, so a later login
+     * or logout does not change it.
+     */
+    override fun addFavoriteTools(tool: ToolsRestJson) =
+        userId(ParseUser.getCurrentUser()).let {
+            // Sends the tool's current isFavorite flag, so the caller sets it before calling.
+            Completable.defer { toolsRestService.addFavoriteTool(it, tool.id, tool.isFavorite) }
+        }
+
+    /**
+     * Unlike addFavoriteTools, the user id is read on each subscription inside defer.
+     */
+    override fun addToolToRecent(id: Int) =
+        Completable.defer { toolsRestService.addToolToRecent(userId(ParseUser.getCurrentUser()), id) }
+
+    override fun getMedicsTools() =
+        Single.defer { toolsRestService.getMedicsTools() }
+
+}

@@ -1,0 +1,31 @@
+package com.vallezo.tcsmedics.data.manager.tools;
+
+import com.vallezo.tcsmedics.data.service.ToolsRestService;
+
+import hs.a_2;
+
+/**
+ * Provider that creates a new ToolsManagerImpl on every get; scoping, if any, is applied by
+ * whoever wraps this factory.
+ */
+public final class ToolsManagerImpl_Factory implements a_2<ToolsManagerImpl> {
+  private final a_2<ToolsRestService> toolsRestServiceProvider;
+
+  public ToolsManagerImpl_Factory(a_2<ToolsRestService> toolsRestServiceProvider) {
+    this.toolsRestServiceProvider = toolsRestServiceProvider;
+  }
+
+  @Override
+  public ToolsManagerImpl get() {
+    return newInstance(toolsRestServiceProvider.get());
+  }
+
+  public static ToolsManagerImpl_Factory create(
+      a_2<ToolsRestService> toolsRestServiceProvider) {
+    return new ToolsManagerImpl_Factory(toolsRestServiceProvider);
+  }
+
+  public static ToolsManagerImpl newInstance(ToolsRestService toolsRestService) {
+    return new ToolsManagerImpl(toolsRestService);
+  }
+}

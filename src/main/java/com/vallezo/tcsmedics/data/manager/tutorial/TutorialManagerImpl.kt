@@ -1,0 +1,36 @@
+package com.vallezo.tcsmedics.data.manager.tutorial
+
+import com.vallezo.tcsmedics.data.model.ToolsRestJson
+import com.vallezo.tcsmedics.data.model.ToolsResultsJson
+import com.vallezo.tcsmedics.data.service.ToolsRestService
+import com.vallezo.tcsmedics.data.service.TutorialService
+import hr.Single
+import java.util.Locale
+
+class TutorialManagerImpl(
+    private val tutorialService: TutorialService,
+    private val toolsRestService: ToolsRestService
+) : TutorialManager {
+
+    /**
+     * Not deferred: the service call and Locale.getDefault() run when this method is invoked, so
+     * the locale is the one current then, not at subscribe.
+     */
+    override fun retrieveToolsPopularsForTutorial() =
+        toolsRestService.getPopularTools(locale = Locale.getDefault())
+
+    /**
+     * Also not deferred, unlike the two drug calls below.
+     */
+    override fun retrieveToolsSuggestedForTutorial() =
+        toolsRestService.getSuggestedTools()
+
+    /**
+     * defer postpones the service call until subscription.
+     */
+    override fun retrieveDrugsForTutorial() =
+        Single.defer { tutorialService.retrieveDrugsForTutorial() }
+
+    override fun retrieveDrugsByPathologiesForTutorial() =
+        Single.defer { tutorialService.retrieveDrugsByPathologiesForTutorial() }
+}

@@ -1,0 +1,124 @@
+package com.vallezo.tcsmedics.data.manager.user
+
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ValueEventListener
+import com.vallezo.tcsmedics.data.model.Badge
+import com.vallezo.tcsmedics.data.model.SignUpStatusResponse
+import com.vallezo.tcsmedics.data.model.signup.SignUpEmail
+import com.vallezo.tcsmedics.data.model.signup.UserStatusResponse
+import com.vallezo.tcsmedics.data.service.UserService
+import com.vallezo.tcsmedics.data.service.rest.SignUpRestService
+import com.vallezo.tcsmedics.data.service.rest.signup.SignUpService
+import com.vallezo.tcsmedics.features.user.expert.matching.data.models.MatchingList
+import com.parse.ParseUser
+import com.parse.coroutines.suspendFetch
+import com.parse.coroutines.suspendGet
+import com.parse.rxjava.toCompletable
+import com.parse.rxjava.toSingle
+import extensions.firebaseUserId
+import java.util.Locale
+import nk.b_2
+import nk.h_2
+import nk.n_2
+
+class UserManagerImpl(
+    private val signUpService: SignUpService,
+    private val userService: UserService,
+    private val signUpRestService: SignUpRestService
+) : UserManager {
+    /**
+     * Requires a logged-in user and reloads that user's fields from the server.
+     */
+    override suspend fun fetchUser(): ParseUser {
+        return ParseUser.getCurrentUser().suspendFetch()
+    }
+
+    override fun getCurrentUser(): ParseUser? {
+        return ParseUser.getCurrentUser()
+    }
+
+    override fun login(email: String, password: String): n_2<ParseUser> {
+        return ParseUser.logInInBackground(email, password).toSingle()
+    }
+
+    override suspend fun requestResetPassword() {
+        // Sends the reset to the email stored on the current user, so a user must be logged in.
+        ParseUser.requestPasswordResetInBackground(ParseUser.getCurrentUser().email).suspendGet()
+    }
+
+    /**
+     * Works without a session because the email is passed in.
+     */
+    override fun resetPassword(email: String): b_2 {
+        return ParseUser.requestPasswordResetInBackground(email).toCompletable()
+    }
+
+    override fun checkEmail(email: String): n_2<UserStatusResponse> {
+        return userService.userStatus(SignUpEmail(email))
+    }
+
+    override fun userVerificationResend(signUpEmail: SignUpEmail): b_2 {
+        return userService.userVerificationResend(signUpEmail)
+    }
+
+    override suspend fun retrieveStatusAndProfessions(locale: Locale): SignUpStatusResponse {
+        return signUpRestService.retrieveStatusAndProfessionsV2(locale)
+    }
+
+    /**
+     * The API key comes from the current user's "m_api_key" field, so a user must be logged in.
+     */
+    override fun retrieveMatchedUser(): n_2<MatchingList> {
+        return signUpService.matchedRpps(
+            String.format("Token %s", "YOUR_API_TOKEN"),
+            ParseUser.getCurrentUser().getString("m_api_key")
+        )
+    }
+
+    /**
+     * Only "m_identifier" is set here, but saving also sends any other unsaved local changes on
+     * the current user.
+     */
+    override fun updateExpertStatus(matching: String): b_2 {
+        val user = ParseUser.getCurrentUser()
+        user.put("m_identifier", matching)
+        return user.saveInBackground().toCompletable()
+    }
+
+    /**
+     * Only "m_rpps" is set here, and the save behaves the same as in updateExpertStatus.
+     */
+    override fun updateExpertStatusWithProfessionalNumber(number: String): b_2 {
+        val user = ParseUser.getCurrentUser()
+        user.put("m_rpps", number)
+        return user.saveInBackground().toCompletable()
+    }
+
+    /**
+     * Listens on users/<firebaseUserId>/badges and emits the badge again each time that node
+     * changes.
+     */
+    override fun todoBadge(): h_2<Badge> {
+        return h_2.b { emitter ->
+            FirebaseDatabase.getInstance().getReference("users")
+                .child("${getCurrentUser().firebaseUserId()}")
+                .child("badges")
+                .c(object : ValueEventListener {
+                    override fun onDataChange(dataSnapshot: DataSnapshot) {
+                        val badge =
+                            dataSnapshot.getValue(Badge::class.java)
+                        // A missing or unmappable node gives null and is skipped, so nothing is
+                        // emitted for it.
+                        badge?.let { emitter.c(it) }
+                    }
+
+                    override fun onCancelled(databaseError: DatabaseError) {
+                        // Cancellation ends the stream normally instead of with an error.
+                        emitter.onComplete()
+                    }
+                })
+        }
+    }
+}

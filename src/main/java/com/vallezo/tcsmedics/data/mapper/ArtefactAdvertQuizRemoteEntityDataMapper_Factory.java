@@ -1,0 +1,73 @@
+package com.vallezo.tcsmedics.data.mapper;
+
+import com.vallezo.tcsmedics.data.mapper.artefact.CallToActionRemoteEntityDataMapper;
+import com.vallezo.tcsmedics.data.mapper.artefact.QuizRemoteEntityDataMapper;
+import com.vallezo.tcsmedics.data.mapper.artefact.SharingRemoteEntityDataMapper;
+
+import inject.InstanceProvider;
+
+/**
+ * Same shape as the advert post factory plus a quiz mapper, giving six dependencies, all resolved
+ * again on each get().
+ */
+public final class ArtefactAdvertQuizRemoteEntityDataMapper_Factory implements InstanceProvider<ArtefactAdvertQuizRemoteEntityDataMapper> {
+  private final InstanceProvider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider;
+
+  private final InstanceProvider<QuizRemoteEntityDataMapper> quizRemoteEntityDataMapperProvider;
+
+  private final InstanceProvider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider;
+
+  private final InstanceProvider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider;
+
+  private final InstanceProvider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider;
+
+  private final InstanceProvider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider;
+
+  public ArtefactAdvertQuizRemoteEntityDataMapper_Factory(
+      InstanceProvider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider,
+      InstanceProvider<QuizRemoteEntityDataMapper> quizRemoteEntityDataMapperProvider,
+      InstanceProvider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider,
+      InstanceProvider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
+      InstanceProvider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
+      InstanceProvider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
+    this.sharingRemoteEntityDataMapperProvider = sharingRemoteEntityDataMapperProvider;
+    this.quizRemoteEntityDataMapperProvider = quizRemoteEntityDataMapperProvider;
+    this.callToActionRemoteEntityDataMapperProvider = callToActionRemoteEntityDataMapperProvider;
+    this.artefactTypeValuesMapperProvider = artefactTypeValuesMapperProvider;
+    this.artefactFormatValuesMapperProvider = artefactFormatValuesMapperProvider;
+    this.artefactRemoteOpenInValuesDataMapperProvider = artefactRemoteOpenInValuesDataMapperProvider;
+  }
+
+  @Override
+  public ArtefactAdvertQuizRemoteEntityDataMapper get() {
+    // Each dependency is fetched anew per call. Repeated get() calls give distinct mappers unless
+    // the providers themselves cache.
+    return newInstance(sharingRemoteEntityDataMapperProvider.get(), quizRemoteEntityDataMapperProvider.get(), callToActionRemoteEntityDataMapperProvider.get(), artefactTypeValuesMapperProvider.get(), artefactFormatValuesMapperProvider.get(), artefactRemoteOpenInValuesDataMapperProvider.get());
+  }
+
+  public static ArtefactAdvertQuizRemoteEntityDataMapper_Factory create(
+      InstanceProvider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider,
+      InstanceProvider<QuizRemoteEntityDataMapper> quizRemoteEntityDataMapperProvider,
+      InstanceProvider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider,
+      InstanceProvider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
+      InstanceProvider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
+      InstanceProvider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
+    // The providers are kept as given; a null provider only fails later, when get() dereferences
+    // it.
+    return new ArtefactAdvertQuizRemoteEntityDataMapper_Factory(sharingRemoteEntityDataMapperProvider, quizRemoteEntityDataMapperProvider, callToActionRemoteEntityDataMapperProvider, artefactTypeValuesMapperProvider, artefactFormatValuesMapperProvider, artefactRemoteOpenInValuesDataMapperProvider);
+  }
+
+  /**
+   * The quiz mapper sits second, between sharing and call-to-action; newInstance and the
+   * constructor must agree on this order.
+   */
+  public static ArtefactAdvertQuizRemoteEntityDataMapper newInstance(
+      SharingRemoteEntityDataMapper sharingRemoteEntityDataMapper,
+      QuizRemoteEntityDataMapper quizRemoteEntityDataMapper,
+      CallToActionRemoteEntityDataMapper callToActionRemoteEntityDataMapper,
+      ArtefactTypeValuesMapper artefactTypeValuesMapper,
+      ArtefactFormatValuesMapper artefactFormatValuesMapper,
+      ArtefactRemoteOpenInValuesDataMapper artefactRemoteOpenInValuesDataMapper) {
+    return new ArtefactAdvertQuizRemoteEntityDataMapper(sharingRemoteEntityDataMapper, quizRemoteEntityDataMapper, callToActionRemoteEntityDataMapper, artefactTypeValuesMapper, artefactFormatValuesMapper, artefactRemoteOpenInValuesDataMapper);
+  }
+}

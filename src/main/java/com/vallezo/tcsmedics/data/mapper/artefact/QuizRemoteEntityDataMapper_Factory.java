@@ -1,0 +1,30 @@
+package com.vallezo.tcsmedics.data.mapper.artefact;
+
+import di.ValueProvider;
+
+/**
+ * This factory holds a provider, so create() returns a new factory on each call instead of a
+ * shared one.
+ */
+public final class QuizRemoteEntityDataMapper_Factory implements ValueProvider<QuizRemoteEntityDataMapper> {
+  private final ValueProvider<QuestionRemoteEntityDataMapper> questionRemoteEntityDataMapperProvider;
+
+  public QuizRemoteEntityDataMapper_Factory(ValueProvider<QuestionRemoteEntityDataMapper> questionRemoteEntityDataMapperProvider) {
+    this.questionRemoteEntityDataMapperProvider = questionRemoteEntityDataMapperProvider;
+  }
+
+  @Override
+  public QuizRemoteEntityDataMapper get() {
+    // The provider is asked on every get(), so each new mapper gets whatever instance the provider
+    // supplies at that moment.
+    return newInstance(questionRemoteEntityDataMapperProvider.get());
+  }
+
+  public static QuizRemoteEntityDataMapper_Factory create(ValueProvider<QuestionRemoteEntityDataMapper> questionRemoteEntityDataMapperProvider) {
+    return new QuizRemoteEntityDataMapper_Factory(questionRemoteEntityDataMapperProvider);
+  }
+
+  public static QuizRemoteEntityDataMapper newInstance(QuestionRemoteEntityDataMapper questionRemoteEntityDataMapper) {
+    return new QuizRemoteEntityDataMapper(questionRemoteEntityDataMapper);
+  }
+}

@@ -1,0 +1,42 @@
+package com.vallezo.tcsmedics.data.mapper.search.generic
+
+import com.vallezo.tcsmedics.data.entity.search.SearchGenericRemoteEntity
+import com.vallezo.tcsmedics.data.exceptions.MappingException
+import com.vallezo.tcsmedics.data.mapper.base.RemoteMapper
+import com.vallezo.tcsmedics.data.model.search.SearchGeneric
+
+import javax.inject.Inject
+
+class SearchGenericRemoteEntityDataMapper @Inject constructor(
+    private val searchGenericSourceRemoteEntityDataMapper: SearchGenericSourceRemoteEntityDataMapper,
+    private val searchGenericDocumentRemoteEntityDataMapper: SearchGenericDocumentRemoteEntityDataMapper,
+    private val searchGenericThumbnailRemoteEntityDataMapper: SearchGenericThumbnailRemoteEntityDataMapper
+) : RemoteMapper<SearchGenericRemoteEntity, SearchGeneric>() {
+    /**
+     * The model id is always set to an empty string. The server's id goes into providedId instead,
+     * so code that reads id never sees the remote value.
+     */
+    override fun transformRemoteToEntity(input: SearchGenericRemoteEntity): SearchGeneric =
+        SearchGeneric(
+            id = "",
+            title = input.title,
+            description = input.description,
+            source = input.source?.let {
+                // A missing source stays null rather than becoming an empty source.
+                searchGenericSourceRemoteEntityDataMapper.transformRemoteToEntity(it)
+            },
+            document = searchGenericDocumentRemoteEntityDataMapper.transformRemoteToEntity(input.document),
+            thumbnail = input.thumbnail?.let {
+                // A missing thumbnail stays null, the same as a missing source.
+                searchGenericThumbnailRemoteEntityDataMapper.transformRemoteToEntity(it)
+            },
+            publicationDate = input.publicationDate,
+            providedId = input.id
+        )
+
+    /**
+     * Every call throws MappingException, because a generic hit is never sent back in remote form.
+     */
+    override fun transformEntityToRemote(input: SearchGeneric): SearchGenericRemoteEntity =
+        throw MappingException()
+}

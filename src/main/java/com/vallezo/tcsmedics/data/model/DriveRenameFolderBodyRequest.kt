@@ -1,0 +1,17 @@
+package com.vallezo.tcsmedics.data.model
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * Same shape as the file rename body, keyed by folderId instead of docId.
+ */
+class DriveRenameFolderBodyRequest(
+    @SerializedName("userId")
+    var userId: Int? = null,
+    @SerializedName("folderId")
+    var folderId: Long? = null,
+
+    @SerializedName("label")
+    var label: String? = null
+) : Serializable

@@ -1,0 +1,21 @@
+package com.vallezo.tcsmedics.data.model
+
+import zc.SerializedName
+
+/**
+ * Every field is nullable, so any identifier may be absent from the payload.
+ */
+data class Matching(
+    @SerializedName("rpps")
+    val rpps: String?,
+    @SerializedName("profession")
+    val job: String?,
+    @SerializedName("specialty")
+    val speciality: String?,
+    @SerializedName("zipCode")
+    val zipCode: String?,
+    @SerializedName("name")
+    val name: String?,
+    @SerializedName("surname")
+    val surname: String?
+)

@@ -1,0 +1,11 @@
+package com.vallezo.tcsmedics.data.model
+
+import zc.SerializedName
+
+/**
+ * Defaults to an empty list so code reading it has a non-null value.
+ */
+data class MatchingList(
+    @SerializedName("identifiers")
+    var identifiers: List<Matching> = emptyList()
+)

@@ -1,0 +1,34 @@
+package com.vallezo.tcsmedics.data.model
+
+import zc.SerializedName
+
+/**
+ * name, source and packageTools are non-null yet may be absent from the payload.
+ */
+data class ToolsRestJson(
+    @SerializedName("id")
+    val id: Int,
+    @SerializedName("name")
+    val name: String,
+    @SerializedName("description")
+    val description: String?,
+    @SerializedName("status")
+    val status: String?,
+    @SerializedName("open_in")
+    val openIn: String?,
+    @SerializedName("source")
+    val source: String,
+    @SerializedName("picture")
+    val picture: String?,
+    @SerializedName("is_expert")
+    var isExpert: Boolean = false,
+    @SerializedName("is_favorite")
+    var isFavorite: Boolean = false,
+    @SerializedName("package")
+    val packageTools: String,
+      @SerializedName("sponsored_by")
+    var sponsoredBy: String?,
+    @SerializedName("cmpAdvertId")
+    var sponsorId : String?
+
+)

@@ -1,0 +1,16 @@
+package com.vallezo.tcsmedics.data.model.search
+
+/**
+ * Generic search result. Only title, document and id are required; the nullable fields may be
+ * absent.
+ */
+data class SearchGeneric(
+    override var requestId: String,
+    val title: String,
+    val publicationDate: String?,
+    val description: String?,
+    val source: SearchGenericSource?,
+    val document: SearchGenericDocument,
+    val thumbnail: SearchGenericThumbnail?,
+    val id: String
+) : SearchItem

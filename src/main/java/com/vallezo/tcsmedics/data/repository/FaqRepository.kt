@@ -1,0 +1,55 @@
+package com.vallezo.tcsmedics.data.repository
+
+import com.vallezo.tcsmedics.data.manager.CacheManager
+import com.vallezo.tcsmedics.data.manager.faq.FaqManager
+import com.vallezo.tcsmedics.data.model.FaqCategory
+import com.vallezo.tcsmedics.data.model.FaqQuestion
+import com.vallezo.tcsmedics.data.model.FaqResults
+import com.vallezo.tcsmedics.data.model.FaqSubCategory
+import dagger.Reusable
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import okhttp3.ResponseBody
+
+@Reusable
+class FaqRepository @Inject constructor(
+    private val cacheManager: CacheManager,
+    private val faqManager: FaqManager
+) {
+
+    /**
+     * Both cache lists are written only on success; a failed load leaves the previous cached
+     * values untouched.
+     */
+    fun loadFaqData(): Single<FaqResults> = faqManager.loadFaqData().doOnSuccess {
+        cacheManager.setFaqCategoryList(it.faqContent)
+        cacheManager.setReccuringQuestionsList(it.reccuringQuestions)
+    }
+
+    /**
+     * Single.just reads the cache immediately when this is called, not on subscribe, so it can
+     * return data from before a later loadFaqData finishes.
+     */
+    fun retrieveFaqCategoryByIdFromCache(faqCategoryId: Int): Single<FaqCategory> =
+        Single.just(cacheManager.getFaqCategoryById(faqCategoryId))
+
+    fun retrieveFaqSubCategoryByIdFromCache(
+        faqSubCategoryId: Int,
+        faqCategoryId: Int
+    ): Single<FaqSubCategory> =
+        Single.just(cacheManager.getFaqSubCategoryById(faqSubCategoryId, faqCategoryId))
+
+    fun retrieveFaqReccuringQuestionsList(): Single<List<FaqQuestion>> =
+        Single.just(cacheManager.getReccuringQuestionsList())
+
+    fun retrieveFaqCategoriesFromCache(): Single<List<FaqCategory>> =
+        Single.just(cacheManager.getFaqCategoryList())
+
+    fun retrieveQuestionById(id: Int): Single<FaqQuestion> =
+        Single.just(cacheManager.getQuestionById(id))
+
+    /**
+     * Arguments are passed to the manager in the reverse order, userId first.
+     */
+    fun sendMessageToSupport(message: String, userId:Int): Single<ResponseBody> = faqManager.sendMessageToSupport(userId, message)
+}

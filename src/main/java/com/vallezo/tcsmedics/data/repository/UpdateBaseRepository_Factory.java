@@ -1,0 +1,26 @@
+package com.vallezo.tcsmedics.data.repository;
+
+import hs.a_2;
+
+/**
+ * Dependency-free factory; a single shared factory instance, but each get creates a separate
+ * repository with its own default state.
+ */
+public final class UpdateBaseRepository_Factory implements a_2<UpdateBaseRepository> {
+  @Override
+  public UpdateBaseRepository get() {
+    return newInstance();
+  }
+
+  public static UpdateBaseRepository_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static UpdateBaseRepository newInstance() {
+    return new UpdateBaseRepository();
+  }
+
+  private static final class InstanceHolder {
+    private static final UpdateBaseRepository_Factory INSTANCE = new UpdateBaseRepository_Factory();
+  }
+}

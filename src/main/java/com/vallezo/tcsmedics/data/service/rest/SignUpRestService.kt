@@ -1,0 +1,28 @@
+package com.vallezo.tcsmedics.data.service.rest
+
+import com.vallezo.tcsmedics.data.model.SignUpStatusResponse
+import com.vallezo.tcsmedics.data.values.AuthValues.ACCEPT_LANGUAGE
+import com.vallezo.tcsmedics.features.user.expert.matching.data.models.MatchingList
+import java.util.Locale
+import nk.n_2
+import retrofit2.http.GET
+import retrofit2.http.Header
+
+interface SignUpRestService {
+    /**
+     * Relative path, so it resolves against whichever Retrofit base URL builds this interface;
+     * with the rest base it hits the rest backend.
+     */
+    @GET("status/professions")
+    fun retrieveStatusAndProfessions(@Header(ACCEPT_LANGUAGE) acceptLanguage: Locale): n_2<SignUpStatusResponse>
+
+    @GET("status/professions")
+    suspend fun retrieveStatusAndProfessionsV2(@Header(ACCEPT_LANGUAGE) acceptLanguage: Locale): SignUpStatusResponse
+
+    /**
+     * Takes no auth headers here, unlike SignUpService, so credentials must come from the client's
+     * interceptor.
+     */
+    @GET("rpps/matching")
+    fun matchedRpps(): n_2<MatchingList>
+}

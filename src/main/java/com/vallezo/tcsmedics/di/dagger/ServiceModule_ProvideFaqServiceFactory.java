@@ -1,0 +1,39 @@
+package com.vallezo.tcsmedics.di.dagger;
+
+import internal.Preconditions;
+
+import com.vallezo.tcsmedics.features.faq.data.FaqService;
+
+import network.ConverterFactory;
+
+import inject.Provider;
+
+/**
+ * Creates a FaqService on every get() by delegating to the module.
+ */
+public final class ServiceModule_ProvideFaqServiceFactory implements Provider {
+  private final ServiceModule module;
+
+  private final Provider retrofitProvider;
+
+  public ServiceModule_ProvideFaqServiceFactory(ServiceModule module, Provider retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  public static ServiceModule_ProvideFaqServiceFactory create(ServiceModule module,
+      Provider retrofitProvider) {
+    return new ServiceModule_ProvideFaqServiceFactory(module, retrofitProvider);
+  }
+
+  public static FaqService provideFaqService(ServiceModule instance, ConverterFactory retrofit) {
+    // A null from the module method is rejected here rather than handed to callers.
+    return Preconditions.checkNotNull(instance.provideFaqService(retrofit));
+  }
+
+  @Override
+  public FaqService get() {
+    // The converter factory is fetched again on each call.
+    return provideFaqService(module, (ConverterFactory) retrofitProvider.get());
+  }
+}

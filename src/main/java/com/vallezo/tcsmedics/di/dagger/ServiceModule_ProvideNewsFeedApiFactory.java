@@ -1,0 +1,39 @@
+package com.vallezo.tcsmedics.di.dagger;
+
+import internal.Preconditions;
+
+import com.vallezo.tcsmedics.api.news.NewsFeedApi;
+
+import network.ConverterFactory;
+
+import inject.Provider;
+
+/**
+ * Creates a NewsFeedApi on every get() by delegating to the module.
+ */
+public final class ServiceModule_ProvideNewsFeedApiFactory implements Provider {
+  private final ServiceModule module;
+
+  private final Provider retrofitProvider;
+
+  public ServiceModule_ProvideNewsFeedApiFactory(ServiceModule module, Provider retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  public static ServiceModule_ProvideNewsFeedApiFactory create(ServiceModule module,
+      Provider retrofitProvider) {
+    return new ServiceModule_ProvideNewsFeedApiFactory(module, retrofitProvider);
+  }
+
+  public static NewsFeedApi provideNewsFeedApi(ServiceModule instance, ConverterFactory retrofit) {
+    // A null from the module method is rejected here rather than handed to callers.
+    return Preconditions.checkNotNull(instance.provideNewsFeedApi(retrofit));
+  }
+
+  @Override
+  public NewsFeedApi get() {
+    // The converter factory is fetched again on each call.
+    return provideNewsFeedApi(module, (ConverterFactory) retrofitProvider.get());
+  }
+}

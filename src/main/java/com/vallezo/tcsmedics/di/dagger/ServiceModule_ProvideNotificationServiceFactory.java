@@ -1,0 +1,42 @@
+package com.vallezo.tcsmedics.di.dagger;
+
+import internal.Preconditions;
+
+import com.vallezo.tcsmedics.features.notification.data.AlertNotificationApi;
+
+import network.ConverterFactory;
+
+import inject.Provider;
+
+/**
+ * Named after the module method, though the product is an AlertNotificationApi, created anew on
+ * every get().
+ */
+public final class ServiceModule_ProvideNotificationServiceFactory implements Provider {
+  private final ServiceModule module;
+
+  private final Provider retrofitProvider;
+
+  public ServiceModule_ProvideNotificationServiceFactory(ServiceModule module,
+      Provider retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  public static ServiceModule_ProvideNotificationServiceFactory create(ServiceModule module,
+      Provider retrofitProvider) {
+    return new ServiceModule_ProvideNotificationServiceFactory(module, retrofitProvider);
+  }
+
+  public static AlertNotificationApi provideNotificationService(ServiceModule instance,
+      ConverterFactory retrofit) {
+    // A null from the module method is rejected here rather than handed to callers.
+    return Preconditions.checkNotNull(instance.provideNotificationService(retrofit));
+  }
+
+  @Override
+  public AlertNotificationApi get() {
+    // The converter factory is fetched again on each call.
+    return provideNotificationService(module, (ConverterFactory) retrofitProvider.get());
+  }
+}

@@ -1,0 +1,39 @@
+package com.vallezo.tcsmedics.di.dagger;
+
+import internal.Preconditions;
+
+import com.vallezo.tcsmedics.features.search.data.SearchApi;
+
+import network.ConverterFactory;
+
+import inject.Provider;
+
+/**
+ * Creates a SearchApi on every get() by delegating to the module.
+ */
+public final class ServiceModule_ProvideSearchApiFactory implements Provider {
+  private final ServiceModule module;
+
+  private final Provider retrofitProvider;
+
+  public ServiceModule_ProvideSearchApiFactory(ServiceModule module, Provider retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  public static ServiceModule_ProvideSearchApiFactory create(ServiceModule module,
+      Provider retrofitProvider) {
+    return new ServiceModule_ProvideSearchApiFactory(module, retrofitProvider);
+  }
+
+  public static SearchApi provideSearchApi(ServiceModule instance, ConverterFactory retrofit) {
+    // A null from the module method is rejected here rather than handed to callers.
+    return Preconditions.checkNotNull(instance.provideSearchApi(retrofit));
+  }
+
+  @Override
+  public SearchApi get() {
+    // The converter factory is fetched again on each call.
+    return provideSearchApi(module, (ConverterFactory) retrofitProvider.get());
+  }
+}

@@ -1,0 +1,39 @@
+package com.vallezo.tcsmedics.di.dagger;
+
+import internal.Preconditions;
+
+import com.vallezo.tcsmedics.data.service.UserService;
+
+import network.ConverterFactory;
+
+import inject.Provider;
+
+/**
+ * Creates a UserService on every get() by delegating to the module.
+ */
+public final class ServiceModule_ProvideUserServiceFactory implements Provider {
+  private final ServiceModule module;
+
+  private final Provider retrofitProvider;
+
+  public ServiceModule_ProvideUserServiceFactory(ServiceModule module, Provider retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  public static ServiceModule_ProvideUserServiceFactory create(ServiceModule module,
+      Provider retrofitProvider) {
+    return new ServiceModule_ProvideUserServiceFactory(module, retrofitProvider);
+  }
+
+  public static UserService provideUserService(ServiceModule instance, ConverterFactory retrofit) {
+    // A null from the module method is rejected here rather than handed to callers.
+    return Preconditions.checkNotNull(instance.provideUserService(retrofit));
+  }
+
+  @Override
+  public UserService get() {
+    // The converter factory is fetched again on each call.
+    return provideUserService(module, (ConverterFactory) retrofitProvider.get());
+  }
+}

@@ -1,0 +1,39 @@
+package com.vallezo.tcsmedics.di.dagger;
+
+import internal.Preconditions;
+
+import com.vallezo.tcsmedics.features.tools.data.ToolsRestService;
+
+import network.ConverterFactory;
+
+import inject.Provider;
+
+/**
+ * Creates a ToolsRestService on every get() by delegating to the module.
+ */
+public final class ServiceModule_ToolsRestServiceFactory implements Provider {
+  private final ServiceModule module;
+
+  private final Provider retrofitProvider;
+
+  public ServiceModule_ToolsRestServiceFactory(ServiceModule module, Provider retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  public static ServiceModule_ToolsRestServiceFactory create(ServiceModule module,
+      Provider retrofitProvider) {
+    return new ServiceModule_ToolsRestServiceFactory(module, retrofitProvider);
+  }
+
+  public static ToolsRestService toolsRestService(ServiceModule instance, ConverterFactory retrofit) {
+    // A null from the module method is rejected here rather than handed to callers.
+    return Preconditions.checkNotNull(instance.toolsRestService(retrofit));
+  }
+
+  @Override
+  public ToolsRestService get() {
+    // The converter factory is fetched again on each call.
+    return toolsRestService(module, (ConverterFactory) retrofitProvider.get());
+  }
+}

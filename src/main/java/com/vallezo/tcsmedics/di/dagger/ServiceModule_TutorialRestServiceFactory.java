@@ -1,0 +1,40 @@
+package com.vallezo.tcsmedics.di.dagger;
+
+import internal.Preconditions;
+
+import com.vallezo.tcsmedics.features.tutorial.data.TutorialApi;
+
+import network.ConverterFactory;
+
+import inject.Provider;
+
+/**
+ * Named after tutorialRestService, though the product type is TutorialApi; a new one is built on
+ * every get().
+ */
+public final class ServiceModule_TutorialRestServiceFactory implements Provider {
+  private final ServiceModule module;
+
+  private final Provider retrofitProvider;
+
+  public ServiceModule_TutorialRestServiceFactory(ServiceModule module, Provider retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  public static ServiceModule_TutorialRestServiceFactory create(ServiceModule module,
+      Provider retrofitProvider) {
+    return new ServiceModule_TutorialRestServiceFactory(module, retrofitProvider);
+  }
+
+  public static TutorialApi tutorialRestService(ServiceModule instance, ConverterFactory retrofit) {
+    // A null from the module method is rejected here rather than handed to callers.
+    return Preconditions.checkNotNull(instance.tutorialRestService(retrofit));
+  }
+
+  @Override
+  public TutorialApi get() {
+    // The converter factory is fetched again on each call.
+    return tutorialRestService(module, (ConverterFactory) retrofitProvider.get());
+  }
+}

@@ -1,0 +1,34 @@
+package com.vallezo.tcsmedics.di.dagger.data;
+
+import bk.b_2;
+
+import nl.a_2;
+
+/**
+ * Stateless factory: every call builds its value through NetworkModule.INSTANCE, so each get() may
+ * return a new interceptor unless a caller scopes it.
+ */
+public final class NetworkModule_LoggingInterceptorFactory implements a_2 {
+  @Override
+  public kp.a_2 get() {
+    return loggingInterceptor();
+  }
+
+  /**
+   * All callers share the one instance held below, created lazily on first use of the holder
+   * class.
+   */
+  public static NetworkModule_LoggingInterceptorFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static kp.a_2 loggingInterceptor() {
+    // The module result passes through b_2.c before the cast, so get() and this method return the
+    // same checked value.
+    return (kp.a_2) b_2.c(NetworkModule.INSTANCE.loggingInterceptor());
+  }
+
+  private static final class InstanceHolder {
+    private static final NetworkModule_LoggingInterceptorFactory INSTANCE = new NetworkModule_LoggingInterceptorFactory();
+  }
+}

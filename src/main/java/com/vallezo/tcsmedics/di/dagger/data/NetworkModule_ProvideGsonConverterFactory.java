@@ -1,0 +1,35 @@
+package com.vallezo.tcsmedics.di.dagger.data;
+
+import bk.b_2;
+
+import dq.i_2;
+
+import nl.a_2;
+
+/**
+ * Stateless factory that asks NetworkModule.INSTANCE for the converter factory on every call
+ * instead of caching it.
+ */
+public final class NetworkModule_ProvideGsonConverterFactory implements a_2 {
+  @Override
+  public i_2.a_2 get() {
+    return provideGsonConverter();
+  }
+
+  /**
+   * Returns the shared holder instance; the holder idiom defers creation until this method is
+   * first called.
+   */
+  public static NetworkModule_ProvideGsonConverterFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static i_2.a_2 provideGsonConverter() {
+    // Result is routed through b_2.c and then narrowed to i_2.a_2, which get() relies on.
+    return (i_2.a_2) b_2.c(NetworkModule.INSTANCE.provideGsonConverter());
+  }
+
+  private static final class InstanceHolder {
+    private static final NetworkModule_ProvideGsonConverterFactory INSTANCE = new NetworkModule_ProvideGsonConverterFactory();
+  }
+}

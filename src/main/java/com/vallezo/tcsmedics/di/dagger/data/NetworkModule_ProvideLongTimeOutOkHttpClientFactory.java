@@ -1,0 +1,57 @@
+package com.vallezo.tcsmedics.di.dagger.data;
+
+import android.content.Context;
+
+import bk.b_2;
+
+import com.vallezo.tcsmedics.data.interceptor.NetworkInterceptor;
+
+import nl.a_2;
+
+import xo.z_2;
+
+/**
+ * Holds three providers and resolves them only when get() runs, so dependencies are fetched per
+ * call.
+ */
+public final class NetworkModule_ProvideLongTimeOutOkHttpClientFactory implements a_2 {
+  private final a_2 contextProvider;
+
+  private final a_2 loggingInterceptorProvider;
+
+  private final a_2 networkInterceptorProvider;
+
+  /**
+   * Provider order matters: context, logging interceptor, then network interceptor, matching the
+   * casts in get().
+   */
+  public NetworkModule_ProvideLongTimeOutOkHttpClientFactory(a_2 contextProvider,
+      a_2 loggingInterceptorProvider,
+      a_2 networkInterceptorProvider) {
+    this.contextProvider = contextProvider;
+    this.loggingInterceptorProvider = loggingInterceptorProvider;
+    this.networkInterceptorProvider = networkInterceptorProvider;
+  }
+
+  @Override
+  public z_2 get() {
+    // Each provider result is cast to the parameter type; a provider bound to another type fails
+    // here with ClassCastException.
+    return provideLongTimeOutOkHttpClient((Context) contextProvider.get(), (kp.a_2) loggingInterceptorProvider.get(), (NetworkInterceptor) networkInterceptorProvider.get());
+  }
+
+  public static NetworkModule_ProvideLongTimeOutOkHttpClientFactory create(
+      a_2 contextProvider, a_2 loggingInterceptorProvider,
+      a_2 networkInterceptorProvider) {
+    // Creates a new factory on every call, unlike the stateless factories, because it carries its
+    // own providers.
+    return new NetworkModule_ProvideLongTimeOutOkHttpClientFactory(contextProvider, loggingInterceptorProvider, networkInterceptorProvider);
+  }
+
+  public static z_2 provideLongTimeOutOkHttpClient(Context context,
+      kp.a_2 loggingInterceptor, NetworkInterceptor networkInterceptor) {
+    // Delegates to NetworkModule.INSTANCE and passes the result through b_2.c before narrowing to
+    // z_2.
+    return (z_2) b_2.c(NetworkModule.INSTANCE.provideLongTimeOutOkHttpClient(context, loggingInterceptor, networkInterceptor));
+  }
+}

@@ -1,0 +1,53 @@
+package com.vallezo.tcsmedics.di.dagger.data;
+
+import android.content.Context;
+
+import bk.b_2;
+
+import com.vallezo.tcsmedics.data.interceptor.NetworkRestInterceptor;
+
+import nl.a_2;
+
+import xo.z_2;
+
+/**
+ * Rest client factory that pulls context, logging interceptor and rest interceptor from providers
+ * at call time.
+ */
+public final class NetworkModule_ProvideOkHttpClientRestFactory implements a_2 {
+  private final a_2 contextProvider;
+
+  private final a_2 loggingInterceptorProvider;
+
+  private final a_2 networkRestInterceptorProvider;
+
+  /**
+   * Parameter order must match get(): context, logging interceptor, rest interceptor.
+   */
+  public NetworkModule_ProvideOkHttpClientRestFactory(a_2 contextProvider,
+      a_2 loggingInterceptorProvider,
+      a_2 networkRestInterceptorProvider) {
+    this.contextProvider = contextProvider;
+    this.loggingInterceptorProvider = loggingInterceptorProvider;
+    this.networkRestInterceptorProvider = networkRestInterceptorProvider;
+  }
+
+  @Override
+  public z_2 get() {
+    // A provider returning any type other than the cast target fails here with ClassCastException.
+    return provideOkHttpClientRest((Context) contextProvider.get(), (kp.a_2) loggingInterceptorProvider.get(), (NetworkRestInterceptor) networkRestInterceptorProvider.get());
+  }
+
+  public static NetworkModule_ProvideOkHttpClientRestFactory create(
+      a_2 contextProvider, a_2 loggingInterceptorProvider,
+      a_2 networkRestInterceptorProvider) {
+    // No shared instance: each call wraps the supplied providers in a new factory.
+    return new NetworkModule_ProvideOkHttpClientRestFactory(contextProvider, loggingInterceptorProvider, networkRestInterceptorProvider);
+  }
+
+  public static z_2 provideOkHttpClientRest(Context context,
+      kp.a_2 loggingInterceptor, NetworkRestInterceptor networkRestInterceptor) {
+    // Delegates to NetworkModule.INSTANCE, and b_2.c runs on the result before it is cast.
+    return (z_2) b_2.c(NetworkModule.INSTANCE.provideOkHttpClientRest(context, loggingInterceptor, networkRestInterceptor));
+  }
+}

@@ -1,0 +1,50 @@
+package com.vallezo.tcsmedics.di.dagger.data;
+
+import bk.b_2;
+
+import dq.c_2;
+import dq.g0_2;
+import dq.i_2;
+
+import nl.a_2;
+
+import xo.z_2;
+
+/**
+ * Autocomplete g0_2 factory; its three providers are read only when get() runs.
+ */
+public final class NetworkModule_ProvideRetrofitAutocompleteFactory implements a_2 {
+  private final a_2 converterProvider;
+
+  private final a_2 adapterProvider;
+
+  private final a_2 okHttpClientProvider;
+
+  public NetworkModule_ProvideRetrofitAutocompleteFactory(
+      a_2 converterProvider, a_2 adapterProvider,
+      a_2 okHttpClientProvider) {
+    this.converterProvider = converterProvider;
+    this.adapterProvider = adapterProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public g0_2 get() {
+    // Which z_2 client backs autocomplete depends entirely on the provider passed in, since no
+    // client is chosen here.
+    return provideRetrofitAutocomplete((i_2.a_2) converterProvider.get(), (c_2.a_2) adapterProvider.get(), (z_2) okHttpClientProvider.get());
+  }
+
+  public static NetworkModule_ProvideRetrofitAutocompleteFactory create(
+      a_2 converterProvider, a_2 adapterProvider,
+      a_2 okHttpClientProvider) {
+    // Returns a fresh factory wrapping converter, adapter and client providers in that order.
+    return new NetworkModule_ProvideRetrofitAutocompleteFactory(converterProvider, adapterProvider, okHttpClientProvider);
+  }
+
+  public static g0_2 provideRetrofitAutocomplete(i_2.a_2 converter,
+      c_2.a_2 adapter, z_2 okHttpClient) {
+    // NetworkModule.INSTANCE builds the instance and b_2.c runs on it before the cast.
+    return (g0_2) b_2.c(NetworkModule.INSTANCE.provideRetrofitAutocomplete(converter, adapter, okHttpClient));
+  }
+}

@@ -1,0 +1,36 @@
+package com.vallezo.tcsmedics.di.dagger.data;
+
+import bk.b_2;
+
+import dq.c_2;
+
+import nl.a_2;
+
+/**
+ * This factory has no inputs, so one shared instance serves every caller.
+ */
+public final class NetworkModule_ProvideRxCallAdapterFactory implements a_2 {
+  @Override
+  public c_2.a_2 get() {
+    return provideRxCallAdapter();
+  }
+
+  public static NetworkModule_ProvideRxCallAdapterFactory create() {
+    // The holder class delays creating the shared factory until first use; that is safe because
+    // JVM class initialization runs once.
+    return InstanceHolder.getInstance();
+  }
+
+  public static c_2.a_2 provideRxCallAdapter() {
+    // Each call still asks the module again, so the factory itself caches nothing.
+    return (c_2.a_2) b_2.c(NetworkModule.INSTANCE.provideRxCallAdapter());
+  }
+
+  private static final class InstanceHolder {
+    private static final NetworkModule_ProvideRxCallAdapterFactory INSTANCE = new NetworkModule_ProvideRxCallAdapterFactory();
+
+    static NetworkModule_ProvideRxCallAdapterFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package com.vallezo.tcsmedics.di.module;
+
+import android.content.Context;
+
+import bd.m_2;
+
+import bk.b_2;
+
+import nl.a_2;
+
+/**
+ * Unlike the NetworkModule factories, this one holds an AppModule instance and calls it directly.
+ */
+public final class AppModule_ProvideMixpanelFactory implements a_2 {
+  private final AppModule module;
+
+  private final a_2 contextProvider;
+
+  public AppModule_ProvideMixpanelFactory(AppModule module, a_2 contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public m_2 get() {
+    // The context is read from its provider on every get(), never stored.
+    return provideMixpanel(module, (Context) contextProvider.get());
+  }
+
+  public static AppModule_ProvideMixpanelFactory create(AppModule module,
+      a_2 contextProvider) {
+    return new AppModule_ProvideMixpanelFactory(module, contextProvider);
+  }
+
+  public static m_2 provideMixpanel(AppModule instance, Context context) {
+    return (m_2) b_2.c(instance.provideMixpanel(context));
+  }
+}

@@ -1,0 +1,35 @@
+package com.vallezo.tcsmedics.di.module;
+
+import bk.b_2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import nl.a_2;
+
+/**
+ * The IO dispatcher factory mirrors the default and main factories, differing only in the module
+ * method it calls.
+ */
+public final class DispatcherModule_ProvidesIoDispatcherFactory implements a_2 {
+  @Override
+  public CoroutineDispatcher get() {
+    return providesIoDispatcher();
+  }
+
+  public static DispatcherModule_ProvidesIoDispatcherFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static CoroutineDispatcher providesIoDispatcher() {
+    // There is no caching here, so repeated get() calls go back to DispatcherModule each time.
+    return (CoroutineDispatcher) b_2.c(DispatcherModule.INSTANCE.providesIoDispatcher());
+  }
+
+  private static final class InstanceHolder {
+    private static final DispatcherModule_ProvidesIoDispatcherFactory INSTANCE = new DispatcherModule_ProvidesIoDispatcherFactory();
+
+    static DispatcherModule_ProvidesIoDispatcherFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

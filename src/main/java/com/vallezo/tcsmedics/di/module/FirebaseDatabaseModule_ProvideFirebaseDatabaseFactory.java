@@ -1,0 +1,34 @@
+package com.vallezo.tcsmedics.di.module;
+
+import bk.b_2;
+
+import com.google.firebase.database.FirebaseDatabase;
+
+import nl.a_2;
+
+/**
+ * The only input is the FirebaseDatabaseModule, and no other providers are injected.
+ */
+public final class FirebaseDatabaseModule_ProvideFirebaseDatabaseFactory implements a_2 {
+  private final FirebaseDatabaseModule module;
+
+  public FirebaseDatabaseModule_ProvideFirebaseDatabaseFactory(FirebaseDatabaseModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public FirebaseDatabase get() {
+    return provideFirebaseDatabase(module);
+  }
+
+  public static FirebaseDatabaseModule_ProvideFirebaseDatabaseFactory create(
+      FirebaseDatabaseModule module) {
+    return new FirebaseDatabaseModule_ProvideFirebaseDatabaseFactory(module);
+  }
+
+  public static FirebaseDatabase provideFirebaseDatabase(FirebaseDatabaseModule instance) {
+    // Whether the same FirebaseDatabase comes back each time depends on the module, since this
+    // factory keeps nothing.
+    return (FirebaseDatabase) b_2.c(instance.provideFirebaseDatabase());
+  }
+}

@@ -1,0 +1,33 @@
+package com.vallezo.tcsmedics.di.module;
+
+import bk.b_2;
+
+import nl.a_2;
+
+import signup.SignUpFlowNavigator;
+
+/**
+ * Returns a SignUpFlowNavigator, which is a different type from the SignUpNavigator returned by
+ * the welcome factory.
+ */
+public final class NavigatorModule_ProvideSignUpNavigatorFactory implements a_2 {
+  private final NavigatorModule module;
+
+  public NavigatorModule_ProvideSignUpNavigatorFactory(NavigatorModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public SignUpFlowNavigator get() {
+    return provideSignUpNavigator(module);
+  }
+
+  public static NavigatorModule_ProvideSignUpNavigatorFactory create(NavigatorModule module) {
+    return new NavigatorModule_ProvideSignUpNavigatorFactory(module);
+  }
+
+  public static SignUpFlowNavigator provideSignUpNavigator(NavigatorModule instance) {
+    // A new module call happens on every get(), and any scoping is applied elsewhere.
+    return (SignUpFlowNavigator) b_2.c(instance.provideSignUpNavigator());
+  }
+}

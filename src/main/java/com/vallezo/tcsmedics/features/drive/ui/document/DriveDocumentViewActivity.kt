@@ -1,0 +1,132 @@
+package com.vallezo.tcsmedics.features.drive.ui.document
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.fragment.app.setFragmentResultListener
+
+import app.pulse.theme.pulseTheme
+
+import com.vallezo.tcsmedics.features.drive.ui.bottomsheet.DriveOptionsBottomSheet
+import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserActivity
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class DriveDocumentViewActivity : Hilt_DriveDocumentViewActivity() {
+
+    /**
+     * The same view model instance is shared with the composable, so the toolbar, the content and
+     * the options sheet all read one set of values.
+     */
+    private val viewModel: DriveDocumentViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            pulseTheme {
+                DriveDocumentScreen(
+                    model = viewModel,
+                    onWebViewDownload = {
+                        onWebViewDownload(it)
+                    },
+                    onBackClick = {
+                        onBackPressedDispatcher.onBackPressed()
+                    },
+                    onOpenOptions = {
+                        openOptions()
+                    }
+                )
+            }
+        }
+    }
+
+    /**
+     * Downloads started inside the web content open in InternalBrowserActivity with the given URL;
+     * the third argument is passed as null.
+     */
+    private fun onWebViewDownload(source: String) {
+        val intent = InternalBrowserActivity.newInstance(
+            context = this,
+            documentUrl = source,
+            null
+        )
+        startActivity(intent)
+    }
+
+    private fun openOptions() {
+        DriveOptionsBottomSheet.newInstance(
+            id = viewModel.driveId,
+            name = viewModel.driveName,
+            date = viewModel.driveDate,
+            sharedLink = viewModel.driveSharedLink,
+            downloadLink = viewModel.driveDownloadLink,
+            type = viewModel.driveType,
+            ext = viewModel.driveExt,
+            canReport = viewModel.driveCanReport
+        ).also { bottomSheet ->
+            bottomSheet.show(supportFragmentManager, "DriveOptionsBottomSheet")
+            // The listener is set after show() and keyed to "request_result_code"; the sheet must
+            // post that same key, and "request_should_refresh_key" must be a Boolean, else the
+            // missing value reads as false and nothing happens.
+            bottomSheet
+                .setFragmentResultListener(
+                    "request_result_code"
+                ) { _, data ->
+                    val shoulRefresh =
+                        data
+                            .getBoolean(
+                                "request_should_refresh_key",
+                                false
+                            )
+                    // On a refresh request the caller gets RESULT_OK and this screen closes, so
+                    // the caller reloads its list instead of this screen showing stale data.
+                    if (shoulRefresh) {
+                        setResult(RESULT_OK)
+                        finish()
+                    }
+                }
+        }
+    }
+
+    companion object {
+        /**
+         * Every field the options sheet and the content need travels as an extra, so the screen
+         * needs no lookup by id.
+         */
+        fun newIntent(
+            context: Context,
+            id: Long,
+            name: String,
+            source: String,
+            date: String,
+            downloadLink: String,
+            sharedLink: String,
+            type: String,
+            ext: String,
+            canReport: Boolean,
+            isVideo: Boolean
+        ): Intent {
+            return Intent(
+                context,
+                DriveDocumentViewActivity::class.java
+            ).also {
+                // These extra keys are what DriveDocumentViewModel reads; renaming one here
+                // without changing it there leaves that field unset.
+                it.putExtra("driveIdArg", id)
+                it.putExtra("driveNameArg", name)
+                it.putExtra("driveSourceArg", source)
+                it.putExtra("driveDateArg", date)
+                it.putExtra("driveDownloadLinkArg", downloadLink)
+                it.putExtra("driveSharedLinkArg", sharedLink)
+                it.putExtra("driveTypeArg", type)
+                it.putExtra("driveExtArg", ext)
+                it.putExtra("driveCanReportArg", canReport)
+                it.putExtra("driveIsVideoArg", isVideo)
+            }
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package com.vallezo.tcsmedics.features.faq.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.core.text.toSpanned
+import designsystem.R
+import highlight.highlightWord
+import app.images.PulseImage
+import spans.toAnnotatedString
+import theme.SPACING_2XL
+import theme.SPACING_5XL
+import theme.SPACING_SM
+import theme.SPACING_XL
+import theme.pulseTheme
+import theme.regular15
+import w.n
+import w.x
+
+@Composable
+fun FaqListItem(
+    title: String,
+    iconUrl: String?,
+    onClick: () -> Unit,
+    termFilter: String
+) {
+    // The click handler is applied before background and padding, so the whole padded row, not
+    // just the text, reacts to taps.
+    Row(
+        modifier = Modifier
+            .n()
+            .clickable { onClick() }
+            .background(MaterialTheme.colorScheme.A())
+            .padding(SPACING_5XL),
+        horizontalArrangement = Arrangement.e(),
+        verticalAlignment = Alignment.i()
+    ) {
+        // Weight 1f lets the icon and title take the leftover width, which keeps the trailing
+        // arrow pinned to the row's end.
+        Row(
+            modifier = Modifier
+                .weight(1f),
+            verticalAlignment = Alignment.i(),
+            horizontalArrangement = Arrangement.g()
+        ) {
+            // A null or empty URL falls back to the bundled FAQ icon, so every row always shows a
+            // glyph of the same size.
+            if (iconUrl.isNullOrEmpty()) {
+                Icon(
+                    painter = painterResource(id = R.drawable.pulse_ic_faq),
+                    contentDescription = null,
+                    modifier = Modifier.x(SPACING_XL),
+                    tint = MaterialTheme.colorScheme.v()
+                )
+            } else {
+                // Remote icons get the same tint as the fallback icon, so both paths look alike
+                // whatever colour the downloaded image has.
+                PulseImage(
+                    imageUrl = iconUrl,
+                    modifier = Modifier
+                        .x(SPACING_XL),
+                    colorFilter = ColorFilter.tint(
+                        color = MaterialTheme.colorScheme.v()
+                    )
+                )
+            }
+
+            // Marks the search term inside the title
+            val highlighted = highlightWord(
+                title,
+                termFilter,
+                MaterialTheme.colorScheme.v().toArgb()
+            )
+            // The highlighted result goes through Spanned to AnnotatedString so its styling spans
+            // survive in Compose Text.
+            Text(
+                text = highlighted.toSpanned().toAnnotatedString(),
+                style = regular15,
+                color = MaterialTheme.colorScheme.o(),
+                modifier = Modifier.padding(
+                    horizontal = SPACING_SM
+                )
+            )
+        }
+
+        Icon(
+            painter = painterResource(id = R.drawable.pulse_ic_arrow_next),
+            contentDescription = "icon drive option",
+            modifier = Modifier
+                .x(SPACING_2XL),
+            tint = MaterialTheme.colorScheme.s()
+        )
+    }
+}
+
+@Preview
+@Composable
+private fun Preview() = pulseTheme {
+    // The filter "Stat" is a prefix of the title, which shows the highlight in the preview.
+    FaqListItem(
+        "Statut Expert",
+        null,
+        {},
+        "Stat"
+    )
+}

@@ -1,0 +1,95 @@
+package com.vallezo.tcsmedics.features.faq.ui
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import com.vallezo.tcsmedics.features.faq.ui.ask.FaqAskScreen
+import com.vallezo.tcsmedics.features.faq.ui.details.FaqDetailsComposer
+import com.vallezo.tcsmedics.features.faq.ui.image.FaqImageDetailsScreen
+import com.vallezo.tcsmedics.features.faq.ui.list.FaqListScreen
+import com.vallezo.tcsmedics.features.faq.ui.main.FaqMainScreen
+
+@Composable
+fun FaqNavigationGraph(navController: NavHostController, onClose: () -> Unit) {
+    // The graph starts on the main page. The other pages are reached only through the navigate
+    // calls below, and navigateUp returns to the previous entry on the back stack.
+    NavHost(
+        navController = navController,
+        startDestination = FaqNavigationItems.FaqMainPage.screenRoute,
+    ) {
+        composable(FaqNavigationItems.FaqMainPage.screenRoute) {
+            FaqMainScreen(
+                navigateToFilteredQuestions = { categoryId, searchTerm ->
+                    navController.navigate(getRoute(FaqNavigationItems.FaqListPage, categoryId, searchTerm)) },
+                navigateToFaqDetails = { questionId, termFilter -> navController.navigate(
+                    getRoute(FaqNavigationItems.FaqDetailsPage, questionId, termFilter)
+                )},
+                navigateToFaqCreate = { navController.navigate(FaqNavigationItems.FaqAskPage.screenRoute) },
+                onClose = onClose,
+            )
+        }
+        // Argument names must match the placeholders in FaqListPage.screenRoute. A mismatch leaves
+        // the Bundle without the key, and getInt then returns 0 instead of the real category.
+        composable(
+            route = FaqNavigationItems.FaqListPage.screenRoute,
+            arguments = listOf(
+                navArgument("categoryId") { type = NavType.IntType },
+                navArgument("searchTerm") { type = NavType.StringType },
+            )
+        ) { entry ->
+            val categoryId = entry.arguments!!.getInt("categoryId")
+            // Unlike categoryId, searchTerm may be absent. The safe call and nullable getString
+            // pass null on to the list screen rather than failing.
+            val searchTermId = entry.arguments?.getString("searchTerm")
+            FaqListScreen(
+                onReturn = navController::navigateUp,
+                navigateToFilteredQuestions = { categoryId, searchTerm ->
+                    navController.navigate(getRoute(FaqNavigationItems.FaqListPage, categoryId, searchTerm)) },
+                navigateToFaqDetails = { questionId, searchTerm -> navController.navigate(
+                    getRoute(FaqNavigationItems.FaqDetailsPage, questionId, searchTerm)
+                )},
+                navigateToFaqCreate = { navController.navigate(FaqNavigationItems.FaqAskPage.screenRoute) },
+                initialCategoryId = categoryId,
+                initialSearchTerm = searchTermId,
+            )
+        }
+        composable(
+            route = FaqNavigationItems.FaqDetailsPage.screenRoute,
+            arguments = listOf(
+                navArgument("questionId") { type = NavType.IntType },
+                navArgument("searchTerm") { type = NavType.StringType },
+            )
+        ) { entry ->
+            val questionId = entry.arguments!!.getInt("questionId")
+            // searchTerm is nullable here for the same reason as on the list route, so the details
+            // screen must accept a missing filter.
+            val searchTerm = entry.arguments?.getString("searchTerm")
+            FaqDetailsComposer(
+                navController = navController,
+                initialQuestionId = questionId,
+                initialSearchTerm = searchTerm,
+            )
+        }
+        composable(
+            route = FaqNavigationItems.FaqImageDetailsPage.screenRoute,
+            arguments = listOf(
+                navArgument("imageUrl") { type = NavType.StringType },
+            )
+        ) { entry ->
+            val imageUrl = entry.arguments!!.getString("imageUrl") ?: ""
+            FaqImageDetailsScreen(
+                imageUrl = imageUrl,
+                onExit = { navController.navigateUp() }
+            )
+        }
+        // The ask page takes no arguments, so it is navigated to by its bare route.
+        composable(FaqNavigationItems.FaqAskPage.screenRoute) {
+            FaqAskScreen(
+                onReturn = { navController.navigateUp() },
+            )
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package com.vallezo.tcsmedics.features.medics.ui;
+
+import com.vallezo.tcsmedics.features.medics.domain.GetLastDatabaseDownloadDate;
+import com.vallezo.tcsmedics.features.medics.domain.GetMedicsToolsUseCase;
+import com.vallezo.tcsmedics.features.tools.data.ToolsRepository;
+import com.vallezo.tcsmedics.features.tools.favorites.domain.PostFavoriteToolsUseCase;
+
+import experttracking.BecomeExpertTracking;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import app.medics.tracking.MedicsTracker;
+
+import nl.a_2;
+
+import search.tracking.SearchEventTracker;
+
+import analytics3.FavoriteTracker;
+
+/**
+ * Builds MedicsViewModel from nine providers. Each get call resolves all of them again, so every
+ * call gives a new view model built from freshly requested dependencies.
+ */
+public final class MedicsViewModel_Factory implements a_2 {
+  private final a_2 getMedicsToolsUseCaseProvider;
+
+  private final a_2 getLastDatabaseDownloadDateProvider;
+
+  /**
+   * The field is named medicsTracking, but it supplies a MedicsTracker.
+   */
+  private final a_2 medicsTrackingProvider;
+
+  private final a_2 searchTrackingProvider;
+
+  private final a_2 becomeExpertTrackingProvider;
+
+  private final a_2 toolsRepositoryProvider;
+
+  /**
+   * The field is named toolsTracking, but it supplies a FavoriteTracker rather than a
+   * tools-specific tracker.
+   */
+  private final a_2 toolsTrackingProvider;
+
+  private final a_2 postFavoriteToolsUseCaseProvider;
+
+  private final a_2 dispatcherProvider;
+
+  /**
+   * All nine parameters share the raw provider type, so a swap in argument order still compiles. A
+   * swap only fails later, as a cast error in get.
+   */
+  public MedicsViewModel_Factory(a_2 getMedicsToolsUseCaseProvider,
+      a_2 getLastDatabaseDownloadDateProvider, a_2 medicsTrackingProvider,
+      a_2 searchTrackingProvider, a_2 becomeExpertTrackingProvider,
+      a_2 toolsRepositoryProvider, a_2 toolsTrackingProvider,
+      a_2 postFavoriteToolsUseCaseProvider, a_2 dispatcherProvider) {
+    this.getMedicsToolsUseCaseProvider = getMedicsToolsUseCaseProvider;
+    this.getLastDatabaseDownloadDateProvider = getLastDatabaseDownloadDateProvider;
+    this.medicsTrackingProvider = medicsTrackingProvider;
+    this.searchTrackingProvider = searchTrackingProvider;
+    this.becomeExpertTrackingProvider = becomeExpertTrackingProvider;
+    this.toolsRepositoryProvider = toolsRepositoryProvider;
+    this.toolsTrackingProvider = toolsTrackingProvider;
+    this.postFavoriteToolsUseCaseProvider = postFavoriteToolsUseCaseProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  public static MedicsViewModel_Factory create(a_2 getMedicsToolsUseCaseProvider,
+      a_2 getLastDatabaseDownloadDateProvider, a_2 medicsTrackingProvider,
+      a_2 searchTrackingProvider, a_2 becomeExpertTrackingProvider,
+      a_2 toolsRepositoryProvider, a_2 toolsTrackingProvider,
+      a_2 postFavoriteToolsUseCaseProvider, a_2 dispatcherProvider) {
+    return new MedicsViewModel_Factory(getMedicsToolsUseCaseProvider, getLastDatabaseDownloadDateProvider, medicsTrackingProvider, searchTrackingProvider, becomeExpertTrackingProvider, toolsRepositoryProvider, toolsTrackingProvider, postFavoriteToolsUseCaseProvider, dispatcherProvider);
+  }
+
+  /**
+   * The order is fixed by the MedicsViewModel constructor: tools use case, download date, then the
+   * medics, search and become-expert trackers. After those come the tools repository, favorite
+   * tracker, post-favorites use case and dispatcher.
+   */
+  public static MedicsViewModel newInstance(GetMedicsToolsUseCase getMedicsToolsUseCase,
+      GetLastDatabaseDownloadDate getLastDatabaseDownloadDate, MedicsTracker medicsTracking,
+      SearchEventTracker searchTracking, BecomeExpertTracking becomeExpertTracking,
+      ToolsRepository toolsRepository, FavoriteTracker toolsTracking,
+      PostFavoriteToolsUseCase postFavoriteToolsUseCase, CoroutineDispatcher dispatcher) {
+    return new MedicsViewModel(getMedicsToolsUseCase, getLastDatabaseDownloadDate, medicsTracking, searchTracking, becomeExpertTracking, toolsRepository, toolsTracking, postFavoriteToolsUseCase, dispatcher);
+  }
+
+  @Override
+  public MedicsViewModel get() {
+    // Providers are resolved left to right in the constructor's order. Any provider bound to
+    // another type throws at its cast before the view model is created.
+    return newInstance((GetMedicsToolsUseCase) getMedicsToolsUseCaseProvider.get(), (GetLastDatabaseDownloadDate) getLastDatabaseDownloadDateProvider.get(), (MedicsTracker) medicsTrackingProvider.get(), (SearchEventTracker) searchTrackingProvider.get(), (BecomeExpertTracking) becomeExpertTrackingProvider.get(), (ToolsRepository) toolsRepositoryProvider.get(), (FavoriteTracker) toolsTrackingProvider.get(), (PostFavoriteToolsUseCase) postFavoriteToolsUseCaseProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
+  }
+}

@@ -1,0 +1,43 @@
+package com.vallezo.tcsmedics.features.news.config.ui;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+
+/**
+ * Base class that performs injection once a context becomes available. ConfigFeedNewsActivity must
+ * extend it for its fields to be injected.
+ */
+public abstract class Hilt_ConfigFeedNewsActivity extends BaseViewModelActivity {
+  private boolean injected = false;
+
+  Hilt_ConfigFeedNewsActivity() {
+    super();
+    _initHiltInternal();
+  }
+
+  /**
+   * Registered in the constructor so injection runs when the context becomes available, before
+   * code that needs injected fields.
+   */
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    // The flag makes injection idempotent. A second call, for example from a subclass or a
+    // repeated context callback, is ignored.
+    if (!injected) {
+      injected = true;
+      ((ConfigFeedNewsActivity_GeneratedInjector) ((ak.c_2) ak.e_2.a(this)).generatedComponent()).injectConfigFeedNewsActivity(((ConfigFeedNewsActivity) ak.e_2.a(this)));
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package com.vallezo.tcsmedics.features.news.display.ui;
+
+import android.content.Context;
+
+import hilt.GeneratedComponentManager;
+import hilt.UnsafeCasts;
+
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+
+import contextaware.OnContextAvailableListener;
+
+/**
+ * Base for NewsDisplayActivity that performs field injection once the activity has a context.
+ */
+public abstract class Hilt_NewsDisplayActivity extends BaseViewModelActivity {
+  private boolean injected = false;
+  Hilt_NewsDisplayActivity() {
+    _initHiltInternal();
+  }
+  private void _initHiltInternal() {
+    // Registered in the constructor so injection runs as soon as a context is available, before
+    // subclass code uses injected fields.
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+  @Override
+  protected void inject() {
+    // Guards against a second injection if inject() is called again after the listener already
+    // ran.
+    if (!injected) {
+      injected = true;
+      ((NewsDisplayActivity_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectNewsDisplayActivity((NewsDisplayActivity) UnsafeCasts.<Object>unsafeCast(this));
+    }
+  }
+}

@@ -1,0 +1,55 @@
+package com.vallezo.tcsmedics.features.notification.domain;
+
+import com.vallezo.tcsmedics.features.notification.data.NotificationCenterRepository;
+import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import inject.Provider;
+
+/**
+ * Builds a PutReadNotificationsUseCase from the notification repository, the user repository and a
+ * dispatcher; every get() resolves all three again.
+ */
+public final class PutReadNotificationsUseCase_Factory implements Provider<PutReadNotificationsUseCase> {
+  private final Provider<NotificationCenterRepository> notificationRepositoryProvider;
+
+  private final Provider<ParseUserRepository> parseUserRepositoryProvider;
+
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
+
+  public PutReadNotificationsUseCase_Factory(
+      Provider<NotificationCenterRepository> notificationRepositoryProvider,
+      Provider<ParseUserRepository> parseUserRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
+    this.notificationRepositoryProvider = notificationRepositoryProvider;
+    this.parseUserRepositoryProvider = parseUserRepositoryProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public PutReadNotificationsUseCase get() {
+    // Argument order must match the PutReadNotificationsUseCase constructor: notification
+    // repository, user repository, dispatcher.
+    return newInstance(notificationRepositoryProvider.get(), parseUserRepositoryProvider.get(), dispatcherProvider.get());
+  }
+
+  /**
+   * Only wraps the providers; nothing is resolved here.
+   */
+  public static PutReadNotificationsUseCase_Factory create(
+      Provider<NotificationCenterRepository> notificationRepositoryProvider,
+      Provider<ParseUserRepository> parseUserRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
+    return new PutReadNotificationsUseCase_Factory(notificationRepositoryProvider, parseUserRepositoryProvider, dispatcherProvider);
+  }
+
+  /**
+   * Builds from ready instances, skipping providers.
+   */
+  public static PutReadNotificationsUseCase newInstance(
+      NotificationCenterRepository notificationRepository, ParseUserRepository parseUserRepository,
+      CoroutineDispatcher dispatcher) {
+    return new PutReadNotificationsUseCase(notificationRepository, parseUserRepository, dispatcher);
+  }
+}

@@ -1,0 +1,28 @@
+package com.vallezo.tcsmedics.features.rcp.index.ui;
+
+import hl.b_2;
+
+import javax.inject.Provider;
+
+/**
+ * Stateless provider shared as a single lazily created instance.
+ */
+public final class RcpIndexViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+    @Override
+    public String get() {
+        return provide();
+    }
+
+    public static RcpIndexViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static String provide() {
+        // Wraps the KeyModule key in b_2.c and casts the result back to String.
+        return (String) b_2.c(RcpIndexViewModel_HiltModules.KeyModule.provide());
+    }
+
+    private static final class InstanceHolder {
+        private static final RcpIndexViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RcpIndexViewModel_HiltModules_KeyModule_ProvideFactory();
+    }
+}

@@ -1,0 +1,43 @@
+package com.vallezo.tcsmedics.features.recommendation.ui;
+
+import android.content.Context;
+
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+
+import contextaware.OnContextAvailableListener;
+
+import hilt.GeneratedComponentManager;
+import hilt.UnsafeCasts;
+
+/**
+ * Base for RecoWebviewActivity that runs field injection once a context is available.
+ */
+public abstract class Hilt_RecoWebviewActivity extends BaseViewModelActivity {
+  private boolean injected = false;
+
+  Hilt_RecoWebviewActivity() {
+    // Registering in the constructor ensures the listener is in place before the activity receives
+    // its context.
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    // The flag keeps injection to one run even if inject() is called again by the base class or
+    // the listener.
+    if (!injected) {
+      injected = true;
+    ((RecoWebviewActivity_GeneratedInjector) ((GeneratedComponentManager)UnsafeCasts.unsafeCast(this
+        )).generatedComponent()).injectRecoWebviewActivity(((RecoWebviewActivity) UnsafeCasts.unsafeCast(this)));
+    }
+  }
+}

@@ -1,0 +1,133 @@
+package com.vallezo.tcsmedics.features.search.autocomplete.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.l
+import androidx.compose.foundation.layout.n
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.x
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Divider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontWeight
+import com.vallezo.tcsmedics.features.search.ui.SearchViewModel
+import app.resources.DrawableIds
+import theme.colorNeutral300
+import theme.cornerRadius
+import theme.dividerThickness
+import theme.iconSize
+import theme.pulseTheme
+import theme.regular15
+import theme.spacingSmall
+
+@Composable
+private fun Preview() {
+    pulseTheme {
+        // Empty intents are enough here because the click handler ignores both arguments.
+        SearchAutocompleteContent(
+            query = "new",
+            autocompleteList = listOf(
+                SearchViewModel.AutocompleteData("News", "", DrawableIds.pulse_ic_news),
+                SearchViewModel.AutocompleteData(
+                    "Amoxiciline",
+                    "",
+                    DrawableIds.pulse_ic_speciality_badge
+                ),
+                SearchViewModel.AutocompleteData("Drive", "", DrawableIds.pulse_ic_folder),
+            ),
+            onAutocompleteClick = {
+                _: String, _: String ->
+            }
+        )
+    }
+}
+
+@Composable
+fun SearchAutocompleteContent(
+    query: String,
+    autocompleteList: List<SearchViewModel.AutocompleteData>,
+    onAutocompleteClick: (String, String) -> Unit
+) {
+    // Only the bottom corners are rounded, so the list joins flush with whatever sits directly
+    // above it.
+    LazyColumn(
+        modifier = Modifier
+            .l()
+            .background(color = MaterialTheme.colorScheme.A())
+            .clip(RoundedCornerShape(bottomEnd = cornerRadius, bottomStart = cornerRadius))
+    ) {
+        // The item and its divider share one lazy item, so the divider scrolls and recycles
+        // together with the row above it.
+        itemsIndexed(autocompleteList) { index,
+            item ->
+            SearchAutocompleteItem(query, item, onAutocompleteClick)
+
+            // Divider between items, none after the last one
+            if (index < autocompleteList.lastIndex) {
+                Divider(
+                    modifier = Modifier.padding(horizontal = spacingSmall),
+                    color = MaterialTheme.colorScheme.colorNeutral300,
+                    thickness = dividerThickness
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun SearchAutocompleteItem(
+    query: String,
+    data: SearchViewModel.AutocompleteData,
+    onItemClick: (String, String) -> Unit
+) {
+    // At most one span is added, so only the first match is bolded even when the query occurs
+    // several times in the label.
+    val styleRanges = mutableListOf<AnnotatedString.Range<SpanStyle>>()
+
+    // Highlight the first case-insensitive match of the query in the label
+    if (data.label.contains(query, ignoreCase = true)) {
+        // The same ignoreCase flag is used as in the contains check, so indexOf never returns -1
+        // here. The end index relies on the match having the query's length, e.g. query "new" in
+        // "News" gives the span 0 to 3.
+        val start = data.label.indexOf(query, ignoreCase = true)
+        styleRanges.add(
+            AnnotatedString.Range(
+                SpanStyle(fontWeight = FontWeight.a()),
+                start = start,
+                end = start + query.length
+            )
+        )
+    }
+
+    Row(
+        modifier = Modifier
+            .clickable { onItemClick(data.label, data.intent) }
+            .padding(spacingSmall)
+            .n()
+    ) {
+        Icon(
+            modifier = Modifier.x(iconSize),
+            painter = painterResource(data.icon),
+            contentDescription = "Icon decoration",
+            tint = MaterialTheme.colorScheme.y(),
+        )
+        Text(
+            modifier = Modifier.padding(
+                horizontal = spacingSmall
+            ),
+            text = AnnotatedString(data.label, spanStyles = styleRanges),
+            style = regular15
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package com.vallezo.tcsmedics.features.search.result.ui.content.items.medics
+
+import androidx.compose.runtime.Composable
+import com.vallezo.tcsmedics.features.search.result.domain.items.medic.SearchMedicsParser
+
+@Suppress("ktlint")
+object ComposableSingletonsMedicItemKt {
+  /**
+   * One dose with empty identifiers and no substances, which checks that the item renders with
+   * only a dosage.
+   */
+  internal val lambda1: @Composable () -> Unit =
+      {
+        val medicDoses = listOf<SearchMedicsParser.MedicDose>(
+            SearchMedicsParser.MedicDose(
+                id = "",
+                number = "",
+                dosage = "300 mg",
+                formula = "",
+                administrationRoute = "",
+                substancesUrl = "",
+                isInJudicial = true,
+                activeVariant = "",
+                substance = emptyList(),
+            )
+        )
+        SearchMedicItem(
+            model = SearchMedicsParser.Medic(
+                "",
+                "DOLIPRANE, poudre buvable",
+                "",
+                "ANSM",
+                "doliprane",
+                "Mode",
+                medicDoses,
+            ),
+            onClick = {
+            }
+        )
+      }
+}

@@ -1,0 +1,23 @@
+package com.vallezo.tcsmedics.features.search.result.ui.content.items.medics.bottomsheet
+
+import androidx.compose.foundation.background
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
+import theme.pulseTheme
+
+/**
+ * Preview with an empty dosage list and a no-op click handler, so only the title and
+ * administration text render.
+ */
+@Preview
+@Composable
+private fun MedicDosagesBottomSheetContentPreview() {
+   pulseTheme {
+      Surface(modifier = Modifier.background(MaterialTheme.colorScheme.background)) {
+         MedicDosagesBottomSheetContent("DOLIPRANE", "par voie orale", emptyList()) {}
+      }
+   }
+}

@@ -1,0 +1,71 @@
+package com.vallezo.tcsmedics.features.story.ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.vallezo.tcsmedics.features.story.data.StoryRepository;
+import com.vallezo.tcsmedics.features.story.domain.GetStoryUseCase;
+
+import tracking.StoryTracking;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import nl.a_2;
+
+/**
+ * Builds a StoryViewModel from six providers; the SavedStateHandle is tied to one ViewModel, so
+ * this factory should not be used to share a single instance across screens.
+ */
+public final class StoryViewModel_Factory implements a_2 {
+  private final a_2 savedStateHandleProvider;
+
+  private final a_2 getStoryUseCaseProvider;
+
+  private final a_2 storyRepositoryProvider;
+
+  private final a_2 storyTrackingProvider;
+
+  private final a_2 dispatcherProvider;
+
+  private final a_2 contextProvider;
+
+  public StoryViewModel_Factory(a_2 savedStateHandleProvider,
+      a_2 getStoryUseCaseProvider,
+      a_2 storyRepositoryProvider,
+      a_2 storyTrackingProvider,
+      a_2 dispatcherProvider, a_2 contextProvider) {
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.getStoryUseCaseProvider = getStoryUseCaseProvider;
+    this.storyRepositoryProvider = storyRepositoryProvider;
+    this.storyTrackingProvider = storyTrackingProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public StoryViewModel get() {
+    // Each call pulls a fresh value from every provider, including the use case and repository, so
+    // whether they are shared depends on their own bindings.
+    return newInstance((SavedStateHandle) savedStateHandleProvider.get(), (GetStoryUseCase) getStoryUseCaseProvider.get(), (StoryRepository) storyRepositoryProvider.get(), (StoryTracking) storyTrackingProvider.get(), (CoroutineDispatcher) dispatcherProvider.get(), (Context) contextProvider.get());
+  }
+
+  public static StoryViewModel_Factory create(
+      a_2 savedStateHandleProvider,
+      a_2 getStoryUseCaseProvider,
+      a_2 storyRepositoryProvider,
+      a_2 storyTrackingProvider,
+      a_2 dispatcherProvider, a_2 contextProvider) {
+    return new StoryViewModel_Factory(savedStateHandleProvider, getStoryUseCaseProvider, storyRepositoryProvider, storyTrackingProvider, dispatcherProvider, contextProvider);
+  }
+
+  /**
+   * Parameter order here must stay in step with the StoryViewModel constructor; swapping two
+   * same-typed arguments would not be caught by the compiler if types ever coincide.
+   */
+  public static StoryViewModel newInstance(SavedStateHandle savedStateHandle,
+      GetStoryUseCase getStoryUseCase, StoryRepository storyRepository,
+      StoryTracking storyTracking, CoroutineDispatcher dispatcher, Context context) {
+    return new StoryViewModel(savedStateHandle, getStoryUseCase, storyRepository, storyTracking, dispatcher, context);
+  }
+}

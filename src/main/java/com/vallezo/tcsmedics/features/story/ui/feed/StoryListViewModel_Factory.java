@@ -1,0 +1,54 @@
+package com.vallezo.tcsmedics.features.story.ui.feed;
+
+import com.vallezo.tcsmedics.features.story.data.StoryRepository;
+import com.vallezo.tcsmedics.features.story.domain.GetStoriesUseCase;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import storytracking.StoryTracking;
+
+import tm.a_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class StoryListViewModel_Factory implements a_2<StoryListViewModel> {
+    private final a_2<GetStoriesUseCase> getStoriesUseCaseProvider;
+
+    private final a_2<StoryRepository> storyRepositoryProvider;
+
+    private final a_2<StoryTracking> storyTrackingProvider;
+
+    private final a_2<CoroutineDispatcher> dispatcherProvider;
+
+    public StoryListViewModel_Factory(a_2<GetStoriesUseCase> getStoriesUseCaseProvider,
+            a_2<StoryRepository> storyRepositoryProvider,
+            a_2<StoryTracking> storyTrackingProvider, a_2<CoroutineDispatcher> dispatcherProvider) {
+        this.getStoriesUseCaseProvider = getStoriesUseCaseProvider;
+        this.storyRepositoryProvider = storyRepositoryProvider;
+        this.storyTrackingProvider = storyTrackingProvider;
+        this.dispatcherProvider = dispatcherProvider;
+    }
+
+    @Override
+    public StoryListViewModel get() {
+        // Four providers are resolved in constructor order on each call, so every get() yields a
+        // separate view model.
+        return newInstance(getStoriesUseCaseProvider.get(), storyRepositoryProvider.get(), storyTrackingProvider.get(), dispatcherProvider.get());
+    }
+
+    // Argument order must match the constructor; all four providers share compatible generic
+    // wrappers, so a swap of two same-typed providers would still compile.
+    public static StoryListViewModel_Factory create(
+            a_2<GetStoriesUseCase> getStoriesUseCaseProvider,
+            a_2<StoryRepository> storyRepositoryProvider,
+            a_2<StoryTracking> storyTrackingProvider, a_2<CoroutineDispatcher> dispatcherProvider) {
+        return new StoryListViewModel_Factory(getStoriesUseCaseProvider, storyRepositoryProvider, storyTrackingProvider, dispatcherProvider);
+    }
+
+    public static StoryListViewModel newInstance(GetStoriesUseCase getStoriesUseCase,
+            StoryRepository storyRepository, StoryTracking storyTracking, CoroutineDispatcher dispatcher) {
+        return new StoryListViewModel(getStoriesUseCase, storyRepository, storyTracking, dispatcher);
+    }
+}

@@ -1,0 +1,41 @@
+package com.vallezo.tcsmedics.features.tocsummary.domain;
+
+import com.vallezo.tcsmedics.features.tocsummary.data.repository.SingleFetchRepository;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import nl.a_2;
+
+/**
+ * Builds GetMultiResultsTocs on top of SingleFetchRepository; a new instance comes from every
+ * get() call.
+ */
+public final class GetMultiResultsTocs_Factory implements a_2 {
+  private final a_2 singleFetchRepositoryProvider;
+
+  private final a_2 dispatcherProvider;
+
+  public GetMultiResultsTocs_Factory(
+      a_2 singleFetchRepositoryProvider,
+      a_2 dispatcherProvider) {
+    this.singleFetchRepositoryProvider = singleFetchRepositoryProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public GetMultiResultsTocs get() {
+    // Repository comes first and dispatcher second, matching the GetMultiResultsTocs constructor.
+    return newInstance((SingleFetchRepository) singleFetchRepositoryProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
+  }
+
+  public static GetMultiResultsTocs_Factory create(
+      a_2 singleFetchRepositoryProvider,
+      a_2 dispatcherProvider) {
+    return new GetMultiResultsTocs_Factory(singleFetchRepositoryProvider, dispatcherProvider);
+  }
+
+  public static GetMultiResultsTocs newInstance(SingleFetchRepository singleFetchRepository,
+      CoroutineDispatcher dispatcher) {
+    return new GetMultiResultsTocs(singleFetchRepository, dispatcher);
+  }
+}

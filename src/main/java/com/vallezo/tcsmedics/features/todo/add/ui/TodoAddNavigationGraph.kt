@@ -1,0 +1,43 @@
+package com.vallezo.tcsmedics.features.todo.add.ui
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import com.vallezo.tcsmedics.features.todo.add.ui.content.TodoAddScreen
+import com.vallezo.tcsmedics.features.todo.add.ui.reminder.TodoReminderScreen
+
+@Composable
+fun TodoAddNavigationGraph(navController: NavHostController, onClose: () -> Unit, onBack: () -> Unit, displaySpeechRecognizer: () -> Unit, editTaskId: String?, viewModel: TodoAddViewModel) {
+    // Editing an existing task skips the content page and opens straight on the reminder page, so
+    // that page then has no earlier entry in this graph.
+    val startDestination = if (editTaskId == null) TodoAddNavigationItems.TodoAddPage.screenRoute else TodoAddNavigationItems.TodoReminderPage.screenRoute
+    NavHost(
+        navController = navController,
+        startDestination = startDestination
+    ) {
+        composable(TodoAddNavigationItems.TodoAddPage.screenRoute) {
+            TodoAddScreen(viewModel = viewModel,
+                onClose = onClose,
+                openVoiceToText = displaySpeechRecognizer,
+                onNextButtonClick = { navController.navigate(TodoAddNavigationItems.TodoReminderPage.screenRoute) })
+        }
+        composable(TodoAddNavigationItems.TodoReminderPage.screenRoute) {
+            // This runs on every recomposition of the reminder destination, not just once, and
+            // receives null when a new task is being added.
+            viewModel.initReminderPage(editTaskId)
+            TodoReminderScreen(
+                viewModel = viewModel,
+                onBack = {
+                    //check if the previous screen exist or not
+                    if (!navController.popBackStack()) { // pop the current screen
+                        // Popping fails when the reminder page is the start destination, as in
+                        // edit mode, so the back action is handed to the caller instead.
+                        onBack()
+                    }
+                },
+                onClose = onClose
+            )
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.vallezo.tcsmedics.features.todo.main.domain;
+
+import com.vallezo.tcsmedics.features.todo.storage.TodoFirebaseDatabase;
+
+import inject.Provider;
+
+import kotlinx.coroutines.j0_2;
+
+public final class GetNextTodoUseCase_Factory implements Provider<GetNextTodoUseCase> {
+  private final Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider;
+
+  private final Provider<TaskTodoConverter> taskTodoConverterProvider;
+
+  private final Provider<j0_2> dispatcherProvider;
+
+  public GetNextTodoUseCase_Factory(Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider,
+      Provider<TaskTodoConverter> taskTodoConverterProvider,
+      Provider<j0_2> dispatcherProvider) {
+    this.todoFirebaseDatabaseProvider = todoFirebaseDatabaseProvider;
+    this.taskTodoConverterProvider = taskTodoConverterProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public GetNextTodoUseCase get() {
+    // Each call obtains a converter from its provider, so whether instances are shared depends on
+    // how that provider is scoped.
+    return newInstance(todoFirebaseDatabaseProvider.get(), taskTodoConverterProvider.get(), dispatcherProvider.get());
+  }
+
+  /**
+   * Stores the providers without calling them, so building the factory triggers no dependency
+   * creation.
+   */
+  public static GetNextTodoUseCase_Factory create(
+      Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider,
+      Provider<TaskTodoConverter> taskTodoConverterProvider,
+      Provider<j0_2> dispatcherProvider) {
+    return new GetNextTodoUseCase_Factory(todoFirebaseDatabaseProvider, taskTodoConverterProvider, dispatcherProvider);
+  }
+
+  /**
+   * Parameter order database, converter, dispatcher must stay aligned with the GetNextTodoUseCase
+   * constructor.
+   */
+  public static GetNextTodoUseCase newInstance(TodoFirebaseDatabase todoFirebaseDatabase,
+      TaskTodoConverter taskTodoConverter, j0_2 dispatcher) {
+    return new GetNextTodoUseCase(todoFirebaseDatabase, taskTodoConverter, dispatcher);
+  }
+}

@@ -1,0 +1,62 @@
+package com.vallezo.tcsmedics.features.todo.main.ui.content
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import app.pulse.theme.iconSize
+import app.resources.DrawableIds
+
+// Shared composable lambdas used by TodoItemContent and its preview.
+object ComposableSingletonsTodoItemContent {
+
+    /**
+     * Object vals initialise once, so every caller shares this one lambda instance instead of
+     * allocating a new one per composition.
+     */
+    internal val lambda1: @Composable () -> Unit =
+        @Composable {
+            Icon(
+                modifier = Modifier.size(iconSize()),
+                painter = painterResource(id = DrawableIds.ic_more_vert_black),
+                contentDescription = "Todo option button",
+                tint = MaterialTheme.colors.o()
+            )
+        }
+
+    internal val lambda2: @Composable () -> Unit =
+        @Composable {
+            // The contentDescription is what screen readers announce for this icon-only button.
+            Icon(
+                modifier = Modifier.size(iconSize()),
+                painter = painterResource(id = DrawableIds.pulse_ic_delete),
+                contentDescription = "Icon button delete",
+                tint = MaterialTheme.colors.v()
+            )
+        }
+
+    /**
+     * Preview sample: the top delete button shows while the bottom edit/delete row stays hidden,
+     * and every callback is empty.
+     */
+    internal val lambda3: @Composable () -> Unit =
+        @Composable {
+            TodoItemContent(
+                title = "Call Montpellier CHU",
+                imageId = DrawableIds.pulse_ic_clipboard,
+                showTopicon = true,
+                showBottomDeleteEdit = false,
+                showDeleteButton = true,
+                tagDate = "jeu. 25 mai à 12h00",
+                showAlertTagIcon = false,
+                onEditClick = {},
+                onDeleteClick = {},
+                onItemClicked = {},
+                onHeaderCLicked = {},
+                onMenuCLicked = {},
+                onMenuOptionClick = {}
+            )
+        }
+}

@@ -1,0 +1,12 @@
+@file:JvmName("ToolsRestJsonKt")
+
+package com.vallezo.tcsmedics.features.tools.data
+
+import com.parse.ParseUser
+import app.ui.CountryUtils
+
+/**
+ * Non-expert tools open for everyone; expert tools need the current Parse user to have expert
+ * access.
+ */
+fun ToolsRestJson.hasRightToOpen() = !this.isExpert || CountryUtils.hasExpertAccess(ParseUser.getCurrentUser())

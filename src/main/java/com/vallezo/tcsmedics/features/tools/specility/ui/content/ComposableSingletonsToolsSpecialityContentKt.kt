@@ -1,0 +1,55 @@
+package com.vallezo.tcsmedics.features.tools.specility.ui.content
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import com.vallezo.tcsmedics.features.tools.data.ToolDataModel
+import com.vallezo.tcsmedics.features.tools.specility.ui.ToolsSpecialityViewModel
+import com.vallezo.tcsmedics.features.web.OpenInType
+
+/**
+ * Holds composable lambdas as single shared instances, so each one is built once and reused on
+ * every recomposition instead of being recreated.
+ */
+object ComposableSingletonsToolsSpecialityContentKt {
+    /**
+     * JvmField exposes the lambda as a plain static field, so callers read it directly with no
+     * getter.
+     */
+    @JvmField
+    val lambda1: @Composable () -> Unit = {
+        ToolsSpecialityContent(
+            viewState = ToolsSpecialityViewModel.SpecialityViewState.Success(
+                title = "Bio-technology",
+                toolList = listOf(
+                    ToolDataModel(0, name = "Antimicrobial Guides", description = "Uses patient weight, ABV and haematocrit to estimate the lost blood allowance during surgery.", null, isFavourite = true, isResultNaPointValue = "Alex", isMember = true, openInType = OpenInType.WEB_VIEW, promoterCompanyName = "By Example Pharma", "", ""),
+                    ToolDataModel(0, name = "Antimicrobial Guides", description = "Uses patient weight, ABV and haematocrit to estimate the lost blood allowance during surgery. Uses patient weight, ABV and haematocrit to estimate the lost blood allowance during surgery.", null, isFavourite = true, isResultNaPointValue = "Alex", isMember = false, openInType = OpenInType.WEB_VIEW, promoterCompanyName = "By Example Pharma", "", ""),
+                    ToolDataModel(0, name = "Antimicrobial Guides", description = "Uses patient weight, ABV and haematocrit to estimate the lost blood allowance during surgery.", null, isFavourite = false, isResultNaPointValue = "Alex", isMember = true, openInType = OpenInType.WEB_VIEW, promoterCompanyName = "By Example Pharma", "", ""),
+                ),
+                typeList = listOf(
+                    ToolDataModel(0, name = "Antimicrobial Guides", description = "Uses patient weight, ABV and haematocrit to estimate the lost blood allowance during surgery.", null, isFavourite = true, isResultNaPointValue = "Alex", isMember = true, openInType = OpenInType.WEB_VIEW, promoterCompanyName = "By Example Pharma", "", ""),
+                    ToolDataModel(0, name = "Antimicrobial Guides", description = null, null, isFavourite = true, isResultNaPointValue = "Alex", isMember = false, openInType = OpenInType.WEB_VIEW, promoterCompanyName = "By Example Pharma", "", ""),
+                    ToolDataModel(0, name = "Antimicrobial Guides", description = "Uses patient weight, ABV and haematocrit to estimate the lost blood allowance during surgery.", null, isFavourite = false, isResultNaPointValue = "Alex", isMember = true, openInType = OpenInType.WEB_VIEW, promoterCompanyName = "By Example Pharma", "", ""),
+                )
+            ),
+            showType = false,
+            onFavouriteClick = { _, _, _ -> },
+            onListMenuClick = { _, _ -> },
+            onToolClick = { _, _ -> },
+            onRetryClick = {},
+            onBackClick = {}
+        )
+    }
+
+    /**
+     * Wraps lambda1 in a Surface with the surface colour, so the content draws on a themed
+     * background and picks up a matching content colour.
+     */
+    @JvmField
+    val lambda2: @Composable () -> Unit = {
+        Surface(
+            color = MaterialTheme.colorScheme.surface,
+            content = lambda1
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package com.vallezo.tcsmedics.features.tools.specility.ui.content
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+import pullrefresh.pullToRefresh
+import theme.pulseTheme
+
+/**
+ * Error state for the speciality tools screen; wrapped in pull-to-refresh so the user can retry by
+ * pulling down.
+ */
+@Composable
+fun ToolsSpecialityErrorContent(
+    onRefresh: () -> Unit = {},
+) {
+    pullToRefresh(
+        onRefresh = onRefresh,
+        content = {
+            Text(text = "工具-专科 出错")
+        },
+    )
+}
+
+@Preview
+@Composable
+private fun Preview() {
+    pulseTheme {
+        // Default no-op onRefresh lets the preview render without wiring a refresh action.
+        ToolsSpecialityErrorContent()
+    }
+}

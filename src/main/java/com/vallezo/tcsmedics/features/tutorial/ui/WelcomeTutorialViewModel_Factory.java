@@ -1,0 +1,51 @@
+package com.vallezo.tcsmedics.features.tutorial.ui;
+
+import com.vallezo.tcsmedics.features.tutorial.data.TutorialRepository;
+
+import tracking.TutorialTracking;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import nl.a_2;
+
+/**
+ * Supplies WelcomeTutorialViewModel from tracking, repository and dispatcher providers. Each get()
+ * asks all three again.
+ */
+public final class WelcomeTutorialViewModel_Factory implements a_2<WelcomeTutorialViewModel> {
+  private final a_2<TutorialTracking> tutorialTrackingProvider;
+
+  private final a_2<TutorialRepository> tutorialRepositoryProvider;
+
+  private final a_2<CoroutineDispatcher> dispatcherProvider;
+
+  public WelcomeTutorialViewModel_Factory(a_2<TutorialTracking> tutorialTrackingProvider,
+      a_2<TutorialRepository> tutorialRepositoryProvider,
+      a_2<CoroutineDispatcher> dispatcherProvider) {
+    this.tutorialTrackingProvider = tutorialTrackingProvider;
+    this.tutorialRepositoryProvider = tutorialRepositoryProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public WelcomeTutorialViewModel get() {
+    // Argument order is tracking, repository, dispatcher, matching newInstance and the view model
+    // constructor.
+    return newInstance(tutorialTrackingProvider.get(), tutorialRepositoryProvider.get(), dispatcherProvider.get());
+  }
+
+  public static WelcomeTutorialViewModel_Factory create(
+      a_2<TutorialTracking> tutorialTrackingProvider,
+      a_2<TutorialRepository> tutorialRepositoryProvider,
+      a_2<CoroutineDispatcher> dispatcherProvider) {
+    return new WelcomeTutorialViewModel_Factory(tutorialTrackingProvider, tutorialRepositoryProvider, dispatcherProvider);
+  }
+
+  /**
+   * Builds the view model straight from ready dependencies. get() routes through here.
+   */
+  public static WelcomeTutorialViewModel newInstance(TutorialTracking tutorialTracking,
+      TutorialRepository tutorialRepository, CoroutineDispatcher dispatcher) {
+    return new WelcomeTutorialViewModel(tutorialTracking, tutorialRepository, dispatcher);
+  }
+}

@@ -1,0 +1,15 @@
+package com.vallezo.tcsmedics.features.tutorial.ui.steps
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Holds a single TutorialItem lambda in a property, so every reader shares the same instance.
+ */
+internal object `ComposableSingletons$TutorialItemKt` {
+    var `lambda-1`: @Composable () -> Unit = {
+        TutorialItem(
+            title = "Hypertension artérielle",
+            onItemClick = {},
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package com.vallezo.tcsmedics.features.tutorial.ui.steps
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+
+internal object `ComposableSingletons$TutorialStepsHeaderKt` {
+    /**
+     * Header with a sample title and a no-op back action.
+     */
+    var `lambda-1`: @Composable () -> Unit = {
+        TutorialStepsHeader(
+            title = "Medics",
+            onBackButtonClicked = {},
+        )
+    }
+
+    // Header shown on a surface using the theme colour scheme
+    var `lambda-2`: @Composable () -> Unit = {
+        Surface(
+            color = MaterialTheme.colorScheme.A(),
+            content = `lambda-1`,
+        )
+    }
+}

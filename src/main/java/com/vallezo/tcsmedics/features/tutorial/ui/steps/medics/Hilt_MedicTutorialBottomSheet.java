@@ -1,0 +1,133 @@
+package com.vallezo.tcsmedics.features.tutorial.ui.steps.medics;
+
+import ak.b_2;
+import ak.c_2;
+import ak.d_2;
+import ak.e_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import vj.a_2;
+
+public abstract class Hilt_MedicTutorialBottomSheet extends BottomSheetDialogFragment implements c_2 {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  /**
+   * The field is volatile so the unlocked null check in retrieveComponentManager sees a fully
+   * built manager.
+   */
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  Hilt_MedicTutorialBottomSheet() {
+    super();
+  }
+
+  Hilt_MedicTutorialBottomSheet(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+
+    ContextWrapper wrappedContext = componentContext;
+    // A second attach must be to the same activity as the first. A retained fragment moved to a
+    // new activity fails here.
+    d_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  private void initializeComponentContext() {
+    // The wrapper is created only once. Later attaches keep the first wrapper, which is why the
+    // check in onAttach(Activity) matters.
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // While detached, this returns null like a plain fragment, unless the flag computed at first
+    // attach turned that behaviour off.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    // The wrapper is built lazily here as well, so getContext works even if it runs before
+    // onAttach has done it.
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return yj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+    // The inflater is cloned over a wrapped context so views inflated by this sheet see the
+    // component context and not the bare activity.
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return retrieveComponentManager().generatedComponent();
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  public b_2 componentManager() {
+    return retrieveComponentManager();
+  }
+
+  public final FragmentComponentManager retrieveComponentManager() {
+    // Double-checked locking: only the first caller pays for the lock, and the manager is created
+    // at most once.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    // Runs once per instance. Both onAttach overloads call it, and the flag stops a second
+    // injection.
+    if (!injected) {
+      injected = true;
+      ((MedicTutorialBottomSheet_GeneratedInjector) generatedComponent()).injectMedicTutorialBottomSheet(((MedicTutorialBottomSheet) e_2.a(this)));
+    }
+  }
+}

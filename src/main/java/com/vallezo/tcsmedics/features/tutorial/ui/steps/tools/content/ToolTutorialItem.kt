@@ -1,0 +1,61 @@
+package com.vallezo.tcsmedics.features.tutorial.ui.steps.tools.content
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import theme.borderWidth
+import theme.colorNeutral200
+import theme.colorNeutral400
+import app.resources.StringIds
+import design.PulseDimens
+import app.tools.ToolItem
+import com.vallezo.tcsmedics.features.tools.data.ToolDataModel
+
+/**
+ * Bordered card for one tool in the tutorial carousel. It keeps its own favorite flag so the star
+ * updates at once, before the caller reacts.
+ */
+@Composable
+internal fun ToolTutorialItem(
+    item: ToolDataModel,
+    onFavoriteClick: (Boolean) -> Unit,
+    onClick: () -> Unit
+) {
+    // Seeded from item.isFavorite only on first composition. Later changes to item.isFavorite do
+    // not reset this flag while the item stays in composition.
+    val favoriteState = remember { mutableStateOf(item.isFavorite) }
+    // Fills the page the pager gives it. Name and description are capped at 2 and 4 lines, so long
+    // text cannot grow the card.
+    ToolItem(
+        modifier = Modifier
+            .border(
+                borderWidth,
+                colorNeutral400(MaterialTheme.colors),
+                RoundedCornerShape(dimensionResource(PulseDimens.pulse_corner_radius_12))
+            )
+            .fillMaxSize(),
+        name = item.name,
+        description = item.description,
+        sponsoredBy = item.sponsoredBy,
+        expertMention = stringResource(StringIds.tools_favorites_expert_mention),
+        imageUrl = item.imageUrl,
+        hasRightToOpen = item.hasRightToOpen,
+        isFavorite = favoriteState.value,
+        // Toggles the local state and reports the new value
+        onFavoriteClick = { nowFavorite ->
+            favoriteState.value = !favoriteState.value
+            onFavoriteClick(favoriteState.value)
+        },
+        onClick = onClick,
+        color = colorNeutral200(MaterialTheme.colors),
+        nameMaxLines = 2,
+        descriptionMaxLines = 4
+    )
+}

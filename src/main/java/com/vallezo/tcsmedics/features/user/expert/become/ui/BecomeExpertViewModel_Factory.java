@@ -1,0 +1,91 @@
+package com.vallezo.tcsmedics.features.user.expert.become.ui;
+
+import analytics3.FavoriteTracker;
+
+import com.vallezo.tcsmedics.data.manager.file.FileManager;
+import com.vallezo.tcsmedics.features.user.expert.become.domain.GetBecomeExpertListUseCase;
+import com.vallezo.tcsmedics.features.user.expert.become.domain.GetExpertStateUseCase;
+import com.vallezo.tcsmedics.features.user.expert.become.domain.GetIsExpertListUseCase;
+import com.vallezo.tcsmedics.features.user.expert.become.domain.PutExpertFileUseCase;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import nl.a_2;
+
+import tracking.BecomeExpertTracking;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class BecomeExpertViewModel_Factory implements a_2 {
+  private final a_2 getBecomeExpertListUseCaseProvider;
+
+  private final a_2 getIsExpertListUseCaseProvider;
+
+  private final a_2 getExpertStateUseCaseProvider;
+
+  private final a_2 becomeExpertTrackingProvider;
+
+  private final a_2 putExpertFileUseCaseProvider;
+
+  private final a_2 toolsTrackingProvider;
+
+  private final a_2 fileManagerProvider;
+
+  private final a_2 dispatcherProvider;
+
+  // Argument order must match the BecomeExpertViewModel constructor; swapping two providers of
+  // different types only fails at get() time.
+  public BecomeExpertViewModel_Factory(
+      a_2 getBecomeExpertListUseCaseProvider,
+      a_2 getIsExpertListUseCaseProvider,
+      a_2 getExpertStateUseCaseProvider,
+      a_2 becomeExpertTrackingProvider,
+      a_2 putExpertFileUseCaseProvider,
+      a_2 toolsTrackingProvider,
+      a_2 fileManagerProvider,
+      a_2 dispatcherProvider) {
+    this.getBecomeExpertListUseCaseProvider = getBecomeExpertListUseCaseProvider;
+    this.getIsExpertListUseCaseProvider = getIsExpertListUseCaseProvider;
+    this.getExpertStateUseCaseProvider = getExpertStateUseCaseProvider;
+    this.becomeExpertTrackingProvider = becomeExpertTrackingProvider;
+    this.putExpertFileUseCaseProvider = putExpertFileUseCaseProvider;
+    this.toolsTrackingProvider = toolsTrackingProvider;
+    this.fileManagerProvider = fileManagerProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public BecomeExpertViewModel get() {
+    // Each provider is asked anew on every call, so whether dependencies are shared or fresh
+    // depends on their bindings, not on this factory.
+    return newInstance((GetBecomeExpertListUseCase) getBecomeExpertListUseCaseProvider.get(), (GetIsExpertListUseCase) getIsExpertListUseCaseProvider.get(), (GetExpertStateUseCase) getExpertStateUseCaseProvider.get(), (BecomeExpertTracking) becomeExpertTrackingProvider.get(), (PutExpertFileUseCase) putExpertFileUseCaseProvider.get(), (FavoriteTracker) toolsTrackingProvider.get(), (FileManager) fileManagerProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
+  }
+
+  // Static counterpart of the constructor; keep both parameter lists in the same order.
+  public static BecomeExpertViewModel_Factory create(
+      a_2 getBecomeExpertListUseCaseProvider,
+      a_2 getIsExpertListUseCaseProvider,
+      a_2 getExpertStateUseCaseProvider,
+      a_2 becomeExpertTrackingProvider,
+      a_2 putExpertFileUseCaseProvider,
+      a_2 toolsTrackingProvider,
+      a_2 fileManagerProvider,
+      a_2 dispatcherProvider) {
+    return new BecomeExpertViewModel_Factory(getBecomeExpertListUseCaseProvider, getIsExpertListUseCaseProvider, getExpertStateUseCaseProvider, becomeExpertTrackingProvider, putExpertFileUseCaseProvider, toolsTrackingProvider, fileManagerProvider, dispatcherProvider);
+  }
+
+  // Builds the view model directly from resolved dependencies, bypassing the providers; get()
+  // delegates here.
+  public static BecomeExpertViewModel newInstance(
+      GetBecomeExpertListUseCase getBecomeExpertListUseCase,
+      GetIsExpertListUseCase getIsExpertListUseCase,
+      GetExpertStateUseCase getExpertStateUseCase, BecomeExpertTracking becomeExpertTracking,
+      PutExpertFileUseCase putExpertFileUseCase, FavoriteTracker toolsTracking,
+      FileManager fileManager, CoroutineDispatcher dispatcher) {
+    return new BecomeExpertViewModel(getBecomeExpertListUseCase, getIsExpertListUseCase, getExpertStateUseCase, becomeExpertTracking, putExpertFileUseCase, toolsTracking, fileManager, dispatcher);
+  }
+}

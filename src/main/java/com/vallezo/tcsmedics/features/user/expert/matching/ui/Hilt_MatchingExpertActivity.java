@@ -1,0 +1,45 @@
+package com.vallezo.tcsmedics.features.user.expert.matching.ui;
+
+import android.content.Context;
+
+import contextaware.OnContextAvailableListener;
+
+import hilt.Casts;
+import hilt.GeneratedComponentHolder;
+
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+
+/**
+ * Base for the activity that requests member injection once a context is available; subclasses get
+ * their dependencies from the component held by the application.
+ */
+public abstract class Hilt_MatchingExpertActivity extends BaseViewModelActivity {
+  private boolean injected = false;
+
+  Hilt_MatchingExpertActivity() {
+    _initHiltInternal();
+  }
+
+  /**
+   * Injection waits for the context callback because the component can only be reached once the
+   * activity is attached.
+   */
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    // Guards against a second injection if the callback or an explicit call fires again.
+    if (injected) {
+      return;
+    }
+    injected = true;
+    ((MatchingExpertActivity_GeneratedInjector) ((GeneratedComponentHolder) Casts.cast(this)).generatedComponent()).injectMatchingExpertActivity((MatchingExpertActivity) Casts.cast(this));
+  }
+}

@@ -1,0 +1,42 @@
+package com.vallezo.tcsmedics.features.user.expert.matching.ui.content
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import com.vallezo.tcsmedics.features.user.expert.matching.ui.MatchingExpertViewModel
+import app.resources.StringIds
+
+/**
+ * Single cached lambda that renders the expert list with one fixed sample entry.
+ */
+internal object MatchingExpertContentSingletons {
+	@Suppress("ktlint:standard:value-naming")
+	val `lambda-1`: @Composable () -> Unit =
+		composableLambdaInstance(
+			-1578504176,
+			false,
+		) { composer: Composer, changed: Int ->
+			if (changed and 0xb != 2 || !composer.skipping) {
+				// isAbled is true, so the enabled state is what renders, and all click handlers
+				// are no-ops.
+				MatchingExpertContent(
+					expertData =
+						listOf(
+							MatchingExpertViewModel.MatchingData(
+								badgeStringId = StringIds.signup_rpps_rpps_en,
+								uniqueId = "100198678",
+								name = "John Does",
+								profession = "Oncologist radiotherapist",
+								postalCode = "69003",
+							),
+						),
+					isAbled = true,
+					onProfileClick = {},
+					onBackArrowClick = {},
+					onViewMoreClick = {},
+				)
+			} else {
+				composer.skipToGroupEnd()
+			}
+		} as @Composable () -> Unit
+}

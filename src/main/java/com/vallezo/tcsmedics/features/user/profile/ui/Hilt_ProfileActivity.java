@@ -1,0 +1,43 @@
+package com.vallezo.tcsmedics.features.user.profile.ui;
+
+import android.content.Context;
+
+import contextaware.OnContextAvailableListener;
+
+import hilt.Casts;
+import hilt.GeneratedComponentHolder;
+
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+
+/**
+ * Base for the profile activity that requests member injection once a context is available.
+ */
+public abstract class Hilt_ProfileActivity extends BaseViewModelActivity {
+  private boolean injected = false;
+
+  Hilt_ProfileActivity() {
+    _initHiltInternal();
+  }
+
+  /**
+   * Injection is tied to context availability so the component is reachable first.
+   */
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    // Stops a second injection when the callback runs more than once.
+    if (injected) {
+      return;
+    }
+    injected = true;
+    ((ProfileActivity_GeneratedInjector) ((GeneratedComponentHolder) Casts.cast(this)).generatedComponent()).injectProfileActivity((ProfileActivity) Casts.cast(this));
+  }
+}

@@ -1,0 +1,140 @@
+package com.vallezo.tcsmedics.features.user.profile.ui.content
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.tooling.preview.Preview
+import app.pulse.theme.spacing
+import app.pulse.theme.pulseTheme
+import app.profile.components.optionItem
+import app.resources.DrawableIds
+import app.resources.StringIds
+
+@Preview
+@Composable
+private fun Preview() {
+    pulseTheme {
+        ProfileOptionsComponent(
+            onClickOnSponsorShipItem = {},
+            onClickOnJournalsItem = {},
+            onClickOnMedSubjectItem = {},
+            onClickOnTermsItem = {},
+            onClickOnHelpItem = {},
+            onClickOnRateItem = {},
+            onClickOnLogoutItem = {}
+        )
+    }
+}
+
+@Composable
+fun ProfileOptionsComponent(
+    onClickOnSponsorShipItem: () -> Unit,
+    onClickOnJournalsItem: () -> Unit,
+    onClickOnMedSubjectItem: () -> Unit,
+    onClickOnTermsItem: () -> Unit,
+    onClickOnHelpItem: () -> Unit,
+    onClickOnRateItem: () -> Unit,
+    onClickOnLogoutItem: () -> Unit
+) {
+    // Three cards in a fixed order group the options. The order of the calls inside each card sets
+    // the on-screen order of the rows, and each row forwards its tap to the matching callback.
+    LazyColumn() {
+        item {
+            // Only top padding here. The gap below this card is left to whatever follows it.
+            Card(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .wrapContentHeight()
+                    .padding(top = spacing())
+                    .clip(MaterialTheme.shapes.medium),
+                shape = MaterialTheme.shapes.medium,
+                colors = CardDefaults.cardColors(
+                    containerColor = MaterialTheme.colorScheme.surface
+                )
+            ) {
+                optionItem(
+                    drawableRes = DrawableIds.pulse_ic_gift,
+                    stringRes = StringIds.menu_sponsorship,
+                    onItemClicked = onClickOnSponsorShipItem,
+                )
+            }
+        }
+
+        item {
+        }
+        item {
+            // This card has no padding of its own. Its spacing comes only from the padding set on
+            // the cards before and after it.
+            Card(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .wrapContentHeight()
+                    .clip(MaterialTheme.shapes.medium),
+                shape = MaterialTheme.shapes.medium,
+                colors = CardDefaults.cardColors(
+                    containerColor = MaterialTheme.colorScheme.surface
+                )
+            ) {
+                optionItem(
+                    drawableRes = DrawableIds.pulse_ic_list,
+                    stringRes = StringIds.menu_actu,
+                    onItemClicked = onClickOnJournalsItem,
+                )
+                optionItem(
+                    drawableRes = DrawableIds.pulse_ic_thumbtack,
+                    stringRes = StringIds.menu_actu_theme,
+                    onItemClicked = onClickOnMedSubjectItem,
+                )
+            }
+        }
+
+        item {
+            // Vertical padding puts one spacing unit both above this card and below it, which also
+            // gives the list its bottom margin.
+            Card(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .wrapContentHeight()
+                    .padding(vertical = spacing())
+                    .clip(MaterialTheme.shapes.medium),
+                shape = MaterialTheme.shapes.medium,
+                colors = CardDefaults.cardColors(
+                    containerColor = MaterialTheme.colorScheme.surface
+                )
+            ) {
+                optionItem(
+                    drawableRes = DrawableIds.pulse_ic_gavel,
+                    stringRes = StringIds.menu_cgu,
+                    onItemClicked = onClickOnTermsItem,
+                )
+                optionItem(
+                    drawableRes = DrawableIds.pulse_ic_faq,
+                    stringRes = StringIds.menu_help,
+                    onItemClicked = onClickOnHelpItem,
+                )
+                optionItem(
+                    drawableRes = DrawableIds.pulse_ic_rate,
+                    stringRes = StringIds.menu_rate,
+                    onItemClicked = onClickOnRateItem,
+                )
+
+                // Logout is drawn in the theme's error colour so it stands apart from the ordinary
+                // options. It stays last in the final card.
+                optionItem(
+                    drawableRes = DrawableIds.pulse_ic_logout,
+                    stringRes = StringIds.menu_logout,
+                    textColor = MaterialTheme.colorScheme.error,
+                    onItemClicked = onClickOnLogoutItem,
+                )
+
+            }
+        }
+    }
+}

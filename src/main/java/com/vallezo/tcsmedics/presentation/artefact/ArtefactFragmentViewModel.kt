@@ -1,0 +1,135 @@
+package com.vallezo.tcsmedics.presentation.artefact
+
+import androidx.lifecycle.MutableLiveData
+import com.vallezo.tcsmedics.data.exceptions.IllegalTypeException
+import com.vallezo.tcsmedics.data.repository.ArtefactRepository
+import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModel
+import df.AdvertTracking
+import ef.ContentTagComponent
+import ih.ArtefactViewState
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import mh.AdvertQuizArtefactView
+import mh.ArtefactArticlePostViewData
+import mh.ArtefactViewData
+import mh.ArticleQuizArtefactView
+import nh.ArtefactViewMapper
+
+class ArtefactFragmentViewModel(
+    private val artefactRepository: ArtefactRepository,
+    private val artefactViewMapper: ArtefactViewMapper,
+    private val contentTagComponent: ContentTagComponent,
+    private val advertTracking: AdvertTracking
+) : BaseViewModel() {
+
+    /**
+     * A scope on the main dispatcher, so LiveData values can be set directly with .value inside
+     * launched coroutines.
+     */
+    private val scope = CoroutineScope(Dispatchers.Main)
+
+    private var viewState: ArtefactViewState = ArtefactViewState.RESULT
+    val artefactLiveData: MutableLiveData<ArtefactViewData> =
+        MutableLiveData()
+    private val errorEvent = SingleLiveEvent<Throwable>()
+    val actionLiveData = MutableLiveData<Pair<String, ArtefactViewData>>()
+
+    override val coroutineContext: CoroutineContext
+        get() = scope.coroutineContext
+
+    fun likeArtefact(artefactViewDataWrapper: ArtefactViewData) {
+        launch {
+            try {
+                val artefact = artefactViewMapper.toArtefact(artefactViewDataWrapper)
+                val updatedArtefact = artefactRepository.handleArtefactLike(artefact)
+                val viewData = artefactViewMapper.toViewData(updatedArtefact)
+                // The "isLiked" key tells observers which action produced this view data; it is
+                // published before the liked post is stored, so a failure in setLikedPost still
+                // reaches errorEvent after the UI update.
+                actionLiveData.value = "isLiked" to viewData
+                artefactRepository.setLikedPost(viewData)
+            } catch (tr: Throwable) {
+                errorEvent.value = tr
+            }
+        }
+    }
+
+    fun loadArtefact(id: String, postType: String) {
+        launch {
+            try {
+                artefactLiveData.value =
+                    artefactViewMapper.toViewData(artefactRepository.getArtefact(id, postType))
+                // State is set only after the LiveData is updated; any failure in fetching or
+                // mapping lands in ERROR instead.
+                setState(ArtefactViewState.RESULT)
+            } catch (tr: Throwable) {
+                errorEvent.value = tr
+                setState(ArtefactViewState.ERROR)
+            }
+        }
+    }
+
+    /**
+     * The cast throws if a state of another enum type is passed.
+     */
+    override fun updateState(state: Enum<*>) {
+        setViewState(state as ArtefactViewState)
+    }
+
+    protected fun setViewState(state: ArtefactViewState) {
+        viewState = state
+    }
+
+    fun trackAdvert(screenPosition: Int, wrapper: ArtefactViewData): Job = launch {
+        // Tracking happens only when the wrapper has more than one image; otherwise the job
+        // completes without tracking.
+        if (wrapper.images.size > 1)
+            // Article posts go to content tagging, all other wrappers to advert tracking, both
+            // tagged with the "deeplink" source.
+            if (wrapper is ArtefactArticlePostViewData) {
+                contentTagComponent.track(
+                    wrapper.title,
+                    "deeplink",
+                    wrapper.id,
+                    screenPosition
+                )
+            } else {
+                advertTracking.trackAdvert(
+                    wrapper.title,
+                    "deeplink",
+                    wrapper.id,
+                    screenPosition
+                )
+            }
+    }
+
+    fun submitQuizAnswer(artefactViewDataWrapper: ArtefactViewData, answersIds: List<String>) {
+        launch {
+            try {
+                // Only the two quiz view types can be validated; any other type throws and is
+                // reported through errorEvent.
+                val updatedArtefact = when (artefactViewDataWrapper) {
+                    is AdvertQuizArtefactView -> artefactRepository.validateQuizAnswer(
+                        artefactViewDataWrapper.quiz,
+                        answersIds
+                    )
+                    is ArticleQuizArtefactView -> artefactRepository.validateQuizAnswer(
+                        artefactViewDataWrapper.quiz,
+                        answersIds
+                    )
+                    else -> throw IllegalTypeException()
+                }
+                val viewData = artefactViewMapper.toViewData(updatedArtefact)
+                actionLiveData.value = "hasAnswered" to viewData
+            } catch (tr: Throwable) {
+                errorEvent.value = tr
+            }
+        }
+    }
+
+
+}

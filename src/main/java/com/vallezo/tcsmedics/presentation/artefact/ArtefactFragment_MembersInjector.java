@@ -1,0 +1,61 @@
+package com.vallezo.tcsmedics.presentation.artefact;
+
+import com.vallezo.tcsmedics.presentation.artefact.navigator.ArtefactFragmentNavigatorListener;
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment_MembersInjector;
+import com.vallezo.tcsmedics.presentation.base.basevm.ViewModelFactory;
+import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fragment's fields: the view model factory through the base fragment's injector, and
+ * the analytics component and navigator here.
+ */
+public final class ArtefactFragment_MembersInjector implements MembersInjector<ArtefactFragment> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  private final Provider<MixPanelComponent> mixPanelComponentProvider;
+
+  private final Provider<ArtefactFragmentNavigatorListener> navigatorProvider;
+
+  public ArtefactFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<MixPanelComponent> mixPanelComponentProvider,
+      Provider<ArtefactFragmentNavigatorListener> navigatorProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.mixPanelComponentProvider = mixPanelComponentProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static MembersInjector<ArtefactFragment> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<MixPanelComponent> mixPanelComponentProvider,
+      Provider<ArtefactFragmentNavigatorListener> navigatorProvider) {
+    return new ArtefactFragment_MembersInjector(viewModelFactoryProvider, mixPanelComponentProvider, navigatorProvider);
+  }
+
+  @Override
+  public void injectMembers(ArtefactFragment instance) {
+    // The base class field is set through BaseVMFragment_MembersInjector so that base injection
+    // stays defined in one place.
+    BaseVMFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectMixPanelComponent(instance, mixPanelComponentProvider.get());
+    // The navigator is set last, so anything reading it during injection of the other fields would
+    // see null.
+    injectNavigator(instance, navigatorProvider.get());
+  }
+
+  public static void injectMixPanelComponent(ArtefactFragment instance,
+      MixPanelComponent mixPanelComponent) {
+    instance.mixPanelComponent = mixPanelComponent;
+  }
+
+  /**
+   * Static so components can assign the navigator without building this injector.
+   */
+  public static void injectNavigator(ArtefactFragment instance,
+      ArtefactFragmentNavigatorListener navigator) {
+    instance.navigator = navigator;
+  }
+}

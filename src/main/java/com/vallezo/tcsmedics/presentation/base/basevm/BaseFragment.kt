@@ -1,0 +1,43 @@
+package com.vallezo.tcsmedics.presentation.base.basevm
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+import com.google.android.material.bottomsheet.b_2
+import com.vallezo.pulse.dialog.PulseBottomSheetDialog
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
+
+abstract class BaseFragment : Fragment(), PulseBottomSheetDialog.OnClickListener {
+    protected open var _binding: ViewBinding? = null
+
+    protected fun bindBaseViewModel(viewModel: BaseViewModel) {
+        (activity as? BaseActivity)?.bindBaseViewModel(viewModel)
+    }
+
+    protected fun displayError(
+        throwable: Throwable,
+        anchorView: View? = null,
+    ) {
+        (activity as? BaseActivity)?.displayError(throwable, anchorView ?: view)
+    }
+
+    override fun onClick(
+        dialog: b_2,
+        which: Int,
+    ) {
+        (activity as? PulseBottomSheetDialog.OnClickListener)?.onClick(dialog, which)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
+    protected fun openDeeplink(
+        deeplink: String,
+        from: String,
+    ): Boolean {
+        val activity = activity as? BaseActivity
+        return activity?.openDeeplink(deeplink, from) ?: false
+    }
+}

@@ -1,0 +1,6 @@
+package com.vallezo.tcsmedics.presentation.faq
+
+/**
+ * Has no constants yet.
+ */
+enum class FaqFragmentViewState

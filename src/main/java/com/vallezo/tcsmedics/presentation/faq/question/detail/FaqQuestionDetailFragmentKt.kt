@@ -1,0 +1,6 @@
+package com.vallezo.tcsmedics.presentation.faq.question.detail
+
+/**
+ * Used as the toolbar title so the screen shows no title text.
+ */
+internal const val EMPTY_STRING = ""

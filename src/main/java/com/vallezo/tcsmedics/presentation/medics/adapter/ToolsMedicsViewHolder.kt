@@ -1,0 +1,70 @@
+package com.vallezo.tcsmedics.presentation.medics.adapter
+
+import android.view.View
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
+import com.vallezo.tcsmedics.databinding.ItemToolsMedicsBinding
+import com.vallezo.tcsmedics.presentation.extensions.invisible
+import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
+import com.vallezo.tcsmedics.presentation.extensions.show
+import com.vallezo.tcsmedics.presentation.medics.view.ToolsMedicsViewDataWrapper
+
+class ToolsMedicsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+
+    internal val binding = ItemToolsMedicsBinding.bind(itemView)
+
+    fun bind(
+        toolsSearchViewDataWrapper: ToolsMedicsViewDataWrapper,
+        onToolsClickListener: ((ToolsMedicsViewDataWrapper, Int) -> Unit),
+        onToolsFavoriteClickListener: ((ToolsMedicsViewDataWrapper) -> Unit)
+    ) {
+        binding.txtToolsName.text = toolsSearchViewDataWrapper.spannedName
+        binding.itemToolsMedicsButtonDescription.text = toolsSearchViewDataWrapper.description
+        // Blank or null icons hide the view with invisible rather than gone, keeping row layout
+        // stable.
+        if (toolsSearchViewDataWrapper.icon.isNullOrBlank()) {
+            binding.itemToolsMedicsIcon.invisible()
+        } else {
+            binding.itemToolsMedicsIcon.show()
+            // Recycled rows with an icon always reload it here, replacing any image from the
+            // previous item.
+            Glide.with(itemView.context)
+                .load(toolsSearchViewDataWrapper.icon)
+                .apply(
+                    RequestOptions().transform(
+                        CenterCrop(),
+                        RoundedCorners(24)
+                    )
+                )
+                .into(binding.itemToolsMedicsIcon)
+        }
+        binding.itemToolsMedicsSponsor.text = toolsSearchViewDataWrapper.sponsoredBy
+        binding.itemToolsMedicsExpert.visibility =
+            if (toolsSearchViewDataWrapper.isExpert) View.VISIBLE else View.GONE
+        binding.itemToolsMedicsButtonFavorite.isSelected = toolsSearchViewDataWrapper.isFavorite
+
+        // bindingAdapterPosition is read at click time, not bind time, so it reflects moves since
+        // binding.
+        binding.root.setOnClickListener {
+            onToolsClickListener(toolsSearchViewDataWrapper, bindingAdapterPosition)
+        }
+
+        // The flag on the shared object is flipped and the button updated before the listener
+        // runs, so the UI changes at once without waiting for the repository; a failed save leaves
+        // the toggled value in place.
+        binding.itemToolsMedicsButtonFavorite.setOnClickDelayListener {
+            toolsSearchViewDataWrapper.toolsRestJson.isFavorite =
+                !toolsSearchViewDataWrapper.toolsRestJson.isFavorite
+            binding.itemToolsMedicsButtonFavorite.isSelected =
+                toolsSearchViewDataWrapper.toolsRestJson.isFavorite
+            onToolsFavoriteClickListener(
+                toolsSearchViewDataWrapper
+            )
+        }
+    }
+}

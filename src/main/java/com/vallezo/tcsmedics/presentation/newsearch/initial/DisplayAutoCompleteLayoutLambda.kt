@@ -1,0 +1,19 @@
+package com.vallezo.tcsmedics.presentation.newsearch.initial
+
+import com.vallezo.tcsmedics.databinding.FragmentNewSearchInitialBinding
+import com.vallezo.tcsmedics.presentation.extensions.hide
+import com.vallezo.tcsmedics.presentation.extensions.show
+
+/**
+ * Only the autocomplete list stays visible; results, the initial content and the shimmer are
+ * hidden.
+ */
+object DisplayAutoCompleteLayoutLambda : (FragmentNewSearchInitialBinding) -> Unit {
+
+    override fun invoke(binding: FragmentNewSearchInitialBinding) {
+        binding.fragmentNewSearchInitialSearchResultsLayout.hide()
+        binding.fragmentNewSearchInitialLayout.hide()
+        binding.fragmentNewSearchAutocompleteLayout.show()
+        binding.shimmerViewContainer.hide()
+    }
+}

@@ -1,0 +1,20 @@
+package com.vallezo.tcsmedics.presentation.newsearch.initial
+
+import com.vallezo.tcsmedics.databinding.FragmentNewSearchInitialBinding
+import com.vallezo.tcsmedics.presentation.extensions.hide
+import com.vallezo.tcsmedics.presentation.extensions.show
+
+/**
+ * The offline placeholder is hidden here too, so showing the initial layout also dismisses the
+ * offline state.
+ */
+object DisplayInitialLayoutLambda : (FragmentNewSearchInitialBinding) -> Unit {
+
+    override fun invoke(binding: FragmentNewSearchInitialBinding) {
+        binding.fragmentNewSearchInitialSearchResultsLayout.hide()
+        binding.fragmentNewSearchAutocompleteLayout.hide()
+        binding.fragmentNewSearchInitialPlaceHolderOfflineLayout.hide()
+        binding.shimmerViewContainer.hide()
+        binding.fragmentNewSearchInitialLayout.show()
+    }
+}

@@ -1,0 +1,29 @@
+package com.vallezo.tcsmedics.presentation.newsearch.searchresults.adapter.viewholder
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.vallezo.tcsmedics.databinding.ItemSearchPageLayoutBinding
+import com.vallezo.tcsmedics.presentation.extensions.hide
+import com.vallezo.tcsmedics.presentation.extensions.show
+
+/**
+ * Footer row that loads the next page of results when tapped.
+ */
+class PagesViewHolder(
+    view: View,
+):RecyclerView.ViewHolder(view) {
+    val binding = ItemSearchPageLayoutBinding.bind(view)
+
+    fun bindPages(
+        listener: () -> Unit = {},
+    ) {
+        binding.activityGlobalSearchPagesLayout.show()
+        // The tapped layout is replaced by the progress indicator before the listener runs, so a
+        // second tap cannot fire while loading.
+        binding.activityGlobalSearchPagesLayout.setOnClickListener {
+            binding.activityGlobalSearchPagesProgress.show()
+            it.hide()
+            listener()
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.vallezo.tcsmedics.presentation.newsignup.expert.matching
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.navigation.NavArgs
+import com.vallezo.tcsmedics.data.model.signup.UserRequest
+import java.io.Serializable
+
+data class NewSignUpMatchingExpertFragmentArgs(
+  val user: UserRequest
+) : NavArgs {
+  fun toBundle(): Bundle {
+    val result = Bundle()
+    // Parcelable is checked first, so a type implementing both is stored as Parcelable.
+    if (Parcelable::class.java.isAssignableFrom(UserRequest::class.java)) {
+      result.putParcelable("user", this.user as Parcelable)
+    } else if (Serializable::class.java.isAssignableFrom(UserRequest::class.java)) {
+      result.putSerializable("user", this.user as Serializable)
+    } else {
+      throw UnsupportedOperationException(UserRequest::class.java.name +
+          " must implement Parcelable or Serializable or must be an Enum.")
+    }
+    return result
+  }
+
+  companion object {
+    @JvmStatic
+    fun fromBundle(bundle: Bundle): NewSignUpMatchingExpertFragmentArgs {
+      // Sets the class loader so the app's own UserRequest class can be restored from the bundle.
+      bundle.classLoader = NewSignUpMatchingExpertFragmentArgs::class.java.classLoader
+      val __user : UserRequest?
+      if (bundle.containsKey("user")) {
+        if (Parcelable::class.java.isAssignableFrom(UserRequest::class.java) ||
+            Serializable::class.java.isAssignableFrom(UserRequest::class.java)) {
+          __user = bundle.get("user") as UserRequest?
+        } else {
+          throw UnsupportedOperationException(UserRequest::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        // A key present with a null value is rejected too, since user is non-null.
+        if (__user == null) {
+          throw IllegalArgumentException("Argument \"user\" is marked as non-null but was passed a null value.")
+        }
+      } else {
+        throw IllegalArgumentException("Required argument \"user\" is missing and does not have an android:defaultValue")
+      }
+      return NewSignUpMatchingExpertFragmentArgs(__user)
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.vallezo.tcsmedics.presentation.newsignup.speciality
+
+enum class SignUpSpecialityFragmentViewState {
+    LOADING,
+    RESULTS
+}

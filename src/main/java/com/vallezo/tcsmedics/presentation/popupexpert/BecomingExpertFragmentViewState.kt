@@ -1,0 +1,5 @@
+package com.vallezo.tcsmedics.presentation.popupexpert
+
+enum class BecomingExpertFragmentViewState {
+    LOADING, ERROR, RESULTS
+}

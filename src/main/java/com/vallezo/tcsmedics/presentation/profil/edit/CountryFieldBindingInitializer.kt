@@ -1,0 +1,32 @@
+package com.vallezo.tcsmedics.presentation.profil.edit
+
+import com.mukesh.countrypicker.Country
+import com.mukesh.countrypicker.CountryPicker
+import com.vallezo.tcsmedics.databinding.FragmentUserEditBinding
+import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
+
+/**
+ * Prefills the country field with the default country and makes the whole field open the picker.
+ */
+internal class CountryFieldBindingInitializer(
+    private val defaultCountry: Country,
+    private val fragment: UserEditFragment,
+    private val picker: CountryPicker.Builder
+) : Function1<FragmentUserEditBinding, Unit> {
+    override fun invoke(binding: FragmentUserEditBinding) {
+        binding.fragmentUserEditCountryText.setText(defaultCountry.name)
+        with(binding) {
+            // The text, its container and its input layout all open the same picker through the
+            // delayed click listener, so a tap anywhere on the field reacts.
+            fragmentUserEditCountryText.setOnClickDelayListener {
+                fragment.openCountryPicker(picker)
+            }
+            fragmentUserEditCountryContainer.setOnClickDelayListener {
+                fragment.openCountryPicker(picker)
+            }
+            fragmentUserEditCountryTextInput.setOnClickDelayListener {
+                fragment.openCountryPicker(picker)
+            }
+        }
+    }
+}

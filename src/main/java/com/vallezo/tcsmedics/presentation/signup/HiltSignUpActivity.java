@@ -1,0 +1,45 @@
+package com.vallezo.tcsmedics.presentation.signup;
+
+import android.content.Context;
+
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+
+import components.Casts;
+import components.ComponentManagerHolder;
+
+import context.OnContextAvailableListener;
+
+import signup.SignUpActivityInjector;
+
+public abstract class HiltSignUpActivity extends BaseViewModelActivity {
+  private boolean injected = false;
+
+  /**
+   * Package-private, so only classes in this package can extend it.
+   */
+  HiltSignUpActivity() {
+    super();
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  /**
+   * Injects this activity through the generated component, only once.
+   */
+  @Override
+  protected void inject() {
+    if (!injected) {
+      // Set first so repeated callbacks skip; this must be a SignUpActivity or the cast throws.
+      injected = true;
+      ((SignUpActivityInjector) ((ComponentManagerHolder) Casts.cast(this)).generatedComponent()).injectSignUpActivity((SignUpActivity) Casts.cast(this));
+    }
+  }
+}

@@ -1,0 +1,99 @@
+package com.vallezo.tcsmedics.presentation.signup.cgu
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import com.vallezo.tcsmedics.data.model.signup.UserRequest
+import com.vallezo.tcsmedics.data.repository.SignUpRepository
+import com.vallezo.tcsmedics.features.user.data.UserRepository
+import com.vallezo.tcsmedics.features.user.expert.matching.data.models.MatchingList
+import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModel
+import com.parse.ParseUser
+import app.ui.shouldSkipMatching
+import fg.subscribeBy
+import fg.subscribeCompletableBy
+import ig.ViewState
+import analytics2.AnalyticsTracker
+import fg.addTo
+import fg.clear
+import javax.inject.Inject
+import ok.CompositeDisposable
+
+/**
+ * Runs the sign-up call, then either signals success or fetches matches, reporting failures
+ * through errorEvents.
+ */
+class SignUpCGUFragmentViewModel @Inject constructor(
+    private val signUpRepository: SignUpRepository,
+    private val userRepository: UserRepository
+) : BaseViewModel<ViewState>() {
+    val matchingList = MutableLiveData<MatchingList>()
+    val userEvents = SingleLiveEvent<ParseUser>()
+    val successEvents = SingleLiveEvent<Unit>()
+    val errorEvents = SingleLiveEvent<Throwable>()
+
+    private val disposables = CompositeDisposable()
+    override var state = ViewState.RESULTS
+
+    /**
+     * Delivers the user once through a single-shot event, so the tracking event is not sent again.
+     */
+    private fun fetchCurrentUserInternal() {
+        userRepository.currentUser.subscribeBy(
+            {
+                userEvents.value = it
+            },
+            {
+                errorEvents.value = it
+            }).addTo(disposables)
+    }
+
+    private fun retrieveMatches() {
+        signUpRepository.retrieveMatchedRpps().subscribeBy(
+            {
+                matchingList.value = it
+                updateViewState(ViewState.RESULTS)
+            }, {
+                errorEvents.value = it
+                updateViewState(ViewState.ERROR)
+            }
+        ).addTo(disposables)
+    }
+
+    /**
+     * The state stays LOADING until the skip branch, the match fetch or a failure sets RESULTS or
+     * ERROR.
+     */
+    fun signUp(user: UserRequest, mixPanelComponent: AnalyticsTracker, context: Context) {
+        updateViewState(ViewState.LOADING)
+        signUpRepository.signUp(user).subscribeCompletableBy(
+            {
+                // The current-user fetch runs on its own; its failure reaches errorEvents but does
+                // not change the view state.
+                fetchCurrentUserInternal()
+                mixPanelComponent.onSignUpCompleted(context, user.email)
+                // When matching is skipped, success is signalled straight away and no match
+                // request is made.
+                if (shouldSkipMatching()) {
+                    successEvents.call()
+                    updateViewState(ViewState.RESULTS)
+                } else {
+                    retrieveMatches()
+                }
+            },
+            {
+                errorEvents.value = it
+                updateViewState(ViewState.ERROR)
+            }
+        ).addTo(disposables)
+    }
+
+    /**
+     * Clearing the disposables drops any sign-up, match or user request still pending once the
+     * view model is gone.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        disposables.clear()
+    }
+}

@@ -1,0 +1,131 @@
+package com.vallezo.tcsmedics.presentation.signup.expert.document
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import databinding.FragmentNewSignupChoiceDocumentBinding
+import ui.MediaPermissions
+import app.ui.MediaUris
+import app.ui.NavControllerFinder
+import extensions.setClickListener
+import signup.BaseFragment
+import signup.SignUpExpertFragmentDocumentArgs
+import analytics2.AnalyticsTracker
+import javax.inject.Inject
+
+class SignUpExpertFragmentDocument : BaseFragment() {
+
+    private val viewModel: SignUpExpertFragmentDocumentViewModel by viewModels()
+    private val navArgs: SignUpExpertFragmentDocumentArgs by navArgs()
+
+    private var imageUri: Uri? = null
+
+    @Inject
+    lateinit var mixPanelComponent: AnalyticsTracker
+
+    private val requireBinding: FragmentNewSignupChoiceDocumentBinding get() = binding as FragmentNewSignupChoiceDocumentBinding
+
+
+    /**
+     * Launchers are registered as property initializers because activity result callers must be
+     * registered before the fragment reaches STARTED.
+     */
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
+        launchImagePicker(isGranted)
+    }
+
+    private val pickImageLauncher = registerForActivityResult(ActivityResultContracts.OpenDocument()) { pickedImageUri ->
+        onImagePicked(pickedImageUri)
+    }
+
+    private val takePictureLauncher = registerForActivityResult(ActivityResultContracts.TakePicture()) { success: Boolean ->
+        onTakePictureResult(success)
+    }
+
+
+    /**
+     * A cancelled picker delivers a null uri, which navigateToConfirmPicture ignores; passing true
+     * just means the picker itself has no success flag.
+     */
+    private fun onImagePicked(pickedImageUri: Uri?) {
+        navigateToConfirmPicture(true, pickedImageUri)
+    }
+
+    /**
+     * A denied permission does nothing: the picker is not opened and no message is shown.
+     */
+    private fun launchImagePicker(isGranted: Boolean) {
+        if (isGranted) {
+            pickImageLauncher.launch(arrayOf("image/*"))
+        }
+    }
+
+    /**
+     * TakePicture reports only success, so the target uri saved on the click is paired with the
+     * result here.
+     */
+    private fun onTakePictureResult(success: Boolean) {
+        navigateToConfirmPicture(success,imageUri)
+    }
+
+
+    /**
+     * Navigates only when there is a result and a uri; a missing nav controller also skips
+     * navigation.
+     */
+    private fun navigateToConfirmPicture(result: Boolean, uri: Uri?) {
+        if (result && uri != null) {
+            NavControllerFinder.findNavControllerOrNull(this)?.navigate(
+                SignUpExpertFragmentDocumentDirections.actionToConfirmPicture(
+                    navArgs.user,
+                    uri
+                )
+            )
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentNewSignupChoiceDocumentBinding.inflate(inflater, container, false)
+        return requireBinding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Tracked in onResume, so the event fires again on every return to this screen, including
+        // after the picker or camera closes.
+        mixPanelComponent.trackEvent(requireContext(), "registration.justificatif", navArgs.user.email)
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        requireBinding.fragmentNewSignupChoiceDocumentToolbar.setup(requireActivity())
+
+
+        // createImageUri may return null, in which case the camera is not launched and imageUri is
+        // cleared to null.
+        requireBinding.fragmentNewSignupChoiceDocumentTakePictureButton.setClickListener {
+            val uri = MediaUris.createImageUri(requireContext())
+            if (uri != null) {
+                takePictureLauncher.launch(uri)
+            }
+            // Kept so the TakePicture result can be forwarded with the target uri
+            imageUri = uri
+        }
+        requireBinding.fragmentNewSignupChoiceDocumentChoosePictureButton.setClickListener {
+            // The picker opens only after the permission result arrives, through
+            // permissionLauncher's callback.
+            permissionLauncher.launch(MediaPermissions.pickerPermission())
+        }
+
+    }
+}

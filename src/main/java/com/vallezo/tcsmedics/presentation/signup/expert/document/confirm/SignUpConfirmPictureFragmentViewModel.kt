@@ -1,0 +1,65 @@
+package com.vallezo.tcsmedics.presentation.signup.expert.document.confirm
+
+import android.net.Uri
+import com.vallezo.tcsmedics.data.manager.file.FileManager
+import com.vallezo.tcsmedics.data.model.signup.UserRequest
+import com.vallezo.tcsmedics.features.user.data.UserRepository
+import com.vallezo.tcsmedics.features.user.expert.become.domain.PutExpertFileUseCase
+import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseStateViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import fg.addTo
+import fg.subscribeBy
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import ng.UploadState
+import ok.a_2
+
+@HiltViewModel
+class SignUpConfirmPictureFragmentViewModel @Inject constructor(
+    private val userRepository: UserRepository,
+    private val putExpertFileUseCase: PutExpertFileUseCase,
+    private val fileManager: FileManager,
+) : BaseStateViewModel<UploadState>() {
+    private val disposables = a_2()
+
+    val errorEvent = SingleLiveEvent<Throwable>()
+    /**
+     * RESULTS is the idle state: the preview is visible and no progress is shown.
+     */
+    override var state: UploadState = UploadState.RESULTS
+
+    /**
+     * Every failure path returns to RESULTS first so the user can press confirm again.
+     */
+    private fun handleError(message: Throwable?) {
+        updateState(UploadState.RESULTS)
+        errorEvent.value = message
+    }
+
+    fun uploadPicture(uri: Uri, userRequest: UserRequest) {
+        updateState(UploadState.LOADING)
+        // The picture is uploaded once the login has succeeded
+        userRepository.login(userRequest.email, userRequest.password).subscribeBy(
+            {
+                // The upload runs in a coroutine because the use case suspends and reading bytes
+                // blocks.
+                launch {
+                    val inputStream = fileManager.uriToInputStream(uri)
+                    if (inputStream != null) try {
+                        // The whole file is read into memory before upload, so very large pictures
+                        // cost their full size in memory.
+                        putExpertFileUseCase.invoke(inputStream.readBytes())
+                        updateState(UploadState.SUCCESS)
+                    } catch (e: Exception) {
+                        handleError(e)
+                    } else {
+                        // An unreadable uri still reports an error, though the throwable carries
+                        // no message.
+                        handleError(Throwable())
+                    }
+                }
+            }, { handleError(it) }
+        ).addTo(disposables)
+    }
+}

@@ -1,0 +1,53 @@
+package com.vallezo.tcsmedics.presentation.signup.password.create
+
+import com.vallezo.tcsmedics.data.repository.SignUpRepository
+import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModel
+import extensions.addTo
+import extensions.clearDisposables
+import extensions.subscribeWith
+import ok.a_2
+import app.signup.args.LoadingState
+
+class SignUpCreatePasswordFragmentViewModel(
+    private val signUpRepository: SignUpRepository
+) : BaseViewModel() {
+
+    private val disposables = a_2()
+    val navigationEvents = SingleLiveEvent<Unit>()
+
+    private val errorEvents = SingleLiveEvent<Throwable>()
+    protected var state: LoadingState = LoadingState.RESULTS
+
+    /**
+     * The cast assumes only LoadingState values are ever passed to setStatus here.
+     */
+    override fun onStatusChanged(state: Enum<*>) {
+        this.state = state as LoadingState
+    }
+
+    fun fetchStatusAndProfessions() {
+        // Loading is set before subscribing so the progress shows during the request; both
+        // outcomes set it back to RESULTS.
+        setStatus(LoadingState.LOADING)
+        val disposable = subscribeWith(
+            signUpRepository.retrieveStatusAndProfessions(),
+            onSuccess = {
+                setStatus(LoadingState.RESULTS)
+                navigationEvents.call()
+            },
+            onError = {
+                errorEvents.postError(it)
+                setStatus(LoadingState.RESULTS)
+            }
+        )
+        // Disposed together in onCleared, so an unfinished request does not report to a cleared
+        // view model.
+        disposable.addTo(disposables)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        disposables.clearDisposables()
+    }
+}

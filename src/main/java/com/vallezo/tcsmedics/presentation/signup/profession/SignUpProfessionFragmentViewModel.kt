@@ -1,0 +1,47 @@
+package com.vallezo.tcsmedics.presentation.signup.profession
+
+import androidx.lifecycle.MutableLiveData
+import com.vallezo.tcsmedics.data.repository.SignUpRepository
+import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModel
+import extensions.addTo
+import extensions.disposeAll
+import extensions.subscribeSingle
+import io.reactivex.disposables.CompositeDisposable
+import profession.ProfessionItem
+import profession.ProfessionViewState
+
+/**
+ * Loads the professions belonging to a sign-up status and exposes them as picker items.
+ */
+class SignUpProfessionFragmentViewModel(
+    private val signUpRepository: SignUpRepository
+): BaseViewModel<ProfessionViewState>() {
+
+    protected override var state: ProfessionViewState = ProfessionViewState.RESULTS
+
+    val professions = MutableLiveData<List<ProfessionItem>>()
+    val errorEvent = SingleLiveEvent<Throwable>()
+
+    private val disposables = CompositeDisposable()
+
+    fun loadProfessions(id: Int) {
+        // Failures go only to errorEvent, leaving the previous professions list unchanged.
+        signUpRepository.retrieveStatusById(id).subscribeSingle(
+            onSuccess = {
+                professions.value = it.professions.map { ProfessionItem(it) }
+            },
+            onError = {
+                errorEvent.value = it
+            }
+        ).addTo(disposables)
+    }
+
+    /**
+     * Disposing here stops callbacks from writing to LiveData after the view model is cleared.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        disposables.disposeAll()
+    }
+}

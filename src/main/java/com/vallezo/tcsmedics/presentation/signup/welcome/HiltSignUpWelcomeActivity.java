@@ -1,0 +1,46 @@
+package com.vallezo.tcsmedics.presentation.signup.welcome;
+
+import android.content.Context;
+
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+
+import components.Casts;
+import components.ComponentManagerHolder;
+
+import context.OnContextAvailableListener;
+
+import welcome.SignUpWelcomeActivityInjector;
+
+public abstract class HiltSignUpWelcomeActivity extends BaseViewModelActivity {
+  private boolean injected = false;
+
+  /**
+   * Package-private, so only classes in this package can extend it.
+   */
+  HiltSignUpWelcomeActivity() {
+    super();
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  /**
+   * Injects this activity through the generated component, only once.
+   */
+  @Override
+  protected void inject() {
+    if (!injected) {
+      // Set first so repeated callbacks skip; this must be a SignUpWelcomeActivity or the cast
+      // throws.
+      injected = true;
+      ((SignUpWelcomeActivityInjector) ((ComponentManagerHolder) Casts.cast(this)).generatedComponent()).injectSignUpWelcomeActivity((SignUpWelcomeActivity) Casts.cast(this));
+    }
+  }
+}

@@ -1,0 +1,51 @@
+package com.vallezo.tcsmedics.presentation.signup.welcome
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import analytics2.AnalyticsTracker
+import app.pulse.theme.pulseTheme
+import com.vallezo.tcsmedics.presentation.base.BaseActivity
+import com.vallezo.tcsmedics.presentation.signup.welcome.compose.SignInWelcomeScreen
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import navigation.SignUpNavigator
+
+@AndroidEntryPoint
+class SignUpWelcomeActivity : BaseActivity() {
+
+    /**
+     * Hilt fills both fields during super.onCreate, so they must not be read before that call.
+     */
+    @Inject lateinit var mixPanelComponent: AnalyticsTracker
+    @Inject lateinit var signUpWelcomeActivityNavigatorListener: SignUpNavigator
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The callbacks capture this activity as the navigation origin. Both fire only after
+        // onCreate, when injection is complete.
+        setContent {
+            pulseTheme {
+                // Both actions hand over to the same navigator entry point.
+                SignInWelcomeScreen(
+                    onSignInClicked = {
+                        signUpWelcomeActivityNavigatorListener.openSignUpScreen(
+                            fromActivity = this
+                        )
+                    },
+                    onSignUpClicked = {
+                        signUpWelcomeActivityNavigatorListener.openSignUpScreen(
+                            fromActivity = this
+                        )
+                    }
+                )
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, not just the first launch, so the start event is logged again each
+        // time the user returns to this screen.
+        mixPanelComponent.onScreenViewed(context = this, event = "registration.01.start")
+    }
+}

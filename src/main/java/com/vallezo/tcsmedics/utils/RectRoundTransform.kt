@@ -1,0 +1,55 @@
+package com.vallezo.tcsmedics.utils
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapShader
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.RectF
+import android.graphics.Shader
+import com.bumptech.glide.load.Transformation
+import com.bumptech.glide.load.engine.Resource
+import java.security.MessageDigest
+
+class RectRoundTransform : Transformation<Bitmap> {
+
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+    }
+
+    override fun transform(
+        context: Context, resource: Resource<Bitmap>, outWidth: Int, outHeight: Int
+    ): Resource<Bitmap> {
+
+        // Crops the centred square, e.g. 300x200 gives size 200 at x offset 50, y 0.
+        val size = Math.min(resource.get().width, resource.get().height)
+        val width = (resource.get().width - size) / 2
+        val height = (resource.get().height - size) / 2
+
+        val bitmap: Bitmap = Bitmap.createBitmap(resource.get(), width, height, size, size)
+
+        // createBitmap may return the source itself when the crop covers it whole.
+        if (bitmap != resource.get()) {
+            resource.recycle()
+        }
+
+        // The result uses the source config, read from resource after the possible recycle.
+        val result = Bitmap.createBitmap(size, size, resource.get().config)
+
+        val canvas = Canvas(result)
+        val paint = Paint().apply {
+            shader = BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
+            isAntiAlias = true
+        }
+        // Corner radius is a sixth of the side, e.g. 200 gives about 33.3.
+        val sh = size / 6f
+        canvas.drawRoundRect(
+            RectF(0f, 0f, resource.get().width.toFloat(), resource.get().height.toFloat()),
+            sh,
+            sh,
+            paint
+        )
+
+        bitmap.recycle()
+        return resource
+    }
+}

@@ -1,0 +1,94 @@
+package drive
+
+import android.app.AlertDialog
+import android.app.Dialog
+import android.content.Context
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
+import app.resources.LayoutIds
+import app.resources.ResourceIds
+import app.resources.StringIds
+
+/**
+ * Prompts for a new document name and hands the edited text back to the parent fragment manager as
+ * a fragment result; cancel sends nothing.
+ */
+class DriveRenameDialog : DialogFragment() {
+
+    companion object {
+        const val EXTRA_DOCUMENT_NAME = "DriveRenameDialog.EXTRA_DOCUMENT_NAME"
+        const val EXTRA_ACTION_KEY = "DriveRenameDialog.EXTRA_ACTION_KEY"
+        const val EXTRA_NEW_NAME = "DriveRenameDialog.EXTRA_NEW_NAME"
+
+        fun newInstance(currentName: String): DriveRenameDialog {
+            return DriveRenameDialog().apply {
+                arguments = Bundle().apply {
+                    // Stored with putSerializable but read back with getString; this works because
+                    // a String is stored as-is in the bundle.
+                    putSerializable(EXTRA_DOCUMENT_NAME, currentName)
+                }
+            }
+        }
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        lateinit var edtName: EditText
+        val currentName = arguments?.getString(EXTRA_DOCUMENT_NAME)
+        val builder = AlertDialog.Builder(activity)
+        val rootView = View.inflate(context, LayoutIds.dialog_rename, null)
+        edtName = rootView.findViewById(ResourceIds.editTextName)
+        edtName.setText(currentName)
+        // Focus alone does not open the keyboard; onViewCreated also asks the dialog window to
+        // show it.
+        edtName.requestFocus()
+
+        builder.setView(rootView)
+            .setTitle(getString(StringIds.drive_rename_dialog,currentName))
+            .setPositiveButton(StringIds.ok) { dialogInterface: DialogInterface, which: Int ->
+                onRenameConfirmed(edtName, dialogInterface, which)
+            }
+            .setNegativeButton(StringIds.cancel) { dialogInterface: DialogInterface, which: Int ->
+                onRenameCancelled(dialogInterface, which)
+            }
+
+        return builder.create()
+    }
+
+    private fun onRenameConfirmed(edtName: EditText, di: DialogInterface, i: Int) {
+        hideKeyboard()
+        // Listeners must register on the parent fragment manager under EXTRA_ACTION_KEY and read
+        // EXTRA_NEW_NAME; the text is passed untrimmed and may be empty or unchanged.
+        parentFragmentManager.setFragmentResult(
+            EXTRA_ACTION_KEY,
+            bundleOf(
+                EXTRA_NEW_NAME to edtName.text.toString()
+            )
+        )
+    }
+
+    private fun hideKeyboard() {
+        val imm = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        // toggleSoftInput flips the keyboard state, so it is only called while an input connection
+        // is active.
+        if (imm.isActive) {
+            imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+        }
+    }
+
+    private fun onRenameCancelled(di: DialogInterface, i: Int) {
+        hideKeyboard()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        dialog?.window?.apply {
+            setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package mail
+
+import android.content.Context
+import android.content.Intent
+import android.net.MailTo
+import android.net.Uri
+import androidx.core.app.ShareCompat
+import app.resources.StringIds
+import mf.DeeplinkHandler
+
+class MailIntentBuilder : DeeplinkHandler() {
+    override fun isMailto(url: String?): Boolean {
+        return url?.startsWith("mailto:") == true
+    }
+
+    /**
+     * Returns null when the url is null or not a mailto link. The SENDTO intent is kept only if
+     * some activity resolves it; otherwise the share chooser below is built instead.
+     */
+    override suspend fun createIntent(context: Context?, url: String?): Intent? {
+        return url
+            ?.takeIf { it.startsWith("mailto:") }
+            ?.let { MailTo.parse(it) }
+            ?.let {
+                var intent: Intent? = Intent(Intent.ACTION_SENDTO)
+                    .apply {
+                        data = Uri.parse("mailto:")
+                        // Recipients are split on commas here but on semicolons in the fallback,
+                        // so the same address list can yield different recipients depending on
+                        // which path runs.
+                        putExtra(Intent.EXTRA_EMAIL, it.to.split(",").toTypedArray())
+                        putExtra(Intent.EXTRA_CC, it.cc)
+                        putExtra(Intent.EXTRA_SUBJECT, it.subject)
+                        putExtra(Intent.EXTRA_TEXT, it.body)
+                    }
+                    .run {
+                        // Needs a non-null context; a null context throws here rather than
+                        // returning null.
+                        resolveActivity(context!!.packageManager)
+                            ?.let { this }
+                    }
+
+                // No app handles SENDTO: fall back to a share chooser for e-mail
+                if (intent == null) {
+                    // setType with message/rfc822 limits the chooser to apps that accept e-mail
+                    // content.
+                    intent = ShareCompat.IntentBuilder(context!!)
+                        .setType("message/rfc822")
+                        .addEmailTo(*it.to.split(";").toTypedArray())
+                        .setSubject(it.subject)
+                        .setText(it.body)
+                        .setChooserTitle(context.getString(StringIds.share_chooser_text))
+                        .intent
+                }
+
+                return@let intent
+            }
+    }
+
+    companion object
+}

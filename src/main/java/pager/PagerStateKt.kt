@@ -1,0 +1,12 @@
+package pager
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.rememberSaveable
+
+@Composable
+fun rememberPagerState(initialPage: Int = 0): PagerState =
+    rememberSaveable(saver = PagerState.Saver()) {
+        // Saved with PagerState.Saver, so the current page survives recreation; initialPage
+        // applies only on first creation.
+        PagerState(initialPage)
+    }

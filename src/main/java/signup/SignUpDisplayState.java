@@ -1,0 +1,9 @@
+package signup;
+
+/**
+ * Code that switches on this must handle both states.
+ */
+public enum SignUpDisplayState {
+    RESULTS,
+    LOADING,
+}
