@@ -45,7 +45,7 @@ class FavoriteTracker(
             .setTerm(term)
             .setTab(screenmapTab)
             .putString("sponsored.id", sponsorId)
-            .bundle
+            .getBundle()
         // Reported as an action, not a page view.
         taggingSystem.trackAction("tools.favorite", extras)
     }
@@ -77,7 +77,7 @@ class FavoriteTracker(
             .setTerm(term)
             .setTab(tab)
             .putString("sponsored.id", sponsoredId)
-            .bundle
+            .getBundle()
         taggingSystem.trackAction("tools.unfavorite", extras)
     }
 
@@ -89,7 +89,7 @@ class FavoriteTracker(
     ) {
         val extras = BundleBuilder()
             .setLabel(label)
-            .bundle
+            .getBundle()
         taggingSystem.trackPageView("tools.all.category.click", extras)
     }
 
@@ -121,7 +121,7 @@ class FavoriteTracker(
             .setTerm(term)
             .setTab(tab)
             .putString("sponsored.id", sponsoredId)
-            .bundle
+            .getBundle()
         taggingSystem.trackPageView("webapp.app.view", extras)
     }
 
@@ -163,10 +163,10 @@ class FavoriteTracker(
             .setTerm(term)
             .setTab(screenmapTab)
             .putString("sponsored.id", sponsorId)
-            .bundle
+            .getBundle()
 
         // Posted to the cache instead of sent; trackAppOpen later sends the cache's arguments.
-        trackingCache.post(arguments)
+        trackingCache.arguments = arguments
     }
 
     suspend fun trackAppOpen() {
@@ -182,7 +182,7 @@ class FavoriteTracker(
         // Replaces any earlier state, keeping only from; trackApplicationsOpen sends it.
         trackingCache.viewModelState = BundleBuilder()
             .setFrom(from)
-            .bundle
+            .getBundle()
     }
 
     suspend fun trackApplicationsOpen() {

@@ -8,7 +8,7 @@ import analytics.FeedTracker;
 import app.bundle.BundleHolder;
 import cache.HttpCache;
 import http.OkHttpClient;
-import inject.Provider;
+import javax.inject.Provider;
 import modules.ApplicationContextModule;
 import modules.ContextFactory;
 import network.CallAdapter;

@@ -7,7 +7,7 @@ import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import theme.menuItemTextStyle
+import app.pulse.theme.menuItemTextStyle
 
 /**
  * Shows listItems in a dropdown anchored to a Box carrying modifier. The caller owns expanded and

@@ -19,9 +19,9 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.pulse.theme.AppSpacing
-import theme.bold12
-import theme.regular12
-import theme.regular9
+import app.pulse.theme.bold12
+import app.pulse.theme.regular12
+import app.pulse.theme.regular9
 import resources.Dimens
 import androidx.compose.foundation.shape.RoundedCornerShape
 

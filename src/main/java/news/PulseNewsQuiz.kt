@@ -20,10 +20,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import resources.R
-import theme.iconSize
-import theme.itemSpacing
-import theme.regular12
-import theme.smallSpacing
+import app.pulse.theme.iconSize
+import app.pulse.theme.itemSpacing
+import app.pulse.theme.regular12
+import app.pulse.theme.smallSpacing
 
 @Composable
 fun PulseNewsQuiz(

@@ -12,11 +12,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
-import theme.itemSpacing
-import theme.medium13
-import theme.mediumSpacing
-import theme.smallSpacing
-import theme.tagIconSize
+import app.pulse.theme.itemSpacing
+import app.pulse.theme.medium13
+import app.pulse.theme.mediumSpacing
+import app.pulse.theme.smallSpacing
+import app.pulse.theme.tagIconSize
 
 /**
  * Pill-shaped label with an optional leading icon. The icon and the text share textColor.

@@ -5,7 +5,7 @@ import com.vallezo.tcsmedics.features.splash.SplashScreenActivity
 import com.urbanairship.UAirship
 import com.urbanairship.push.NotificationActionButtonInfo
 import com.urbanairship.push.NotificationInfo
-import hq.a_2
+import timber.log.Timber
 import kh.f_2
 
 /**
@@ -17,7 +17,7 @@ class PushNotificationHandler : AbstractPushListener() {
         try {
             (payload["^d"] as f_2?)?.d() ?: ""
         } catch (e: Exception) {
-            a_2.a.d(e)
+            Timber.d(e)
             ""
         }
 

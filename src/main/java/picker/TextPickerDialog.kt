@@ -18,7 +18,7 @@ import androidx.fragment.app.DialogFragment
 import app.resources.StringIds
 import app.pulse.theme.AppSpacing
 import app.pulse.theme.medium16
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import pulse.buttons.PulseButton
 import valritro.PulseTextPicker
 
@@ -73,7 +73,7 @@ class TextPickerDialog : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                pulseTheme {
+                PulseTheme {
                     Column(
                         modifier = Modifier
                             .padding(horizontal = AppSpacing.horizontal(), vertical = AppSpacing.vertical()),

@@ -22,8 +22,8 @@ import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import resources.Drawables
 import resources.RawFiles
-import theme.Dimens
-import theme.TextStyles
+import app.pulse.theme.Dimens
+import app.pulse.theme.TextStyles
 
 @Composable
 fun PulseLikeAnimation(

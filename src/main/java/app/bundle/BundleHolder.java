@@ -22,6 +22,8 @@ public final class BundleHolder {
     private Bundle preferences;
     private Bundle session;
     private Bundle config;
+    private Bundle componentConfig;
+    private Bundle featureConfig;
     private Bundle extras;
 
     private Bundle results;
@@ -47,6 +49,8 @@ public final class BundleHolder {
     public void setPreferences(Bundle prefs) { this.preferences = prefs; }
     public void setSession(Bundle s) { this.session = s; }
     public void setConfig(Bundle cfg) { this.config = cfg; }
+    public void setComponentConfig(Bundle cfg) { this.componentConfig = cfg; }
+    public void setFeatureConfig(Bundle cfg) { this.featureConfig = cfg; }
 
     public void setResults(Bundle r) { this.results = r; }
     public void setPending(Bundle p) { this.pending = p; }
@@ -74,6 +78,8 @@ public final class BundleHolder {
     public Bundle getPreferences() { return preferences; }
     public Bundle getSession() { return session; }
     public Bundle getConfig() { return config; }
+    public Bundle getComponentConfig() { return componentConfig; }
+    public Bundle getFeatureConfig() { return featureConfig; }
 
     public Bundle getResults() { return results; }
     public Bundle getPending() { return pending; }

@@ -4,11 +4,11 @@ import android.graphics.Color;
 
 import d1.e2_2;
 import d1.g2_2;
-import hq.a_2;
+import timber.log.Timber;
 
 public abstract class ColorParser {
     /**
-     * Returns null for null or unparseable input. Parse errors are passed to a_2.a.d instead of
+     * Returns null for null or unparseable input. Parse errors are passed to Timber.a.d instead of
      * being thrown.
      */
     public static final e2_2 parseColor(String color) {
@@ -17,7 +17,7 @@ public abstract class ColorParser {
             try {
                 result = e2_2.i(g2_2.b(Color.parseColor(color)));
             } catch (Exception e) {
-                a_2.a.d(e);
+                Timber.d(e);
             }
         }
         return result;

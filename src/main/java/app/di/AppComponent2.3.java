@@ -24,7 +24,7 @@ import com.vallezo.tcsmedics.features.search.result.domain.items.related.SearchR
 import com.vallezo.tcsmedics.features.tools.data.ToolsRepository;
 import com.vallezo.tcsmedics.features.tools.favorites.domain.PostFavoriteToolsUseCase;
 import com.vallezo.tcsmedics.presentation.AppApplication;
-import inject.Provider;
+import javax.inject.Provider;
 import merged.MergedRepository;
 import modules.ApplicationModule;
 import notification.DownloadNotificationReceiverInjector;

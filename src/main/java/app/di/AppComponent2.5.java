@@ -17,7 +17,7 @@ import com.vallezo.tcsmedics.features.user.editprofile.domain.ClearUserEditCache
 import com.vallezo.tcsmedics.features.user.editprofile.domain.UpdateDataCountryEditUserUseCase;
 import com.vallezo.tcsmedics.features.user.editprofile.domain.UpdateNewLetterEditUserUseCase;
 import com.vallezo.tcsmedics.features.user.editprofile.domain.UpdateUserUseCase;
-import inject.Provider;
+import javax.inject.Provider;
 import lifecycle.ActivityRetainedLifecycle;
 import lifecycle.ViewModelLifecycle;
 import modules.ApplicationModule;

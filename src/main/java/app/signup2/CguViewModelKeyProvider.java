@@ -1,11 +1,11 @@
 package app.signup2;
 
-import bk.b_2;
-import nl.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public abstract class CguViewModelKeyProvider implements a_2 {
+public abstract class CguViewModelKeyProvider implements Provider {
   public static String getViewModelKey() {
-    // The key is the class name passed through b_2.c and cast to String.
-    return (String) b_2.c(CguViewModelNames.getViewModelClassName());
+    // The key is the class name passed through Preconditions.c and cast to String.
+    return (String) Preconditions.checkNotNullFromProvides(CguViewModelNames.getViewModelClassName());
   }
 }

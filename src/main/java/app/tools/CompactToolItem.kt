@@ -29,9 +29,9 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import ee.HtmlTextV2
 import app.images.PulseImage
 import resources.R
-import theme.bold12
-import theme.regular9
-import theme.spacingMedium
+import app.pulse.theme.bold12
+import app.pulse.theme.regular9
+import app.pulse.theme.spacingMedium
 
 @Composable
 fun CompactToolItem(

@@ -34,13 +34,13 @@ import app.resources.ids.ColorResIds
 import resources.DimenIds
 import app.resources.ids.DrawableIds
 import ee.HtmlTextV2
-import theme.descriptionTextStyle
-import theme.iconPadding
-import theme.itemPadding
-import theme.medium16
-import theme.regular12
-import theme.restrictTextStyle
-import theme.textPadding
+import app.pulse.theme.descriptionTextStyle
+import app.pulse.theme.iconPadding
+import app.pulse.theme.itemPadding
+import app.pulse.theme.medium16
+import app.pulse.theme.regular12
+import app.pulse.theme.restrictTextStyle
+import app.pulse.theme.textPadding
 
 @Composable
 fun ToolItem(

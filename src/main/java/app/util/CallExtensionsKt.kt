@@ -1,9 +1,9 @@
 package app.util
 
-import nk.b_2
-import nk.h_2
-import nk.n_2
-import ok.c_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * Subscribes to a Completable with callbacks, automatically handling scheduler assignment.
@@ -12,10 +12,10 @@ import ok.c_2
  * @param onError Called when an error occurs.
  * @return A disposable that can be used to dispose the subscription.
  */
-fun b_2.subscribeCompletable(
+fun Completable.subscribeCompletable(
     onComplete: () -> Unit,
     onError: (Throwable) -> Unit,
-): c_2 {
+): Disposable {
     // Both scheduler calls are applied before subscribing. Single does the same, Flowable applies
     // only one.
     val completable =
@@ -35,11 +35,11 @@ fun b_2.subscribeCompletable(
  * @param onComplete Called when the Flowable completes.
  * @return A disposable that can be used to dispose the subscription.
  */
-fun <T> h_2<T>.subscribeFlowable(
+fun <T> Flowable<T>.subscribeFlowable(
     onNext: (T) -> Unit,
     onError: (Throwable) -> Unit,
     onComplete: () -> Unit,
-): c_2 {
+): Disposable {
     // Only one scheduler call is applied here, unlike Completable and Single.
     val flowable = this.h(cl.a_2.a())
     // The order is error, complete, next. Keep it when editing.
@@ -53,10 +53,10 @@ fun <T> h_2<T>.subscribeFlowable(
  * @param onError Called when an error occurs.
  * @return A disposable that can be used to dispose the subscription.
  */
-fun <T> n_2<T>.subscribeSingle(
+fun <T> Single<T>.subscribeSingle(
     onSuccess: (T) -> Unit,
     onError: (Throwable) -> Unit,
-): c_2 {
+): Disposable {
     val single =
         this
             .m(cl.a_2.a())

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentManager
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.resources.ids.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -127,7 +127,7 @@ class ConfirmationDialog : BottomSheetDialogFragment() {
         val context = requireContext()
         ComposeView(context, attrs = null, defStyleAttr = style).apply {
             setContent {
-                pulseTheme {
+                PulseTheme {
                     PulseBottomSheetDialogContent(
                         title = title,
                         message = message,

@@ -19,13 +19,13 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 
 import buttons.DialogButton
-import theme.body
-import theme.buttonPadding
-import theme.contentPadding
-import theme.h3
-import theme.sectionPadding
-import theme.sheetShape
-import theme.textPadding
+import app.pulse.theme.body
+import app.pulse.theme.buttonPadding
+import app.pulse.theme.contentPadding
+import app.pulse.theme.h3
+import app.pulse.theme.sectionPadding
+import app.pulse.theme.sheetShape
+import app.pulse.theme.textPadding
 
 /**
  * Shows an optional icon, title and message, then the buttons in one of two layouts; a null text

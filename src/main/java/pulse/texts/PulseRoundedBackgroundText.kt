@@ -10,9 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import theme.horizontalSpacing
-import theme.regular14
-import theme.verticalSpacing
+import app.pulse.theme.horizontalSpacing
+import app.pulse.theme.regular14
+import app.pulse.theme.verticalSpacing
 
 @Composable
 fun PulseRoundedBackgroundText(

@@ -47,8 +47,8 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import pulse.R
-import theme.PulseLayerDimens
-import theme.PulseLayerTypography
+import app.pulse.theme.PulseLayerDimens
+import app.pulse.theme.PulseLayerTypography
 
 @Composable
 fun PulseSearchField(

@@ -15,7 +15,7 @@ class DriveTracking(
      */
     fun trackOpenedFrom(from: String) {
         trackingCache.savedState =
-            BundleBuilder().setFrom(from).bundle
+            BundleBuilder().setFrom(from).getBundle()
     }
 
     suspend fun trackDocumentView(documentId: Long?, label: String?, from: String?) {
@@ -23,21 +23,21 @@ class DriveTracking(
             .setOid(documentId?.toString())
             .setLabel(label)
             .setFrom(from)
-            .bundle
-        taggingSystem.trackPageView(name = "drive.document.view", bundle = bundle)
+            .getBundle()
+        taggingSystem.trackPageView(screenName = "drive.document.view", bundle = bundle)
     }
 
     suspend fun trackOpen() {
         // Sends whatever savedState holds at call time, possibly nothing if trackOpenedFrom never
         // ran.
-        taggingSystem.trackPageView(name = "drive.open", bundle = trackingCache.savedState)
+        taggingSystem.trackPageView(screenName = "drive.open", bundle = trackingCache.savedState)
     }
 
     suspend fun trackUpload(category: String?) {
         val bundle = BundleBuilder()
             .setCategory(category)
             .setFrom("drive")
-            .bundle
+            .getBundle()
         taggingSystem.trackAction(name = "drive.upload", bundle = bundle)
     }
 

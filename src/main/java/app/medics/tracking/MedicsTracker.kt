@@ -10,37 +10,37 @@ class MedicsTracker(
 ) {
     fun trackEntryPoint(from: String) {
         trackingCache.restoredState = BundleBuilder()
-            .setFrom(from = from)
-            .build()
+            .setFrom(from)
+            .getBundle()
     }
 
     suspend fun trackMedicsOpened() {
         taggingSystem.trackPageView(
-            page = "medics.open",
-            src = trackingCache.restoredState
+            screenName = "medics.open",
+            bundle = trackingCache.restoredState
         )
     }
 
     fun trackAction(elasticSearchId: String?, term: String?) {
         trackingCache.config = BundleBuilder()
-            .setElasticSearchId(elasticSearchId = elasticSearchId)
-            .setTerm(term = term)
-            .build()
+            .setElasticSearchId(elasticSearchId)
+            .setTerm(term)
+            .getBundle()
     }
 
     suspend fun trackDocumentTocPreview(oid: String?, label: String?, source: String?) {
         // Merges the bundle stored by trackAction, so the search id and term only appear if
         // trackAction ran first.
         trackingCache.componentConfig = BundleBuilder()
-            .mergeBundle(srcBundle = trackingCache.config)
-            .setOid(oid = oid).setCategory("MEDICINE")
-            .setLabel(label = label)
-            .setSource(source = source)
-            .build()
+            .mergeBundle(trackingCache.config)
+            .setOid(oid).setCategory("MEDICINE")
+            .setLabel(label)
+            .setSource(source)
+            .getBundle()
 
         taggingSystem.trackPageView(
-            page = "document.toc.preview",
-            src = trackingCache.componentConfig
+            screenName = "document.toc.preview",
+            bundle = trackingCache.componentConfig
         )
     }
 
@@ -55,19 +55,19 @@ class MedicsTracker(
         // featureConfig is stored even when trackToc is false, so trackDocumentView can still
         // report this medicine later.
         trackingCache.featureConfig = BundleBuilder()
-            .mergeBundle(srcBundle = trackingCache.config)
-            .setOid(oid = oid)
+            .mergeBundle(trackingCache.config)
+            .setOid(oid)
             .setCategory("MEDICINE")
-            .setLabel(label = label)
-            .setSource(source = source)
-            .putString(key = "pid", value = pid)
-            .putString(key = "p.label", value = pLabel)
-            .build()
+            .setLabel(label)
+            .setSource(source)
+            .putString("pid", pid)
+            .putString("p.label", pLabel)
+            .getBundle()
 
         if (trackToc) {
             taggingSystem.trackAction(
-                trigger = "toc.click",
-                src = trackingCache.featureConfig
+                name = "toc.click",
+                bundle = trackingCache.featureConfig
             )
         }
     }
@@ -77,8 +77,8 @@ class MedicsTracker(
      */
     suspend fun trackDocumentView() {
         taggingSystem.trackPageView(
-            page = "document.view",
-            src = trackingCache.featureConfig
+            screenName = "document.view",
+            bundle = trackingCache.featureConfig
         )
     }
 

@@ -46,7 +46,7 @@ fun SignInWelcomeStep(title: Int, text: Int, icon: Int, startAnimation: Boolean,
             painter = painterResource(id = icon),
             contentDescription = null,
             modifier = Modifier.fillMaxWidth(),
-            contentScale = ContentScale.c(),
+            contentScale = ContentScale.FillHeight,
         )
 
         Text(

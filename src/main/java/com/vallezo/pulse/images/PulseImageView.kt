@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.compose.BaseComposeView
 import images.PulseImage
-import theme.PulseTheme
+import app.pulse.theme.PulseTheme
 import resources.StyleableIds
 
 class PulseImageView @JvmOverloads constructor(

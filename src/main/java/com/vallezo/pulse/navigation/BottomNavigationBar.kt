@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import app.compose.BaseComposeView
-import theme.PulseTheme
+import app.pulse.theme.PulseTheme
 import app.resources.ids.DrawableIds
 import navigation.BottomNavigation
 import navigation2.BottomNavigationItemData

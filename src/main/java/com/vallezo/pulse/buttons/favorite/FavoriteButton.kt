@@ -10,7 +10,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import components.FavoriteToggle
 import pulse.PulseToggleButton
-import theme.PulseTheme
+import app.pulse.theme.PulseTheme
 import y.F
 
 class FavoriteButton @JvmOverloads constructor(

@@ -7,7 +7,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.compose.BaseComposeView
-import theme.PulseTheme
+import app.pulse.theme.PulseTheme
 
 /**
  * A custom view that displays a picker view Image and Name.

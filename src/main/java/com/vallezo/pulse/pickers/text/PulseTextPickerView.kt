@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import app.compose.BaseComposeView
 import k0.p0_2
 import numberpicker.NumberPicker
-import theme.PulseTheme
+import app.pulse.theme.PulseTheme
 
 /**
  * A custom view that displays a picker of text items.

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import app.compose.BaseComposeView
 import app.logging.Logger
 import app.pulse.search.pulseSearchField
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.resources.ids.StyleableIds
 import app.ui.util.resolveThemeAttr
 import com.google.android.material.R
@@ -86,7 +86,7 @@ class PulseSearchFieldView @JvmOverloads constructor(
     override fun Content() {
         requestFocus = remember { FocusRequester() }
         focusManager = LocalFocusManager.current
-        pulseTheme {
+        PulseTheme {
             pulseSearchField(
                 modifier = Modifier.fillMaxWidth(),
                 text = text,

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import com.vallezo.pulse.utils.compose.BaseComposeView
 import components.ExpandableText
 import resources.Styleable
-import theme.AppTheme
+import app.pulse.theme.PulseTheme
 
 /**
  * Hosts the Compose ExpandableText inside a classic view. Every field is Compose state, so setters
@@ -46,7 +46,7 @@ class ExpandableTextView @JvmOverloads constructor(
 
     @Composable
     override fun Content() {
-        AppTheme {
+        PulseTheme {
             ExpandableText(
                 Modifier.fillMaxWidth().wrapContentHeight(),
                 text,

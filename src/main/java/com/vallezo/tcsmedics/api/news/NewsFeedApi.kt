@@ -6,7 +6,7 @@ import com.vallezo.tcsmedics.api.news.models.NewsFeedLike
 import com.vallezo.tcsmedics.api.news.models.NewsFeedList
 import com.vallezo.tcsmedics.api.news.models.quiz.NewsFeedQuizAnswer
 
-import ol.a0_2
+import okhttp3.ResponseBody
 
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -52,7 +52,7 @@ interface NewsFeedApi {
         @Query("userId") userId: String,
         @Query("artefactId") artefactId: String,
         @Body body: NewsFeedQuizAnswer
-    ): a0_2
+    ): ResponseBody
 
     /**
      * Takes no user or paging parameters and returns every advert in one list.

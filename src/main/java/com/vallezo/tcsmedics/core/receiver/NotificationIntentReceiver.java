@@ -10,7 +10,7 @@ import com.vallezo.tcsmedics.core.download.ForegroundService;
 import com.vallezo.tcsmedics.presentation.AppApplication;
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity;
 
-import dx.a_2;
+import timber.log.Timber;
 
 /**
  * Handles two broadcasts: the notification tap action, which brings the main screen forward, and
@@ -22,7 +22,7 @@ public class NotificationIntentReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(final Context context, Intent intent) {
-        a_2.d("DEBUG RECEIVER%s", intent.getAction());
+        Timber.d("DEBUG RECEIVER%s", intent.getAction());
         AppApplication app = (AppApplication)context.getApplicationContext();
 
         // Calling equals on the action throws if the broadcast carries no action, so every
@@ -81,12 +81,12 @@ public class NotificationIntentReceiver extends BroadcastReceiver {
                     // failure is logged and the broadcast still completes.
                     try {
                         context.startService(down);
-                        a_2.d("Download successful intent receiver");
+                        Timber.d("Download successful intent receiver");
                     } catch (Exception e) {
-                        a_2.e(e);
+                        Timber.e(e);
                     }
                 } else {
-                    a_2.d("Download cancel intent receiver");
+                    Timber.d("Download cancel intent receiver");
                 }
             }
         }

@@ -7,6 +7,7 @@ import com.vallezo.tcsmedics.data.interceptor.NetworkAudienceInterceptor
 import com.vallezo.tcsmedics.data.interceptor.NetworkInterceptor
 import com.vallezo.tcsmedics.data.interceptor.NetworkRestInterceptor
 import com.vallezo.tcsmedics.data.interceptor.NetworkSearchInterceptor
+import com.vallezo.tcsmedics.di.Backend
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable
@@ -70,7 +71,7 @@ object NetworkModule {
         // before NetworkRestInterceptor changes it.
         builder.addInterceptor(loggingInterceptor)
         builder.addInterceptor(networkRestInterceptor)
-        return builder.build()
+        return builder.addInterceptor(Backend.interceptor).build()
     }
 
     @Provides
@@ -122,7 +123,7 @@ object NetworkModule {
         val builder = OkHttpClient.Builder()
         builder.addInterceptor(loggingInterceptor)
         builder.addInterceptor(networkAudienceInterceptor)
-        return builder.build()
+        return builder.addInterceptor(Backend.interceptor).build()
     }
 
     //TIMELINE
@@ -153,7 +154,7 @@ object NetworkModule {
         // The timeline client reuses the audience interceptor, so both services get the same
         // request changes.
         builder.addInterceptor(networkAudienceInterceptor)
-        return builder.build()
+        return builder.addInterceptor(Backend.interceptor).build()
     }
 
     @Provides
@@ -166,7 +167,7 @@ object NetworkModule {
         val builder = OkHttpClient.Builder()
         builder.addInterceptor(loggingInterceptor)
         builder.addInterceptor(networkSearchInterceptor)
-        return builder.build()
+        return builder.addInterceptor(Backend.interceptor).build()
     }
 
 
@@ -243,6 +244,7 @@ object NetworkModule {
             }
         }
         builder.cookieJar(cookieJar)
+        builder.addInterceptor(Backend.interceptor)
         return builder
     }
 

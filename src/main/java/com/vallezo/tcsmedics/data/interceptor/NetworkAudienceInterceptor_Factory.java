@@ -1,12 +1,12 @@
 package com.vallezo.tcsmedics.data.interceptor;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless factory: create returns one shared instance, while get builds a new interceptor on
  * each call.
  */
-public final class NetworkAudienceInterceptor_Factory implements a_2 {
+public final class NetworkAudienceInterceptor_Factory implements Provider {
     public static NetworkAudienceInterceptor_Factory create() {
         return NetworkAudienceInterceptor_Factory.InstanceHolder.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package com.vallezo.tcsmedics.data.interceptor;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless factory: one shared factory, and a new interceptor from every get.
  */
-public final class NetworkInterceptor_Factory implements a_2 {
+public final class NetworkInterceptor_Factory implements Provider {
     public static NetworkInterceptor_Factory create() {
         return NetworkInterceptor_Factory.InstanceHolder.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package com.vallezo.tcsmedics.data.interceptor;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Shared singleton factory; get builds a new interceptor on each call.
  */
-public final class NetworkRestInterceptor_Factory implements a_2 {
+public final class NetworkRestInterceptor_Factory implements Provider {
     public static NetworkRestInterceptor_Factory create() {
         return NetworkRestInterceptor_Factory.InstanceHolder.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package com.vallezo.tcsmedics.data.interceptor;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * The singleton factory hands out a fresh search interceptor on every get call.
  */
-public final class NetworkSearchInterceptor_Factory implements a_2 {
+public final class NetworkSearchInterceptor_Factory implements Provider {
     public static NetworkSearchInterceptor_Factory create() {
         return NetworkSearchInterceptor_Factory.InstanceHolder.INSTANCE;
     }

@@ -2,16 +2,16 @@ package com.vallezo.tcsmedics.data.interceptor;
 
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Not a singleton, because it carries a provider; a new factory is built for each create call.
  */
-public final class NetworkSearchSingleFetchInterceptor_Factory implements a_2 {
-  private final a_2 parseUserRepositoryProvider;
+public final class NetworkSearchSingleFetchInterceptor_Factory implements Provider {
+  private final Provider parseUserRepositoryProvider;
 
   public NetworkSearchSingleFetchInterceptor_Factory(
-      a_2 parseUserRepositoryProvider) {
+      Provider parseUserRepositoryProvider) {
     this.parseUserRepositoryProvider = parseUserRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class NetworkSearchSingleFetchInterceptor_Factory implements a_2 {
   }
 
   public static NetworkSearchSingleFetchInterceptor_Factory create(
-      a_2 parseUserRepositoryProvider) {
+      Provider parseUserRepositoryProvider) {
     return new NetworkSearchSingleFetchInterceptor_Factory(parseUserRepositoryProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.vallezo.tcsmedics.data.manager;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * The factory itself is shared, but every get call builds a new cache manager.
  */
-public final class CacheManagerImpl_Factory implements a_2 {
+public final class CacheManagerImpl_Factory implements Provider {
     public static CacheManagerImpl_Factory create() {
         return CacheManagerImpl_Factory.InstanceHolder.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package com.vallezo.tcsmedics.data.mapper;
 
-import hs.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for a mapper with no dependencies; one shared factory instance serves every caller,
  * while each get still returns a new mapper.
  */
 public final class StoryLightRemoteEntityDataMapper_Factory implements
-    a_2<StoryLightRemoteEntityDataMapper> {
+    Provider<StoryLightRemoteEntityDataMapper> {
   @Override
   public StoryLightRemoteEntityDataMapper get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.data.mapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,5 +1,6 @@
 package com.vallezo.tcsmedics.data.model
 
+import com.vallezo.tcsmedics.data.model.drive.DriveDocument
 import java.util.ArrayList
 
 /**

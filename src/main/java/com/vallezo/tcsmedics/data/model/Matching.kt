@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.data.model
 
-import zc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so any identifier may be absent from the payload.

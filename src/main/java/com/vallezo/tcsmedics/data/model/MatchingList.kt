@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.data.model
 
-import zc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults to an empty list so code reading it has a non-null value.

@@ -1,9 +1,9 @@
 package com.vallezo.tcsmedics.data.model
 
 import com.parse.ParseUser
-import xn.w_2
+import com.vallezo.tcsmedics.utils.UtilsParseUser
 
 /**
- * Non-expert tools always open; expert tools also require w_2.h to accept the current Parse user.
+ * Non-expert tools always open; expert tools also require UtilsParseUser.isExpert to accept the current Parse user.
  */
-fun ToolsRestJson.hasRightToOpen() = !isExpert || w_2.h(ParseUser.getCurrentUser())
+fun ToolsRestJson.hasRightToOpen() = !isExpert || UtilsParseUser.isExpert(ParseUser.getCurrentUser())

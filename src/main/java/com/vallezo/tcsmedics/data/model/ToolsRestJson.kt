@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.data.model
 
-import zc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * name, source and packageTools are non-null yet may be absent from the payload.

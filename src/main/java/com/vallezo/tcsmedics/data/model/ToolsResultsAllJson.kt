@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.data.model
 
-import zc.c_2
+import com.google.gson.annotations.SerializedName
 
 class ToolsResultsAllJson {
 
@@ -8,12 +8,12 @@ class ToolsResultsAllJson {
      * Reading category before deserialization assigns it throws
      * UninitializedPropertyAccessException; picture and tools may stay null.
      */
-    @c_2("category")
+    @SerializedName("category")
     lateinit var category: String
 
-    @c_2("picture")
+    @SerializedName("picture")
     var picture: String? = null
 
-    @c_2("tools")
+    @SerializedName("tools")
     var tools: List<ToolsRestJson>? = null
 }

@@ -1,15 +1,15 @@
 package com.vallezo.tcsmedics.data.model
 
-import zc.c_2
+import com.google.gson.annotations.SerializedName
 
 class ToolsResultsJson {
 
     /**
      * The JSON key "tools" maps to result; both lateinit properties throw if read unset.
      */
-    @c_2("specialty")
+    @SerializedName("specialty")
     lateinit var specialty: String
 
-    @c_2("tools")
+    @SerializedName("tools")
     lateinit var result: List<ToolsRestJson>
 }

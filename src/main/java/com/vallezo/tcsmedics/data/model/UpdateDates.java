@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.data.model;
 
 import java.io.Serializable;
 
-import zc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Update dates read from JSON, where the annotations give the wire key names; renaming a field
@@ -10,13 +10,13 @@ import zc.c_2;
  */
 public class UpdateDates implements Serializable {
 
-    @c_2("background_updates")
+    @SerializedName("background_updates")
     protected UpdateDate backgroundUpdates;
 
-    @c_2("user_updates")
+    @SerializedName("user_updates")
     protected UpdateDate userUpdates;
 
-    @c_2("m_category")
+    @SerializedName("m_category")
     protected String mCategory;
 
     public UpdateDate getBackgroundUpdates() {

@@ -2,24 +2,24 @@ package com.vallezo.tcsmedics.data.repository
 
 import com.vallezo.tcsmedics.data.exceptions.DownloadBaseDateException
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManager
-import hr.n_2
+import io.reactivex.rxjava3.core.Single
 import java.util.Date
-import kotlinx.coroutines.j0_2
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.j_2
 
 class DownloadBaseRepository constructor(
   private val sharedPreferencesManager: SharedPreferencesManager,
-  val dispatcher: j0_2
+  val dispatcher: CoroutineDispatcher
 ) {
 
-  fun getDownloadBaseDate(): n_2<Date> {
+  fun getDownloadBaseDate(): Single<Date> {
     // The stored date is read once, when this method is called, not when the returned value is
     // consumed.
     val downloadBaseData = sharedPreferencesManager.getDownloadBaseData()
-    return n_2.d {
+    return Single.d {
       downloadBaseData?.let {
-        n_2.j(it)
-      } ?: n_2.f(DownloadBaseDateException())
+        Single.j(it)
+      } ?: Single.f(DownloadBaseDateException())
     }
   }
 

@@ -2,22 +2,22 @@ package com.vallezo.tcsmedics.data.repository;
 
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManager;
 
-import hs.a_2;
+import javax.inject.Provider;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Provider for DownloadBaseRepository, creating a new one on every get from the preferences
  * manager and dispatcher providers.
  */
-public final class DownloadBaseRepository_Factory implements a_2<DownloadBaseRepository> {
-  private final a_2<SharedPreferencesManager> sharedPreferencesManagerProvider;
+public final class DownloadBaseRepository_Factory implements Provider<DownloadBaseRepository> {
+  private final Provider<SharedPreferencesManager> sharedPreferencesManagerProvider;
 
-  private final a_2<j0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public DownloadBaseRepository_Factory(
-      a_2<SharedPreferencesManager> sharedPreferencesManagerProvider,
-      a_2<j0_2> dispatcherProvider) {
+      Provider<SharedPreferencesManager> sharedPreferencesManagerProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.sharedPreferencesManagerProvider = sharedPreferencesManagerProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -28,8 +28,8 @@ public final class DownloadBaseRepository_Factory implements a_2<DownloadBaseRep
   }
 
   public static DownloadBaseRepository_Factory create(
-      a_2<SharedPreferencesManager> sharedPreferencesManagerProvider,
-      a_2<j0_2> dispatcherProvider) {
+      Provider<SharedPreferencesManager> sharedPreferencesManagerProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new DownloadBaseRepository_Factory(sharedPreferencesManagerProvider, dispatcherProvider);
   }
 
@@ -38,7 +38,7 @@ public final class DownloadBaseRepository_Factory implements a_2<DownloadBaseRep
    * constructor.
    */
   public static DownloadBaseRepository newInstance(SharedPreferencesManager sharedPreferences,
-      j0_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new DownloadBaseRepository(sharedPreferences, dispatcher);
   }
 }

@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.data.manager.CacheManager;
 import com.vallezo.tcsmedics.data.manager.signup.SignUpManager;
 import com.vallezo.tcsmedics.data.mapper.UserRequestMapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new SignUpRepository on every get(); nothing here caches the result, so any sharing

@@ -5,25 +5,25 @@ import com.vallezo.tcsmedics.data.manager.user.UserManager;
 import com.vallezo.tcsmedics.data.mapper.StoryLightRemoteEntityDataMapper;
 import com.vallezo.tcsmedics.data.mapper.StoryRemoteEntityDataMapper;
 
-import hs.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider for StoryRepository; all four dependencies are fetched from their providers on every
  * get, so each call builds a fresh repository.
  */
-public final class StoryRepository_Factory implements a_2<StoryRepository> {
-  private final a_2<StoryManager> storyManagerProvider;
+public final class StoryRepository_Factory implements Provider<StoryRepository> {
+  private final Provider<StoryManager> storyManagerProvider;
 
-  private final a_2<UserManager> userManagerProvider;
+  private final Provider<UserManager> userManagerProvider;
 
-  private final a_2<StoryRemoteEntityDataMapper> storyRemoteEntityDataMapperProvider;
+  private final Provider<StoryRemoteEntityDataMapper> storyRemoteEntityDataMapperProvider;
 
-  private final a_2<StoryLightRemoteEntityDataMapper> storyLightRemoteEntityDataMapperProvider;
+  private final Provider<StoryLightRemoteEntityDataMapper> storyLightRemoteEntityDataMapperProvider;
 
-  public StoryRepository_Factory(a_2<StoryManager> storyManagerProvider,
-      a_2<UserManager> userManagerProvider,
-      a_2<StoryRemoteEntityDataMapper> storyRemoteEntityDataMapperProvider,
-      a_2<StoryLightRemoteEntityDataMapper> storyLightRemoteEntityDataMapperProvider) {
+  public StoryRepository_Factory(Provider<StoryManager> storyManagerProvider,
+      Provider<UserManager> userManagerProvider,
+      Provider<StoryRemoteEntityDataMapper> storyRemoteEntityDataMapperProvider,
+      Provider<StoryLightRemoteEntityDataMapper> storyLightRemoteEntityDataMapperProvider) {
     this.storyManagerProvider = storyManagerProvider;
     this.userManagerProvider = userManagerProvider;
     this.storyRemoteEntityDataMapperProvider = storyRemoteEntityDataMapperProvider;
@@ -38,10 +38,10 @@ public final class StoryRepository_Factory implements a_2<StoryRepository> {
     return newInstance(storyManagerProvider.get(), userManagerProvider.get(), storyRemoteEntityDataMapperProvider.get(), storyLightRemoteEntityDataMapperProvider.get());
   }
 
-  public static StoryRepository_Factory create(a_2<StoryManager> storyManagerProvider,
-      a_2<UserManager> userManagerProvider,
-      a_2<StoryRemoteEntityDataMapper> storyRemoteEntityDataMapperProvider,
-      a_2<StoryLightRemoteEntityDataMapper> storyLightRemoteEntityDataMapperProvider) {
+  public static StoryRepository_Factory create(Provider<StoryManager> storyManagerProvider,
+      Provider<UserManager> userManagerProvider,
+      Provider<StoryRemoteEntityDataMapper> storyRemoteEntityDataMapperProvider,
+      Provider<StoryLightRemoteEntityDataMapper> storyLightRemoteEntityDataMapperProvider) {
     return new StoryRepository_Factory(storyManagerProvider, userManagerProvider, storyRemoteEntityDataMapperProvider, storyLightRemoteEntityDataMapperProvider);
   }
 

@@ -19,7 +19,7 @@ class ToolsRepository @Inject constructor(
     fun addFavoritesTools(tool: ToolsRestJson) = Completable.defer { toolsManager.addFavoriteTools(tool = tool) }
 
     fun addToolToRecent(id: Int) = Completable.defer {
-        toolsManager.addToolToRecent(toolId = id)
+        toolsManager.addToolToRecent(id)
     }
 
     fun getMedicsTools() = Single.defer {

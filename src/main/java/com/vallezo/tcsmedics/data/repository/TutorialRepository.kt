@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManager
 import com.vallezo.tcsmedics.data.manager.tutorial.TutorialManager
 import com.vallezo.tcsmedics.data.model.ToolsRestJson
 import com.vallezo.tcsmedics.data.model.ToolsResultsJson
-import hr.n_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Thin pass-through to the tutorial manager and to onboarding and connection-count flags in shared
@@ -15,14 +15,14 @@ class TutorialRepository constructor(
   private val sharedPreferencesManager: SharedPreferencesManager,
 ) {
 
-  fun retrieveDrugsForTutorial(): n_2<List<String>> = tutorialManager.retrieveDrugsForTutorial()
-  fun retrieveDrugsByPathologiesForTutorial(): n_2<List<String>> =
+  fun retrieveDrugsForTutorial(): Single<List<String>> = tutorialManager.retrieveDrugsForTutorial()
+  fun retrieveDrugsByPathologiesForTutorial(): Single<List<String>> =
     tutorialManager.retrieveDrugsByPathologiesForTutorial()
 
-  fun retrieveToolsPopularsForTutorial(): n_2<ToolsResultsJson> =
+  fun retrieveToolsPopularsForTutorial(): Single<ToolsResultsJson> =
     tutorialManager.retrieveToolsPopularsForTutorial()
 
-  fun retrieveToolsSuggestedForTutorial(): n_2<List<ToolsRestJson>> =
+  fun retrieveToolsSuggestedForTutorial(): Single<List<ToolsRestJson>> =
     tutorialManager.retrieveToolsSuggestedForTutorial()
 
   fun getSharedPreferencesConnections() =

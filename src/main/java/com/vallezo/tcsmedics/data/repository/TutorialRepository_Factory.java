@@ -3,19 +3,19 @@ package com.vallezo.tcsmedics.data.repository;
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManager;
 import com.vallezo.tcsmedics.data.manager.tutorial.TutorialManager;
 
-import hs.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider for TutorialRepository, creating a new one on every get from the tutorial manager and
  * preferences manager providers.
  */
-public final class TutorialRepository_Factory implements a_2<TutorialRepository> {
-  private final a_2<TutorialManager> tutorialManagerProvider;
+public final class TutorialRepository_Factory implements Provider<TutorialRepository> {
+  private final Provider<TutorialManager> tutorialManagerProvider;
 
-  private final a_2<SharedPreferencesManager> sharedPreferencesManagerProvider;
+  private final Provider<SharedPreferencesManager> sharedPreferencesManagerProvider;
 
-  public TutorialRepository_Factory(a_2<TutorialManager> tutorialManagerProvider,
-      a_2<SharedPreferencesManager> sharedPreferencesManagerProvider) {
+  public TutorialRepository_Factory(Provider<TutorialManager> tutorialManagerProvider,
+      Provider<SharedPreferencesManager> sharedPreferencesManagerProvider) {
     this.tutorialManagerProvider = tutorialManagerProvider;
     this.sharedPreferencesManagerProvider = sharedPreferencesManagerProvider;
   }
@@ -27,8 +27,8 @@ public final class TutorialRepository_Factory implements a_2<TutorialRepository>
     return newInstance(tutorialManagerProvider.get(), sharedPreferencesManagerProvider.get());
   }
 
-  public static TutorialRepository_Factory create(a_2<TutorialManager> tutorialManagerProvider,
-      a_2<SharedPreferencesManager> sharedPreferencesManagerProvider) {
+  public static TutorialRepository_Factory create(Provider<TutorialManager> tutorialManagerProvider,
+      Provider<SharedPreferencesManager> sharedPreferencesManagerProvider) {
     return new TutorialRepository_Factory(tutorialManagerProvider, sharedPreferencesManagerProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.vallezo.tcsmedics.data.repository;
 
-import hs.a_2;
+import javax.inject.Provider;
 
 /**
  * Dependency-free factory; a single shared factory instance, but each get creates a separate
  * repository with its own default state.
  */
-public final class UpdateBaseRepository_Factory implements a_2<UpdateBaseRepository> {
+public final class UpdateBaseRepository_Factory implements Provider<UpdateBaseRepository> {
   @Override
   public UpdateBaseRepository get() {
     return newInstance();

@@ -17,7 +17,7 @@ import com.parse.ParseUser
 
 import hr.Completable
 import hr.Observable
-import hr.Single
+import io.reactivex.rxjava3.core.Single
 
 import li.b_2
 

@@ -6,32 +6,32 @@ import com.vallezo.tcsmedics.data.manager.user.UserManager;
 import com.vallezo.tcsmedics.data.service.signup.SignUpService;
 import com.vallezo.tcsmedics.data.user.ParseUserRepository;
 
-import hs.a_2;
+import javax.inject.Provider;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Provider for UserRepository, fetching six dependencies from their providers on every get and
  * building a new repository each time.
  */
-public final class UserRepository_Factory implements a_2<UserRepository> {
-  private final a_2<UserManager> userManagerProvider;
+public final class UserRepository_Factory implements Provider<UserRepository> {
+  private final Provider<UserManager> userManagerProvider;
 
-  private final a_2<SignUpService> signUpServiceProvider;
+  private final Provider<SignUpService> signUpServiceProvider;
 
-  private final a_2<ParseUserRepository> parseUserRepositoryProvider;
+  private final Provider<ParseUserRepository> parseUserRepositoryProvider;
 
-  private final a_2<SharedPreferencesManager> sharedPreferencesManagerProvider;
+  private final Provider<SharedPreferencesManager> sharedPreferencesManagerProvider;
 
-  private final a_2<StatusDataCache> statusDataCacheProvider;
+  private final Provider<StatusDataCache> statusDataCacheProvider;
 
-  private final a_2<j0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public UserRepository_Factory(a_2<UserManager> userManagerProvider,
-      a_2<SignUpService> signUpServiceProvider,
-      a_2<ParseUserRepository> parseUserRepositoryProvider,
-      a_2<SharedPreferencesManager> sharedPreferencesManagerProvider,
-      a_2<StatusDataCache> statusDataCacheProvider, a_2<j0_2> dispatcherProvider) {
+  public UserRepository_Factory(Provider<UserManager> userManagerProvider,
+      Provider<SignUpService> signUpServiceProvider,
+      Provider<ParseUserRepository> parseUserRepositoryProvider,
+      Provider<SharedPreferencesManager> sharedPreferencesManagerProvider,
+      Provider<StatusDataCache> statusDataCacheProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
     this.userManagerProvider = userManagerProvider;
     this.signUpServiceProvider = signUpServiceProvider;
     this.parseUserRepositoryProvider = parseUserRepositoryProvider;
@@ -47,11 +47,11 @@ public final class UserRepository_Factory implements a_2<UserRepository> {
     return newInstance(userManagerProvider.get(), signUpServiceProvider.get(), parseUserRepositoryProvider.get(), sharedPreferencesManagerProvider.get(), statusDataCacheProvider.get(), dispatcherProvider.get());
   }
 
-  public static UserRepository_Factory create(a_2<UserManager> userManagerProvider,
-      a_2<SignUpService> signUpServiceProvider,
-      a_2<ParseUserRepository> parseUserRepositoryProvider,
-      a_2<SharedPreferencesManager> sharedPreferencesManagerProvider,
-      a_2<StatusDataCache> statusDataCacheProvider, a_2<j0_2> dispatcherProvider) {
+  public static UserRepository_Factory create(Provider<UserManager> userManagerProvider,
+      Provider<SignUpService> signUpServiceProvider,
+      Provider<ParseUserRepository> parseUserRepositoryProvider,
+      Provider<SharedPreferencesManager> sharedPreferencesManagerProvider,
+      Provider<StatusDataCache> statusDataCacheProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
     return new UserRepository_Factory(userManagerProvider, signUpServiceProvider, parseUserRepositoryProvider, sharedPreferencesManagerProvider, statusDataCacheProvider, dispatcherProvider);
   }
 
@@ -62,7 +62,7 @@ public final class UserRepository_Factory implements a_2<UserRepository> {
   public static UserRepository newInstance(UserManager userManager, SignUpService signUpService,
       ParseUserRepository parseUserRepository,
       SharedPreferencesManager sharedPreferencesManager, StatusDataCache statusDataCache,
-      j0_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new UserRepository(userManager, signUpService, parseUserRepository, sharedPreferencesManager, statusDataCache, dispatcher);
   }
 }

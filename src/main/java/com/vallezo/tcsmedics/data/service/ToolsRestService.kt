@@ -3,8 +3,8 @@ package com.vallezo.tcsmedics.data.service
 import com.vallezo.tcsmedics.data.model.ToolsRestJson
 import com.vallezo.tcsmedics.data.model.ToolsResultsAllJson
 import com.vallezo.tcsmedics.data.model.ToolsResultsJson
-import io.reactivex.Completable
-import io.reactivex.Observable
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Header

@@ -7,19 +7,19 @@ import com.vallezo.tcsmedics.data.model.UpdateDates;
 import com.vallezo.tcsmedics.data.model.UpdateGetDocuments;
 import com.vallezo.tcsmedics.data.model.UpdateResults;
 
-import hr.n_2;
+import io.reactivex.rxjava3.core.Single;
 
 public interface UpdateService {
     /**
      * Sends the request object as the JSON body of a POST.
      */
     @o_2("/parse/functions/getDocuments")
-    n_2<UpdateResults> getDocuments(@a_2 UpdateGetDocuments updateGetDocuments);
+    Single<UpdateResults> getDocuments(@a_2 UpdateGetDocuments updateGetDocuments);
 
     /**
      * Shares the UpdateResults reply type with getDocuments, though it targets the
      * modified-documents function.
      */
     @o_2("/parse/functions/modifiedDocuments")
-    n_2<UpdateResults> getCountModifiedDocuments(@a_2 UpdateDates updateDates);
+    Single<UpdateResults> getCountModifiedDocuments(@a_2 UpdateDates updateDates);
 }

@@ -1,12 +1,12 @@
 package com.vallezo.tcsmedics.di.dagger;
 
-import internal.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.features.search.data.SearchApi;
 
 import network.ConverterFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a SearchApi on every get() by delegating to the module.

@@ -1,12 +1,12 @@
 package com.vallezo.tcsmedics.di.dagger;
 
-import internal.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.data.service.rest.SignUpRestService;
 
 import network.ConverterFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a SignUpRestService on every get(); it is a distinct type from SignUpService, so the two

@@ -1,12 +1,12 @@
 package com.vallezo.tcsmedics.di.dagger;
 
-import internal.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.data.service.RealmService;
 
 import network.ConverterFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Named after the module method realmService, not a provide method, and builds a new RealmService

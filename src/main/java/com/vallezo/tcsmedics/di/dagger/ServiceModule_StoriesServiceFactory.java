@@ -1,12 +1,12 @@
 package com.vallezo.tcsmedics.di.dagger;
 
-import internal.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.features.story.data.StoryApi;
 
 import network.ConverterFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Named after storiesService, though the product type is StoryApi; a new one is built on every

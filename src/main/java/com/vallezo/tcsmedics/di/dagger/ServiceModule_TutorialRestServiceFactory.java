@@ -1,12 +1,12 @@
 package com.vallezo.tcsmedics.di.dagger;
 
-import internal.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.features.tutorial.data.TutorialApi;
 
 import network.ConverterFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Named after tutorialRestService, though the product type is TutorialApi; a new one is built on

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import bd.m_2;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Unlike the NetworkModule factories, this one holds an AppModule instance and calls it directly.
  */
-public final class AppModule_ProvideMixpanelFactory implements a_2 {
+public final class AppModule_ProvideMixpanelFactory implements Provider {
   private final AppModule module;
 
-  private final a_2 contextProvider;
+  private final Provider contextProvider;
 
-  public AppModule_ProvideMixpanelFactory(AppModule module, a_2 contextProvider) {
+  public AppModule_ProvideMixpanelFactory(AppModule module, Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -28,11 +28,11 @@ public final class AppModule_ProvideMixpanelFactory implements a_2 {
   }
 
   public static AppModule_ProvideMixpanelFactory create(AppModule module,
-      a_2 contextProvider) {
+      Provider contextProvider) {
     return new AppModule_ProvideMixpanelFactory(module, contextProvider);
   }
 
   public static m_2 provideMixpanel(AppModule instance, Context context) {
-    return (m_2) b_2.c(instance.provideMixpanel(context));
+    return (m_2) Preconditions.checkNotNullFromProvides(instance.provideMixpanel(context));
   }
 }

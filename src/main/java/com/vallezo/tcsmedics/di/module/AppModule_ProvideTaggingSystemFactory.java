@@ -2,9 +2,9 @@ package com.vallezo.tcsmedics.di.module;
 
 import analytics4.EventTracker;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 import trackers.DebugAnalyticsLogger;
 import trackers.MixpanelTracker;
@@ -13,23 +13,23 @@ import trackers.ToastDebugLogger;
 /**
  * Combines the Mixpanel, toast and log tracker components into one EventTracker through AppModule.
  */
-public final class AppModule_ProvideTaggingSystemFactory implements a_2 {
+public final class AppModule_ProvideTaggingSystemFactory implements Provider {
   private final AppModule module;
 
   /**
    * The field names say tag component, while the cast types are MixpanelTracker, ToastDebugLogger
    * and DebugAnalyticsLogger.
    */
-  private final a_2 mixPanelTagComponentProvider;
+  private final Provider mixPanelTagComponentProvider;
 
-  private final a_2 toastTagComponentProvider;
+  private final Provider toastTagComponentProvider;
 
-  private final a_2 logTagComponentProvider;
+  private final Provider logTagComponentProvider;
 
   public AppModule_ProvideTaggingSystemFactory(AppModule module,
-      a_2 mixPanelTagComponentProvider,
-      a_2 toastTagComponentProvider,
-      a_2 logTagComponentProvider) {
+      Provider mixPanelTagComponentProvider,
+      Provider toastTagComponentProvider,
+      Provider logTagComponentProvider) {
     this.module = module;
     this.mixPanelTagComponentProvider = mixPanelTagComponentProvider;
     this.toastTagComponentProvider = toastTagComponentProvider;
@@ -44,9 +44,9 @@ public final class AppModule_ProvideTaggingSystemFactory implements a_2 {
   }
 
   public static AppModule_ProvideTaggingSystemFactory create(AppModule module,
-      a_2 mixPanelTagComponentProvider,
-      a_2 toastTagComponentProvider,
-      a_2 logTagComponentProvider) {
+      Provider mixPanelTagComponentProvider,
+      Provider toastTagComponentProvider,
+      Provider logTagComponentProvider) {
     return new AppModule_ProvideTaggingSystemFactory(module, mixPanelTagComponentProvider, toastTagComponentProvider, logTagComponentProvider);
   }
 
@@ -54,6 +54,6 @@ public final class AppModule_ProvideTaggingSystemFactory implements a_2 {
       MixpanelTracker mixPanelTagComponent, ToastDebugLogger toastTagComponent,
       DebugAnalyticsLogger logTagComponent) {
     // Argument order matches provideTaggingSystem: Mixpanel, toast, then log.
-    return (EventTracker) b_2.c(instance.provideTaggingSystem(mixPanelTagComponent, toastTagComponent, logTagComponent));
+    return (EventTracker) Preconditions.checkNotNullFromProvides(instance.provideTaggingSystem(mixPanelTagComponent, toastTagComponent, logTagComponent));
   }
 }

@@ -2,21 +2,21 @@ package com.vallezo.tcsmedics.di.module;
 
 import android.content.Context;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces the Context that other factories, such as the Mixpanel one, read through their context
  * providers.
  */
-public final class ContextModule_ProvideContextFactory implements a_2 {
+public final class ContextModule_ProvideContextFactory implements Provider {
   private final ContextModule module;
 
-  private final a_2 appContextProvider;
+  private final Provider appContextProvider;
 
   public ContextModule_ProvideContextFactory(ContextModule module,
-      a_2 appContextProvider) {
+      Provider appContextProvider) {
     this.module = module;
     this.appContextProvider = appContextProvider;
   }
@@ -29,11 +29,11 @@ public final class ContextModule_ProvideContextFactory implements a_2 {
   }
 
   public static ContextModule_ProvideContextFactory create(ContextModule module,
-      a_2 appContextProvider) {
+      Provider appContextProvider) {
     return new ContextModule_ProvideContextFactory(module, appContextProvider);
   }
 
   public static Context provideContext(ContextModule instance, Context appContext) {
-    return (Context) b_2.c(instance.provideContext(appContext));
+    return (Context) Preconditions.checkNotNullFromProvides(instance.provideContext(appContext));
   }
 }

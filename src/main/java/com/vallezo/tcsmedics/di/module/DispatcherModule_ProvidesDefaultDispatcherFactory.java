@@ -1,16 +1,16 @@
 package com.vallezo.tcsmedics.di.module;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * This factory has no state, so a single lazily created instance is reused for the default
  * dispatcher.
  */
-public final class DispatcherModule_ProvidesDefaultDispatcherFactory implements a_2 {
+public final class DispatcherModule_ProvidesDefaultDispatcherFactory implements Provider {
   @Override
   public CoroutineDispatcher get() {
     return providesDefaultDispatcher();
@@ -23,7 +23,7 @@ public final class DispatcherModule_ProvidesDefaultDispatcherFactory implements 
   public static CoroutineDispatcher providesDefaultDispatcher() {
     // The dispatcher comes from the DispatcherModule singleton on every call, and any reuse is up
     // to that module.
-    return (CoroutineDispatcher) b_2.c(DispatcherModule.INSTANCE.providesDefaultDispatcher());
+    return (CoroutineDispatcher) Preconditions.checkNotNullFromProvides(DispatcherModule.INSTANCE.providesDefaultDispatcher());
   }
 
   private static final class InstanceHolder {

@@ -1,16 +1,16 @@
 package com.vallezo.tcsmedics.di.module;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * The IO dispatcher factory mirrors the default and main factories, differing only in the module
  * method it calls.
  */
-public final class DispatcherModule_ProvidesIoDispatcherFactory implements a_2 {
+public final class DispatcherModule_ProvidesIoDispatcherFactory implements Provider {
   @Override
   public CoroutineDispatcher get() {
     return providesIoDispatcher();
@@ -22,7 +22,7 @@ public final class DispatcherModule_ProvidesIoDispatcherFactory implements a_2 {
 
   public static CoroutineDispatcher providesIoDispatcher() {
     // There is no caching here, so repeated get() calls go back to DispatcherModule each time.
-    return (CoroutineDispatcher) b_2.c(DispatcherModule.INSTANCE.providesIoDispatcher());
+    return (CoroutineDispatcher) Preconditions.checkNotNullFromProvides(DispatcherModule.INSTANCE.providesIoDispatcher());
   }
 
   private static final class InstanceHolder {

@@ -1,16 +1,16 @@
 package com.vallezo.tcsmedics.di.module;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * The main dispatcher factory has no dependencies, so create() always returns the same holder
  * instance.
  */
-public final class DispatcherModule_ProvidesMainDispatcherFactory implements a_2 {
+public final class DispatcherModule_ProvidesMainDispatcherFactory implements Provider {
   @Override
   public CoroutineDispatcher get() {
     return providesMainDispatcher();
@@ -21,8 +21,8 @@ public final class DispatcherModule_ProvidesMainDispatcherFactory implements a_2
   }
 
   public static CoroutineDispatcher providesMainDispatcher() {
-    // The module result is passed through b_2.c and cast back to CoroutineDispatcher.
-    return (CoroutineDispatcher) b_2.c(DispatcherModule.INSTANCE.providesMainDispatcher());
+    // The module result is passed through Preconditions.c and cast back to CoroutineDispatcher.
+    return (CoroutineDispatcher) Preconditions.checkNotNullFromProvides(DispatcherModule.INSTANCE.providesMainDispatcher());
   }
 
   private static final class InstanceHolder {

@@ -1,15 +1,15 @@
 package com.vallezo.tcsmedics.di.module;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
 import com.google.firebase.database.FirebaseDatabase;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * The only input is the FirebaseDatabaseModule, and no other providers are injected.
  */
-public final class FirebaseDatabaseModule_ProvideFirebaseDatabaseFactory implements a_2 {
+public final class FirebaseDatabaseModule_ProvideFirebaseDatabaseFactory implements Provider {
   private final FirebaseDatabaseModule module;
 
   public FirebaseDatabaseModule_ProvideFirebaseDatabaseFactory(FirebaseDatabaseModule module) {
@@ -29,6 +29,6 @@ public final class FirebaseDatabaseModule_ProvideFirebaseDatabaseFactory impleme
   public static FirebaseDatabase provideFirebaseDatabase(FirebaseDatabaseModule instance) {
     // Whether the same FirebaseDatabase comes back each time depends on the module, since this
     // factory keeps nothing.
-    return (FirebaseDatabase) b_2.c(instance.provideFirebaseDatabase());
+    return (FirebaseDatabase) Preconditions.checkNotNullFromProvides(instance.provideFirebaseDatabase());
   }
 }

@@ -1,8 +1,8 @@
 package com.vallezo.tcsmedics.di.module;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 import signup.SignUpFlowNavigator;
 
@@ -10,7 +10,7 @@ import signup.SignUpFlowNavigator;
  * Returns a SignUpFlowNavigator, which is a different type from the SignUpNavigator returned by
  * the welcome factory.
  */
-public final class NavigatorModule_ProvideSignUpNavigatorFactory implements a_2 {
+public final class NavigatorModule_ProvideSignUpNavigatorFactory implements Provider {
   private final NavigatorModule module;
 
   public NavigatorModule_ProvideSignUpNavigatorFactory(NavigatorModule module) {
@@ -28,6 +28,6 @@ public final class NavigatorModule_ProvideSignUpNavigatorFactory implements a_2 
 
   public static SignUpFlowNavigator provideSignUpNavigator(NavigatorModule instance) {
     // A new module call happens on every get(), and any scoping is applied elsewhere.
-    return (SignUpFlowNavigator) b_2.c(instance.provideSignUpNavigator());
+    return (SignUpFlowNavigator) Preconditions.checkNotNullFromProvides(instance.provideSignUpNavigator());
   }
 }

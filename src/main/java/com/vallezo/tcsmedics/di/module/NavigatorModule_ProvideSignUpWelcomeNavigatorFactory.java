@@ -1,16 +1,16 @@
 package com.vallezo.tcsmedics.di.module;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
 import navigation.SignUpNavigator;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Provides the welcome-step SignUpNavigator, whose package and type differ from those of the
  * SignUpFlowNavigator factory.
  */
-public final class NavigatorModule_ProvideSignUpWelcomeNavigatorFactory implements a_2 {
+public final class NavigatorModule_ProvideSignUpWelcomeNavigatorFactory implements Provider {
   private final NavigatorModule module;
 
   public NavigatorModule_ProvideSignUpWelcomeNavigatorFactory(NavigatorModule module) {
@@ -27,7 +27,7 @@ public final class NavigatorModule_ProvideSignUpWelcomeNavigatorFactory implemen
   }
 
   public static SignUpNavigator provideSignUpWelcomeNavigator(NavigatorModule instance) {
-    // The result is passed through b_2.c before the cast, as in the other factories.
-    return (SignUpNavigator) b_2.c(instance.provideSignUpWelcomeNavigator());
+    // The result is passed through Preconditions.c before the cast, as in the other factories.
+    return (SignUpNavigator) Preconditions.checkNotNullFromProvides(instance.provideSignUpWelcomeNavigator());
   }
 }

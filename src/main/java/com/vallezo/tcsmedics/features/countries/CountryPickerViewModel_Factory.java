@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.features.countries;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CountryPickerViewModel on every get(); this factory holds no cached instance.

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.remember
 import dagger.hilt.android.AndroidEntryPoint
-import theme.AppTheme
+import app.pulse.theme.PulseTheme
 
 /**
  * Hosts the Recommendation web view.
@@ -21,7 +21,7 @@ class RecoWebviewActivity : Hilt_RecoWebviewActivity() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            AppTheme {
+            PulseTheme {
                 // Keyed on the activity so the back lambda keeps its identity across
                 // recompositions and goes through the dispatcher, letting registered back
                 // callbacks run first.

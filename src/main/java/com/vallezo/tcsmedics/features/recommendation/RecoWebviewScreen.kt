@@ -27,10 +27,10 @@ import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import com.vallezo.tcsmedics.features.recommendation.content.RecoWebviewContent
 import kotlinx.coroutines.launch
-import theme.AppTheme
-import theme.switchPadding
-import theme.switchShape
-import theme.topBarVerticalPadding
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.switchPadding
+import app.pulse.theme.switchShape
+import app.pulse.theme.topBarVerticalPadding
 import components.SwitchItem
 import components.SwitchTabs
 import resources.R
@@ -144,7 +144,7 @@ fun RecoWebViewScreen(
 @Preview
 @Composable
 private fun Preview() {
-    AppTheme {
+    PulseTheme {
 
     }
 }

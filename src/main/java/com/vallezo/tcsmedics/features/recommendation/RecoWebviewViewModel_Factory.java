@@ -6,23 +6,23 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import recotracking.RecoTracking;
 
-import tm.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RecoWebviewViewModel_Factory implements a_2<RecoWebviewViewModel> {
+public final class RecoWebviewViewModel_Factory implements Provider<RecoWebviewViewModel> {
     // Providers are stored rather than values so each get() pulls fresh dependencies under their
     // own scoping rules.
-    private final a_2<SavedStateHandle> savedStateHandleProvider;
+    private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-    private final a_2<RecoTracking> recoTrackingProvider;
+    private final Provider<RecoTracking> recoTrackingProvider;
 
-    private final a_2<CoroutineDispatcher> dispatcherProvider;
+    private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public RecoWebviewViewModel_Factory(a_2<SavedStateHandle> savedStateHandleProvider,
-            a_2<RecoTracking> recoTrackingProvider, a_2<CoroutineDispatcher> dispatcherProvider) {
+    public RecoWebviewViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+            Provider<RecoTracking> recoTrackingProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.recoTrackingProvider = recoTrackingProvider;
         this.dispatcherProvider = dispatcherProvider;
@@ -38,8 +38,8 @@ public final class RecoWebviewViewModel_Factory implements a_2<RecoWebviewViewMo
     // Same as the constructor; kept static so generated component code can create the factory
     // without naming the constructor.
     public static RecoWebviewViewModel_Factory create(
-            a_2<SavedStateHandle> savedStateHandleProvider, a_2<RecoTracking> recoTrackingProvider,
-            a_2<CoroutineDispatcher> dispatcherProvider) {
+            Provider<SavedStateHandle> savedStateHandleProvider, Provider<RecoTracking> recoTrackingProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         return new RecoWebviewViewModel_Factory(savedStateHandleProvider, recoTrackingProvider, dispatcherProvider);
     }
 

@@ -1,14 +1,14 @@
 package com.vallezo.tcsmedics.features.recommendation;
 
-import hl.b_2;
+import dagger.internal.Preconditions;
 
-import tm.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RecoWebviewViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class RecoWebviewViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
     @Override
     public String get() {
         return provide();
@@ -25,8 +25,8 @@ public final class RecoWebviewViewModel_HiltModules_KeyModule_ProvideFactory imp
     }
 
     public static String provide() {
-        // The key is passed through b_2.c before being returned, so every caller sees the checked
+        // The key is passed through Preconditions.c before being returned, so every caller sees the checked
         // value rather than the raw string.
-        return b_2.c(RecoWebviewViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(RecoWebviewViewModel_HiltModules.KeyModule.provide());
     }
 }

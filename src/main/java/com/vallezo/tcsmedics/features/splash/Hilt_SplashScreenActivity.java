@@ -2,18 +2,18 @@ package com.vallezo.tcsmedics.features.splash;
 
 import android.content.Context;
 
-import hiltinternal.ComponentManagerLookup;
-import hiltinternal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity;
 
 /**
  * Same scheme as the search activity: injection runs from the context-available callback, at most
  * once.
  */
-public abstract class Hilt_SplashScreenActivity extends BaseViewModelActivity {
+public abstract class Hilt_SplashScreenActivity extends BaseActivity {
     /**
      * Prevents repeated injection when the callback or inject() fires more than once.
      */
@@ -33,7 +33,6 @@ public abstract class Hilt_SplashScreenActivity extends BaseViewModelActivity {
         });
     }
 
-    @Override
     protected void inject() {
         // Early return keeps injection idempotent for this instance.
         if (injected) {
@@ -41,6 +40,6 @@ public abstract class Hilt_SplashScreenActivity extends BaseViewModelActivity {
         }
         // Flag flips before injecting, so re-entrant calls during injection do nothing.
         injected = true;
-        ((SplashScreenActivity_GeneratedInjector) ((GeneratedComponentManager) ComponentManagerLookup.lookup(this)).generatedComponent()).injectSplashScreenActivity(((SplashScreenActivity) ComponentManagerLookup.lookup(this)));
+        ((SplashScreenActivity_GeneratedInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSplashScreenActivity(UnsafeCasts.<SplashScreenActivity>unsafeCast(this));
     }
 }

@@ -24,11 +24,11 @@ import com.vallezo.tcsmedics.features.user.expert.matching.ui.MatchingExpertActi
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
 import com.vallezo.tcsmedics.presentation.signup.welcome.SignUpWelcomeActivity
 import pulse.dialog.ConfirmationDialog
-import extensions.collectIn
+import app.flow.collectOnLifecycle
 import io.branch.referral.Branch
 import resources.AnimIds
 import app.resources.StringIds
-import theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import timber.log.Timber
 
 @SuppressLint("CustomSplashScreen")
@@ -73,7 +73,7 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
 		installSplashScreen()
 		super.onCreate(savedInstanceState)
 
-		viewModel.sharedPreference.setAppIsInBackground(false)
+		viewModel.sharedPreference.appIsInBackground = false
 
 		appUpdateManager = AppUpdateManagerFactory.create(this)
 
@@ -81,7 +81,7 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
 		bindViewModel()
 
 		setContent {
-			pulseTheme {
+			PulseTheme {
 				SplashRoute(
 					viewModel = viewModel
 				)
@@ -182,13 +182,13 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
 
 	/*region Private Methods */
 	private fun bindViewModel() {
-		viewModel.isUpdateRequiredUiState.collectIn(this) { isRequired ->
+		viewModel.isUpdateRequiredUiState.collectOnLifecycle(this) { isRequired ->
 			isUpdateRequired = isRequired
 			// Each new required flag re-runs the update check, which either starts an update flow
 			// or connects.
 			updateApp()
 		}
-		viewModel.redirectUiState.collectIn(this) { state ->
+		viewModel.redirectUiState.collectOnLifecycle(this) { state ->
 			when (state) {
 				RedirectUiState.Connect -> {
 					viewModel.connect()
@@ -239,7 +239,7 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
 
 	/**
 	 * Any status other than DOWNLOADED, including progress and failures, is passed to the view
-	 * model along with its error code and size.
+	 * model along with its downloaded bytes and size.
 	 */
 	private val listener = InstallStateUpdatedListener { installState ->
 		if (installState.installStatus() == InstallStatus.DOWNLOADED) {
@@ -247,8 +247,8 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
 			showUpdateBottomSheet()
 		} else {
 			viewModel.setUpdateStatus(
-				errorCode = installState.installErrorCode(),
-				totalBytesToDownload = installState.totalBytesToDownload()
+				dataDownloaded = installState.bytesDownloaded(),
+				totalSize = installState.totalBytesToDownload()
 			)
 		}
 	}

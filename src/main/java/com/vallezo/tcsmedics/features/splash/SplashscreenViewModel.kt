@@ -14,7 +14,7 @@ import com.parse.ParseUser
 import com.urbanairship.UAirship
 import app.tagging.TagSubmitter
 import app.errors.AppException
-import hq.Logger
+import timber.log.Timber
 import java.net.UnknownHostException
 import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import we.BecomeExpertTracking
-import ye.MainAppTagComponent
+import app.tracking2.MainAppTagComponent
 
 class SplashscreenViewModel(
     private val userRepository: UserRepository,
@@ -56,7 +56,7 @@ class SplashscreenViewModel(
     val isUpdateRequiredUiState = _isUpdateRequiredUiState.asSharedFlow()
 
     private val _redirectUiState = MutableSharedFlow<RedirectUiState>()
-    val redirectUiState = _redirectUiState.asSharedFlow()
+    internal val redirectUiState = _redirectUiState.asSharedFlow()
 
     // Splash Screen
 
@@ -77,8 +77,8 @@ class SplashscreenViewModel(
             val numberConnection = sharedPreference.numberConnections
             // This holds the inverse of the stored flag, so LoginSuccess receives true when
             // onboarding has not been seen yet.
-            val onBoardingSeen = !sharedPreference.getOnBoardingSeen()
-            UAirship.N().q().apply { N(email) }
+            val onBoardingSeen = !sharedPreference.onBoardingSeen
+            UAirship.shared().contact.identify(email)
             if (!deeplink.isNullOrEmpty() && deeplink.startsWith("medics://")) {
                 _redirectUiState.emit(RedirectUiState.Deeplink(deeplink))
             } else {
@@ -119,7 +119,7 @@ class SplashscreenViewModel(
 
     fun appOpen(referringParams: JSONObject?) = launch {
         val referrerInstallData = referrerUseCase()
-        mainAppTagComponent.submitAppOpenTags(
+        mainAppTagComponent.sendAppOpen(
             referrerInstallData.params,
             splashScreenArgs.campaignData,
             referringParams
@@ -141,11 +141,11 @@ class SplashscreenViewModel(
                 signUpTagComponent.submitTags(
                     user.sessionToken,
                     user.email,
-                    parseUserRepository.getCountry(),
+                    parseUserRepository.country,
                     language
                 )
                 // A fetched user who is not enabled is treated like a logged-out one.
-                if (parseUserRepository.getEnable()) {
+                if (parseUserRepository.enable) {
                     connectionGranted(user, deeplink)
                 } else {
                     _redirectUiState.emit(RedirectUiState.Welcome)
@@ -156,7 +156,7 @@ class SplashscreenViewModel(
         } catch (exception: UnknownHostException) {
             connectionGranted(parseUserRepository.currentUser, deeplink)
         } catch (exception: Exception) {
-            Logger.d(exception)
+            Timber.d(exception)
             _redirectUiState.emit(RedirectUiState.Welcome)
         }
     }

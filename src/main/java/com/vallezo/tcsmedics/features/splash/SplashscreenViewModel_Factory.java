@@ -10,11 +10,11 @@ import com.vallezo.tcsmedics.features.user.data.UserRepository;
 
 import app.tagging.TagSubmitter;
 import experttracking.BecomeExpertTracking;
-import apptagging.MainAppTagComponent;
+import app.tracking2.MainAppTagComponent;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a fresh SplashscreenViewModel per get(), resolving all ten providers at call time.

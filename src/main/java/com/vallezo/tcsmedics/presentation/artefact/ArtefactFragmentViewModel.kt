@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.vallezo.tcsmedics.data.exceptions.IllegalTypeException
 import com.vallezo.tcsmedics.data.repository.ArtefactRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import df.AdvertTracking
 import ef.ContentTagComponent
 import ih.ArtefactViewState

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import bottomsheet.BottomSheetState
 import com.vallezo.tcsmedics.data.model.Badge
 import com.vallezo.tcsmedics.features.user.data.UserRepository
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import extensions.subscribeWithCallbacks
 import reactive.CompositeDisposable
 

@@ -35,7 +35,7 @@ import viewdata.ArtefactVideoViewDataWrapper
 import deeplink.DeeplinkHandler
 import analytics.MixPanelComponent
 import snackbar.SnackbarComponent
-import theme.ColorResolver
+import app.pulse.theme.ColorResolver
 import databinding.FragmentFeedNewsBinding
 import extensions.hide
 import extensions.observeData

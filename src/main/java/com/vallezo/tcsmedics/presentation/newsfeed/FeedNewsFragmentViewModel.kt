@@ -17,7 +17,7 @@ import com.vallezo.tcsmedics.features.search.result.ui.SearchTabsType
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
 import com.vallezo.tcsmedics.features.user.data.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import contenttag.ContentTagComponent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowKt

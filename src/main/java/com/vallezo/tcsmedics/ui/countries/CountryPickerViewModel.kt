@@ -9,7 +9,7 @@ import com.vallezo.pulse.pickers.country.PulseCountryPickerView.CountryItem
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import livedata.postViewStateBlock
-import viewmodel.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 
 class CountryPickerViewModel(private val dispatcher: CoroutineDispatcher) : BaseViewModel(dispatcher) {
     /* members */

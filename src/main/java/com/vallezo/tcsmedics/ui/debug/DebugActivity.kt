@@ -6,7 +6,7 @@ import android.widget.Toast
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import com.vallezo.tcsmedics.presentation.news.FeedNewsSponsoredActivity
-import theme.AppScaffold
+import app.pulse.theme.PulseTheme
 
 class DebugActivity : BaseActivity() {
     /* members */
@@ -19,7 +19,7 @@ class DebugActivity : BaseActivity() {
         // Each debug action only shows a toast here; any reset behaviour lives in DebugMenu and
         // its view model.
         setContent {
-            AppScaffold {
+            PulseTheme {
                 DebugMenu(
                     viewModel = this.viewModel,
                     onOpenMockedNewsSponsoredPushNewsNotificationHandler = {

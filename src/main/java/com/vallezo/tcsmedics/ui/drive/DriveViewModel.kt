@@ -4,7 +4,7 @@ import analytics.DriveTracking
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import category.SearchCategory
 import com.vallezo.tcsmedics.data.model.Workspace
 import drive.DriveObjects

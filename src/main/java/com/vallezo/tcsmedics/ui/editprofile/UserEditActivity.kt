@@ -15,7 +15,7 @@ import countrypicker.CountryPickerDialog
 import dialog.MessageBottomSheetDialog
 import model.SelectableItem
 import textpicker.TextPickerDialog
-import theme.AppScaffold
+import app.pulse.theme.PulseTheme
 
 class UserEditActivity : EditProfileBaseActivity(), CountryPickerDialog.Listener {
     companion object Launcher {
@@ -31,7 +31,7 @@ class UserEditActivity : EditProfileBaseActivity(), CountryPickerDialog.Listener
         viewModel.refreshUser()
 
         setContent {
-            AppScaffold {
+            PulseTheme {
                 EditProfileScreen(
                     viewModel = viewModel,
                     onCloseClick = {finish()},

@@ -21,7 +21,7 @@ import usecase.UpdateHeaderEditUserUseCase
 import usecase.UpdateNewLetterEditUserUseCase
 import usecase.UpdateUserUseCase
 import usecase.UpdateUserUseCase.UpdateUserException
-import base.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import common.CurrentItem
 import util.SearchNumber
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.compose.rememberNavController
 import com.vallezo.tcsmedics.ui.faq.main.FaqMainViewModel
 import fl.FaqNavHost
-import oe.AppScaffold
+import app.pulse.theme.PulseTheme
 
 class FaqActivity : BaseActivity() {
 
@@ -35,7 +35,7 @@ class FaqActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            AppScaffold {
+            PulseTheme {
                 Surface(
                     color = MaterialTheme.colorScheme.background,
                 ) {

@@ -10,7 +10,7 @@ import com.vallezo.tcsmedics.ui.search.SearchActivity
 import km.SearchCategory
 import nl.BaseFragment
 import nl.MedicsScreen
-import oe.AppScaffold
+import app.pulse.theme.PulseTheme
 import rh.ErrorDialogs
 
 /**
@@ -43,7 +43,7 @@ class MedicsFragment : BaseFragment() {
         viewModel.trackMedicsView()
         return ComposeView(requireContext()).apply {
             setContent {
-                AppScaffold {
+                PulseTheme {
                     MedicsScreen(
                         viewModel = viewModel,
                         onSearchClicked = this@MedicsFragment::openSearch,

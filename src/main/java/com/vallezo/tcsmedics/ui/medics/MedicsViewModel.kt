@@ -14,7 +14,7 @@ import km.SearchCategory
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import nf.ToolsTracking
-import qh.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import xn.postViewStateBlock
 
 class MedicsViewModel(

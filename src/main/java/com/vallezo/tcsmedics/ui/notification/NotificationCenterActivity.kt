@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.remember
 import com.vallezo.tcsmedics.ui.web.browser.internal.InternalBrowserActivity
-import designsystem.AppScaffold
+import app.pulse.theme.PulseTheme
 import screen.NotificationCenterContent
 import usecase.NotificationData
 
@@ -20,7 +20,7 @@ class NotificationCenterActivity : BaseNotificationActivity() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            AppScaffold {
+            PulseTheme {
                 NotificationCenterContent(
                     onRefresh = remember(this) { { viewModel.refresh() } },
                     onNotificationClick = ::onNotificationClick,

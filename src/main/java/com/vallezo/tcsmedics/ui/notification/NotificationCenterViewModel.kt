@@ -1,7 +1,7 @@
 package com.vallezo.tcsmedics.ui.notification
 
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import com.vallezo.tcsmedics.data.repository.cmp.notification.NotificationCenterRepository
 import com.vallezo.tcsmedics.data.user.ParseUserRepository
 import kotlinx.coroutines.CoroutineDispatcher

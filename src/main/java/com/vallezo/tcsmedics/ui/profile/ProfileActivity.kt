@@ -22,7 +22,7 @@ import com.vallezo.tcsmedics.ui.faq.FaqActivity
 import com.vallezo.tcsmedics.ui.news.config.ConfigFeedNewsActivity
 import com.vallezo.tcsmedics.ui.web.browser.internal.InternalBrowserActivity
 import sponsorship.AddSponsorshipCodeDialog
-import theme.AppScaffold
+import app.pulse.theme.PulseTheme
 import resources.R
 import download.DownloadDataChecker
 import dialog.ConfirmDialog
@@ -107,7 +107,7 @@ class ProfileActivity : ProfileBaseActivity() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            AppScaffold(isDarkThemeEnabled = false) {
+            PulseTheme(darkTheme = false) {
                 Surface(
                     modifier = Modifier.fillMaxWidth(),
                     color = MaterialTheme.colorScheme.background

@@ -2,13 +2,13 @@ package com.vallezo.tcsmedics.ui.profile
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import dx.a_2
+import timber.log.Timber
 import database.GetLastDatabaseDownloadDate
 import tracking.BecomeExpertTracking
 import account.FetchCurrentUserUseCase
 import account.GetCurrentUserUseCase
 import account.LogoutUserUseCase
-import base.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import user.User
 import java.util.Date
 import kotlinx.coroutines.CoroutineDispatcher
@@ -70,7 +70,7 @@ class ProfileViewModel(
         try {
             mutableState.emit(UserState.Success(fetchCurrentUserUseCase()))
         } catch (exception: Exception) {
-            a_2.a.d(exception)
+            Timber.d(exception)
             loadCurrentUser()
         }
     }
@@ -80,7 +80,7 @@ class ProfileViewModel(
             val date = getLastDatabaseDownloadDate()
             withContext(Dispatchers.Main) { mutableLastDownloadDate.value = date }
         } catch (exception: Exception) {
-            a_2.a.d(exception)
+            Timber.d(exception)
             // A failed lookup clears the date rather than leaving a stale one on screen.
             withContext(Dispatchers.Main) { mutableLastDownloadDate.value = null }
         }
@@ -92,7 +92,7 @@ class ProfileViewModel(
             val loggedUser = getCurrentUserUseCase.invoke()
             mutableState.emit(UserState.Success(loggedUser))
         } catch (exception: Exception) {
-            a_2.a.d(exception)
+            Timber.d(exception)
             mutableState.emit(UserState.Error)
         }
     }
@@ -114,7 +114,7 @@ class ProfileViewModel(
                 // failure it is set to false.
                 withContext(Dispatchers.Main) { mutableLoggingOut.value = true }
             } catch (exception: Exception) {
-                a_2.a.d(exception)
+                Timber.d(exception)
                 withContext(Dispatchers.Main) { mutableLoggingOut.value = false }
             }
         }

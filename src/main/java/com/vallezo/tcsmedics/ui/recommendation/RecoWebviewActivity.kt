@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import reco.RecoWebviewScreen
-import theme.AppScaffold
+import app.pulse.theme.PulseTheme
 
 class RecoWebviewActivity: RecoBaseActivity() {
     companion object {
@@ -26,7 +26,7 @@ class RecoWebviewActivity: RecoBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            AppScaffold {
+            PulseTheme {
                 // Up and back both end the screen through the view model rather than calling
                 // finish on the activity directly.
                 RecoWebviewScreen(

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import base.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 
 class RecoWebviewViewModel(
     savedStateHandle: SavedStateHandle, private val recoTracking: RecoTracking,

@@ -17,7 +17,7 @@ import com.vallezo.tcsmedics.ui.recommendation.RecoWebviewActivity
 import com.vallezo.tcsmedics.ui.web.browser.internal.InternalBrowserActivity
 import com.vallezo.tcsmedics.ui.web.webview.InAppWebViewActivity
 import category.SearchCategory
-import designsystem.AppScaffold
+import app.pulse.theme.PulseTheme
 import searchresult.SearchItem
 import rcpsource.RcpSourceResult.RcpSourceItem
 import rcp.RcpResult.RcpItem
@@ -53,7 +53,7 @@ class SearchActivity : BaseSearchActivity() {
         // content is set, so the first composition already sees the initial search in progress.
         runInitialSearch()
         setContent {
-            AppScaffold {
+            PulseTheme {
                 SearchContent(
                     activity = this,
                     viewModel = viewModel,

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 import ng.SearchAutocompleteUseCase
 import ng.SearchAutocompleteUseCase.ResultType
 import nf.ToolsTracking
-import qh.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import java.util.Locale
 
 class SearchViewModel(private val getSearchAutocompleteUseCase: SearchAutocompleteUseCase,

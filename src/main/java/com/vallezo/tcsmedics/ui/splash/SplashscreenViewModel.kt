@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.ui.splash
 
-import base.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManager
 import com.vallezo.tcsmedics.data.repository.TutorialRepository
 import com.vallezo.tcsmedics.data.repository.UserRepository

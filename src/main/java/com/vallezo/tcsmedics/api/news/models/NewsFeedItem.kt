@@ -1,7 +1,7 @@
 package com.vallezo.tcsmedics.api.news.models
 
 import com.vallezo.tcsmedics.api.news.models.quiz.NewsFeedQuiz
-import mc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Annotation strings differ from property names for callToAction/footerButton, tag/headerTag,
@@ -10,61 +10,61 @@ import mc.c_2
  * UNKNOWN defaults for format and type apply only when those constructor arguments are omitted.
  */
 data class NewsFeedItem(
-    @c_2("author")
+    @SerializedName("author")
     val author: String,
 
-    @c_2("callToAction")
+    @SerializedName("callToAction")
     val footerButton: NewsFeedButton?,
 
-    @c_2("tag")
+    @SerializedName("tag")
     val headerTag: NewsFeedTag?,
-    @c_2("description")
+    @SerializedName("description")
     val description: String?,
-    @c_2("footNote")
+    @SerializedName("footNote")
     val footNote: String?,
-    @c_2("format")
+    @SerializedName("format")
     val format: NewsFeedFormatType = NewsFeedFormatType.UNKNOWN,
 
-    @c_2("id")
+    @SerializedName("id")
     val id: String,
 
-    @c_2("images")
+    @SerializedName("images")
     val images: List<String>,
-    @c_2("logo")
+    @SerializedName("logo")
     val logo: String,
 
-    @c_2("openIn")
+    @SerializedName("openIn")
     val openIn: NewsFeedOpenInType?,
 
-    @c_2("publishedAt")
+    @SerializedName("publishedAt")
     val publishedAt: Long,
 
-    @c_2("quiz")
+    @SerializedName("quiz")
     val quiz: NewsFeedQuiz?,
 
-    @c_2("sharing")
+    @SerializedName("sharing")
     val sharing: NewsFeedShare?,
 
-    @c_2("showReadMore")
+    @SerializedName("showReadMore")
     val showReadMore: Boolean,
-    @c_2("source")
+    @SerializedName("source")
     val source: String?,
-    @c_2("subtitle")
+    @SerializedName("subtitle")
     val subtitle: String?,
-    @c_2("tagline")
+    @SerializedName("tagline")
     val tagline: String?,
 
-    @c_2("isRead")
+    @SerializedName("isRead")
     val isRead: Boolean,
 
-    @c_2("title")
+    @SerializedName("title")
     val title: String?,
-    @c_2("type")
+    @SerializedName("type")
     val type: NewsType = NewsType.UNKNOWN,
-    @c_2("video")
+    @SerializedName("video")
     val videoLink: String?,
-    @c_2("richContent")
+    @SerializedName("richContent")
     val richContent: String?,
-    @c_2("pixelTrackingUrl")
+    @SerializedName("pixelTrackingUrl")
     val pixelAdsUrl: String?
 )

@@ -1,11 +1,11 @@
 package com.vallezo.tcsmedics.api.news.models
 
-import mc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds a single flag whose annotation string is "like".
  */
 data class NewsFeedLike(
-    @c_2("like")
+    @SerializedName("like")
     val like: Boolean
 )

@@ -1,11 +1,11 @@
 package com.vallezo.tcsmedics.api.news.models
 
-import mc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps the items under "result"; an empty list is allowed.
  */
 data class NewsFeedList(
-    @c_2("result")
+    @SerializedName("result")
     val result: List<NewsFeedItem>
 )

@@ -1,14 +1,14 @@
 package com.vallezo.tcsmedics.api.news.models
 
-import mc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each constant carries an annotation string equal to its own name.
  */
 enum class NewsFeedOpenInType {
-    @c_2("BROWSER")
+    @SerializedName("BROWSER")
     BROWSER,
 
-    @c_2("READER")
+    @SerializedName("READER")
     READER
 }

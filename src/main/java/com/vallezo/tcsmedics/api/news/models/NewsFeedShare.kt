@@ -1,24 +1,24 @@
 package com.vallezo.tcsmedics.api.news.models
 
-import mc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The enable flags are separate from the current-state flags isLiked and isBookmarked. The sharing
  * link and message are both nullable.
  */
 data class NewsFeedShare(
-    @c_2("enableBookmarking")
+    @SerializedName("enableBookmarking")
     val enableBookmarking: Boolean,
-    @c_2("enableLikes")
+    @SerializedName("enableLikes")
     val enableLikes: Boolean,
-    @c_2("enableSharing")
+    @SerializedName("enableSharing")
     val enableSharing: Boolean,
-    @c_2("sharingLink")
+    @SerializedName("sharingLink")
     val sharingLink: String?,
-    @c_2("sharingMessage")
+    @SerializedName("sharingMessage")
     val sharingMessage: String?,
-    @c_2("isLiked")
+    @SerializedName("isLiked")
     val isLiked: Boolean,
-    @c_2("isBookmarked")
+    @SerializedName("isBookmarked")
     val isBookmarked: Boolean
 )

@@ -1,22 +1,22 @@
 package com.vallezo.tcsmedics.api.search.models
 
-import mc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each field is bound to the quoted key through c_2, so renaming a Kotlin property leaves the
+ * Each field is bound to the quoted key through SerializedName, so renaming a Kotlin property leaves the
  * serialized name unchanged.
  */
 data class SearchRequestBody(
-    @field:c_2("id")
+    @field:SerializedName("id")
     val id: Int,
-    @field:c_2("specialty_id")
+    @field:SerializedName("specialty_id")
     val specialtyId: Int,
-    @field:c_2("profession_id")
+    @field:SerializedName("profession_id")
     val professionId: Int,
-    @field:c_2("title")
+    @field:SerializedName("title")
     val title: String,
-    @field:c_2("roles")
+    @field:SerializedName("roles")
     val roles: List<String>,
-    @field:c_2("workspaces")
+    @field:SerializedName("workspaces")
     val workspaces: List<Int>,
 )

@@ -10,7 +10,7 @@ import com.vallezo.tcsmedics.core.download.ForegroundService;
 import com.vallezo.tcsmedics.presentation.AppApplication;
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity;
 
-import hq.a_2;
+import timber.log.Timber;
 
 /**
  * Handles two broadcasts: the notification tap action, which brings the main screen forward, and
@@ -23,7 +23,7 @@ public class NotificationIntentReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        a_2.d("DEBUG RECEIVER%s", intent.getAction());
+        Timber.d("DEBUG RECEIVER%s", intent.getAction());
 
         AppApplication application = (AppApplication) context.getApplicationContext();
 
@@ -77,12 +77,12 @@ public class NotificationIntentReceiver extends BroadcastReceiver {
                     try {
                         // A failure to start the service is logged and swallowed.
                         context.startService(serviceIntent);
-                        a_2.d("Download successful intent receiver");
+                        Timber.d("Download successful intent receiver");
                     } catch (Exception e) {
-                        a_2.e(e);
+                        Timber.e(e);
                     }
                 } else {
-                    a_2.d("Download cancel intent receiver");
+                    Timber.d("Download cancel intent receiver");
                 }
             }
         }

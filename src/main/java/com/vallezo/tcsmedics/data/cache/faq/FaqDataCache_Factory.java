@@ -1,17 +1,17 @@
 package com.vallezo.tcsmedics.data.cache.faq;
 
-import hs.a_2;
+import javax.inject.Provider;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Provider that builds a new FaqDataCache on every get, taking a fresh dispatcher from its
  * provider each time.
  */
-public final class FaqDataCache_Factory implements a_2<FaqDataCache> {
-  private final a_2<j0_2> dispatcherProvider;
+public final class FaqDataCache_Factory implements Provider<FaqDataCache> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public FaqDataCache_Factory(a_2<j0_2> dispatcherProvider) {
+  public FaqDataCache_Factory(Provider<CoroutineDispatcher> dispatcherProvider) {
     this.dispatcherProvider = dispatcherProvider;
   }
 
@@ -20,11 +20,11 @@ public final class FaqDataCache_Factory implements a_2<FaqDataCache> {
     return newInstance(dispatcherProvider.get());
   }
 
-  public static FaqDataCache_Factory create(a_2<j0_2> dispatcherProvider) {
+  public static FaqDataCache_Factory create(Provider<CoroutineDispatcher> dispatcherProvider) {
     return new FaqDataCache_Factory(dispatcherProvider);
   }
 
-  public static FaqDataCache newInstance(j0_2 dispatcher) {
+  public static FaqDataCache newInstance(CoroutineDispatcher dispatcher) {
     return new FaqDataCache(dispatcher);
   }
 }

@@ -1,17 +1,17 @@
 package com.vallezo.tcsmedics.data.cache.rcp;
 
-import hs.a_2;
+import javax.inject.Provider;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Provider that builds a new RcpIndexDataCache on every get, taking a fresh dispatcher from its
  * provider each time.
  */
-public final class RcpIndexDataCache_Factory implements a_2<RcpIndexDataCache> {
-  private final a_2<j0_2> dispatcherProvider;
+public final class RcpIndexDataCache_Factory implements Provider<RcpIndexDataCache> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public RcpIndexDataCache_Factory(a_2<j0_2> dispatcherProvider) {
+  public RcpIndexDataCache_Factory(Provider<CoroutineDispatcher> dispatcherProvider) {
     this.dispatcherProvider = dispatcherProvider;
   }
 
@@ -20,11 +20,11 @@ public final class RcpIndexDataCache_Factory implements a_2<RcpIndexDataCache> {
     return newInstance(dispatcherProvider.get());
   }
 
-  public static RcpIndexDataCache_Factory create(a_2<j0_2> dispatcherProvider) {
+  public static RcpIndexDataCache_Factory create(Provider<CoroutineDispatcher> dispatcherProvider) {
     return new RcpIndexDataCache_Factory(dispatcherProvider);
   }
 
-  public static RcpIndexDataCache newInstance(j0_2 dispatcher) {
+  public static RcpIndexDataCache newInstance(CoroutineDispatcher dispatcher) {
     return new RcpIndexDataCache(dispatcher);
   }
 }

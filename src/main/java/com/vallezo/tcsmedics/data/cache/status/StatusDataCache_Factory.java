@@ -1,17 +1,17 @@
 package com.vallezo.tcsmedics.data.cache.status;
 
-import hs.a_2;
+import javax.inject.Provider;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Provider that builds a new StatusDataCache on every get, taking a fresh dispatcher from its
  * provider each time.
  */
-public final class StatusDataCache_Factory implements a_2<StatusDataCache> {
-  private final a_2<j0_2> dispatcherProvider;
+public final class StatusDataCache_Factory implements Provider<StatusDataCache> {
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public StatusDataCache_Factory(a_2<j0_2> dispatcherProvider) {
+  public StatusDataCache_Factory(Provider<CoroutineDispatcher> dispatcherProvider) {
     this.dispatcherProvider = dispatcherProvider;
   }
 
@@ -20,11 +20,11 @@ public final class StatusDataCache_Factory implements a_2<StatusDataCache> {
     return newInstance(dispatcherProvider.get());
   }
 
-  public static StatusDataCache_Factory create(a_2<j0_2> dispatcherProvider) {
+  public static StatusDataCache_Factory create(Provider<CoroutineDispatcher> dispatcherProvider) {
     return new StatusDataCache_Factory(dispatcherProvider);
   }
 
-  public static StatusDataCache newInstance(j0_2 dispatcher) {
+  public static StatusDataCache newInstance(CoroutineDispatcher dispatcher) {
     return new StatusDataCache(dispatcher);
   }
 }

@@ -1,28 +1,28 @@
 package com.vallezo.tcsmedics.data.entity.values
 
-import bd.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Format of an artefact as sent by the backend, each constant mapped to its lowercase wire name.
  */
 enum class ArtefactRemoteFormatValues {
 
-    @c_2("post")
+    @SerializedName("post")
     POST,
 
-    @c_2("quiz")
+    @SerializedName("quiz")
     QUIZ,
 
-    @c_2("video")
+    @SerializedName("video")
     VIDEO,
 
-    @c_2("story")
+    @SerializedName("story")
     STORY,
 
-    @c_2("live")
+    @SerializedName("live")
     LIVE,
 
-    @c_2("search")
+    @SerializedName("search")
     SEARCH,
 
     /**

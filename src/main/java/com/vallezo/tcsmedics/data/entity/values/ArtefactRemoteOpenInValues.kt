@@ -1,16 +1,16 @@
 package com.vallezo.tcsmedics.data.entity.values
 
-import bd.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Where an artefact is opened; the wire names here are uppercase, unlike the other value enums.
  */
 enum class ArtefactRemoteOpenInValues {
 
-    @c_2("BROWSER")
+    @SerializedName("BROWSER")
     BROWSER,
 
-    @c_2("READER")
+    @SerializedName("READER")
     READER
 
 }

@@ -1,19 +1,19 @@
 package com.vallezo.tcsmedics.data.entity.values
 
-import bd.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kind of artefact as sent by the backend; UNKNOWN has no wire name.
  */
 enum class ArtefactRemoteTypeValues {
 
-    @c_2("advert")
+    @SerializedName("advert")
     ADVERT,
 
-    @c_2("news")
+    @SerializedName("news")
     NEWS,
 
-    @c_2("article")
+    @SerializedName("article")
     ARTICLE,
 
     UNKNOWN

@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.data.entity.values
 
-import zc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 enum class SearchCategoryRemoteValues {
     @SerializedName("rcp")

@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.data.manager.realm;
 
 import realm.RealmService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

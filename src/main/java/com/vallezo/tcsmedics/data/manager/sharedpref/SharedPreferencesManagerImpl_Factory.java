@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.data.manager.sharedpref;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

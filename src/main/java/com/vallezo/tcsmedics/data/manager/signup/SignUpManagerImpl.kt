@@ -6,8 +6,8 @@ import com.vallezo.tcsmedics.features.user.expert.matching.data.models.MatchingL
 import com.parse.ParseUser
 import com.parse.rxjava.toCompletable
 import java.util.Locale
-import nk.b_2
-import nk.n_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
 class SignUpManagerImpl(
     private val signUpRestService: SignUpRestService
@@ -16,7 +16,7 @@ class SignUpManagerImpl(
     /**
      * Converts the Parse background sign-up task so callers can subscribe to it as one stream.
      */
-    override fun signUpWithParse(parseUser: ParseUser): b_2 {
+    override fun signUpWithParse(parseUser: ParseUser): Completable {
         return parseUser
             .signUpInBackground()
             .toCompletable()
@@ -26,11 +26,11 @@ class SignUpManagerImpl(
      * Reads the device default locale at call time, so a locale change takes effect on the next
      * request.
      */
-    override fun retrieveStatusAndProfessions(): n_2<SignUpStatusResponse> {
+    override fun retrieveStatusAndProfessions(): Single<SignUpStatusResponse> {
         return signUpRestService.retrieveStatusAndProfessions(Locale.getDefault())
     }
 
-    override fun retrieveMatchingList(): n_2<MatchingList> {
+    override fun retrieveMatchingList(): Single<MatchingList> {
         return signUpRestService.matchedRpps()
     }
 }

@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.data.manager.signup;
 
 import com.vallezo.tcsmedics.data.service.rest.SignUpRestService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

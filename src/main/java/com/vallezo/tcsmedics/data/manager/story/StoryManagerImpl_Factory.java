@@ -2,16 +2,16 @@ package com.vallezo.tcsmedics.data.manager.story;
 
 import com.vallezo.tcsmedics.data.service.StoriesService;
 
-import hs.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider that creates a new StoryManagerImpl on every get; scoping, if any, is applied by
  * whoever wraps this factory.
  */
-public final class StoryManagerImpl_Factory implements a_2<StoryManagerImpl> {
-  private final a_2<StoriesService> storiesServiceProvider;
+public final class StoryManagerImpl_Factory implements Provider<StoryManagerImpl> {
+  private final Provider<StoriesService> storiesServiceProvider;
 
-  public StoryManagerImpl_Factory(a_2<StoriesService> storiesServiceProvider) {
+  public StoryManagerImpl_Factory(Provider<StoriesService> storiesServiceProvider) {
     this.storiesServiceProvider = storiesServiceProvider;
   }
 
@@ -20,7 +20,7 @@ public final class StoryManagerImpl_Factory implements a_2<StoryManagerImpl> {
     return newInstance(storiesServiceProvider.get());
   }
 
-  public static StoryManagerImpl_Factory create(a_2<StoriesService> storiesServiceProvider) {
+  public static StoryManagerImpl_Factory create(Provider<StoriesService> storiesServiceProvider) {
     return new StoryManagerImpl_Factory(storiesServiceProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.vallezo.tcsmedics.data.manager.tools
 
 import com.vallezo.tcsmedics.data.model.ToolsRestJson
-import hr.Completable
-import hr.Single
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Reactive counterpart of the tool calls; nothing runs until subscribed.

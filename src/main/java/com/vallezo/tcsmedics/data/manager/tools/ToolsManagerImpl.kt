@@ -3,9 +3,9 @@ package com.vallezo.tcsmedics.data.manager.tools
 import com.vallezo.tcsmedics.data.model.ToolsRestJson
 import com.vallezo.tcsmedics.data.service.ToolsRestService
 import com.parse.ParseUser
-import hr.Completable
-import hr.Single
-import xn.userId
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import com.vallezo.tcsmedics.utils.UtilsParseUser
 
 class ToolsManagerImpl(
     private val toolsRestService: ToolsRestService
@@ -16,7 +16,7 @@ class ToolsManagerImpl(
      * or logout does not change it.
      */
     override fun addFavoriteTools(tool: ToolsRestJson) =
-        userId(ParseUser.getCurrentUser()).let {
+        UtilsParseUser.getId(ParseUser.getCurrentUser()).let {
             // Sends the tool's current isFavorite flag, so the caller sets it before calling.
             Completable.defer { toolsRestService.addFavoriteTool(it, tool.id, tool.isFavorite) }
         }
@@ -25,9 +25,9 @@ class ToolsManagerImpl(
      * Unlike addFavoriteTools, the user id is read on each subscription inside defer.
      */
     override fun addToolToRecent(id: Int) =
-        Completable.defer { toolsRestService.addToolToRecent(userId(ParseUser.getCurrentUser()), id) }
+        Completable.defer { toolsRestService.addToolToRecent(UtilsParseUser.getId(ParseUser.getCurrentUser()), id) }
 
     override fun getMedicsTools() =
-        Single.defer { toolsRestService.getMedicsTools() }
+        Single.defer { toolsRestService.getMedicsTools().singleOrError() }
 
 }

@@ -2,16 +2,16 @@ package com.vallezo.tcsmedics.data.manager.tools;
 
 import com.vallezo.tcsmedics.data.service.ToolsRestService;
 
-import hs.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider that creates a new ToolsManagerImpl on every get; scoping, if any, is applied by
  * whoever wraps this factory.
  */
-public final class ToolsManagerImpl_Factory implements a_2<ToolsManagerImpl> {
-  private final a_2<ToolsRestService> toolsRestServiceProvider;
+public final class ToolsManagerImpl_Factory implements Provider<ToolsManagerImpl> {
+  private final Provider<ToolsRestService> toolsRestServiceProvider;
 
-  public ToolsManagerImpl_Factory(a_2<ToolsRestService> toolsRestServiceProvider) {
+  public ToolsManagerImpl_Factory(Provider<ToolsRestService> toolsRestServiceProvider) {
     this.toolsRestServiceProvider = toolsRestServiceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ToolsManagerImpl_Factory implements a_2<ToolsManagerImpl> {
   }
 
   public static ToolsManagerImpl_Factory create(
-      a_2<ToolsRestService> toolsRestServiceProvider) {
+      Provider<ToolsRestService> toolsRestServiceProvider) {
     return new ToolsManagerImpl_Factory(toolsRestServiceProvider);
   }
 

@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.data.manager.tutorial
 
 import com.vallezo.tcsmedics.data.model.ToolsRestJson
 import com.vallezo.tcsmedics.data.model.ToolsResultsJson
-import hr.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Sources for the tutorial screens; each returns a cold Single.

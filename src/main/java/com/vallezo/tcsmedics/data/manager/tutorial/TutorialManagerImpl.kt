@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.data.model.ToolsRestJson
 import com.vallezo.tcsmedics.data.model.ToolsResultsJson
 import com.vallezo.tcsmedics.data.service.ToolsRestService
 import com.vallezo.tcsmedics.data.service.TutorialService
-import hr.Single
+import io.reactivex.rxjava3.core.Single
 import java.util.Locale
 
 class TutorialManagerImpl(

@@ -3,19 +3,19 @@ package com.vallezo.tcsmedics.data.manager.tutorial;
 import com.vallezo.tcsmedics.data.service.ToolsRestService;
 import com.vallezo.tcsmedics.data.service.TutorialService;
 
-import hs.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider that creates a new TutorialManagerImpl on every get; both services are resolved from
  * their providers at that moment, not at construction.
  */
-public final class TutorialManagerImpl_Factory implements a_2<TutorialManagerImpl> {
-  private final a_2<TutorialService> tutorialServiceProvider;
+public final class TutorialManagerImpl_Factory implements Provider<TutorialManagerImpl> {
+  private final Provider<TutorialService> tutorialServiceProvider;
 
-  private final a_2<ToolsRestService> toolsRestServiceProvider;
+  private final Provider<ToolsRestService> toolsRestServiceProvider;
 
-  public TutorialManagerImpl_Factory(a_2<TutorialService> tutorialServiceProvider,
-      a_2<ToolsRestService> toolsRestServiceProvider) {
+  public TutorialManagerImpl_Factory(Provider<TutorialService> tutorialServiceProvider,
+      Provider<ToolsRestService> toolsRestServiceProvider) {
     this.tutorialServiceProvider = tutorialServiceProvider;
     this.toolsRestServiceProvider = toolsRestServiceProvider;
   }
@@ -27,8 +27,8 @@ public final class TutorialManagerImpl_Factory implements a_2<TutorialManagerImp
     return newInstance(tutorialServiceProvider.get(), toolsRestServiceProvider.get());
   }
 
-  public static TutorialManagerImpl_Factory create(a_2<TutorialService> tutorialServiceProvider,
-      a_2<ToolsRestService> toolsRestServiceProvider) {
+  public static TutorialManagerImpl_Factory create(Provider<TutorialService> tutorialServiceProvider,
+      Provider<ToolsRestService> toolsRestServiceProvider) {
     return new TutorialManagerImpl_Factory(tutorialServiceProvider, toolsRestServiceProvider);
   }
 

@@ -19,9 +19,9 @@ import com.parse.rxjava.toCompletable
 import com.parse.rxjava.toSingle
 import extensions.firebaseUserId
 import java.util.Locale
-import nk.b_2
-import nk.h_2
-import nk.n_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
 
 class UserManagerImpl(
     private val signUpService: SignUpService,
@@ -39,7 +39,7 @@ class UserManagerImpl(
         return ParseUser.getCurrentUser()
     }
 
-    override fun login(email: String, password: String): n_2<ParseUser> {
+    override fun login(email: String, password: String): Single<ParseUser> {
         return ParseUser.logInInBackground(email, password).toSingle()
     }
 
@@ -51,15 +51,15 @@ class UserManagerImpl(
     /**
      * Works without a session because the email is passed in.
      */
-    override fun resetPassword(email: String): b_2 {
+    override fun resetPassword(email: String): Completable {
         return ParseUser.requestPasswordResetInBackground(email).toCompletable()
     }
 
-    override fun checkEmail(email: String): n_2<UserStatusResponse> {
+    override fun checkEmail(email: String): Single<UserStatusResponse> {
         return userService.userStatus(SignUpEmail(email))
     }
 
-    override fun userVerificationResend(signUpEmail: SignUpEmail): b_2 {
+    override fun userVerificationResend(signUpEmail: SignUpEmail): Completable {
         return userService.userVerificationResend(signUpEmail)
     }
 
@@ -70,7 +70,7 @@ class UserManagerImpl(
     /**
      * The API key comes from the current user's "m_api_key" field, so a user must be logged in.
      */
-    override fun retrieveMatchedUser(): n_2<MatchingList> {
+    override fun retrieveMatchedUser(): Single<MatchingList> {
         return signUpService.matchedRpps(
             String.format("Token %s", "YOUR_API_TOKEN"),
             ParseUser.getCurrentUser().getString("m_api_key")
@@ -81,7 +81,7 @@ class UserManagerImpl(
      * Only "m_identifier" is set here, but saving also sends any other unsaved local changes on
      * the current user.
      */
-    override fun updateExpertStatus(matching: String): b_2 {
+    override fun updateExpertStatus(matching: String): Completable {
         val user = ParseUser.getCurrentUser()
         user.put("m_identifier", matching)
         return user.saveInBackground().toCompletable()
@@ -90,7 +90,7 @@ class UserManagerImpl(
     /**
      * Only "m_rpps" is set here, and the save behaves the same as in updateExpertStatus.
      */
-    override fun updateExpertStatusWithProfessionalNumber(number: String): b_2 {
+    override fun updateExpertStatusWithProfessionalNumber(number: String): Completable {
         val user = ParseUser.getCurrentUser()
         user.put("m_rpps", number)
         return user.saveInBackground().toCompletable()
@@ -100,8 +100,8 @@ class UserManagerImpl(
      * Listens on users/<firebaseUserId>/badges and emits the badge again each time that node
      * changes.
      */
-    override fun todoBadge(): h_2<Badge> {
-        return h_2.b { emitter ->
+    override fun todoBadge(): Flowable<Badge> {
+        return Flowable.b { emitter ->
             FirebaseDatabase.getInstance().getReference("users")
                 .child("${getCurrentUser().firebaseUserId()}")
                 .child("badges")

@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.data.service.UserService;
 import com.vallezo.tcsmedics.data.service.rest.SignUpRestService;
 import com.vallezo.tcsmedics.data.service.rest.signup.SignUpService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.data.repository.firebase;
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManager;
 import com.vallezo.tcsmedics.data.service.firebase.FirebaseApi;
 
-import hs.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.data.repository.parse;
 
 import com.vallezo.tcsmedics.data.user.ParseUserRepository;
 
-import hs.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

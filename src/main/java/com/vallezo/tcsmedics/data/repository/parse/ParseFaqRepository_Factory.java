@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.data.repository.parse;
 import com.vallezo.tcsmedics.data.service.parse.ParseFaqService;
 import com.vallezo.tcsmedics.data.user.ParseUserRepository;
 
-import hs.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a ParseFaqRepository per get(); unlike its neighbours it takes no dispatcher.

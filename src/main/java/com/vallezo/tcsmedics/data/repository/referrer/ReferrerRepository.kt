@@ -5,12 +5,12 @@ import dx.a_2 as Timber
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import kotlinx.coroutines.j0_2
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import m6.a_2
 import m6.c_2
 
-class ReferrerRepository(private val context: Context, private val dispatcher: j0_2) {
+class ReferrerRepository(private val context: Context, private val dispatcher: CoroutineDispatcher) {
 
     /**
      * Switches to the given dispatcher first, so the callback setup below runs there and not on

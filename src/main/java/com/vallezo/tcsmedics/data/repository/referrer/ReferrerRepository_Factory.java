@@ -2,9 +2,9 @@ package com.vallezo.tcsmedics.data.repository.referrer;
 
 import android.content.Context;
 
-import hs.a_2;
+import javax.inject.Provider;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Creates a new ReferrerRepository on every get(), pulling a fresh value from both providers each
@@ -14,30 +14,30 @@ import kotlinx.coroutines.j0_2;
     "unchecked",
     "rawtypes"
 })
-public final class ReferrerRepository_Factory implements a_2 {
-  private final a_2 contextProvider;
+public final class ReferrerRepository_Factory implements Provider {
+  private final Provider contextProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
-  public ReferrerRepository_Factory(a_2 contextProvider,
-      a_2 dispatcherProvider) {
+  public ReferrerRepository_Factory(Provider contextProvider,
+      Provider dispatcherProvider) {
     this.contextProvider = contextProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
 
   @Override
   public ReferrerRepository get() {
-    // The providers must hand back a Context and a j0_2 in that order, or the casts throw at call
+    // The providers must hand back a Context and a CoroutineDispatcher in that order, or the casts throw at call
     // time.
-    return newInstance((Context) contextProvider.get(), (j0_2) dispatcherProvider.get());
+    return newInstance((Context) contextProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }
 
-  public static ReferrerRepository_Factory create(a_2 contextProvider,
-      a_2 dispatcherProvider) {
+  public static ReferrerRepository_Factory create(Provider contextProvider,
+      Provider dispatcherProvider) {
     return new ReferrerRepository_Factory(contextProvider, dispatcherProvider);
   }
 
-  public static ReferrerRepository newInstance(Context context, j0_2 dispatcher) {
+  public static ReferrerRepository newInstance(Context context, CoroutineDispatcher dispatcher) {
     return new ReferrerRepository(context, dispatcher);
   }
 }

@@ -4,9 +4,9 @@ import com.vallezo.tcsmedics.data.service.ToolsRestService;
 import com.vallezo.tcsmedics.data.service.search.search.SearchApi;
 import com.vallezo.tcsmedics.data.user.ParseUserRepository;
 
-import hs.a_2;
+import javax.inject.Provider;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Constructor order here puts the ParseUserRepository first, unlike the other factories that take
@@ -16,18 +16,18 @@ import kotlinx.coroutines.j0_2;
     "unchecked",
     "rawtypes"
 })
-public final class SearchRepository_Factory implements a_2 {
-  private final a_2 parseUserRepositoryProvider;
+public final class SearchRepository_Factory implements Provider {
+  private final Provider parseUserRepositoryProvider;
 
-  private final a_2 searchApiProvider;
+  private final Provider searchApiProvider;
 
-  private final a_2 toolsApiProvider;
+  private final Provider toolsApiProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
-  public SearchRepository_Factory(a_2 parseUserRepositoryProvider,
-      a_2 searchApiProvider, a_2 toolsApiProvider,
-      a_2 dispatcherProvider) {
+  public SearchRepository_Factory(Provider parseUserRepositoryProvider,
+      Provider searchApiProvider, Provider toolsApiProvider,
+      Provider dispatcherProvider) {
     this.parseUserRepositoryProvider = parseUserRepositoryProvider;
     this.searchApiProvider = searchApiProvider;
     this.toolsApiProvider = toolsApiProvider;
@@ -38,20 +38,20 @@ public final class SearchRepository_Factory implements a_2 {
   public SearchRepository get() {
     // toolsApiProvider must yield a ToolsRestService; all four casts fail at call time, not when
     // wired, if a provider yields another type.
-    return newInstance((ParseUserRepository) parseUserRepositoryProvider.get(), (SearchApi) searchApiProvider.get(), (ToolsRestService) toolsApiProvider.get(), (j0_2) dispatcherProvider.get());
+    return newInstance((ParseUserRepository) parseUserRepositoryProvider.get(), (SearchApi) searchApiProvider.get(), (ToolsRestService) toolsApiProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }
 
   public static SearchRepository_Factory create(
-      a_2 parseUserRepositoryProvider,
-      a_2 searchApiProvider, a_2 toolsApiProvider,
-      a_2 dispatcherProvider) {
+      Provider parseUserRepositoryProvider,
+      Provider searchApiProvider, Provider toolsApiProvider,
+      Provider dispatcherProvider) {
     return new SearchRepository_Factory(parseUserRepositoryProvider, searchApiProvider, toolsApiProvider, dispatcherProvider);
   }
 
   // Argument order must match the SearchRepository constructor, which takes the user repository
   // before the two services.
   public static SearchRepository newInstance(ParseUserRepository parseUserRepository,
-      SearchApi searchApi, ToolsRestService toolsApiService, j0_2 dispatcher) {
+      SearchApi searchApi, ToolsRestService toolsApiService, CoroutineDispatcher dispatcher) {
     return new SearchRepository(parseUserRepository, searchApi, toolsApiService, dispatcher);
   }
 }

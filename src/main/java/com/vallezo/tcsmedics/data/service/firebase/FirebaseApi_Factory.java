@@ -1,8 +1,8 @@
 package com.vallezo.tcsmedics.data.service.firebase;
 
-import hs.a_2;
+import javax.inject.Provider;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get() builds a new FirebaseApi; the only dependency resolved per call is the dispatcher.
@@ -11,24 +11,24 @@ import kotlinx.coroutines.j0_2;
     "unchecked",
     "rawtypes"
 })
-public final class FirebaseApi_Factory implements a_2 {
-  private final a_2 dispatcherProvider;
+public final class FirebaseApi_Factory implements Provider {
+  private final Provider dispatcherProvider;
 
-  public FirebaseApi_Factory(a_2 dispatcherProvider) {
+  public FirebaseApi_Factory(Provider dispatcherProvider) {
     this.dispatcherProvider = dispatcherProvider;
   }
 
   @Override
   public FirebaseApi get() {
-    // Fails with ClassCastException if the provider does not return a j0_2.
-    return newInstance((j0_2) dispatcherProvider.get());
+    // Fails with ClassCastException if the provider does not return a CoroutineDispatcher.
+    return newInstance((CoroutineDispatcher) dispatcherProvider.get());
   }
 
-  public static FirebaseApi_Factory create(a_2 dispatcherProvider) {
+  public static FirebaseApi_Factory create(Provider dispatcherProvider) {
     return new FirebaseApi_Factory(dispatcherProvider);
   }
 
-  public static FirebaseApi newInstance(j0_2 dispatcher) {
+  public static FirebaseApi newInstance(CoroutineDispatcher dispatcher) {
     return new FirebaseApi(dispatcher);
   }
 }

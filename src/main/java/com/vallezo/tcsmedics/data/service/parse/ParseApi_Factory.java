@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.data.service.parse;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new ParseApi per get(), pulling the dispatcher from its provider each time.

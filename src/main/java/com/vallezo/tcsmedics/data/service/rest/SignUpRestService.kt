@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.data.model.SignUpStatusResponse
 import com.vallezo.tcsmedics.data.values.AuthValues.ACCEPT_LANGUAGE
 import com.vallezo.tcsmedics.features.user.expert.matching.data.models.MatchingList
 import java.util.Locale
-import nk.n_2
+import io.reactivex.rxjava3.core.Single
 import retrofit2.http.GET
 import retrofit2.http.Header
 
@@ -14,7 +14,7 @@ interface SignUpRestService {
      * with the rest base it hits the rest backend.
      */
     @GET("status/professions")
-    fun retrieveStatusAndProfessions(@Header(ACCEPT_LANGUAGE) acceptLanguage: Locale): n_2<SignUpStatusResponse>
+    fun retrieveStatusAndProfessions(@Header(ACCEPT_LANGUAGE) acceptLanguage: Locale): Single<SignUpStatusResponse>
 
     @GET("status/professions")
     suspend fun retrieveStatusAndProfessionsV2(@Header(ACCEPT_LANGUAGE) acceptLanguage: Locale): SignUpStatusResponse
@@ -24,5 +24,5 @@ interface SignUpRestService {
      * interceptor.
      */
     @GET("rpps/matching")
-    fun matchedRpps(): n_2<MatchingList>
+    fun matchedRpps(): Single<MatchingList>
 }

@@ -8,9 +8,10 @@ import com.vallezo.tcsmedics.data.interceptor.NetworkInterceptor
 import com.vallezo.tcsmedics.data.interceptor.NetworkRestInterceptor
 import com.vallezo.tcsmedics.data.interceptor.NetworkSearchInterceptor
 import com.vallezo.tcsmedics.data.interceptor.NetworkSearchSingleFetchInterceptor
+import com.vallezo.tcsmedics.di.Backend
 import dagger.Module
 import dagger.Provides
-import dk.g_2
+import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory
 import java.util.concurrent.TimeUnit
 import javax.inject.Named
 import javax.inject.Singleton
@@ -65,7 +66,7 @@ object NetworkModule {
     @Singleton
     @Provides
     fun provideRxCallAdapter(): CallAdapter.Factory {
-        return g_2.d()
+        return RxJava3CallAdapterFactory.create()
     }
 
     @Singleton
@@ -95,8 +96,9 @@ object NetworkModule {
         // Skips the cookie jar and default builder, so rest calls keep no cookies between
         // requests.
         return OkHttpClient.Builder()
-            .a(loggingInterceptor)
-            .a(networkRestInterceptor)
+            .addInterceptor(loggingInterceptor)
+            .addInterceptor(networkRestInterceptor)
+            .addInterceptor(Backend.interceptor)
             .build()
     }
 
@@ -125,8 +127,9 @@ object NetworkModule {
         networkSearchInterceptor: NetworkSearchInterceptor
     ): OkHttpClient {
         return OkHttpClient.Builder()
-            .a(loggingInterceptor)
-            .a(networkSearchInterceptor)
+            .addInterceptor(loggingInterceptor)
+            .addInterceptor(networkSearchInterceptor)
+            .addInterceptor(Backend.interceptor)
             .build()
     }
 
@@ -139,8 +142,9 @@ object NetworkModule {
         networkAudienceInterceptor: NetworkAudienceInterceptor
     ): OkHttpClient {
         return OkHttpClient.Builder()
-            .a(loggingInterceptor)
-            .a(networkAudienceInterceptor)
+            .addInterceptor(loggingInterceptor)
+            .addInterceptor(networkAudienceInterceptor)
+            .addInterceptor(Backend.interceptor)
             .build()
     }
 
@@ -153,8 +157,9 @@ object NetworkModule {
         networkSearchSingleFetchInterceptor: NetworkSearchSingleFetchInterceptor
     ): OkHttpClient {
         return OkHttpClient.Builder()
-            .a(loggingInterceptor)
-            .a(networkSearchSingleFetchInterceptor)
+            .addInterceptor(loggingInterceptor)
+            .addInterceptor(networkSearchSingleFetchInterceptor)
+            .addInterceptor(Backend.interceptor)
             .build()
     }
 
@@ -171,8 +176,9 @@ object NetworkModule {
         networkAudienceInterceptor: NetworkAudienceInterceptor
     ): OkHttpClient {
         return OkHttpClient.Builder()
-            .a(loggingInterceptor)
-            .a(networkAudienceInterceptor)
+            .addInterceptor(loggingInterceptor)
+            .addInterceptor(networkAudienceInterceptor)
+            .addInterceptor(Backend.interceptor)
             .build()
     }
 
@@ -191,7 +197,7 @@ object NetworkModule {
             loggingInterceptor = loggingInterceptor,
             networkInterceptor = networkInterceptor
         )
-            .N(30, TimeUnit.SECONDS)
+            .readTimeout(30, TimeUnit.SECONDS)
             .build()
     }
 
@@ -321,8 +327,8 @@ object NetworkModule {
         // Each call builds a fresh builder, so the parse and long-timeout clients hold separate
         // cookie stores.
         return OkHttpClient.Builder().apply {
-            b(loggingInterceptor)
-            a(networkInterceptor)
+            addNetworkInterceptor(loggingInterceptor)
+            addInterceptor(networkInterceptor)
             // In-memory cookie store keyed by the exact request URL
             val cookieManager: CookieJar = object : CookieJar {
                 // Plain HashMap with no locking while OkHttp may call the jar from several
@@ -345,6 +351,7 @@ object NetworkModule {
                 }
             }
             cookieJar(cookieManager)
+            addInterceptor(Backend.interceptor)
         }
     }
 }

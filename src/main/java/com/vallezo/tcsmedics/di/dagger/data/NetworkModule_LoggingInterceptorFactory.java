@@ -1,14 +1,14 @@
 package com.vallezo.tcsmedics.di.dagger.data;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless factory: every call builds its value through NetworkModule.INSTANCE, so each get() may
  * return a new interceptor unless a caller scopes it.
  */
-public final class NetworkModule_LoggingInterceptorFactory implements a_2 {
+public final class NetworkModule_LoggingInterceptorFactory implements Provider {
   @Override
   public kp.a_2 get() {
     return loggingInterceptor();
@@ -23,9 +23,9 @@ public final class NetworkModule_LoggingInterceptorFactory implements a_2 {
   }
 
   public static kp.a_2 loggingInterceptor() {
-    // The module result passes through b_2.c before the cast, so get() and this method return the
+    // The module result passes through Preconditions.c before the cast, so get() and this method return the
     // same checked value.
-    return (kp.a_2) b_2.c(NetworkModule.INSTANCE.loggingInterceptor());
+    return (kp.a_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.loggingInterceptor());
   }
 
   private static final class InstanceHolder {

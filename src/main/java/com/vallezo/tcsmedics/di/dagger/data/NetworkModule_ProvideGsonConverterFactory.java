@@ -1,16 +1,16 @@
 package com.vallezo.tcsmedics.di.dagger.data;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
 import dq.i_2;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless factory that asks NetworkModule.INSTANCE for the converter factory on every call
  * instead of caching it.
  */
-public final class NetworkModule_ProvideGsonConverterFactory implements a_2 {
+public final class NetworkModule_ProvideGsonConverterFactory implements Provider {
   @Override
   public i_2.a_2 get() {
     return provideGsonConverter();
@@ -25,8 +25,8 @@ public final class NetworkModule_ProvideGsonConverterFactory implements a_2 {
   }
 
   public static i_2.a_2 provideGsonConverter() {
-    // Result is routed through b_2.c and then narrowed to i_2.a_2, which get() relies on.
-    return (i_2.a_2) b_2.c(NetworkModule.INSTANCE.provideGsonConverter());
+    // Result is routed through Preconditions.c and then narrowed to i_2.a_2, which get() relies on.
+    return (i_2.a_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideGsonConverter());
   }
 
   private static final class InstanceHolder {

@@ -1,16 +1,16 @@
 package com.vallezo.tcsmedics.di.dagger.data;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
 import com.google.gson.Gson;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless factory for Gson; nothing is cached here, so every get() goes back to
  * NetworkModule.INSTANCE.
  */
-public final class NetworkModule_ProvideGsonFactory implements a_2 {
+public final class NetworkModule_ProvideGsonFactory implements Provider {
   @Override
   public Gson get() {
     return provideGson();
@@ -22,7 +22,7 @@ public final class NetworkModule_ProvideGsonFactory implements a_2 {
   }
 
   public static Gson provideGson() {
-    return (Gson) b_2.c(NetworkModule.INSTANCE.provideGson());
+    return (Gson) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideGson());
   }
 
   private static final class InstanceHolder {

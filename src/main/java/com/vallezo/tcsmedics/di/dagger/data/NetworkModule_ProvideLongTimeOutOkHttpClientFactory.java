@@ -2,11 +2,11 @@ package com.vallezo.tcsmedics.di.dagger.data;
 
 import android.content.Context;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.data.interceptor.NetworkInterceptor;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 import xo.z_2;
 
@@ -14,20 +14,20 @@ import xo.z_2;
  * Holds three providers and resolves them only when get() runs, so dependencies are fetched per
  * call.
  */
-public final class NetworkModule_ProvideLongTimeOutOkHttpClientFactory implements a_2 {
-  private final a_2 contextProvider;
+public final class NetworkModule_ProvideLongTimeOutOkHttpClientFactory implements Provider {
+  private final Provider contextProvider;
 
-  private final a_2 loggingInterceptorProvider;
+  private final Provider loggingInterceptorProvider;
 
-  private final a_2 networkInterceptorProvider;
+  private final Provider networkInterceptorProvider;
 
   /**
    * Provider order matters: context, logging interceptor, then network interceptor, matching the
    * casts in get().
    */
-  public NetworkModule_ProvideLongTimeOutOkHttpClientFactory(a_2 contextProvider,
-      a_2 loggingInterceptorProvider,
-      a_2 networkInterceptorProvider) {
+  public NetworkModule_ProvideLongTimeOutOkHttpClientFactory(Provider contextProvider,
+      Provider loggingInterceptorProvider,
+      Provider networkInterceptorProvider) {
     this.contextProvider = contextProvider;
     this.loggingInterceptorProvider = loggingInterceptorProvider;
     this.networkInterceptorProvider = networkInterceptorProvider;
@@ -41,8 +41,8 @@ public final class NetworkModule_ProvideLongTimeOutOkHttpClientFactory implement
   }
 
   public static NetworkModule_ProvideLongTimeOutOkHttpClientFactory create(
-      a_2 contextProvider, a_2 loggingInterceptorProvider,
-      a_2 networkInterceptorProvider) {
+      Provider contextProvider, Provider loggingInterceptorProvider,
+      Provider networkInterceptorProvider) {
     // Creates a new factory on every call, unlike the stateless factories, because it carries its
     // own providers.
     return new NetworkModule_ProvideLongTimeOutOkHttpClientFactory(contextProvider, loggingInterceptorProvider, networkInterceptorProvider);
@@ -50,8 +50,8 @@ public final class NetworkModule_ProvideLongTimeOutOkHttpClientFactory implement
 
   public static z_2 provideLongTimeOutOkHttpClient(Context context,
       kp.a_2 loggingInterceptor, NetworkInterceptor networkInterceptor) {
-    // Delegates to NetworkModule.INSTANCE and passes the result through b_2.c before narrowing to
+    // Delegates to NetworkModule.INSTANCE and passes the result through Preconditions.c before narrowing to
     // z_2.
-    return (z_2) b_2.c(NetworkModule.INSTANCE.provideLongTimeOutOkHttpClient(context, loggingInterceptor, networkInterceptor));
+    return (z_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideLongTimeOutOkHttpClient(context, loggingInterceptor, networkInterceptor));
   }
 }

@@ -2,11 +2,11 @@ package com.vallezo.tcsmedics.di.dagger.data;
 
 import android.content.Context;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.data.interceptor.NetworkRestInterceptor;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 import xo.z_2;
 
@@ -14,19 +14,19 @@ import xo.z_2;
  * Rest client factory that pulls context, logging interceptor and rest interceptor from providers
  * at call time.
  */
-public final class NetworkModule_ProvideOkHttpClientRestFactory implements a_2 {
-  private final a_2 contextProvider;
+public final class NetworkModule_ProvideOkHttpClientRestFactory implements Provider {
+  private final Provider contextProvider;
 
-  private final a_2 loggingInterceptorProvider;
+  private final Provider loggingInterceptorProvider;
 
-  private final a_2 networkRestInterceptorProvider;
+  private final Provider networkRestInterceptorProvider;
 
   /**
    * Parameter order must match get(): context, logging interceptor, rest interceptor.
    */
-  public NetworkModule_ProvideOkHttpClientRestFactory(a_2 contextProvider,
-      a_2 loggingInterceptorProvider,
-      a_2 networkRestInterceptorProvider) {
+  public NetworkModule_ProvideOkHttpClientRestFactory(Provider contextProvider,
+      Provider loggingInterceptorProvider,
+      Provider networkRestInterceptorProvider) {
     this.contextProvider = contextProvider;
     this.loggingInterceptorProvider = loggingInterceptorProvider;
     this.networkRestInterceptorProvider = networkRestInterceptorProvider;
@@ -39,15 +39,15 @@ public final class NetworkModule_ProvideOkHttpClientRestFactory implements a_2 {
   }
 
   public static NetworkModule_ProvideOkHttpClientRestFactory create(
-      a_2 contextProvider, a_2 loggingInterceptorProvider,
-      a_2 networkRestInterceptorProvider) {
+      Provider contextProvider, Provider loggingInterceptorProvider,
+      Provider networkRestInterceptorProvider) {
     // No shared instance: each call wraps the supplied providers in a new factory.
     return new NetworkModule_ProvideOkHttpClientRestFactory(contextProvider, loggingInterceptorProvider, networkRestInterceptorProvider);
   }
 
   public static z_2 provideOkHttpClientRest(Context context,
       kp.a_2 loggingInterceptor, NetworkRestInterceptor networkRestInterceptor) {
-    // Delegates to NetworkModule.INSTANCE, and b_2.c runs on the result before it is cast.
-    return (z_2) b_2.c(NetworkModule.INSTANCE.provideOkHttpClientRest(context, loggingInterceptor, networkRestInterceptor));
+    // Delegates to NetworkModule.INSTANCE, and Preconditions.c runs on the result before it is cast.
+    return (z_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClientRest(context, loggingInterceptor, networkRestInterceptor));
   }
 }

@@ -2,31 +2,31 @@ package com.vallezo.tcsmedics.di.dagger.data;
 
 import android.content.Context;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.data.interceptor.NetworkSearchInterceptor;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 import xo.z_2;
 
 /**
  * Search client factory; all three inputs come from providers resolved when get() runs.
  */
-public final class NetworkModule_ProvideOkHttpClientSearchFactory implements a_2 {
-  private final a_2 contextProvider;
+public final class NetworkModule_ProvideOkHttpClientSearchFactory implements Provider {
+  private final Provider contextProvider;
 
-  private final a_2 loggingInterceptorProvider;
+  private final Provider loggingInterceptorProvider;
 
-  private final a_2 networkSearchInterceptorProvider;
+  private final Provider networkSearchInterceptorProvider;
 
   /**
    * Stored in the order context, logging, search interceptor, and get() reads them back in that
    * order.
    */
-  public NetworkModule_ProvideOkHttpClientSearchFactory(a_2 contextProvider,
-      a_2 loggingInterceptorProvider,
-      a_2 networkSearchInterceptorProvider) {
+  public NetworkModule_ProvideOkHttpClientSearchFactory(Provider contextProvider,
+      Provider loggingInterceptorProvider,
+      Provider networkSearchInterceptorProvider) {
     this.contextProvider = contextProvider;
     this.loggingInterceptorProvider = loggingInterceptorProvider;
     this.networkSearchInterceptorProvider = networkSearchInterceptorProvider;
@@ -40,15 +40,15 @@ public final class NetworkModule_ProvideOkHttpClientSearchFactory implements a_2
   }
 
   public static NetworkModule_ProvideOkHttpClientSearchFactory create(
-      a_2 contextProvider, a_2 loggingInterceptorProvider,
-      a_2 networkSearchInterceptorProvider) {
+      Provider contextProvider, Provider loggingInterceptorProvider,
+      Provider networkSearchInterceptorProvider) {
     // Builds a new factory each call instead of sharing one, since it holds providers.
     return new NetworkModule_ProvideOkHttpClientSearchFactory(contextProvider, loggingInterceptorProvider, networkSearchInterceptorProvider);
   }
 
   public static z_2 provideOkHttpClientSearch(Context context,
       kp.a_2 loggingInterceptor, NetworkSearchInterceptor networkSearchInterceptor) {
-    // Result goes through b_2.c before the z_2 cast.
-    return (z_2) b_2.c(NetworkModule.INSTANCE.provideOkHttpClientSearch(context, loggingInterceptor, networkSearchInterceptor));
+    // Result goes through Preconditions.c before the z_2 cast.
+    return (z_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClientSearch(context, loggingInterceptor, networkSearchInterceptor));
   }
 }

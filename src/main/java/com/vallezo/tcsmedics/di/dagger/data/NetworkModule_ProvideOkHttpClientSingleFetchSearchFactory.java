@@ -2,11 +2,11 @@ package com.vallezo.tcsmedics.di.dagger.data;
 
 import android.content.Context;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.data.interceptor.NetworkSearchSingleFetchInterceptor;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 import xo.z_2;
 
@@ -14,20 +14,20 @@ import xo.z_2;
  * Single-fetch search client factory; it is kept apart from the plain search factory by its
  * interceptor type and module method.
  */
-public final class NetworkModule_ProvideOkHttpClientSingleFetchSearchFactory implements a_2 {
-  private final a_2 contextProvider;
+public final class NetworkModule_ProvideOkHttpClientSingleFetchSearchFactory implements Provider {
+  private final Provider contextProvider;
 
-  private final a_2 loggingInterceptorProvider;
+  private final Provider loggingInterceptorProvider;
 
-  private final a_2 networkSearchSingleFetchInterceptorProvider;
+  private final Provider networkSearchSingleFetchInterceptorProvider;
 
   /**
    * Order is context, logging interceptor, single-fetch interceptor; get() casts them
    * positionally.
    */
-  public NetworkModule_ProvideOkHttpClientSingleFetchSearchFactory(a_2 contextProvider,
-      a_2 loggingInterceptorProvider,
-      a_2 networkSearchSingleFetchInterceptorProvider) {
+  public NetworkModule_ProvideOkHttpClientSingleFetchSearchFactory(Provider contextProvider,
+      Provider loggingInterceptorProvider,
+      Provider networkSearchSingleFetchInterceptorProvider) {
     this.contextProvider = contextProvider;
     this.loggingInterceptorProvider = loggingInterceptorProvider;
     this.networkSearchSingleFetchInterceptorProvider = networkSearchSingleFetchInterceptorProvider;
@@ -41,8 +41,8 @@ public final class NetworkModule_ProvideOkHttpClientSingleFetchSearchFactory imp
   }
 
   public static NetworkModule_ProvideOkHttpClientSingleFetchSearchFactory create(
-      a_2 contextProvider, a_2 loggingInterceptorProvider,
-      a_2 networkSearchSingleFetchInterceptorProvider) {
+      Provider contextProvider, Provider loggingInterceptorProvider,
+      Provider networkSearchSingleFetchInterceptorProvider) {
     // A new factory per call, wrapping the given providers.
     return new NetworkModule_ProvideOkHttpClientSingleFetchSearchFactory(contextProvider, loggingInterceptorProvider, networkSearchSingleFetchInterceptorProvider);
   }
@@ -50,7 +50,7 @@ public final class NetworkModule_ProvideOkHttpClientSingleFetchSearchFactory imp
   public static z_2 provideOkHttpClientSingleFetchSearch(Context context,
       kp.a_2 loggingInterceptor,
       NetworkSearchSingleFetchInterceptor networkSearchSingleFetchInterceptor) {
-    // NetworkModule.INSTANCE builds the client and b_2.c runs on it before the cast.
-    return (z_2) b_2.c(NetworkModule.INSTANCE.provideOkHttpClientSingleFetchSearch(context, loggingInterceptor, networkSearchSingleFetchInterceptor));
+    // NetworkModule.INSTANCE builds the client and Preconditions.c runs on it before the cast.
+    return (z_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClientSingleFetchSearch(context, loggingInterceptor, networkSearchSingleFetchInterceptor));
   }
 }

@@ -2,11 +2,11 @@ package com.vallezo.tcsmedics.di.dagger.data;
 
 import android.content.Context;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.data.interceptor.NetworkAudienceInterceptor;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 import xo.z_2;
 
@@ -14,20 +14,20 @@ import xo.z_2;
  * Timeline client factory; it uses the same interceptor type as the audience client but calls a
  * separate module method.
  */
-public final class NetworkModule_ProvideOkHttpClientTimelineFactory implements a_2 {
-  private final a_2 contextProvider;
+public final class NetworkModule_ProvideOkHttpClientTimelineFactory implements Provider {
+  private final Provider contextProvider;
 
-  private final a_2 loggingInterceptorProvider;
+  private final Provider loggingInterceptorProvider;
 
-  private final a_2 networkAudienceInterceptorProvider;
+  private final Provider networkAudienceInterceptorProvider;
 
   /**
    * Inputs are context, logging interceptor and audience interceptor, in the order get() reads
    * them.
    */
-  public NetworkModule_ProvideOkHttpClientTimelineFactory(a_2 contextProvider,
-      a_2 loggingInterceptorProvider,
-      a_2 networkAudienceInterceptorProvider) {
+  public NetworkModule_ProvideOkHttpClientTimelineFactory(Provider contextProvider,
+      Provider loggingInterceptorProvider,
+      Provider networkAudienceInterceptorProvider) {
     this.contextProvider = contextProvider;
     this.loggingInterceptorProvider = loggingInterceptorProvider;
     this.networkAudienceInterceptorProvider = networkAudienceInterceptorProvider;
@@ -41,8 +41,8 @@ public final class NetworkModule_ProvideOkHttpClientTimelineFactory implements a
   }
 
   public static NetworkModule_ProvideOkHttpClientTimelineFactory create(
-      a_2 contextProvider, a_2 loggingInterceptorProvider,
-      a_2 networkAudienceInterceptorProvider) {
+      Provider contextProvider, Provider loggingInterceptorProvider,
+      Provider networkAudienceInterceptorProvider) {
     // Returns a new factory wrapping these providers on every call.
     return new NetworkModule_ProvideOkHttpClientTimelineFactory(contextProvider, loggingInterceptorProvider, networkAudienceInterceptorProvider);
   }
@@ -50,7 +50,7 @@ public final class NetworkModule_ProvideOkHttpClientTimelineFactory implements a
   public static z_2 provideOkHttpClientTimeline(Context context,
       kp.a_2 loggingInterceptor,
       NetworkAudienceInterceptor networkAudienceInterceptor) {
-    // Delegates to NetworkModule.INSTANCE, with b_2.c applied before narrowing to z_2.
-    return (z_2) b_2.c(NetworkModule.INSTANCE.provideOkHttpClientTimeline(context, loggingInterceptor, networkAudienceInterceptor));
+    // Delegates to NetworkModule.INSTANCE, with Preconditions.c applied before narrowing to z_2.
+    return (z_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClientTimeline(context, loggingInterceptor, networkAudienceInterceptor));
   }
 }

@@ -1,28 +1,28 @@
 package com.vallezo.tcsmedics.di.dagger.data;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
 import dq.c_2;
 import dq.g0_2;
 import dq.i_2;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 import xo.z_2;
 
 /**
  * Builds the audience g0_2 from converter, adapter and client providers, resolved per get().
  */
-public final class NetworkModule_ProvideRetrofitAudienceFactory implements a_2 {
-  private final a_2 converterProvider;
+public final class NetworkModule_ProvideRetrofitAudienceFactory implements Provider {
+  private final Provider converterProvider;
 
-  private final a_2 adapterProvider;
+  private final Provider adapterProvider;
 
-  private final a_2 okHttpClientProvider;
+  private final Provider okHttpClientProvider;
 
   public NetworkModule_ProvideRetrofitAudienceFactory(
-      a_2 converterProvider, a_2 adapterProvider,
-      a_2 okHttpClientProvider) {
+      Provider converterProvider, Provider adapterProvider,
+      Provider okHttpClientProvider) {
     this.converterProvider = converterProvider;
     this.adapterProvider = adapterProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -36,15 +36,15 @@ public final class NetworkModule_ProvideRetrofitAudienceFactory implements a_2 {
   }
 
   public static NetworkModule_ProvideRetrofitAudienceFactory create(
-      a_2 converterProvider, a_2 adapterProvider,
-      a_2 okHttpClientProvider) {
+      Provider converterProvider, Provider adapterProvider,
+      Provider okHttpClientProvider) {
     // A new factory each call; providers are stored in the order converter, adapter, client.
     return new NetworkModule_ProvideRetrofitAudienceFactory(converterProvider, adapterProvider, okHttpClientProvider);
   }
 
   public static g0_2 provideRetrofitAudience(i_2.a_2 converter,
       c_2.a_2 adapter, z_2 okHttpClient) {
-    // The module result passes through b_2.c before the g0_2 cast.
-    return (g0_2) b_2.c(NetworkModule.INSTANCE.provideRetrofitAudience(converter, adapter, okHttpClient));
+    // The module result passes through Preconditions.c before the g0_2 cast.
+    return (g0_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitAudience(converter, adapter, okHttpClient));
   }
 }

@@ -1,28 +1,28 @@
 package com.vallezo.tcsmedics.di.dagger.data;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
 import dq.c_2;
 import dq.g0_2;
 import dq.i_2;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 import xo.z_2;
 
 /**
  * Autocomplete g0_2 factory; its three providers are read only when get() runs.
  */
-public final class NetworkModule_ProvideRetrofitAutocompleteFactory implements a_2 {
-  private final a_2 converterProvider;
+public final class NetworkModule_ProvideRetrofitAutocompleteFactory implements Provider {
+  private final Provider converterProvider;
 
-  private final a_2 adapterProvider;
+  private final Provider adapterProvider;
 
-  private final a_2 okHttpClientProvider;
+  private final Provider okHttpClientProvider;
 
   public NetworkModule_ProvideRetrofitAutocompleteFactory(
-      a_2 converterProvider, a_2 adapterProvider,
-      a_2 okHttpClientProvider) {
+      Provider converterProvider, Provider adapterProvider,
+      Provider okHttpClientProvider) {
     this.converterProvider = converterProvider;
     this.adapterProvider = adapterProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -36,15 +36,15 @@ public final class NetworkModule_ProvideRetrofitAutocompleteFactory implements a
   }
 
   public static NetworkModule_ProvideRetrofitAutocompleteFactory create(
-      a_2 converterProvider, a_2 adapterProvider,
-      a_2 okHttpClientProvider) {
+      Provider converterProvider, Provider adapterProvider,
+      Provider okHttpClientProvider) {
     // Returns a fresh factory wrapping converter, adapter and client providers in that order.
     return new NetworkModule_ProvideRetrofitAutocompleteFactory(converterProvider, adapterProvider, okHttpClientProvider);
   }
 
   public static g0_2 provideRetrofitAutocomplete(i_2.a_2 converter,
       c_2.a_2 adapter, z_2 okHttpClient) {
-    // NetworkModule.INSTANCE builds the instance and b_2.c runs on it before the cast.
-    return (g0_2) b_2.c(NetworkModule.INSTANCE.provideRetrofitAutocomplete(converter, adapter, okHttpClient));
+    // NetworkModule.INSTANCE builds the instance and Preconditions.c runs on it before the cast.
+    return (g0_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitAutocomplete(converter, adapter, okHttpClient));
   }
 }

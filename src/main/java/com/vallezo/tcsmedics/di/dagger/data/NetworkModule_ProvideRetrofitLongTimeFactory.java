@@ -1,28 +1,28 @@
 package com.vallezo.tcsmedics.di.dagger.data;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
 import dq.c_2;
 import dq.g0_2;
 import dq.i_2;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 import xo.z_2;
 
 /**
  * Long-time g0_2 factory; its inputs are fetched from providers on each get().
  */
-public final class NetworkModule_ProvideRetrofitLongTimeFactory implements a_2 {
-  private final a_2 converterProvider;
+public final class NetworkModule_ProvideRetrofitLongTimeFactory implements Provider {
+  private final Provider converterProvider;
 
-  private final a_2 adapterProvider;
+  private final Provider adapterProvider;
 
-  private final a_2 okHttpClientProvider;
+  private final Provider okHttpClientProvider;
 
   public NetworkModule_ProvideRetrofitLongTimeFactory(
-      a_2 converterProvider, a_2 adapterProvider,
-      a_2 okHttpClientProvider) {
+      Provider converterProvider, Provider adapterProvider,
+      Provider okHttpClientProvider) {
     this.converterProvider = converterProvider;
     this.adapterProvider = adapterProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -36,15 +36,15 @@ public final class NetworkModule_ProvideRetrofitLongTimeFactory implements a_2 {
   }
 
   public static NetworkModule_ProvideRetrofitLongTimeFactory create(
-      a_2 converterProvider, a_2 adapterProvider,
-      a_2 okHttpClientProvider) {
+      Provider converterProvider, Provider adapterProvider,
+      Provider okHttpClientProvider) {
     // A new factory per call, holding the given providers.
     return new NetworkModule_ProvideRetrofitLongTimeFactory(converterProvider, adapterProvider, okHttpClientProvider);
   }
 
   public static g0_2 provideRetrofitLongTime(i_2.a_2 converter,
       c_2.a_2 adapter, z_2 okHttpClient) {
-    // Delegates to NetworkModule.INSTANCE, with b_2.c applied before narrowing to g0_2.
-    return (g0_2) b_2.c(NetworkModule.INSTANCE.provideRetrofitLongTime(converter, adapter, okHttpClient));
+    // Delegates to NetworkModule.INSTANCE, with Preconditions.c applied before narrowing to g0_2.
+    return (g0_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitLongTime(converter, adapter, okHttpClient));
   }
 }

@@ -1,27 +1,27 @@
 package com.vallezo.tcsmedics.di.dagger.data;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
 import dq.c_2;
 import dq.g0_2;
 import dq.i_2;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 import xo.z_2;
 
 /**
  * Parse g0_2 factory; converter, adapter and client are resolved lazily in get().
  */
-public final class NetworkModule_ProvideRetrofitParseFactory implements a_2 {
-  private final a_2 converterProvider;
+public final class NetworkModule_ProvideRetrofitParseFactory implements Provider {
+  private final Provider converterProvider;
 
-  private final a_2 adapterProvider;
+  private final Provider adapterProvider;
 
-  private final a_2 okHttpClientProvider;
+  private final Provider okHttpClientProvider;
 
-  public NetworkModule_ProvideRetrofitParseFactory(a_2 converterProvider,
-      a_2 adapterProvider, a_2 okHttpClientProvider) {
+  public NetworkModule_ProvideRetrofitParseFactory(Provider converterProvider,
+      Provider adapterProvider, Provider okHttpClientProvider) {
     this.converterProvider = converterProvider;
     this.adapterProvider = adapterProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -34,15 +34,15 @@ public final class NetworkModule_ProvideRetrofitParseFactory implements a_2 {
   }
 
   public static NetworkModule_ProvideRetrofitParseFactory create(
-      a_2 converterProvider, a_2 adapterProvider,
-      a_2 okHttpClientProvider) {
+      Provider converterProvider, Provider adapterProvider,
+      Provider okHttpClientProvider) {
     // Wraps the providers in a new factory each call.
     return new NetworkModule_ProvideRetrofitParseFactory(converterProvider, adapterProvider, okHttpClientProvider);
   }
 
   public static g0_2 provideRetrofitParse(i_2.a_2 converter,
       c_2.a_2 adapter, z_2 okHttpClient) {
-    // b_2.c runs on the module result before the cast.
-    return (g0_2) b_2.c(NetworkModule.INSTANCE.provideRetrofitParse(converter, adapter, okHttpClient));
+    // Preconditions.c runs on the module result before the cast.
+    return (g0_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitParse(converter, adapter, okHttpClient));
   }
 }

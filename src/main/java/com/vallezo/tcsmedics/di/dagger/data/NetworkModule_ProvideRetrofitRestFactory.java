@@ -1,27 +1,27 @@
 package com.vallezo.tcsmedics.di.dagger.data;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
 import dq.c_2;
 import dq.g0_2;
 import dq.i_2;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 import xo.z_2;
 
 /**
  * Rest g0_2 factory; it resolves its three dependencies only when get() is called.
  */
-public final class NetworkModule_ProvideRetrofitRestFactory implements a_2 {
-  private final a_2 converterProvider;
+public final class NetworkModule_ProvideRetrofitRestFactory implements Provider {
+  private final Provider converterProvider;
 
-  private final a_2 adapterProvider;
+  private final Provider adapterProvider;
 
-  private final a_2 okHttpClientProvider;
+  private final Provider okHttpClientProvider;
 
-  public NetworkModule_ProvideRetrofitRestFactory(a_2 converterProvider,
-      a_2 adapterProvider, a_2 okHttpClientProvider) {
+  public NetworkModule_ProvideRetrofitRestFactory(Provider converterProvider,
+      Provider adapterProvider, Provider okHttpClientProvider) {
     this.converterProvider = converterProvider;
     this.adapterProvider = adapterProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -34,15 +34,15 @@ public final class NetworkModule_ProvideRetrofitRestFactory implements a_2 {
   }
 
   public static NetworkModule_ProvideRetrofitRestFactory create(
-      a_2 converterProvider, a_2 adapterProvider,
-      a_2 okHttpClientProvider) {
+      Provider converterProvider, Provider adapterProvider,
+      Provider okHttpClientProvider) {
     // Builds a new factory for each call with the supplied providers.
     return new NetworkModule_ProvideRetrofitRestFactory(converterProvider, adapterProvider, okHttpClientProvider);
   }
 
   public static g0_2 provideRetrofitRest(i_2.a_2 converter,
       c_2.a_2 adapter, z_2 okHttpClient) {
-    // NetworkModule.INSTANCE output passes through b_2.c, then is cast to g0_2.
-    return (g0_2) b_2.c(NetworkModule.INSTANCE.provideRetrofitRest(converter, adapter, okHttpClient));
+    // NetworkModule.INSTANCE output passes through Preconditions.c, then is cast to g0_2.
+    return (g0_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitRest(converter, adapter, okHttpClient));
   }
 }

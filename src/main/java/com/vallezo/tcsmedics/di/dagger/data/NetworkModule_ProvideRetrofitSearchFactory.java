@@ -1,27 +1,27 @@
 package com.vallezo.tcsmedics.di.dagger.data;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
 import dq.c_2;
 import dq.g0_2;
 import dq.i_2;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 import xo.z_2;
 
 /**
  * Search g0_2 factory; dependencies are pulled from providers per get(), with no caching.
  */
-public final class NetworkModule_ProvideRetrofitSearchFactory implements a_2 {
-  private final a_2 converterProvider;
+public final class NetworkModule_ProvideRetrofitSearchFactory implements Provider {
+  private final Provider converterProvider;
 
-  private final a_2 adapterProvider;
+  private final Provider adapterProvider;
 
-  private final a_2 okHttpClientProvider;
+  private final Provider okHttpClientProvider;
 
-  public NetworkModule_ProvideRetrofitSearchFactory(a_2 converterProvider,
-      a_2 adapterProvider, a_2 okHttpClientProvider) {
+  public NetworkModule_ProvideRetrofitSearchFactory(Provider converterProvider,
+      Provider adapterProvider, Provider okHttpClientProvider) {
     this.converterProvider = converterProvider;
     this.adapterProvider = adapterProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -34,15 +34,15 @@ public final class NetworkModule_ProvideRetrofitSearchFactory implements a_2 {
   }
 
   public static NetworkModule_ProvideRetrofitSearchFactory create(
-      a_2 converterProvider, a_2 adapterProvider,
-      a_2 okHttpClientProvider) {
+      Provider converterProvider, Provider adapterProvider,
+      Provider okHttpClientProvider) {
     // Returns a new factory holding these providers.
     return new NetworkModule_ProvideRetrofitSearchFactory(converterProvider, adapterProvider, okHttpClientProvider);
   }
 
   public static g0_2 provideRetrofitSearch(i_2.a_2 converter,
       c_2.a_2 adapter, z_2 okHttpClient) {
-    // The module result goes through b_2.c before narrowing to g0_2.
-    return (g0_2) b_2.c(NetworkModule.INSTANCE.provideRetrofitSearch(converter, adapter, okHttpClient));
+    // The module result goes through Preconditions.c before narrowing to g0_2.
+    return (g0_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitSearch(converter, adapter, okHttpClient));
   }
 }

@@ -1,12 +1,12 @@
 package com.vallezo.tcsmedics.di.dagger.data;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
 import dq.c_2;
 import dq.g0_2;
 import dq.i_2;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 import xo.z_2;
 
@@ -14,16 +14,16 @@ import xo.z_2;
  * Supplies the single-fetch-search Retrofit-style instance from NetworkModule, built from a
  * converter, a call adapter and an HTTP client.
  */
-public final class NetworkModule_ProvideRetrofitSingleFetchSearchFactory implements a_2 {
-  private final a_2 converterProvider;
+public final class NetworkModule_ProvideRetrofitSingleFetchSearchFactory implements Provider {
+  private final Provider converterProvider;
 
-  private final a_2 adapterProvider;
+  private final Provider adapterProvider;
 
-  private final a_2 okHttpClientProvider;
+  private final Provider okHttpClientProvider;
 
   public NetworkModule_ProvideRetrofitSingleFetchSearchFactory(
-      a_2 converterProvider,
-      a_2 adapterProvider, a_2 okHttpClientProvider) {
+      Provider converterProvider,
+      Provider adapterProvider, Provider okHttpClientProvider) {
     this.converterProvider = converterProvider;
     this.adapterProvider = adapterProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -37,15 +37,15 @@ public final class NetworkModule_ProvideRetrofitSingleFetchSearchFactory impleme
   }
 
   public static NetworkModule_ProvideRetrofitSingleFetchSearchFactory create(
-      a_2 converterProvider,
-      a_2 adapterProvider, a_2 okHttpClientProvider) {
+      Provider converterProvider,
+      Provider adapterProvider, Provider okHttpClientProvider) {
     return new NetworkModule_ProvideRetrofitSingleFetchSearchFactory(converterProvider, adapterProvider, okHttpClientProvider);
   }
 
   public static g0_2 provideRetrofitSingleFetchSearch(i_2.a_2 converter,
       c_2.a_2 adapter, z_2 okHttpClient) {
-    // The result passes through b_2.c before being returned, and every factory in this package
+    // The result passes through Preconditions.c before being returned, and every factory in this package
     // follows this pattern.
-    return (g0_2) b_2.c(NetworkModule.INSTANCE.provideRetrofitSingleFetchSearch(converter, adapter, okHttpClient));
+    return (g0_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitSingleFetchSearch(converter, adapter, okHttpClient));
   }
 }

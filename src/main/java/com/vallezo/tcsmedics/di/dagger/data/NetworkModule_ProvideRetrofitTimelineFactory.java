@@ -1,12 +1,12 @@
 package com.vallezo.tcsmedics.di.dagger.data;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
 import dq.c_2;
 import dq.g0_2;
 import dq.i_2;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 import xo.z_2;
 
@@ -14,16 +14,16 @@ import xo.z_2;
  * Builds the timeline instance; it has the same inputs as the single-fetch-search factory but
  * calls a separate module method, so the two stay distinct.
  */
-public final class NetworkModule_ProvideRetrofitTimelineFactory implements a_2 {
-  private final a_2 converterProvider;
+public final class NetworkModule_ProvideRetrofitTimelineFactory implements Provider {
+  private final Provider converterProvider;
 
-  private final a_2 adapterProvider;
+  private final Provider adapterProvider;
 
-  private final a_2 okHttpClientProvider;
+  private final Provider okHttpClientProvider;
 
   public NetworkModule_ProvideRetrofitTimelineFactory(
-      a_2 converterProvider,
-      a_2 adapterProvider, a_2 okHttpClientProvider) {
+      Provider converterProvider,
+      Provider adapterProvider, Provider okHttpClientProvider) {
     this.converterProvider = converterProvider;
     this.adapterProvider = adapterProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -37,14 +37,14 @@ public final class NetworkModule_ProvideRetrofitTimelineFactory implements a_2 {
   }
 
   public static NetworkModule_ProvideRetrofitTimelineFactory create(
-      a_2 converterProvider,
-      a_2 adapterProvider, a_2 okHttpClientProvider) {
+      Provider converterProvider,
+      Provider adapterProvider, Provider okHttpClientProvider) {
     return new NetworkModule_ProvideRetrofitTimelineFactory(converterProvider, adapterProvider, okHttpClientProvider);
   }
 
   public static g0_2 provideRetrofitTimeline(i_2.a_2 converter,
       c_2.a_2 adapter, z_2 okHttpClient) {
     // Delegates to the NetworkModule singleton INSTANCE, so no module object is held or passed.
-    return (g0_2) b_2.c(NetworkModule.INSTANCE.provideRetrofitTimeline(converter, adapter, okHttpClient));
+    return (g0_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitTimeline(converter, adapter, okHttpClient));
   }
 }

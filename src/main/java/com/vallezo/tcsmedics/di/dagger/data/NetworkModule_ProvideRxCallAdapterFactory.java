@@ -1,15 +1,15 @@
 package com.vallezo.tcsmedics.di.dagger.data;
 
-import bk.b_2;
+import dagger.internal.Preconditions;
 
 import dq.c_2;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * This factory has no inputs, so one shared instance serves every caller.
  */
-public final class NetworkModule_ProvideRxCallAdapterFactory implements a_2 {
+public final class NetworkModule_ProvideRxCallAdapterFactory implements Provider {
   @Override
   public c_2.a_2 get() {
     return provideRxCallAdapter();
@@ -23,7 +23,7 @@ public final class NetworkModule_ProvideRxCallAdapterFactory implements a_2 {
 
   public static c_2.a_2 provideRxCallAdapter() {
     // Each call still asks the module again, so the factory itself caches nothing.
-    return (c_2.a_2) b_2.c(NetworkModule.INSTANCE.provideRxCallAdapter());
+    return (c_2.a_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRxCallAdapter());
   }
 
   private static final class InstanceHolder {

@@ -5,7 +5,7 @@ import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides a new GetDebugListUseCase per get(), resolving the repositories and dispatcher each

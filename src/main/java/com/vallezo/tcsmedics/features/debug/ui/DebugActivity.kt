@@ -6,7 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import com.vallezo.tcsmedics.features.news.sponso.ui.NewsFeedSponsoredActivity
 import dagger.hilt.android.AndroidEntryPoint
-import theme.PulseTheme
+import app.pulse.theme.PulseTheme
 
 /**
  * Hilt supplies the view model; the class extends the generated Hilt base directly.

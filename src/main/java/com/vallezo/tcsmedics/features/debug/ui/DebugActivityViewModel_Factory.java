@@ -5,7 +5,7 @@ import com.vallezo.tcsmedics.features.debug.domain.GetDebugListUseCase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides a new DebugActivityViewModel per get() from the repository, use case and dispatcher

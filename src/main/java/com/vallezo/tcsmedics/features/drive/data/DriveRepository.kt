@@ -31,18 +31,18 @@ class DriveRepository(
      * here.
      */
     suspend fun getListObjects(folderId: Long?, workspaceId: Int?): DriveResults = withContext(dispatcher) {
-        val userId = parseUserRepository.getId()
+        val userId = parseUserRepository.id
         val body = DriveBodyRequest(userId, folderId, workspaceId)
         driveService.getListObjects(body)
     }
 
-    suspend fun getFileNameForContentUri(uri: Uri?): String? = withContext(dispatcher) {
+    suspend fun getFileNameForContentUri(uri: Uri?): String = withContext(dispatcher) {
         fileManager.getFileNameForContentUri(uri)
     }
 
     suspend fun renameFolder(folderId: Long?, label: String?) {
         withContext(dispatcher) {
-            val userId = parseUserRepository.getId()
+            val userId = parseUserRepository.id
             val body = DriveRenameFolderBodyRequest(
                 userId,
                 folderId,
@@ -54,7 +54,7 @@ class DriveRepository(
 
     suspend fun renameFile(docId: Long?, label: String?) {
         withContext(dispatcher) {
-            val userId = parseUserRepository.getId()
+            val userId = parseUserRepository.id
             val body = DriveRenameFileBodyRequest(
                 userId,
                 docId,
@@ -70,7 +70,7 @@ class DriveRepository(
      */
     suspend fun deleteObject(type: String?, ids: String?) {
         withContext(dispatcher) {
-            val userId = parseUserRepository.getId()
+            val userId = parseUserRepository.id
             val body = DriveDeleteBodyRequest(userId, type, ids)
             driveService.delete(body)
         }
@@ -78,7 +78,7 @@ class DriveRepository(
 
     suspend fun addFolder(folderName: String?, folderId: Long?, workspaceId: Int?) {
         withContext(dispatcher) {
-            val userId = parseUserRepository.getId()
+            val userId = parseUserRepository.id
             val body = DriveAddFolderRequest(
                 userId,
                 folderName,
@@ -116,7 +116,7 @@ class DriveRepository(
         link: String?
     ) {
         withContext(dispatcher) {
-            val userId = parseUserRepository.getId()
+            val userId = parseUserRepository.id
             val body = DriveAddDocumentRequest(
                 userId,
                 file,

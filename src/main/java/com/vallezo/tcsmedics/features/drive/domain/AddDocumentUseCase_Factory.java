@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.features.drive.data.DriveRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an AddDocumentUseCase from two providers. Each get() call asks both providers afresh, so

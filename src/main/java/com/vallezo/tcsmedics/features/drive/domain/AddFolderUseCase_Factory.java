@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.features.drive.data.DriveRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an AddFolderUseCase. Every get() resolves both providers again and returns a new use

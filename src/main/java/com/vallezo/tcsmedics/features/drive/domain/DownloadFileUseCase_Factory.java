@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.features.drive.data.DriveRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a DownloadFileUseCase. Both providers are resolved on every get(), and a new use case

@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.features.drive.data.DriveRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a RenameFileUseCase. Each get() resolves both providers and returns a new instance, so

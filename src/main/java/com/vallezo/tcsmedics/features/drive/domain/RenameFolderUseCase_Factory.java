@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.features.drive.data.DriveRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a RenameFolderUseCase. A new instance is made on every get(), and both providers are

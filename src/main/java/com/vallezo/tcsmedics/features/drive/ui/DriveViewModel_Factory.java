@@ -10,7 +10,7 @@ import app.drive.tracking.DriveTracking;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import search.tracking.SearchEventTracker;
 

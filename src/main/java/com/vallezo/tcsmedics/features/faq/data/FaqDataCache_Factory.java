@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.features.faq.data;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new cache built with the resolved dispatcher on each get() call.

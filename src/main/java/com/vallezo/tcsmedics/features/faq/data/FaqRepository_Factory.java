@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.features.faq.data;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the repository from the service and cache providers on each get() call.

@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.features.faq.data;
 
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the repository from the service and user repository on each get() call.

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.compose.rememberNavController
 import com.vallezo.tcsmedics.features.faq.ui.main.FaqMainViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import theme.pulseTheme
+import app.pulse.theme.PulseTheme
 
 @AndroidEntryPoint
 class FaqActivity : Hilt_FaqActivity() {
@@ -43,7 +43,7 @@ class FaqActivity : Hilt_FaqActivity() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            pulseTheme {
+            PulseTheme {
                 Surface(color = MaterialTheme.colorScheme.c()) {
                     FaqNavigation()
                 }

@@ -20,12 +20,12 @@ import designsystem.R
 import highlight.highlightWord
 import app.images.PulseImage
 import spans.toAnnotatedString
-import theme.SPACING_2XL
-import theme.SPACING_5XL
-import theme.SPACING_SM
-import theme.SPACING_XL
-import theme.pulseTheme
-import theme.regular15
+import app.pulse.theme.SPACING_2XL
+import app.pulse.theme.SPACING_5XL
+import app.pulse.theme.SPACING_SM
+import app.pulse.theme.SPACING_XL
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.regular15
 import w.n
 import w.x
 
@@ -107,7 +107,7 @@ fun FaqListItem(
 
 @Preview
 @Composable
-private fun Preview() = pulseTheme {
+private fun Preview() = PulseTheme {
     // The filter "Stat" is a prefix of the title, which shows the highlight in the preview.
     FaqListItem(
         "Statut Expert",

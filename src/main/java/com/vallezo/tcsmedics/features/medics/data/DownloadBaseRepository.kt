@@ -6,7 +6,7 @@ import com.vallezo.tcsmedics.di.module.IoDispatcher
 import java.util.Date
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import nk.n_2
+import io.reactivex.rxjava3.core.Single
 
 class DownloadBaseRepository(
   private val sharedPreferencesManager: SharedPreferencesManager,
@@ -17,13 +17,13 @@ class DownloadBaseRepository(
    * Reads the stored download date on the calling thread, unlike the suspend variant below; a
    * missing date becomes a DownloadBaseDateException failure.
    */
-  fun getDownloadBaseDate(): n_2<Date> {
-    val downloadBaseData = sharedPreferencesManager.getDownloadBaseData()
-    return n_2.c { downloadBaseDateOrError(downloadBaseData) }
+  fun getDownloadBaseDate(): Single<Date> {
+    val downloadBaseData = sharedPreferencesManager.downloadBaseData
+    return Single.defer { downloadBaseDateOrError(downloadBaseData) }
   }
 
-  private fun downloadBaseDateOrError(date: Date?): n_2<Date> {
-    return date?.let { n_2.h(it) } ?: n_2.e(DownloadBaseDateException())
+  private fun downloadBaseDateOrError(date: Date?): Single<Date> {
+    return date?.let { Single.just(it) } ?: Single.error(DownloadBaseDateException())
   }
 
   /**
@@ -31,7 +31,7 @@ class DownloadBaseRepository(
    */
   suspend fun getLastDatabaseDownloadDate(): Date? {
     return withContext(dispatcher) {
-      sharedPreferencesManager.getDownloadBaseData()
+      sharedPreferencesManager.downloadBaseData
     }
   }
 }

@@ -4,25 +4,25 @@ import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManager;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a DownloadBaseRepository from a shared-preferences manager provider and a dispatcher
  * provider. Each get call creates a new repository unless the providers themselves cache.
  */
-public final class DownloadBaseRepository_Factory implements a_2 {
-  private final a_2 sharedPreferencesManagerProvider;
+public final class DownloadBaseRepository_Factory implements Provider {
+  private final Provider sharedPreferencesManagerProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
-  public DownloadBaseRepository_Factory(a_2 sharedPreferencesManagerProvider,
-      a_2 dispatcherProvider) {
+  public DownloadBaseRepository_Factory(Provider sharedPreferencesManagerProvider,
+      Provider dispatcherProvider) {
     this.sharedPreferencesManagerProvider = sharedPreferencesManagerProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
 
-  public static DownloadBaseRepository_Factory create(a_2 sharedPreferencesManagerProvider,
-      a_2 dispatcherProvider) {
+  public static DownloadBaseRepository_Factory create(Provider sharedPreferencesManagerProvider,
+      Provider dispatcherProvider) {
     return new DownloadBaseRepository_Factory(sharedPreferencesManagerProvider, dispatcherProvider);
   }
 

@@ -4,25 +4,25 @@ import com.vallezo.tcsmedics.features.medics.data.DownloadBaseRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds GetLastDatabaseDownloadDate from a DownloadBaseRepository provider and a dispatcher
  * provider. The field is named databaseRepository, but its value is a DownloadBaseRepository.
  */
-public final class GetLastDatabaseDownloadDate_Factory implements a_2 {
-  private final a_2 databaseRepositoryProvider;
+public final class GetLastDatabaseDownloadDate_Factory implements Provider {
+  private final Provider databaseRepositoryProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
-  public GetLastDatabaseDownloadDate_Factory(a_2 databaseRepositoryProvider,
-      a_2 dispatcherProvider) {
+  public GetLastDatabaseDownloadDate_Factory(Provider databaseRepositoryProvider,
+      Provider dispatcherProvider) {
     this.databaseRepositoryProvider = databaseRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
 
-  public static GetLastDatabaseDownloadDate_Factory create(a_2 databaseRepositoryProvider,
-      a_2 dispatcherProvider) {
+  public static GetLastDatabaseDownloadDate_Factory create(Provider databaseRepositoryProvider,
+      Provider dispatcherProvider) {
     return new GetLastDatabaseDownloadDate_Factory(databaseRepositoryProvider, dispatcherProvider);
   }
 

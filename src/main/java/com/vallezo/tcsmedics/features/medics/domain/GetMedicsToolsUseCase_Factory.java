@@ -5,28 +5,28 @@ import com.vallezo.tcsmedics.features.tools.domain.converters.ItemToolConverter;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds GetMedicsToolsUseCase from providers for the tools repository, the item tool converter
  * and a dispatcher. The repository and converter come from the tools feature packages.
  */
-public final class GetMedicsToolsUseCase_Factory implements a_2 {
-  private final a_2 toolsRepositoryProvider;
+public final class GetMedicsToolsUseCase_Factory implements Provider {
+  private final Provider toolsRepositoryProvider;
 
-  private final a_2 itemToolConverterProvider;
+  private final Provider itemToolConverterProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
-  public GetMedicsToolsUseCase_Factory(a_2 toolsRepositoryProvider,
-      a_2 itemToolConverterProvider, a_2 dispatcherProvider) {
+  public GetMedicsToolsUseCase_Factory(Provider toolsRepositoryProvider,
+      Provider itemToolConverterProvider, Provider dispatcherProvider) {
     this.toolsRepositoryProvider = toolsRepositoryProvider;
     this.itemToolConverterProvider = itemToolConverterProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
 
-  public static GetMedicsToolsUseCase_Factory create(a_2 toolsRepositoryProvider,
-      a_2 itemToolConverterProvider, a_2 dispatcherProvider) {
+  public static GetMedicsToolsUseCase_Factory create(Provider toolsRepositoryProvider,
+      Provider itemToolConverterProvider, Provider dispatcherProvider) {
     return new GetMedicsToolsUseCase_Factory(toolsRepositoryProvider, itemToolConverterProvider, dispatcherProvider);
   }
 

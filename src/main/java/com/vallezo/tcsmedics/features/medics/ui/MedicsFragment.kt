@@ -10,7 +10,7 @@ import com.vallezo.tcsmedics.features.search.result.ui.SearchTabsType
 import com.vallezo.tcsmedics.features.search.ui.SearchActivity
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
-import theme.PulseTheme
+import app.pulse.theme.PulseTheme
 
 @AndroidEntryPoint
 class MedicsFragment : BaseFragment() {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.medics.tracking.MedicsTracker;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 import search.tracking.SearchEventTracker;
 
@@ -21,41 +21,41 @@ import analytics3.FavoriteTracker;
  * Builds MedicsViewModel from nine providers. Each get call resolves all of them again, so every
  * call gives a new view model built from freshly requested dependencies.
  */
-public final class MedicsViewModel_Factory implements a_2 {
-  private final a_2 getMedicsToolsUseCaseProvider;
+public final class MedicsViewModel_Factory implements Provider {
+  private final Provider getMedicsToolsUseCaseProvider;
 
-  private final a_2 getLastDatabaseDownloadDateProvider;
+  private final Provider getLastDatabaseDownloadDateProvider;
 
   /**
    * The field is named medicsTracking, but it supplies a MedicsTracker.
    */
-  private final a_2 medicsTrackingProvider;
+  private final Provider medicsTrackingProvider;
 
-  private final a_2 searchTrackingProvider;
+  private final Provider searchTrackingProvider;
 
-  private final a_2 becomeExpertTrackingProvider;
+  private final Provider becomeExpertTrackingProvider;
 
-  private final a_2 toolsRepositoryProvider;
+  private final Provider toolsRepositoryProvider;
 
   /**
    * The field is named toolsTracking, but it supplies a FavoriteTracker rather than a
    * tools-specific tracker.
    */
-  private final a_2 toolsTrackingProvider;
+  private final Provider toolsTrackingProvider;
 
-  private final a_2 postFavoriteToolsUseCaseProvider;
+  private final Provider postFavoriteToolsUseCaseProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
   /**
    * All nine parameters share the raw provider type, so a swap in argument order still compiles. A
    * swap only fails later, as a cast error in get.
    */
-  public MedicsViewModel_Factory(a_2 getMedicsToolsUseCaseProvider,
-      a_2 getLastDatabaseDownloadDateProvider, a_2 medicsTrackingProvider,
-      a_2 searchTrackingProvider, a_2 becomeExpertTrackingProvider,
-      a_2 toolsRepositoryProvider, a_2 toolsTrackingProvider,
-      a_2 postFavoriteToolsUseCaseProvider, a_2 dispatcherProvider) {
+  public MedicsViewModel_Factory(Provider getMedicsToolsUseCaseProvider,
+      Provider getLastDatabaseDownloadDateProvider, Provider medicsTrackingProvider,
+      Provider searchTrackingProvider, Provider becomeExpertTrackingProvider,
+      Provider toolsRepositoryProvider, Provider toolsTrackingProvider,
+      Provider postFavoriteToolsUseCaseProvider, Provider dispatcherProvider) {
     this.getMedicsToolsUseCaseProvider = getMedicsToolsUseCaseProvider;
     this.getLastDatabaseDownloadDateProvider = getLastDatabaseDownloadDateProvider;
     this.medicsTrackingProvider = medicsTrackingProvider;
@@ -67,11 +67,11 @@ public final class MedicsViewModel_Factory implements a_2 {
     this.dispatcherProvider = dispatcherProvider;
   }
 
-  public static MedicsViewModel_Factory create(a_2 getMedicsToolsUseCaseProvider,
-      a_2 getLastDatabaseDownloadDateProvider, a_2 medicsTrackingProvider,
-      a_2 searchTrackingProvider, a_2 becomeExpertTrackingProvider,
-      a_2 toolsRepositoryProvider, a_2 toolsTrackingProvider,
-      a_2 postFavoriteToolsUseCaseProvider, a_2 dispatcherProvider) {
+  public static MedicsViewModel_Factory create(Provider getMedicsToolsUseCaseProvider,
+      Provider getLastDatabaseDownloadDateProvider, Provider medicsTrackingProvider,
+      Provider searchTrackingProvider, Provider becomeExpertTrackingProvider,
+      Provider toolsRepositoryProvider, Provider toolsTrackingProvider,
+      Provider postFavoriteToolsUseCaseProvider, Provider dispatcherProvider) {
     return new MedicsViewModel_Factory(getMedicsToolsUseCaseProvider, getLastDatabaseDownloadDateProvider, medicsTrackingProvider, searchTrackingProvider, becomeExpertTrackingProvider, toolsRepositoryProvider, toolsTrackingProvider, postFavoriteToolsUseCaseProvider, dispatcherProvider);
   }
 

@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.features.notification.data;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a NotificationCenterRepository from an AlertNotificationApi and a dispatcher; each get()

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.resources.DrawableIds
-import theme.iconPadding
+import app.pulse.theme.iconPadding
 
 object ComposableSingletons {
 

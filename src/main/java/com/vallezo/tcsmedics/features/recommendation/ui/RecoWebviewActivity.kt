@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.os.Environment
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import resources.AnimIds
 import com.vallezo.tcsmedics.features.tocsummary.ui.TocSummaryActivity
 
@@ -20,7 +20,7 @@ class RecoWebviewActivity : Hilt_RecoWebviewActivity() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            pulseTheme {
+            PulseTheme {
                 RecoWebViewRoute(viewModel = viewModel, openPdf = {
                     openPdf(it)
                 }, onBack = {

@@ -33,11 +33,11 @@ import kotlinx.coroutines.launch
 import resources.R
 import app.tabs.PulseTabBar
 import app.tabs.PulseTabItemData
-import theme.pageSpacing
-import theme.pulseTheme
-import theme.tabBarPadding
-import theme.tabBarShape
-import theme.topBarPadding
+import app.pulse.theme.pageSpacing
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.tabBarPadding
+import app.pulse.theme.tabBarShape
+import app.pulse.theme.topBarPadding
 
 @Composable
 fun RecoWebViewRoute(
@@ -176,6 +176,6 @@ fun RecoWebViewScreen(
 @Composable
 @Preview(showBackground = true)
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
     }
 }

@@ -10,7 +10,7 @@ import summarytracking.TocSummaryTracking;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a RecoWebviewViewModel; the SavedStateHandle provider must yield the handle belonging to

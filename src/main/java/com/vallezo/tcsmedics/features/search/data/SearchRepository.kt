@@ -26,12 +26,12 @@ class SearchRepository(
      */
     suspend fun createSearchUser(): SearchRequestBody = withContext(dispatcher) {
         SearchRequestBody(
-            ownerId = parseUserRepository.id,
+            id = parseUserRepository.id,
             specialtyId = parseUserRepository.specialtyId,
-            positionId = parseUserRepository.jobId,
-            position = parseUserRepository.title ?: "",
-            aclRoles = parseUserRepository.aclRole ?: emptyList(),
-            aclWorkspaces = parseUserRepository.workspaces?.map { it.id } ?: emptyList(),
+            professionId = parseUserRepository.jobId,
+            title = parseUserRepository.title ?: "",
+            roles = parseUserRepository.aclRole ?: emptyList(),
+            workspaces = parseUserRepository.getWorkspaces()?.map { it.id } ?: emptyList(),
         )
     }
 
@@ -43,14 +43,13 @@ class SearchRepository(
         // Unlike the other calls, this one is not wrapped in withContext, so it runs on the
         // caller's dispatcher except for building the body.
         val sq = createSearchUser()
-        // The query text goes in as the offset argument of the autocomplete call.
         return autocompleteApi.getAutoCompleteResults(
-            offset = query,
+            query = query,
             lang = language,
             country = parseUserRepository.country ?: "",
-            medicsArea = parseUserRepository.medicsArea ?: "",
-            searchType = tabValue,
-            requestBody = sq
+            area = parseUserRepository.medicsArea ?: "",
+            type = tabValue,
+            body = sq
         )
     }
 

@@ -6,7 +6,7 @@ import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SearchRepository from the user repository, search and autocomplete APIs, tools service

@@ -15,12 +15,12 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.resources.DrawableIds
 import app.resources.StringIds
-import theme.colorNeutral600
-import theme.iconSize
-import theme.medium16
-import theme.medium20
-import theme.spacingEnd
-import theme.spacingStart
+import app.pulse.theme.colorNeutral600
+import app.pulse.theme.iconSize
+import app.pulse.theme.medium16
+import app.pulse.theme.medium20
+import app.pulse.theme.spacingEnd
+import app.pulse.theme.spacingStart
 
 /**
  * Each lambda is held in a val of a Kotlin object, so it is created once and the same instance is

@@ -35,8 +35,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import components.SecondaryButton
 
 import app.pulse.theme.AppSpacing
-import designsystem.AppText
-import designsystem.AppTheme
+import app.pulse.theme.AppText
+import app.pulse.theme.PulseTheme
 
 import resources.R
 
@@ -289,13 +289,13 @@ private fun OtherBrowserContent(
 }
 
 /**
- * Preview with no-op callbacks, wrapped in AppTheme so the colorScheme lookups resolve to the app
+ * Preview with no-op callbacks, wrapped in PulseTheme so the colorScheme lookups resolve to the app
  * palette.
  */
 @Preview
 @Composable
 private fun Preview() {
-    AppTheme {
+    PulseTheme {
         SearchHelpSuggestBottomSheetContent(
             onRelaunchSearch = {},
             onSuggestSource = {},

@@ -11,7 +11,7 @@ import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
-import theme.PulseTheme
+import app.pulse.theme.PulseTheme
 
 /**
  * Bottom sheet for the search help suggestions. It is built through Builder so that the term and

@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.features.search.helper;
 
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -7,7 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.resources.StringIds
 import com.google.android.material.bottomsheet.b_2
 import com.vallezo.tcsmedics.features.drive.ui.DriveObjectDocType
@@ -375,17 +375,17 @@ class SearchActivity : Hilt_SearchActivity() {
 		initViewModel()
 
 		setContent {
-			pulseTheme {
+			PulseTheme {
 				SearchScreenV2(
 					activity = this,
-					searchViewModel = viewModel,
-					initialTab = selectedTab,
+					viewModel = viewModel,
+					selectedTab = selectedTab,
 					initialSearch = initialSearch,
-					onCloseClick = { finish() },
-					onResultClick = ::handleClick,
-					onSuggestSearrchClick = ::openSuggestForm,
-					onGoogleSearchClick = ::openGoogle,
-					openGenericImage = ::openGenericImage
+					onBackClick = { finish() },
+					onResultItemClick = ::handleClick,
+					onSuggestBottomSheetClick = ::openSuggestForm,
+					openGoogle = ::openGoogle,
+					onOpenGenericImage = ::openGenericImage
 				)
 			}
 		}

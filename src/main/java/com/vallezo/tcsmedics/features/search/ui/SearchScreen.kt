@@ -38,6 +38,8 @@ import com.vallezo.tcsmedics.features.search.helper.SearchHelpSuggestBottomSheet
 import com.vallezo.tcsmedics.features.search.helper.content.help.SearchHelpFabExtended
 import com.vallezo.tcsmedics.features.search.launch.ui.SearchLaunchScreen
 import com.vallezo.tcsmedics.features.search.launch.ui.SearchLaunchViewModel
+import com.vallezo.tcsmedics.features.search.result.domain.items.SearchResultItem
+import com.vallezo.tcsmedics.features.search.result.domain.items.generic.SearchGenericParser
 import com.vallezo.tcsmedics.features.search.result.ui.SearchResultScreen
 import com.vallezo.tcsmedics.features.search.result.ui.SearchResultViewModel
 import com.vallezo.tcsmedics.features.search.result.ui.SearchTabsType
@@ -62,10 +64,10 @@ fun SearchScreenV2(
     selectedTab: SearchTabsType,
     initialSearch: String?,
     onBackClick: () -> Unit,
-    onResultItemClick: (String, String, String) -> Unit,
+    onResultItemClick: (String, String, SearchResultItem) -> Unit,
     onSuggestBottomSheetClick: (String) -> Unit,
     openGoogle: (String) -> Unit,
-    onOpenGenericImage: (String) -> Unit
+    onOpenGenericImage: (SearchGenericParser.Generic) -> Unit
 ) {
     // Scoped to the owner in the composition, so the same instance is reused across recompositions
     // and state changes.
@@ -140,8 +142,8 @@ fun SearchScreenV2(
                     },
                     onKeyboardAction = {
                         viewModel.searchFromTextField(
-                            content = searchText.text,
-                            selectedTabsType = currentTabsType
+                            query = searchText.text,
+                            tabType = currentTabsType
                         )
                         focusHandler += 1
                     },
@@ -152,8 +154,8 @@ fun SearchScreenV2(
                             // fire a request.
                             viewModel.getAutocomplete(
                                 value.text,
-                                currentSelectedTabType = currentTabsType,
-                                countryCode = Locale.getDefault()
+                                tabType = currentTabsType,
+                                locale = Locale.getDefault()
                             )
                         }
                         searchText = value
@@ -176,8 +178,8 @@ fun SearchScreenV2(
                     onFabClicked = {
                         isExtended = false
                         viewModel.searchHelperOpenBottomSheet(
-                            searchText = searchQuery,
-                            originTab = currentTabsType.value
+                            terms = searchQuery,
+                            tab = currentTabsType.value
                         )
                         showSuggestBottomSheet(
                             activity = activity,
@@ -193,18 +195,18 @@ fun SearchScreenV2(
                     onFabClosed = {
                         isExtended = false
                         viewModel.searchHelperClicked(
-                            clicked = false,
-                            searchText = searchText.text,
-                            originTab = currentTabsType.value
+                            state = false,
+                            terms = searchText.text,
+                            tab = currentTabsType.value
                         )
                         viewModel.onFabClosed()
                     },
                     onFabExtended = {
                         isExtended = true
                         viewModel.searchHelperClicked(
-                            clicked = true,
-                            searchText = searchQuery,
-                            originTab = currentTabsType.value
+                            state = true,
+                            terms = searchQuery,
+                            tab = currentTabsType.value
                         )
                     }
                 )
@@ -234,7 +236,7 @@ fun SearchScreenV2(
                     val launchViewModel: SearchLaunchViewModel = viewModel()
                     launchViewModel.getSearchHistory(selectedTab)
                     launchViewModel.getSponsoredTools()
-                    SearchLaunchScreen(viewModel = launchViewModel, currentTabsType = selectedTab) {
+                    SearchLaunchScreen(viewModel = launchViewModel, tabSelected = selectedTab) {
                         // searchFromHistory
                         searchText = TextFieldValue(
                             text = it,
@@ -252,7 +254,7 @@ fun SearchScreenV2(
                 is Result -> {
                     SearchResultScreen(
                         resultViewModel = resultViewModel,
-                        initialSearchQuery = searchQuery,
+                        initialSearchQuery = currentState.query,
                         viewState = currentState.source,
                         intent = currentState.intent,
                         originTab = currentTabsType,
@@ -275,7 +277,7 @@ fun SearchScreenV2(
                                     // open is logged as its own event.
                                     viewModel.searchHelperAutomaticOpened(
                                         searchQuery,
-                                        originTab = currentTabsType.value
+                                        tab = currentTabsType.value
                                     )
                                 }
                             }
@@ -290,10 +292,10 @@ fun SearchScreenV2(
                         data = currentState.items,
                         onClick = { label, intent ->
                             viewModel.searchFromAutocomplete(
-                                source = searchText.text,
-                                currentSelectedTabType = currentTabsType,
-                                query = label,
-                                itemSource = intent
+                                searchText = searchText.text,
+                                tabType = currentTabsType,
+                                autocompleteText = label,
+                                intent = intent
                             )
                             searchText =
                                 TextFieldValue(label, selection = TextRange(label.length))

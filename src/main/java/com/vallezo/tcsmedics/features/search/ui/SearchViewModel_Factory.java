@@ -10,7 +10,7 @@ import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 import analytics3.FavoriteTracker;
 import app.drive.tracking.DriveTracking;
 import app.reader.tracking.ReaderTracker;
-import inject.Provider;
+import javax.inject.Provider;
 import search.tracking.SearchEventTracker;
 import search.tracking.SearchHelpTracker;
 import experttracking.BecomeExpertTracking;

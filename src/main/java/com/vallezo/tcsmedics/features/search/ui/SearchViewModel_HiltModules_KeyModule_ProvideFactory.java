@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.features.search.ui;
 
 import daggerinternal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the view model key string; stateless, so one shared instance serves all callers.

@@ -31,13 +31,13 @@ class StoryRepository(
      * failure is thrown to the collector.
      */
     fun getStories(): Flow<List<StoryLightRemoteEntity>> = flow {
-        val userId = parseUserRepository.getId().toString()
+        val userId = parseUserRepository.id.toString()
         emit(storyApi.getStories(userId))
 
     }.flowOn(dispatcher)
 
     fun getStory(storyId: String): Flow<StoryRemoteEntity> = flow {
-        val userId = parseUserRepository.getId().toString()
+        val userId = parseUserRepository.id.toString()
         emit(
             storyApi.getStory(
                 storyId = storyId,
@@ -56,7 +56,7 @@ class StoryRepository(
                 _storySeen.emit(storyId)
             }
 
-            val userId = parseUserRepository.getId().toString()
+            val userId = parseUserRepository.id.toString()
             storyApi.seenScreenStory(
                 storyId = storyId,
                 userId = userId,

@@ -4,22 +4,22 @@ import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a StoryRepository from three providers; each get() call creates a new repository instance
  * and asks every provider for its value again.
  */
-public final class StoryRepository_Factory implements a_2 {
-  private final a_2 storyApiProvider;
+public final class StoryRepository_Factory implements Provider {
+  private final Provider storyApiProvider;
 
-  private final a_2 parseUserRepositoryProvider;
+  private final Provider parseUserRepositoryProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
-  public StoryRepository_Factory(a_2 storyApiProvider,
-      a_2 parseUserRepositoryProvider,
-      a_2 dispatcherProvider) {
+  public StoryRepository_Factory(Provider storyApiProvider,
+      Provider parseUserRepositoryProvider,
+      Provider dispatcherProvider) {
     this.storyApiProvider = storyApiProvider;
     this.parseUserRepositoryProvider = parseUserRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -32,9 +32,9 @@ public final class StoryRepository_Factory implements a_2 {
     return newInstance((StoryApi) storyApiProvider.get(), (ParseUserRepository) parseUserRepositoryProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }
 
-  public static StoryRepository_Factory create(a_2 storyApiProvider,
-      a_2 parseUserRepositoryProvider,
-      a_2 dispatcherProvider) {
+  public static StoryRepository_Factory create(Provider storyApiProvider,
+      Provider parseUserRepositoryProvider,
+      Provider dispatcherProvider) {
     return new StoryRepository_Factory(storyApiProvider, parseUserRepositoryProvider, dispatcherProvider);
   }
 

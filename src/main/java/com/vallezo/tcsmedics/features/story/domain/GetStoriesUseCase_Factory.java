@@ -4,19 +4,19 @@ import com.vallezo.tcsmedics.features.story.data.StoryRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import tm.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class GetStoriesUseCase_Factory implements a_2<GetStoriesUseCase> {
-    private final a_2<StoryRepository> storyRepositoryProvider;
+public final class GetStoriesUseCase_Factory implements Provider<GetStoriesUseCase> {
+    private final Provider<StoryRepository> storyRepositoryProvider;
 
-    private final a_2<CoroutineDispatcher> dispatcherProvider;
+    private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public GetStoriesUseCase_Factory(a_2<StoryRepository> storyRepositoryProvider,
-            a_2<CoroutineDispatcher> dispatcherProvider) {
+    public GetStoriesUseCase_Factory(Provider<StoryRepository> storyRepositoryProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         this.storyRepositoryProvider = storyRepositoryProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
@@ -28,8 +28,8 @@ public final class GetStoriesUseCase_Factory implements a_2<GetStoriesUseCase> {
     }
 
     // Static entry point used by the component; equivalent to the constructor.
-    public static GetStoriesUseCase_Factory create(a_2<StoryRepository> storyRepositoryProvider,
-            a_2<CoroutineDispatcher> dispatcherProvider) {
+    public static GetStoriesUseCase_Factory create(Provider<StoryRepository> storyRepositoryProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         return new GetStoriesUseCase_Factory(storyRepositoryProvider, dispatcherProvider);
     }
 

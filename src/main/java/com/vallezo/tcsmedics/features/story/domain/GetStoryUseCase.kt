@@ -6,7 +6,7 @@ import com.vallezo.tcsmedics.features.story.data.models.ScreenRemoteEntity
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.i_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 class GetStoryUseCase(
@@ -18,7 +18,7 @@ class GetStoryUseCase(
      * onto the injected dispatcher.
      */
     operator fun invoke(id: String): Flow<StoryModel> {
-        return i_2.m(storyRepository.getStory(id)).map { story ->
+        return storyRepository.getStory(id).distinctUntilChanged().map { story ->
             StoryModel(
                 id = story.id,
                 type = story.type,

@@ -4,19 +4,19 @@ import com.vallezo.tcsmedics.features.story.data.StoryRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a GetStoryUseCase; every get() returns a fresh instance, so any sharing depends on how
  * this factory itself is scoped.
  */
-public final class GetStoryUseCase_Factory implements a_2 {
-  private final a_2 storyRepositoryProvider;
+public final class GetStoryUseCase_Factory implements Provider {
+  private final Provider storyRepositoryProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
-  public GetStoryUseCase_Factory(a_2 storyRepositoryProvider,
-      a_2 dispatcherProvider) {
+  public GetStoryUseCase_Factory(Provider storyRepositoryProvider,
+      Provider dispatcherProvider) {
     this.storyRepositoryProvider = storyRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -28,8 +28,8 @@ public final class GetStoryUseCase_Factory implements a_2 {
     return newInstance((StoryRepository) storyRepositoryProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }
 
-  public static GetStoryUseCase_Factory create(a_2 storyRepositoryProvider,
-      a_2 dispatcherProvider) {
+  public static GetStoryUseCase_Factory create(Provider storyRepositoryProvider,
+      Provider dispatcherProvider) {
     return new GetStoryUseCase_Factory(storyRepositoryProvider, dispatcherProvider);
   }
 

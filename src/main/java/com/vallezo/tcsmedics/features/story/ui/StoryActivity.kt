@@ -8,7 +8,7 @@ import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.browser.customtabs.CustomTabColorSchemeParams
 import androidx.browser.customtabs.CustomTabsIntent
-import app.pulse.theme.pulseThemeWithType
+import app.pulse.theme.PulseTheme
 import app.resources.AnimRes
 import app.resources.AttrRes
 import app.ui.util.resolveThemeAttr
@@ -56,7 +56,7 @@ class StoryActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            pulseThemeWithType {
+            PulseTheme {
                 // Back is routed through the dispatcher so registered back callbacks still run
                 // before the activity finishes.
                 StoryRoute(

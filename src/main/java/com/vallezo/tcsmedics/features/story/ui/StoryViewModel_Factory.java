@@ -11,30 +11,30 @@ import tracking.StoryTracking;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a StoryViewModel from six providers; the SavedStateHandle is tied to one ViewModel, so
  * this factory should not be used to share a single instance across screens.
  */
-public final class StoryViewModel_Factory implements a_2 {
-  private final a_2 savedStateHandleProvider;
+public final class StoryViewModel_Factory implements Provider {
+  private final Provider savedStateHandleProvider;
 
-  private final a_2 getStoryUseCaseProvider;
+  private final Provider getStoryUseCaseProvider;
 
-  private final a_2 storyRepositoryProvider;
+  private final Provider storyRepositoryProvider;
 
-  private final a_2 storyTrackingProvider;
+  private final Provider storyTrackingProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
-  private final a_2 contextProvider;
+  private final Provider contextProvider;
 
-  public StoryViewModel_Factory(a_2 savedStateHandleProvider,
-      a_2 getStoryUseCaseProvider,
-      a_2 storyRepositoryProvider,
-      a_2 storyTrackingProvider,
-      a_2 dispatcherProvider, a_2 contextProvider) {
+  public StoryViewModel_Factory(Provider savedStateHandleProvider,
+      Provider getStoryUseCaseProvider,
+      Provider storyRepositoryProvider,
+      Provider storyTrackingProvider,
+      Provider dispatcherProvider, Provider contextProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.getStoryUseCaseProvider = getStoryUseCaseProvider;
     this.storyRepositoryProvider = storyRepositoryProvider;
@@ -51,11 +51,11 @@ public final class StoryViewModel_Factory implements a_2 {
   }
 
   public static StoryViewModel_Factory create(
-      a_2 savedStateHandleProvider,
-      a_2 getStoryUseCaseProvider,
-      a_2 storyRepositoryProvider,
-      a_2 storyTrackingProvider,
-      a_2 dispatcherProvider, a_2 contextProvider) {
+      Provider savedStateHandleProvider,
+      Provider getStoryUseCaseProvider,
+      Provider storyRepositoryProvider,
+      Provider storyTrackingProvider,
+      Provider dispatcherProvider, Provider contextProvider) {
     return new StoryViewModel_Factory(savedStateHandleProvider, getStoryUseCaseProvider, storyRepositoryProvider, storyTrackingProvider, dispatcherProvider, contextProvider);
   }
 

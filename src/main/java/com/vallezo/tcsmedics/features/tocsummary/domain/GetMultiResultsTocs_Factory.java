@@ -4,20 +4,20 @@ import com.vallezo.tcsmedics.features.tocsummary.data.repository.SingleFetchRepo
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds GetMultiResultsTocs on top of SingleFetchRepository; a new instance comes from every
  * get() call.
  */
-public final class GetMultiResultsTocs_Factory implements a_2 {
-  private final a_2 singleFetchRepositoryProvider;
+public final class GetMultiResultsTocs_Factory implements Provider {
+  private final Provider singleFetchRepositoryProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
   public GetMultiResultsTocs_Factory(
-      a_2 singleFetchRepositoryProvider,
-      a_2 dispatcherProvider) {
+      Provider singleFetchRepositoryProvider,
+      Provider dispatcherProvider) {
     this.singleFetchRepositoryProvider = singleFetchRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -29,8 +29,8 @@ public final class GetMultiResultsTocs_Factory implements a_2 {
   }
 
   public static GetMultiResultsTocs_Factory create(
-      a_2 singleFetchRepositoryProvider,
-      a_2 dispatcherProvider) {
+      Provider singleFetchRepositoryProvider,
+      Provider dispatcherProvider) {
     return new GetMultiResultsTocs_Factory(singleFetchRepositoryProvider, dispatcherProvider);
   }
 

@@ -4,19 +4,19 @@ import com.vallezo.tcsmedics.features.tocsummary.data.repository.RcpRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a GetRcpIndexUseCase from an RcpRepository and a dispatcher; each get() returns a new use
  * case.
  */
-public final class GetRcpIndexUseCase_Factory implements a_2 {
-  private final a_2 rcpRepositoryProvider;
+public final class GetRcpIndexUseCase_Factory implements Provider {
+  private final Provider rcpRepositoryProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
-  public GetRcpIndexUseCase_Factory(a_2 rcpRepositoryProvider,
-      a_2 dispatcherProvider) {
+  public GetRcpIndexUseCase_Factory(Provider rcpRepositoryProvider,
+      Provider dispatcherProvider) {
     this.rcpRepositoryProvider = rcpRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -28,8 +28,8 @@ public final class GetRcpIndexUseCase_Factory implements a_2 {
     return newInstance((RcpRepository) rcpRepositoryProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }
 
-  public static GetRcpIndexUseCase_Factory create(a_2 rcpRepositoryProvider,
-      a_2 dispatcherProvider) {
+  public static GetRcpIndexUseCase_Factory create(Provider rcpRepositoryProvider,
+      Provider dispatcherProvider) {
     return new GetRcpIndexUseCase_Factory(rcpRepositoryProvider, dispatcherProvider);
   }
 

@@ -11,7 +11,7 @@ import com.vallezo.tcsmedics.features.recommendation.ui.RecoWebviewActivity
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import theme.PulseTheme
+import app.pulse.theme.PulseTheme
 
 /**
  * Entry point for the summary screen, opened either from a search result or from an RCP id.

@@ -10,31 +10,31 @@ import com.vallezo.tcsmedics.features.tocsummary.domain.GetRcpIndexUseCase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a TocSummaryViewModel from six providers. Each get() call asks every provider afresh, so
  * whether dependencies are shared depends on the providers' scopes, not on this class.
  */
-public final class TocSummaryViewModel_Factory implements a_2<TocSummaryViewModel> {
-    private final a_2<SavedStateHandle> savedStateHandleProvider;
+public final class TocSummaryViewModel_Factory implements Provider<TocSummaryViewModel> {
+    private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-    private final a_2<GetMultiResultsTocs> getMultiResultsTocsProvider;
+    private final Provider<GetMultiResultsTocs> getMultiResultsTocsProvider;
 
-    private final a_2<GetRcpIndexUseCase> rcpUseCaseProvider;
+    private final Provider<GetRcpIndexUseCase> rcpUseCaseProvider;
 
-    private final a_2<MedicsTracker> medicsTrackingProvider;
+    private final Provider<MedicsTracker> medicsTrackingProvider;
 
-    private final a_2<TocSummaryTracking> tocSummaryTrackingProvider;
+    private final Provider<TocSummaryTracking> tocSummaryTrackingProvider;
 
-    private final a_2<CoroutineDispatcher> dispatcherProvider;
+    private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public TocSummaryViewModel_Factory(a_2<SavedStateHandle> savedStateHandleProvider,
-            a_2<GetMultiResultsTocs> getMultiResultsTocsProvider,
-            a_2<GetRcpIndexUseCase> rcpUseCaseProvider,
-            a_2<MedicsTracker> medicsTrackingProvider,
-            a_2<TocSummaryTracking> tocSummaryTrackingProvider,
-            a_2<CoroutineDispatcher> dispatcherProvider) {
+    public TocSummaryViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+            Provider<GetMultiResultsTocs> getMultiResultsTocsProvider,
+            Provider<GetRcpIndexUseCase> rcpUseCaseProvider,
+            Provider<MedicsTracker> medicsTrackingProvider,
+            Provider<TocSummaryTracking> tocSummaryTrackingProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.getMultiResultsTocsProvider = getMultiResultsTocsProvider;
         this.rcpUseCaseProvider = rcpUseCaseProvider;
@@ -54,12 +54,12 @@ public final class TocSummaryViewModel_Factory implements a_2<TocSummaryViewMode
      * Static creation helper. It only wraps the providers and resolves no dependency until get()
      * is called.
      */
-    public static TocSummaryViewModel_Factory create(a_2<SavedStateHandle> savedStateHandleProvider,
-            a_2<GetMultiResultsTocs> getMultiResultsTocsProvider,
-            a_2<GetRcpIndexUseCase> rcpUseCaseProvider,
-            a_2<MedicsTracker> medicsTrackingProvider,
-            a_2<TocSummaryTracking> tocSummaryTrackingProvider,
-            a_2<CoroutineDispatcher> dispatcherProvider) {
+    public static TocSummaryViewModel_Factory create(Provider<SavedStateHandle> savedStateHandleProvider,
+            Provider<GetMultiResultsTocs> getMultiResultsTocsProvider,
+            Provider<GetRcpIndexUseCase> rcpUseCaseProvider,
+            Provider<MedicsTracker> medicsTrackingProvider,
+            Provider<TocSummaryTracking> tocSummaryTrackingProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         return new TocSummaryViewModel_Factory(savedStateHandleProvider, getMultiResultsTocsProvider, rcpUseCaseProvider, medicsTrackingProvider, tocSummaryTrackingProvider, dispatcherProvider);
     }
 

@@ -2,17 +2,17 @@ package com.vallezo.tcsmedics.features.todo.storage;
 
 import com.google.firebase.database.c_2;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
-public final class TodoFirebaseDatabase_Factory implements a_2 {
-  private final a_2 firebaseDatabaseProvider;
+public final class TodoFirebaseDatabase_Factory implements Provider {
+  private final Provider firebaseDatabaseProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
-  public TodoFirebaseDatabase_Factory(a_2 firebaseDatabaseProvider,
-                                      a_2 dispatcherProvider) {
+  public TodoFirebaseDatabase_Factory(Provider firebaseDatabaseProvider,
+                                      Provider dispatcherProvider) {
     this.firebaseDatabaseProvider = firebaseDatabaseProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -21,11 +21,11 @@ public final class TodoFirebaseDatabase_Factory implements a_2 {
   public TodoFirebaseDatabase get() {
     // Each call asks both providers again, so whether the database and dispatcher are shared or
     // fresh depends only on how those providers were bound.
-    return newInstance((c_2) firebaseDatabaseProvider.get(), (j0_2) dispatcherProvider.get());
+    return newInstance((c_2) firebaseDatabaseProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }
 
-  public static TodoFirebaseDatabase_Factory create(a_2 firebaseDatabaseProvider,
-      a_2 dispatcherProvider) {
+  public static TodoFirebaseDatabase_Factory create(Provider firebaseDatabaseProvider,
+      Provider dispatcherProvider) {
     return new TodoFirebaseDatabase_Factory(firebaseDatabaseProvider, dispatcherProvider);
   }
 
@@ -34,7 +34,7 @@ public final class TodoFirebaseDatabase_Factory implements a_2 {
    * order must match the constructor.
    */
   public static TodoFirebaseDatabase newInstance(c_2 firebaseDatabase,
-      j0_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new TodoFirebaseDatabase(firebaseDatabase, dispatcher);
   }
 }

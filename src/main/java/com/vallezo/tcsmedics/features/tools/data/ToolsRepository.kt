@@ -6,6 +6,7 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import okhttp3.ResponseBody
 import retrofit2.Response
 
 /**
@@ -18,19 +19,19 @@ class ToolsRepository @Inject constructor(
     @IoDispatcher val dispatcher: CoroutineDispatcher
 ) {
 
-    suspend fun getRecommendedTools(): List<ToolsRestJson>? =
+    suspend fun getRecommendedTools(): List<ToolsRestJson> =
         withContext(dispatcher) { toolsApiService.getRecommendedTools() }
 
-    suspend fun getSuggestedTools(): List<ToolsRestJson>? =
+    suspend fun getSuggestedTools(): List<ToolsRestJson> =
         withContext(dispatcher) { toolsApiService.getSuggestedTools() }
 
-    suspend fun getRecentTools(): List<ToolsRestJson>? =
+    suspend fun getRecentTools(): List<ToolsRestJson> =
         withContext(dispatcher) { toolsApiService.getRecentTools() }
 
-    suspend fun getFavoriteTools(): List<ToolsRestJson>? =
+    suspend fun getFavoriteTools(): List<ToolsRestJson> =
         withContext(dispatcher) { toolsApiService.getFavoriteTools() }
 
-    suspend fun getToolsForProfession(): List<ToolsRestJson>? =
+    suspend fun getToolsForProfession(): List<ToolsRestJson> =
         withContext(dispatcher) { toolsApiService.getToolsForProfession() }
 
     suspend fun getMedicsTools(
@@ -42,7 +43,7 @@ class ToolsRepository @Inject constructor(
         withContext(dispatcher) { toolsApiService.getPopularTools(locale) }
 
 
-    suspend fun getAllTools(locale: Locale): List<ToolsResultsAllJson>? =
+    suspend fun getAllTools(locale: Locale): List<ToolsResultsAllJson> =
         withContext(dispatcher) { toolsApiService.getTools(locale) }
 
     /**
@@ -52,7 +53,7 @@ class ToolsRepository @Inject constructor(
     suspend fun addFavoritesTools(toolId: Int, isFavorite: Boolean) {
         withContext(dispatcher) {
             toolsApiService.addFavoriteTool(
-                parseUserRepository.getId(),
+                parseUserRepository.id,
                 toolId,
                 isFavorite
             )
@@ -63,7 +64,7 @@ class ToolsRepository @Inject constructor(
      * The raw Response is returned unchecked, so callers must inspect its status themselves; other
      * methods hand back only parsed bodies.
      */
-    suspend fun addToolToRecent(id: Int): Response<Unit> =
-        withContext(dispatcher) { toolsApiService.addToolToRecent(parseUserRepository.getId(), id) }
+    suspend fun addToolToRecent(id: Int): Response<ResponseBody> =
+        withContext(dispatcher) { toolsApiService.addToolToRecent(parseUserRepository.id, id) }
 
 }

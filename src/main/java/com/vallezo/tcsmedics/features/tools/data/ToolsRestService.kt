@@ -1,7 +1,7 @@
 package com.vallezo.tcsmedics.features.tools.data
 
 import java.util.Locale
-import ol.a0_2
+import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -73,7 +73,7 @@ interface ToolsRestService {
     suspend fun addToolToRecent(
         @Path("userId") userId: Int,
         @Path("appId") toolId: Int
-    ): Response<a0_2>
+    ): Response<ResponseBody>
 
     /**
      * Add tool to favorite list
@@ -83,5 +83,5 @@ interface ToolsRestService {
         @Path("userId") userId: Int,
         @Path("appId") toolId: Int,
         @Path("isFavoris") isFavorite: Boolean
-    ): Response<a0_2>
+    ): Response<ResponseBody>
 }

@@ -2,14 +2,14 @@ package com.vallezo.tcsmedics.features.tools.domain;
 
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
-public final class GetApiKeyUseCase_Factory implements a_2 {
-  private final a_2 parseUserRepositoryProvider;
-  private final a_2 dispatcherProvider;
-  public GetApiKeyUseCase_Factory(a_2 parseUserRepositoryProvider, a_2 dispatcherProvider) {
+public final class GetApiKeyUseCase_Factory implements Provider {
+  private final Provider parseUserRepositoryProvider;
+  private final Provider dispatcherProvider;
+  public GetApiKeyUseCase_Factory(Provider parseUserRepositoryProvider, Provider dispatcherProvider) {
     this.parseUserRepositoryProvider = parseUserRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -17,16 +17,16 @@ public final class GetApiKeyUseCase_Factory implements a_2 {
   public GetApiKeyUseCase get() {
     // The user repository and dispatcher are asked for again on each call, so a new use case is
     // built every time.
-    return newInstance((ParseUserRepository) parseUserRepositoryProvider.get(), (j0_2) dispatcherProvider.get());
+    return newInstance((ParseUserRepository) parseUserRepositoryProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }
   /**
-   * Swapping the two arguments still compiles, because both are a_2; the casts in get would then
+   * Swapping the two arguments still compiles, because both are Provider; the casts in get would then
    * fail.
    */
-  public static GetApiKeyUseCase_Factory create(a_2 parseUserRepositoryProvider, a_2 dispatcherProvider) {
+  public static GetApiKeyUseCase_Factory create(Provider parseUserRepositoryProvider, Provider dispatcherProvider) {
     return new GetApiKeyUseCase_Factory(parseUserRepositoryProvider, dispatcherProvider);
   }
-  public static GetApiKeyUseCase newInstance(ParseUserRepository parseUserRepository, j0_2 dispatcher) {
+  public static GetApiKeyUseCase newInstance(ParseUserRepository parseUserRepository, CoroutineDispatcher dispatcher) {
     return new GetApiKeyUseCase(parseUserRepository, dispatcher);
   }
 }

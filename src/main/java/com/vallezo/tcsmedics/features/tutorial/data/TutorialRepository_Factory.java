@@ -5,25 +5,25 @@ import com.vallezo.tcsmedics.features.tools.data.ToolsRestService;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a TutorialRepository from four providers. Each get() asks every provider again, so
  * whether instances are shared depends on the providers passed in, not on this class.
  */
-public final class TutorialRepository_Factory implements a_2<TutorialRepository> {
-  private final a_2<TutorialApi> tutorialApiProvider;
+public final class TutorialRepository_Factory implements Provider<TutorialRepository> {
+  private final Provider<TutorialApi> tutorialApiProvider;
 
-  private final a_2<ToolsRestService> toolsApiServiceProvider;
+  private final Provider<ToolsRestService> toolsApiServiceProvider;
 
-  private final a_2<SharedPreferencesManager> sharedPreferencesManagerProvider;
+  private final Provider<SharedPreferencesManager> sharedPreferencesManagerProvider;
 
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public TutorialRepository_Factory(a_2<TutorialApi> tutorialApiProvider,
-      a_2<ToolsRestService> toolsApiServiceProvider,
-      a_2<SharedPreferencesManager> sharedPreferencesManagerProvider,
-      a_2<CoroutineDispatcher> dispatcherProvider) {
+  public TutorialRepository_Factory(Provider<TutorialApi> tutorialApiProvider,
+      Provider<ToolsRestService> toolsApiServiceProvider,
+      Provider<SharedPreferencesManager> sharedPreferencesManagerProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.tutorialApiProvider = tutorialApiProvider;
     this.toolsApiServiceProvider = toolsApiServiceProvider;
     this.sharedPreferencesManagerProvider = sharedPreferencesManagerProvider;
@@ -39,10 +39,10 @@ public final class TutorialRepository_Factory implements a_2<TutorialRepository>
   }
 
   public static TutorialRepository_Factory create(
-      a_2<TutorialApi> tutorialApiProvider,
-      a_2<ToolsRestService> toolsApiServiceProvider,
-      a_2<SharedPreferencesManager> sharedPreferencesManagerProvider,
-      a_2<CoroutineDispatcher> dispatcherProvider) {
+      Provider<TutorialApi> tutorialApiProvider,
+      Provider<ToolsRestService> toolsApiServiceProvider,
+      Provider<SharedPreferencesManager> sharedPreferencesManagerProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new TutorialRepository_Factory(tutorialApiProvider, toolsApiServiceProvider, sharedPreferencesManagerProvider, dispatcherProvider);
   }
 

@@ -4,20 +4,20 @@ import com.vallezo.tcsmedics.features.tutorial.data.TutorialRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies GetMedicsForTutorialUseCase built on a repository and a dispatcher. Each get() calls
  * both providers again.
  */
-public final class GetMedicsForTutorialUseCase_Factory implements a_2<GetMedicsForTutorialUseCase> {
-  private final a_2<TutorialRepository> tutorialRepositoryProvider;
+public final class GetMedicsForTutorialUseCase_Factory implements Provider<GetMedicsForTutorialUseCase> {
+  private final Provider<TutorialRepository> tutorialRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public GetMedicsForTutorialUseCase_Factory(
-      a_2<TutorialRepository> tutorialRepositoryProvider,
-      a_2<CoroutineDispatcher> dispatcherProvider) {
+      Provider<TutorialRepository> tutorialRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.tutorialRepositoryProvider = tutorialRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -30,8 +30,8 @@ public final class GetMedicsForTutorialUseCase_Factory implements a_2<GetMedicsF
   }
 
   public static GetMedicsForTutorialUseCase_Factory create(
-      a_2<TutorialRepository> tutorialRepositoryProvider,
-      a_2<CoroutineDispatcher> dispatcherProvider) {
+      Provider<TutorialRepository> tutorialRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new GetMedicsForTutorialUseCase_Factory(tutorialRepositoryProvider, dispatcherProvider);
   }
 

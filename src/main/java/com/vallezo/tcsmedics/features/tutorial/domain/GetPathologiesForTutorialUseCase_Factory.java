@@ -4,20 +4,20 @@ import com.vallezo.tcsmedics.features.tutorial.data.TutorialRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies GetPathologiesForTutorialUseCase from a repository provider and a dispatcher provider.
  * Every get() resolves both anew.
  */
-public final class GetPathologiesForTutorialUseCase_Factory implements a_2<GetPathologiesForTutorialUseCase> {
-  private final a_2<TutorialRepository> tutorialRepositoryProvider;
+public final class GetPathologiesForTutorialUseCase_Factory implements Provider<GetPathologiesForTutorialUseCase> {
+  private final Provider<TutorialRepository> tutorialRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public GetPathologiesForTutorialUseCase_Factory(
-      a_2<TutorialRepository> tutorialRepositoryProvider,
-      a_2<CoroutineDispatcher> dispatcherProvider) {
+      Provider<TutorialRepository> tutorialRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.tutorialRepositoryProvider = tutorialRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -30,8 +30,8 @@ public final class GetPathologiesForTutorialUseCase_Factory implements a_2<GetPa
   }
 
   public static GetPathologiesForTutorialUseCase_Factory create(
-      a_2<TutorialRepository> tutorialRepositoryProvider,
-      a_2<CoroutineDispatcher> dispatcherProvider) {
+      Provider<TutorialRepository> tutorialRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new GetPathologiesForTutorialUseCase_Factory(tutorialRepositoryProvider, dispatcherProvider);
   }
 

@@ -5,22 +5,22 @@ import com.vallezo.tcsmedics.features.tutorial.data.TutorialRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies GetToolsForTutorialUseCase, which also needs an ItemToolConverter from the tools
  * feature besides the repository and dispatcher.
  */
-public final class GetToolsForTutorialUseCase_Factory implements a_2<GetToolsForTutorialUseCase> {
-  private final a_2<TutorialRepository> tutorialRepositoryProvider;
+public final class GetToolsForTutorialUseCase_Factory implements Provider<GetToolsForTutorialUseCase> {
+  private final Provider<TutorialRepository> tutorialRepositoryProvider;
 
-  private final a_2<ItemToolConverter> itemToolConverterProvider;
+  private final Provider<ItemToolConverter> itemToolConverterProvider;
 
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public GetToolsForTutorialUseCase_Factory(a_2<TutorialRepository> tutorialRepositoryProvider,
-      a_2<ItemToolConverter> itemToolConverterProvider,
-      a_2<CoroutineDispatcher> dispatcherProvider) {
+  public GetToolsForTutorialUseCase_Factory(Provider<TutorialRepository> tutorialRepositoryProvider,
+      Provider<ItemToolConverter> itemToolConverterProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.tutorialRepositoryProvider = tutorialRepositoryProvider;
     this.itemToolConverterProvider = itemToolConverterProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -34,9 +34,9 @@ public final class GetToolsForTutorialUseCase_Factory implements a_2<GetToolsFor
   }
 
   public static GetToolsForTutorialUseCase_Factory create(
-      a_2<TutorialRepository> tutorialRepositoryProvider,
-      a_2<ItemToolConverter> itemToolConverterProvider,
-      a_2<CoroutineDispatcher> dispatcherProvider) {
+      Provider<TutorialRepository> tutorialRepositoryProvider,
+      Provider<ItemToolConverter> itemToolConverterProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new GetToolsForTutorialUseCase_Factory(tutorialRepositoryProvider, itemToolConverterProvider, dispatcherProvider);
   }
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -24,7 +24,7 @@ class WelcomeTutorialActivity : ComponentActivity() {
         // again.
         viewModel.openTutorial()
         setContent {
-            pulseTheme(
+            PulseTheme(
             ) {
                 WelcomeTutorialScreen(
                     clickOnChapter1 = {

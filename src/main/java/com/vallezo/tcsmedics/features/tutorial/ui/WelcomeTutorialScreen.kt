@@ -19,9 +19,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import app.pulse.theme.AppSpacing
-import theme.bold26
-import theme.medium18
-import theme.pulseTheme
+import app.pulse.theme.bold26
+import app.pulse.theme.medium18
+import app.pulse.theme.PulseTheme
 import app.resources.DrawableIds
 import app.resources.StringIds
 import com.vallezo.tcsmedics.features.tutorial.ui.content.WelcomeTutorialContent
@@ -116,7 +116,7 @@ fun WelcomeTutorialScreen(
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         WelcomeTutorialScreen(
             onPathologyClick = {},
             onMedicClick = {},

@@ -6,22 +6,22 @@ import tracking.TutorialTracking;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies WelcomeTutorialViewModel from tracking, repository and dispatcher providers. Each get()
  * asks all three again.
  */
-public final class WelcomeTutorialViewModel_Factory implements a_2<WelcomeTutorialViewModel> {
-  private final a_2<TutorialTracking> tutorialTrackingProvider;
+public final class WelcomeTutorialViewModel_Factory implements Provider<WelcomeTutorialViewModel> {
+  private final Provider<TutorialTracking> tutorialTrackingProvider;
 
-  private final a_2<TutorialRepository> tutorialRepositoryProvider;
+  private final Provider<TutorialRepository> tutorialRepositoryProvider;
 
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public WelcomeTutorialViewModel_Factory(a_2<TutorialTracking> tutorialTrackingProvider,
-      a_2<TutorialRepository> tutorialRepositoryProvider,
-      a_2<CoroutineDispatcher> dispatcherProvider) {
+  public WelcomeTutorialViewModel_Factory(Provider<TutorialTracking> tutorialTrackingProvider,
+      Provider<TutorialRepository> tutorialRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.tutorialTrackingProvider = tutorialTrackingProvider;
     this.tutorialRepositoryProvider = tutorialRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -35,9 +35,9 @@ public final class WelcomeTutorialViewModel_Factory implements a_2<WelcomeTutori
   }
 
   public static WelcomeTutorialViewModel_Factory create(
-      a_2<TutorialTracking> tutorialTrackingProvider,
-      a_2<TutorialRepository> tutorialRepositoryProvider,
-      a_2<CoroutineDispatcher> dispatcherProvider) {
+      Provider<TutorialTracking> tutorialTrackingProvider,
+      Provider<TutorialRepository> tutorialRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new WelcomeTutorialViewModel_Factory(tutorialTrackingProvider, tutorialRepositoryProvider, dispatcherProvider);
   }
 

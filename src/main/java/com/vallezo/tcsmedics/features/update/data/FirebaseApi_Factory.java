@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.features.update.data;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a fresh FirebaseApi on every get(); nothing is cached here, so any single-instance

@@ -15,11 +15,11 @@ class FirebaseRepository(
         // Waits for fetch and activation before reading values, so the reads below see the fresh
         // config; a failure here propagates and nothing is written to preferences.
         firebaseApi.fetchAndActivateRemoteConfig(this)
-        sharedPreferencesManager.setSearchHelpOffset(getDouble(KEY_SEARCH_HELPER_OFFSET).toFloat())
+        sharedPreferencesManager.searchHelpOffset = getDouble(KEY_SEARCH_HELPER_OFFSET).toFloat()
         // The version is stored only when an update is required; otherwise null is stored, so an
         // earlier mandatory version is overwritten.
         val mandatoryReleaseVersion = if (getBoolean(KEY_UPDATE_REQUIRED)) (getString(KEY_CURRENT_VERSION)) else null
-        sharedPreferencesManager.setMandatoryReleaseVersion(mandatoryReleaseVersion)
+        sharedPreferencesManager.mandatoryReleaseVersion = mandatoryReleaseVersion
     } }
 
     companion object {

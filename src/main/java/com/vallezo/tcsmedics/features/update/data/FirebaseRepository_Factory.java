@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManager;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FirebaseRepository from three providers, resolving each one anew on every get() call.

@@ -5,7 +5,7 @@ import com.vallezo.tcsmedics.features.update.data.FirebaseRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CheckForUpdateUseCase from the Firebase repository, shared preferences and a

@@ -5,7 +5,7 @@ import com.vallezo.tcsmedics.features.update.data.ReferrerRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GetInstallReferrerUseCase from the referrer repository, shared preferences and a

@@ -18,9 +18,9 @@ import errors.InvalidLoginException
 import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import nk.b_2
-import nk.h_2
-import nk.n_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
 
 class UserRepository(
     private val userManager: UserManager,
@@ -35,38 +35,38 @@ class UserRepository(
         private const val PARSE_LOGIN_ERROR = "invalid login parameters"
     }
 
-    fun checkUserStatus(email: String): n_2<UserStatusResponse> = userManager.checkEmail(email)
+    fun checkUserStatus(email: String): Single<UserStatusResponse> = userManager.checkEmail(email)
 
     suspend fun fetchUser(): ParseUser = withContext(dispatcher) { userManager.fetchUser() }
 
-    fun getCurrentUser(): n_2<ParseUser> = userManager.currentUser?.let { n_2.h(it) }
-        ?: n_2.e(NullPointerException())
+    fun getCurrentUser(): Single<ParseUser> = userManager.currentUser?.let { Single.h(it) }
+        ?: Single.e(NullPointerException())
 
     fun login(
         email: String,
         password: String
-    ): n_2<ParseUser> =
-        n_2.c {
+    ): Single<ParseUser> =
+        Single.c {
             userManager.login(email, password)
         }.d {
             sharedPreferencesManager.saveUserInfos(email, password)
         }.j { throwable ->
             // Parse reports bad credentials only through the message text
             if (throwable is ParseException && throwable.message == PARSE_LOGIN_ERROR) {
-                n_2.e(InvalidLoginException())
+                Single.e(InvalidLoginException())
             } else {
-                n_2.e(throwable)
+                Single.e(throwable)
             }
         }
 
     suspend fun requestResetPassword() = withContext(dispatcher) { userManager.requestResetPassword() }
 
-    fun resetPassword(email: String): b_2 = userManager.resetPassword(email)
+    fun resetPassword(email: String): Completable = userManager.resetPassword(email)
 
     fun retrieveMailUserFromSharedPreferences(): String =
         sharedPreferencesManager.retrieveMailUserFromSharedPreferences()
 
-    fun retrieveMatchedUser(): n_2<MatchingList> = n_2.c {
+    fun retrieveMatchedUser(): Single<MatchingList> = Single.c {
         userManager.retrieveMatchedUser()
     }
 
@@ -90,23 +90,23 @@ class UserRepository(
             }.status
     }
 
-    fun todoBadge(): h_2<Badge> = userManager.todoBadge()
+    fun todoBadge(): Flowable<Badge> = userManager.todoBadge()
 
-    fun updateExpertStatus(matching: String): b_2 = b_2.c {
+    fun updateExpertStatus(matching: String): Completable = Completable.c {
         userManager.updateExpertStatus(matching).f { throw UpdateStatusExpertException() }
     }
 
-    fun updateExpertStatusWithProfessionalNumber(number: String): b_2 =
-        b_2.c {
+    fun updateExpertStatusWithProfessionalNumber(number: String): Completable =
+        Completable.c {
             userManager.updateExpertStatusWithProfessionalNumber(number).f { throw UpdateStatusExpertException() }
         }
 
-    fun updateSharedPrefForLoginUser(email: String): n_2<Boolean> {
+    fun updateSharedPrefForLoginUser(email: String): Single<Boolean> {
         sharedPreferencesManager.connect(email)
-        return n_2.h(sharedPreferencesManager.updateSharedPrefForLoginUser())
+        return Single.h(sharedPreferencesManager.updateSharedPrefForLoginUser())
     }
 
-    fun userVerificationResend(email: String): b_2 {
+    fun userVerificationResend(email: String): Completable {
         return userManager.userVerificationResend(SignUpEmail(email))
     }
 }

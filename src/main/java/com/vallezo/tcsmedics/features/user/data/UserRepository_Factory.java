@@ -7,7 +7,7 @@ import com.vallezo.tcsmedics.features.user.profile.data.StatusDataCache;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a UserRepository from six providers, resolving every one of them on each get() with no

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import analytics3.FavoriteTracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh InAppViewModel on every get(); it caches nothing itself.

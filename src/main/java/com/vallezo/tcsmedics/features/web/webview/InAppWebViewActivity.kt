@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.core.text.HtmlCompat
-import theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.resources.StringIds
 import com.vallezo.tcsmedics.features.web.OpenInType
 import com.vallezo.tcsmedics.features.web.browser.external.ExternalBrowser
@@ -39,7 +39,7 @@ class InAppWebViewActivity : BaseViewModelActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            pulseTheme {
+            PulseTheme {
                 InAppWebViewRoute(
                     viewModel,
                     { openDeeplink(it, "tool") },

@@ -25,7 +25,7 @@ import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserScreen
 import com.vallezo.tcsmedics.features.web.components.FullScreenVideoChromeClient
 import loading.LoadingIndicator
 import logging.Logger
-import theme.AppTheme
+import app.pulse.theme.PulseTheme
 
 @Composable
 fun InAppWebViewRoute(
@@ -150,7 +150,7 @@ internal fun InAppWebViewScreen(
 @Preview
 @Composable
 private fun Preview() {
-    AppTheme {
+    PulseTheme {
         WebViewViewState.InApp("https://www.google.com/search?q=Example+Query")
     }
 }

@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.presentation.base.basevm;
 
 import checks.Checks;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Resolves the view model key, passed through the provision check.

@@ -18,7 +18,7 @@ import extensions.setClickListener
 import extensions.show
 import models.ArtefactArticlePostViewData
 import scrolling.ArtefactScrollListener
-import theme.Attrs
+import app.pulse.theme.Attrs
 
 /**
  * Feed card for an article post: a horizontal image slider with a paging indicator, an expandable

@@ -13,7 +13,7 @@ import extensions.invisible
 import extensions.setOnClick
 import extensions.show
 import models.ArtefactNewsPostViewDataWrapper
-import theme.ThemeColorAttrs
+import app.pulse.theme.ThemeColorAttrs
 
 class ArtefactPostNewsView(
     context: Context, attrs: AttributeSet?

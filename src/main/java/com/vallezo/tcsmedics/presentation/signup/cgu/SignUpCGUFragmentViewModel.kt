@@ -7,7 +7,7 @@ import com.vallezo.tcsmedics.data.repository.SignUpRepository
 import com.vallezo.tcsmedics.features.user.data.UserRepository
 import com.vallezo.tcsmedics.features.user.expert.matching.data.models.MatchingList
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import com.parse.ParseUser
 import app.ui.shouldSkipMatching
 import fg.subscribeBy

@@ -4,7 +4,7 @@ import common.SignUpConfirmViewState
 import extensions.subscribeResult
 import com.vallezo.tcsmedics.features.user.data.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 
 /**
  * Drives the resend flow; the view state returns to RESULTS whether the request succeeds or fails,

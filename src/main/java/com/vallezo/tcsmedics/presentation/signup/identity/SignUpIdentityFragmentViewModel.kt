@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.presentation.signup.identity
 
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import signupidentity.SignUpIdentityState
 
 /**

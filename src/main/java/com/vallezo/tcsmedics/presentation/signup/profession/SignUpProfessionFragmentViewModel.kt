@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.presentation.signup.profession
 import androidx.lifecycle.MutableLiveData
 import com.vallezo.tcsmedics.data.repository.SignUpRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import extensions.addTo
 import extensions.disposeAll
 import extensions.subscribeSingle

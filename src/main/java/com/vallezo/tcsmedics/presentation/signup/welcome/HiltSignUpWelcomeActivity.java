@@ -2,16 +2,16 @@ package com.vallezo.tcsmedics.presentation.signup.welcome;
 
 import android.content.Context;
 
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity;
 
-import components.Casts;
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-import context.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import welcome.SignUpWelcomeActivityInjector;
+import app.signup.welcome.SignUpWelcomeActivityInjector;
 
-public abstract class HiltSignUpWelcomeActivity extends BaseViewModelActivity {
+public abstract class HiltSignUpWelcomeActivity extends BaseActivity {
   private boolean injected = false;
 
   /**
@@ -34,13 +34,12 @@ public abstract class HiltSignUpWelcomeActivity extends BaseViewModelActivity {
   /**
    * Injects this activity through the generated component, only once.
    */
-  @Override
   protected void inject() {
     if (!injected) {
       // Set first so repeated callbacks skip; this must be a SignUpWelcomeActivity or the cast
       // throws.
       injected = true;
-      ((SignUpWelcomeActivityInjector) ((ComponentManagerHolder) Casts.cast(this)).generatedComponent()).injectSignUpWelcomeActivity((SignUpWelcomeActivity) Casts.cast(this));
+      ((SignUpWelcomeActivityInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSignUpWelcomeActivity(UnsafeCasts.<SignUpWelcomeActivity>unsafeCast(this));
     }
   }
 }

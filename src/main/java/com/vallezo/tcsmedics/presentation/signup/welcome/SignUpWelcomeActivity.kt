@@ -3,15 +3,14 @@ package com.vallezo.tcsmedics.presentation.signup.welcome
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import analytics2.AnalyticsTracker
-import app.pulse.theme.pulseTheme
-import com.vallezo.tcsmedics.presentation.base.BaseActivity
+import app.pulse.theme.PulseTheme
 import com.vallezo.tcsmedics.presentation.signup.welcome.compose.SignInWelcomeScreen
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import navigation.SignUpNavigator
 
 @AndroidEntryPoint
-class SignUpWelcomeActivity : BaseActivity() {
+class SignUpWelcomeActivity : HiltSignUpWelcomeActivity() {
 
     /**
      * Hilt fills both fields during super.onCreate, so they must not be read before that call.
@@ -24,18 +23,14 @@ class SignUpWelcomeActivity : BaseActivity() {
         // The callbacks capture this activity as the navigation origin. Both fire only after
         // onCreate, when injection is complete.
         setContent {
-            pulseTheme {
+            PulseTheme {
                 // Both actions hand over to the same navigator entry point.
                 SignInWelcomeScreen(
-                    onSignInClicked = {
-                        signUpWelcomeActivityNavigatorListener.openSignUpScreen(
-                            fromActivity = this
-                        )
+                    onSignUp = {
+                        signUpWelcomeActivityNavigatorListener.openSignUp(this)
                     },
-                    onSignUpClicked = {
-                        signUpWelcomeActivityNavigatorListener.openSignUpScreen(
-                            fromActivity = this
-                        )
+                    onLogin = {
+                        signUpWelcomeActivityNavigatorListener.openSignUp(this)
                     }
                 )
             }

@@ -7,7 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.fragment.app.setFragmentResultListener
 import com.vallezo.tcsmedics.ui.web.browser.internal.InternalBrowserActivity
-import theme.AppScaffold
+import app.pulse.theme.PulseTheme
 import driveoptions.DriveOptionsBottomSheet
 import drivescreen.DriveDocumentScreen
 
@@ -18,7 +18,7 @@ class DriveDocumentViewActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            AppScaffold {
+            PulseTheme {
                 DriveDocumentScreen(
                     viewModel = viewModel,
                     onLinkClick = { openInBrowser(it) },

@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.ui.drive.document
 
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.CoroutineDispatcher
-import viewmodel.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import driveargs.DriveDocumentArgs
 
 class DriveDocumentViewModel(

@@ -34,8 +34,8 @@ import com.vallezo.tcsmedics.ui.web.webview.InAppWebViewActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import picker.BottomSheetHelper
-import theme.AppTheme
-import theme.bottomSheetShape
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.bottomSheetShape
 import web.WebViewMode
 import java.io.File
 
@@ -85,7 +85,7 @@ class BecomeExpertActivity : BaseActivity(), BottomSheetHelper.Callbacks {
                 skipHalfExpanded = true,
                 confirmStateChange = { it != ModalBottomSheetValue.HalfExpanded }
             )
-            AppTheme {
+            PulseTheme {
                 ModalBottomSheetLayout(
                     sheetContent = { BottomSheetContent() },
                     sheetState = sheetState!!,

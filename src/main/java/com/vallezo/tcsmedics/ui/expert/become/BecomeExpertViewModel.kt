@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.ui.expert.become
 import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import com.vallezo.tcsmedics.R
 import experttracking.BecomeExpertTracking
 import java.io.File

@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.ui.expert.choice
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import domain.GetExpertChoiceUseCase
 import extensions.postViewState
 import kotlinx.coroutines.CoroutineDispatcher

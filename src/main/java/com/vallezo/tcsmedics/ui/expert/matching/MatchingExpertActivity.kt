@@ -8,7 +8,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import designsystem.AppScaffold
+import app.pulse.theme.PulseTheme
 import extensions.collectOnLifecycle
 
 class MatchingExpertActivity : BaseActivity() {
@@ -28,7 +28,7 @@ class MatchingExpertActivity : BaseActivity() {
         matchingViewModel.loadMatchingList()
 
         setContent {
-            AppScaffold {
+            PulseTheme {
                 Surface(color = MaterialTheme.colorScheme.background) {
                     MatchingExpertScreen(
                         viewModel = matchingViewModel,

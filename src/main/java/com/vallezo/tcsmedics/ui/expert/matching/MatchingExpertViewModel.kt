@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.ui.expert.matching
 import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import domain.GetMatchingExpertUseCase
 import domain.PutExpertMatchingUseCase
 import extensions.isEnglishCountry

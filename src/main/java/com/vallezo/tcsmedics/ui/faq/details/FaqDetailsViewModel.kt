@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.vallezo.tcsmedics.domain.faq.FaqTracking
 import com.vallezo.tcsmedics.domain.faq.details.GetFaqDetailsUseCase
-import com.vallezo.tcsmedics.ui.base.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import com.vallezo.tcsmedics.ui.base.PostViewStateBlock
 import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher

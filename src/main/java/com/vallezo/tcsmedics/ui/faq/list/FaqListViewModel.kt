@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.ui.faq.list
 
 import com.vallezo.tcsmedics.domain.faq.FaqTracking
 import com.vallezo.tcsmedics.domain.faq.list.GetFaqSubListUseCase
-import com.vallezo.tcsmedics.ui.base.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import com.vallezo.tcsmedics.ui.faq.main.FaqMainViewModel.FaqListItem
 import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher

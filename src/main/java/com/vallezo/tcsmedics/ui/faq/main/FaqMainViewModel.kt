@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import base.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 
 class FaqMainViewModel(
     private val getMainFaqListUseCase: GetMainFaqListUseCase,

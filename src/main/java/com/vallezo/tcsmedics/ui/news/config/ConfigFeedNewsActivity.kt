@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import com.vallezo.tcsmedics.ui.expert.become.BecomeExpertActivity
-import ui.AppScaffold
+import app.pulse.theme.PulseTheme
 
 class ConfigFeedNewsActivity : BaseActivity() {
 
@@ -27,7 +27,7 @@ class ConfigFeedNewsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            AppScaffold {
+            PulseTheme {
                 FeedScreen(
                     viewModel = viewModel,
                     openThematicTab = intent.getBooleanExtra("key_open_thematics_tab", false),

@@ -10,7 +10,7 @@ import com.vallezo.tcsmedics.data.user.ParseUserRepository
 
 import df.BecomeExpertTracking
 import hg.GetConfigFeedsUseCase
-import qh.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import xn.postValueSuspending
 
 import kotlinx.coroutines.CoroutineDispatcher

@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.core.text.HtmlCompat
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.ui.web.browser.internal.InternalBrowserActivity
-import theme.AppScaffold
+import app.pulse.theme.PulseTheme
 
 class NewsDetailActivity : BaseActivity() {
 
@@ -21,7 +21,7 @@ class NewsDetailActivity : BaseActivity() {
         // as results.
         observeNewsLikeState()
         setContent {
-            AppScaffold {
+            PulseTheme {
                 NewsDetailsScreen(
                     viewModel = this.viewModel,
                     onUrlClick = { url, title ->

@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import args.ArgsHolder
-import base.BaseViewModel
-import dx.a_2
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -75,8 +75,8 @@ class NewsDetailsViewModel(
         } ?: run {
             putNewsLikeUseCase.execute(screenName, link!!, isLiked)
         }
-        // Failures are passed to a_2.a.b and not rethrown, so the like state keeps its last value.
-        flow.catch { a_2.a.b(it) }
+        // Failures are passed to Timber.a.b and not rethrown, so the like state keeps its last value.
+        flow.catch { Timber.a.b(it) }
             .collect {
                 // LiveData.value may only be set on the main thread, and launch may run on another
                 // dispatcher.

@@ -13,7 +13,7 @@ import androidx.core.text.HtmlCompat
 import com.vallezo.tcsmedics.data.model.Report
 import com.vallezo.tcsmedics.ui.web.browser.internal.InternalBrowserActivity
 import com.parse.ParseUser
-import oe.AppScaffold
+import app.pulse.theme.PulseTheme
 import se.R
 import xn.idOf
 import yl.RcpDetailsBody
@@ -148,7 +148,7 @@ class RcpDetailsActivity : BaseActivity() {
     private fun setupScreen(url: String, pageTitle: String) {
         viewModel.trackScreen()
         setContent {
-            AppScaffold {
+            PulseTheme {
                 RcpDetailsBody(
                     url = url,
                     pageTitle = pageTitle,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lg.GetRcpDetailsUseCase
-import qh.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import java.util.Locale
 
 class RcpDetailsViewModel(

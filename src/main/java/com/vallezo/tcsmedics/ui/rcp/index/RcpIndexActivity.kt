@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import com.vallezo.tcsmedics.ui.rcp.details.RcpDetailsActivity
-import oe.AppScaffold
+import app.pulse.theme.PulseTheme
 import java.util.Locale
 
 class RcpIndexActivity : BaseActivity() {
@@ -23,7 +23,7 @@ class RcpIndexActivity : BaseActivity() {
     }
     viewModel.loadItems(rcpId, Locale.getDefault())
     setContent {
-      AppScaffold {
+      PulseTheme {
         RcpIndexList(
           viewModel = viewModel,
           onRetry = { onBackPressedDispatcher.onBackPressed() },

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import lg.RcpUseCase
 import java.util.Locale
-import qh.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 
 @HiltViewModel
 class RcpIndexViewModel @Inject constructor(

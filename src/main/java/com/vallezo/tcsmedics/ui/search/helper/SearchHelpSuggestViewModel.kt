@@ -7,7 +7,7 @@ import helptracking.SearchHelpTracking
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import viewmodel.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import extensions.isCanada
 import extensions.isUk
 import extensions.isUs

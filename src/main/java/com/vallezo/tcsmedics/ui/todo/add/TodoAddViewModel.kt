@@ -16,7 +16,7 @@ import tracking.TodoTracking
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import base.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import extensions.postValue
 
 class TodoAddViewModel(

@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.ui.todo.main
 import androidx.annotation.DrawableRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import designsystem.R
 import domain.DeleteTodoUseCase
 import domain.GetCurrentTodoUseCase

@@ -14,7 +14,7 @@ import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.ui.search.SearchActivity
 import tabs.TabItem
 import search.SearchCategory
-import theme.AppScaffold
+import app.pulse.theme.PulseTheme
 import toolsui.BaseFragment
 import com.vallezo.tcsmedics.ui.tools.main.TabsScaffold
 
@@ -27,7 +27,7 @@ class ToolsFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ) = ComposeView(requireContext()).apply {
         setContent {
-            AppScaffold {
+            PulseTheme {
                 Surface(
                     modifier = Modifier.fillMaxWidth(),
                     color = MaterialTheme.colors.surface

@@ -10,7 +10,7 @@ import km.SearchCategory
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import nf.ToolsTracking
-import qh.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import se.R
 
 /**

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import nf.ToolsTracking
-import qh.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import xn.postViewState
 
 class ToolsSpecialityViewModel(

@@ -14,7 +14,7 @@ import navigation.LaunchType
 import savedstate.InAppSavedState
 import tracking.ToolsTracking
 import usecase.GetApiKeyUseCase
-import viewmodel.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 
 class InAppViewModel(
   private val getApiKeyUseCase: GetApiKeyUseCase,

@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.core.text.HtmlCompat
-import oe.AppScaffold
+import app.pulse.theme.PulseTheme
 import rh.BaseActivity
 import se.R
 import sn.OpenInType
@@ -54,7 +54,7 @@ class InAppWebViewActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            AppScaffold {
+            PulseTheme {
                 InAppWebView(
                     viewModel = viewModel,
                     isToolbarVisible = { matchesUrl(it, "tool") },

@@ -5,7 +5,7 @@ import com.vallezo.tcsmedics.features.user.data.UserRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,8 +1,8 @@
 package com.vallezo.tcsmedics.data.model.audiences.debug
 
-import zc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key "pushId" maps to a non-null String property.
  */
-data class PushIdModel(@c_2("pushId") val pushId: String)
+data class PushIdModel(@SerializedName("pushId") val pushId: String)

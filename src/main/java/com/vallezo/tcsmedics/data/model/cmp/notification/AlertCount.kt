@@ -1,11 +1,11 @@
 package com.vallezo.tcsmedics.data.model.cmp.notification
 
-import zc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Non-null Int count taken from the JSON key "count".
  */
 data class AlertCount(
-    @c_2("count")
+    @SerializedName("count")
     val count: Int
 )

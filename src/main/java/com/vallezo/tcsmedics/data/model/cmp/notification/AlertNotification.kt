@@ -1,29 +1,29 @@
 package com.vallezo.tcsmedics.data.model.cmp.notification
 
-import zc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only logo and subtitle are nullable; publishedAt is a Long, with no unit stated here.
  */
 data class AlertNotification(
-    @c_2("id")
+    @SerializedName("id")
     val id: String,
-    @c_2("isRead")
+    @SerializedName("isRead")
     val isRead: Boolean,
-    @c_2("isSeen")
+    @SerializedName("isSeen")
     val isSeen: Boolean,
-    @c_2("logo")
+    @SerializedName("logo")
     val logo: String?,
-    @c_2("publishedAt")
+    @SerializedName("publishedAt")
     val publishedAt: Long,
-    @c_2("source")
+    @SerializedName("source")
     val source: String,
-    @c_2("subtitle")
+    @SerializedName("subtitle")
     val subtitle: String?,
-    @c_2("tagline")
+    @SerializedName("tagline")
     val tagline: String,
-    @c_2("title")
+    @SerializedName("title")
     val title: String,
-    @c_2("type")
+    @SerializedName("type")
     val type: String
 )

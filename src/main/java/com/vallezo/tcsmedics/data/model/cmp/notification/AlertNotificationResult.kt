@@ -1,13 +1,13 @@
 package com.vallezo.tcsmedics.data.model.cmp.notification
 
-import zc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Notifications arrive split into today and earlier lists, both non-null and reassignable.
  */
 data class AlertNotificationResult(
-    @c_2("earlier")
+    @SerializedName("earlier")
     var earlier: List<AlertNotification>,
-    @c_2("today")
+    @SerializedName("today")
     var today: List<AlertNotification>
 )

@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManager;
 import com.vallezo.tcsmedics.data.service.DebugService;
 import com.vallezo.tcsmedics.data.user.ParseUserRepository;
 
-import hs.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.data.repository.cmp.news;
 import com.vallezo.tcsmedics.data.service.cmp.news.NewsApi;
 import com.vallezo.tcsmedics.data.user.ParseUserRepository;
 
-import hs.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

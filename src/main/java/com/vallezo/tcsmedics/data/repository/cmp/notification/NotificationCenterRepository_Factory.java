@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.data.repository.cmp.notification;
 
 import com.vallezo.tcsmedics.data.service.cmp.notification.AlertNotificationApi;
 
-import hs.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -4,9 +4,9 @@ import com.vallezo.tcsmedics.data.manager.file.FileManager;
 import com.vallezo.tcsmedics.data.service.DriveService;
 import com.vallezo.tcsmedics.data.user.ParseUserRepository;
 
-import hs.a_2;
+import javax.inject.Provider;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get() call asks every provider again and builds a new DriveRepository; whether dependencies
@@ -16,19 +16,19 @@ import kotlinx.coroutines.j0_2;
     "unchecked",
     "rawtypes"
 })
-public final class DriveRepository_Factory implements a_2 {
-  private final a_2 driveServiceProvider;
+public final class DriveRepository_Factory implements Provider {
+  private final Provider driveServiceProvider;
 
-  private final a_2 fileManagerProvider;
+  private final Provider fileManagerProvider;
 
-  private final a_2 parseUserRepositoryProvider;
+  private final Provider parseUserRepositoryProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
-  public DriveRepository_Factory(a_2 driveServiceProvider,
-      a_2 fileManagerProvider,
-      a_2 parseUserRepositoryProvider,
-      a_2 dispatcherProvider) {
+  public DriveRepository_Factory(Provider driveServiceProvider,
+      Provider fileManagerProvider,
+      Provider parseUserRepositoryProvider,
+      Provider dispatcherProvider) {
     this.driveServiceProvider = driveServiceProvider;
     this.fileManagerProvider = fileManagerProvider;
     this.parseUserRepositoryProvider = parseUserRepositoryProvider;
@@ -39,20 +39,20 @@ public final class DriveRepository_Factory implements a_2 {
   public DriveRepository get() {
     // The casts hold only if each provider yields the matching type; a mismatch fails here with
     // ClassCastException, not at wiring time.
-    return newInstance((DriveService) driveServiceProvider.get(), (FileManager) fileManagerProvider.get(), (ParseUserRepository) parseUserRepositoryProvider.get(), (j0_2) dispatcherProvider.get());
+    return newInstance((DriveService) driveServiceProvider.get(), (FileManager) fileManagerProvider.get(), (ParseUserRepository) parseUserRepositoryProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }
 
-  public static DriveRepository_Factory create(a_2 driveServiceProvider,
-      a_2 fileManagerProvider,
-      a_2 parseUserRepositoryProvider,
-      a_2 dispatcherProvider) {
+  public static DriveRepository_Factory create(Provider driveServiceProvider,
+      Provider fileManagerProvider,
+      Provider parseUserRepositoryProvider,
+      Provider dispatcherProvider) {
     return new DriveRepository_Factory(driveServiceProvider, fileManagerProvider, parseUserRepositoryProvider, dispatcherProvider);
   }
 
   // Builds directly from supplied instances, skipping the providers; argument order must match the
   // DriveRepository constructor.
   public static DriveRepository newInstance(DriveService driveService, FileManager fileManager,
-      ParseUserRepository parseUserRepository, j0_2 dispatcher) {
+      ParseUserRepository parseUserRepository, CoroutineDispatcher dispatcher) {
     return new DriveRepository(driveService, fileManager, parseUserRepository, dispatcher);
   }
 }

@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.data.repository.rest.faq;
 import com.vallezo.tcsmedics.data.cache.faq.FaqDataCache;
 import com.vallezo.tcsmedics.data.service.api.faq.FaqService;
 
-import hs.a_2;
+import javax.inject.Provider;
 
 /**
  * A new FaqRepository comes from every get(); caching beyond that rests with the providers passed
@@ -13,13 +13,13 @@ import hs.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class FaqRepository_Factory implements a_2 {
-  private final a_2 faqApiProvider;
+public final class FaqRepository_Factory implements Provider {
+  private final Provider faqApiProvider;
 
-  private final a_2 faqDataCacheProvider;
+  private final Provider faqDataCacheProvider;
 
-  public FaqRepository_Factory(a_2 faqApiProvider,
-      a_2 faqDataCacheProvider) {
+  public FaqRepository_Factory(Provider faqApiProvider,
+      Provider faqDataCacheProvider) {
     this.faqApiProvider = faqApiProvider;
     this.faqDataCacheProvider = faqDataCacheProvider;
   }
@@ -31,8 +31,8 @@ public final class FaqRepository_Factory implements a_2 {
     return newInstance((FaqService) faqApiProvider.get(), (FaqDataCache) faqDataCacheProvider.get());
   }
 
-  public static FaqRepository_Factory create(a_2 faqApiProvider,
-      a_2 faqDataCacheProvider) {
+  public static FaqRepository_Factory create(Provider faqApiProvider,
+      Provider faqDataCacheProvider) {
     return new FaqRepository_Factory(faqApiProvider, faqDataCacheProvider);
   }
 

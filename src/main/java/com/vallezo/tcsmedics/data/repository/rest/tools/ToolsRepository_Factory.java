@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.data.repository.rest.tools;
 
 import com.vallezo.tcsmedics.data.manager.tools.ToolsManager;
 
-import hs.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ToolsRepository around whatever ToolsManager the provider returns.
@@ -11,10 +11,10 @@ import hs.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class ToolsRepository_Factory implements a_2 {
-  private final a_2 toolsManagerProvider;
+public final class ToolsRepository_Factory implements Provider {
+  private final Provider toolsManagerProvider;
 
-  public ToolsRepository_Factory(a_2 toolsManagerProvider) {
+  public ToolsRepository_Factory(Provider toolsManagerProvider) {
     this.toolsManagerProvider = toolsManagerProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ToolsRepository_Factory implements a_2 {
     return newInstance((ToolsManager) toolsManagerProvider.get());
   }
 
-  public static ToolsRepository_Factory create(a_2 toolsManagerProvider) {
+  public static ToolsRepository_Factory create(Provider toolsManagerProvider) {
     return new ToolsRepository_Factory(toolsManagerProvider);
   }
 

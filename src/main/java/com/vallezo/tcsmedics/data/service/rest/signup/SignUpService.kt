@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.data.service.rest.signup
 
 import com.vallezo.tcsmedics.data.values.AuthValues
 import com.vallezo.tcsmedics.features.user.expert.matching.data.models.MatchingList
-import nk.n_2
+import io.reactivex.rxjava3.core.Single
 import retrofit2.http.GET
 import retrofit2.http.Header
 
@@ -16,7 +16,7 @@ interface SignUpService {
     fun matchedRpps(
         @Header(AuthValues.AUTHORIZATION) authHeader: String,
         @Header(AuthValues.API_KEY_HEADER) apiKey: String,
-    ): n_2<MatchingList>
+    ): Single<MatchingList>
 
     /**
      * Same endpoint as matchedRpps but returns the body directly; a non-2xx response throws

@@ -9,12 +9,12 @@ import com.vallezo.tcsmedics.data.model.firebase.database.TaskFirebaseEntity
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
-import kotlinx.coroutines.j0_2
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class TodoFirebaseDatabase(
     private val firebaseDatabase: c_2,
-    private val dispatcher: j0_2,
+    private val dispatcher: CoroutineDispatcher,
 ) {
 
     private var userTable: b_2? = null

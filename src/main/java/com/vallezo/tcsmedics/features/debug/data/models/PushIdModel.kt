@@ -1,11 +1,11 @@
 package com.vallezo.tcsmedics.features.debug.data.models
 
-import mc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The request and reply body, holding the push token under the key "pushId".
  */
 data class PushIdModel(
-    @c_2("pushId")
+    @SerializedName("pushId")
     val pushId: String
 )

@@ -22,10 +22,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import app.pulse.theme.AppSpacing
-import theme.bold16
-import theme.medium16
-import theme.pulseTheme
-import theme.sheetShape
+import app.pulse.theme.bold16
+import app.pulse.theme.medium16
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.sheetShape
 import resources.R
 
 /**
@@ -145,7 +145,7 @@ private fun OptionItem(label: String, icon: Int, onClick: () -> Unit) {
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
 
     }
 }

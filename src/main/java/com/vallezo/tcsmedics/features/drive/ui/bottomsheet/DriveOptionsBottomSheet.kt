@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import drive.DriveRenameDialog
 import loading.LoadingView
 import pulse.R
-import theme.pulseTheme
+import app.pulse.theme.PulseTheme
 
 @AndroidEntryPoint
 class DriveOptionsBottomSheet : Hilt_DriveOptionsBottomSheet() {
@@ -155,7 +155,7 @@ class DriveOptionsBottomSheet : Hilt_DriveOptionsBottomSheet() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                pulseTheme {
+                PulseTheme {
 
                     // Treats an unset loading state as not loading, so the spinner is hidden until
                     // the view model reports otherwise.

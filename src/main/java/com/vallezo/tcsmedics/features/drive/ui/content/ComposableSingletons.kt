@@ -15,7 +15,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.MutableLiveData
 import app.pulse.theme.AppSpacing
-import theme.regular15
+import app.pulse.theme.regular15
 import app.resources.DrawableIds
 import app.resources.StringIds
 import com.vallezo.tcsmedics.features.drive.ui.DriveListModel

@@ -43,15 +43,15 @@ import app.resources.DimenRes
 import app.resources.DrawableIds
 import app.resources.StringIds
 import texts.edit.PulseSearchField
-import theme.bold30
-import theme.bottomPadding
-import theme.iconPadding
-import theme.iconSize
-import theme.medium14
-import theme.pulseTheme
-import theme.regular15
-import theme.screenPadding
-import theme.verticalSpacing
+import app.pulse.theme.bold30
+import app.pulse.theme.bottomPadding
+import app.pulse.theme.iconPadding
+import app.pulse.theme.iconSize
+import app.pulse.theme.medium14
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.regular15
+import app.pulse.theme.screenPadding
+import app.pulse.theme.verticalSpacing
 import pulse.toolbar.NavigationIconType
 import toolbar.PulseAppBar
 
@@ -199,7 +199,7 @@ fun MainAppBar(onSearchFieldClick: () -> Unit) {
 @Preview(showBackground = true)
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
     }
 }
 

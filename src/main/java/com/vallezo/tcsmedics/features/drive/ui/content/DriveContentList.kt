@@ -14,7 +14,7 @@ import com.vallezo.tcsmedics.features.drive.ui.DriveObjectType
 import ui.pullrefresh.PullToRefresh
 import pulse.PulseTheme
 import app.resources.DrawableIds
-import theme.AppTheme
+import app.pulse.theme.PulseTheme
 
 /**
  * Folder taps and file taps go to separate callbacks, while the more button of either goes to
@@ -106,7 +106,7 @@ fun DriveContentList(
 @Preview
 @Composable
 private fun Preview() {
-    AppTheme {
+    PulseTheme {
         DriveContentList(
             list = DriveListModel(
                 folders = listOf(

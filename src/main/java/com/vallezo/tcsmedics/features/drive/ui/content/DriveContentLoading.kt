@@ -14,8 +14,8 @@ import androidx.compose.ui.unit.dp
 import components.PulseShimmer
 import shimmer.ShimmerArea
 import shimmer.rememberShimmer
-import theme.PreviewTheme
-import theme.mediumSpacing
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.mediumSpacing
 
 /* Renders a loading skeleton for drive content, with two shimmer placeholders sharing one shimmer. */
 @Composable
@@ -57,7 +57,7 @@ internal fun DriveContentLoading() {
 @Preview
 @Composable
 private fun Preview() {
-    PreviewTheme {
+    PulseTheme {
         DriveContentLoading()
     }
 }

@@ -16,11 +16,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import app.resources.DrawableIds
 import app.resources.StringIds
-import theme.PreviewTheme
-import theme.medium16
-import theme.mediumSpacing
-import theme.regular14
-import theme.textSpacing
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.medium16
+import app.pulse.theme.mediumSpacing
+import app.pulse.theme.regular14
+import app.pulse.theme.textSpacing
 
 /**
  * Displays a placeholder for empty drive content. Renders an icon, title, and description to inform
@@ -68,7 +68,7 @@ internal fun DriveContentNoData() {
 @Preview
 @Composable
 private fun Preview() {
-    PreviewTheme {
+    PulseTheme {
         DriveContentNoData()
     }
 }

@@ -10,12 +10,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.tooling.preview.Preview
-import theme.PreviewTheme
-import theme.bold12
-import theme.edgeSpacing
-import theme.mediumSpacing
-import theme.smallSpacing
-import theme.textSpacing
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.bold12
+import app.pulse.theme.edgeSpacing
+import app.pulse.theme.mediumSpacing
+import app.pulse.theme.smallSpacing
+import app.pulse.theme.textSpacing
 
 /**
  * Displays a drive header item, showing the header name in a surface with padding and rounded top corners.
@@ -47,7 +47,7 @@ internal fun DriveHeaderItem(headerName: String) {
 @Preview
 @Composable
 private fun Preview() {
-    PreviewTheme {
+    PulseTheme {
         DriveHeaderItem(headerName = "Name")
     }
 }

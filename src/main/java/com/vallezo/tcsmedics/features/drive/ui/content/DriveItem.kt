@@ -32,14 +32,14 @@ import androidx.compose.ui.tooling.preview.Preview
 import ee.HtmlTextV2.Companion.fromHtml
 import java.util.Locale
 import app.resources.DrawableIds
-import theme.PulseTheme
-import theme.horizontalPadding
-import theme.iconSize
-import theme.itemPadding
-import theme.regular12
-import theme.regular15
-import theme.startPadding
-import theme.verticalPadding
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.horizontalPadding
+import app.pulse.theme.iconSize
+import app.pulse.theme.itemPadding
+import app.pulse.theme.regular12
+import app.pulse.theme.regular15
+import app.pulse.theme.startPadding
+import app.pulse.theme.verticalPadding
 
 /**
  * The default interaction source is remembered per call site. Pass one in to watch press state

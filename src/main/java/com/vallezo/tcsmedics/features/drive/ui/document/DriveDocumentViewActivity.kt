@@ -8,7 +8,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.fragment.app.setFragmentResultListener
 
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 
 import com.vallezo.tcsmedics.features.drive.ui.bottomsheet.DriveOptionsBottomSheet
 import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserActivity
@@ -27,7 +27,7 @@ class DriveDocumentViewActivity : Hilt_DriveDocumentViewActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            pulseTheme {
+            PulseTheme {
                 DriveDocumentScreen(
                     model = viewModel,
                     onWebViewDownload = {

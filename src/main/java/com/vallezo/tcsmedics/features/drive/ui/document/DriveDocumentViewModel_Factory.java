@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new document view model on each get() call.

@@ -5,7 +5,7 @@ import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new PostFaqAskUseCase on every get(); nothing here caches the instance, so any scoping

@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.features.faq.domain.converters;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FaqMainConverter from a dispatcher provider, creating a new converter on every get().

@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.features.faq.data.FaqRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GetFaqDetailsUseCase on each get() from a repository and a dispatcher provider, with no

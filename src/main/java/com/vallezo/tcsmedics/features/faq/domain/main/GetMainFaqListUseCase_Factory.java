@@ -5,7 +5,7 @@ import com.vallezo.tcsmedics.features.faq.domain.converters.FaqMainConverter;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a GetMainFaqListUseCase per get() from repository, converter and dispatcher providers;

@@ -5,7 +5,7 @@ import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new FaqAskViewModel on every get(), so each request yields a separate view model from

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.vallezo.tcsmedics.features.faq.ui.details.content.FaqDetailsContent
 import app.resources.StringIds
-import theme.medium13
+import app.pulse.theme.medium13
 import pulse.toolbar.NavigationIconType
 import pulse.toolbar.PulseToolbar
 

@@ -6,28 +6,28 @@ import faqtracking.FaqTracking;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a FaqDetailsViewModel from three providers. Each get call resolves its dependencies
  * again, so the view model is never reused by this factory.
  */
-public final class FaqDetailsViewModel_Factory implements a_2 {
-  private final a_2 faqTrackingProvider;
+public final class FaqDetailsViewModel_Factory implements Provider {
+  private final Provider faqTrackingProvider;
 
-  private final a_2 getFaqDetailsUseCaseProvider;
+  private final Provider getFaqDetailsUseCaseProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
-  public FaqDetailsViewModel_Factory(a_2 faqTrackingProvider,
-      a_2 getFaqDetailsUseCaseProvider, a_2 dispatcherProvider) {
+  public FaqDetailsViewModel_Factory(Provider faqTrackingProvider,
+      Provider getFaqDetailsUseCaseProvider, Provider dispatcherProvider) {
     this.faqTrackingProvider = faqTrackingProvider;
     this.getFaqDetailsUseCaseProvider = getFaqDetailsUseCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
 
-  public static FaqDetailsViewModel_Factory create(a_2 faqTrackingProvider,
-      a_2 getFaqDetailsUseCaseProvider, a_2 dispatcherProvider) {
+  public static FaqDetailsViewModel_Factory create(Provider faqTrackingProvider,
+      Provider getFaqDetailsUseCaseProvider, Provider dispatcherProvider) {
     return new FaqDetailsViewModel_Factory(faqTrackingProvider, getFaqDetailsUseCaseProvider, dispatcherProvider);
   }
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import app.images.PulseImage
 import app.pulse.theme.AppSpacing
-import theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.resources.ColorRes
 import app.resources.DrawableIds
 
@@ -53,7 +53,7 @@ fun FaqImageDetailsScreen(imageUrl: String, onCloseClick: () -> Unit) {
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         // Passes an empty URL so the preview renders only the background and close button.
         FaqImageDetailsScreen(imageUrl = "", onCloseClick = {})
     }

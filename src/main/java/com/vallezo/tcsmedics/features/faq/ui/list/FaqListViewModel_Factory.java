@@ -6,28 +6,28 @@ import faqtracking.FaqTracking;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a FaqListViewModel from three providers. Each get call asks every provider again, so
  * nothing is cached here.
  */
-public final class FaqListViewModel_Factory implements a_2 {
-  private final a_2 getFaqSubListUseCaseProvider;
+public final class FaqListViewModel_Factory implements Provider {
+  private final Provider getFaqSubListUseCaseProvider;
 
-  private final a_2 faqTrackingProvider;
+  private final Provider faqTrackingProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
-  public FaqListViewModel_Factory(a_2 getFaqSubListUseCaseProvider,
-      a_2 faqTrackingProvider, a_2 dispatcherProvider) {
+  public FaqListViewModel_Factory(Provider getFaqSubListUseCaseProvider,
+      Provider faqTrackingProvider, Provider dispatcherProvider) {
     this.getFaqSubListUseCaseProvider = getFaqSubListUseCaseProvider;
     this.faqTrackingProvider = faqTrackingProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
 
-  public static FaqListViewModel_Factory create(a_2 getFaqSubListUseCaseProvider,
-      a_2 faqTrackingProvider, a_2 dispatcherProvider) {
+  public static FaqListViewModel_Factory create(Provider getFaqSubListUseCaseProvider,
+      Provider faqTrackingProvider, Provider dispatcherProvider) {
     return new FaqListViewModel_Factory(getFaqSubListUseCaseProvider, faqTrackingProvider, dispatcherProvider);
   }
 

@@ -6,7 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.resources.StringIds
-import theme.medium13
+import app.pulse.theme.medium13
 
 internal object ComposableSingletonsFaqMainScreenKt {
     /**

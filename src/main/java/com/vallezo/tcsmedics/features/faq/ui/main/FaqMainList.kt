@@ -12,9 +12,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import com.vallezo.tcsmedics.features.faq.ui.FaqListItem
-import theme.AppTheme
-import theme.dividerHeight
-import theme.horizontalPadding
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.dividerHeight
+import app.pulse.theme.horizontalPadding
 
 /**
  * Renders the FAQ list as rows of categories, subcategories and questions; termFilter is passed
@@ -59,7 +59,7 @@ fun FaqMainList(
 @Preview
 @Composable
 private fun Preview() {
-    AppTheme {
+    PulseTheme {
         // With an empty list this preview renders nothing.
         FaqMainList(onItemClick = {}, list = emptyList(), termFilter = "")
     }

@@ -34,13 +34,13 @@ import app.resources.DimenRes
 import app.resources.DrawableIds
 import app.resources.StringIds
 import textfield.PulseTextField
-import theme.bold30
-import theme.bottomSpacing
-import theme.gapSpacing
-import theme.horizontalSpacing
-import theme.medium18
-import theme.medium20
-import theme.topSpacing
+import app.pulse.theme.bold30
+import app.pulse.theme.bottomSpacing
+import app.pulse.theme.gapSpacing
+import app.pulse.theme.horizontalSpacing
+import app.pulse.theme.medium18
+import app.pulse.theme.medium20
+import app.pulse.theme.topSpacing
 import pulse.toolbar.NavigationIconType
 import pulse.toolbar.PulseToolbar
 

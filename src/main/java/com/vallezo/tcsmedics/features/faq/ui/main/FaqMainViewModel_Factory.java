@@ -8,31 +8,31 @@ import faqtracking.FaqTracking;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a FaqMainViewModel from five providers: three FAQ use cases (list, search, recurring
  * questions), tracking and a dispatcher. Nothing is cached, so every get yields a new view model.
  */
-public final class FaqMainViewModel_Factory implements a_2 {
-  private final a_2 getMainFaqListUseCaseProvider;
+public final class FaqMainViewModel_Factory implements Provider {
+  private final Provider getMainFaqListUseCaseProvider;
 
-  private final a_2 getMainSearchFaqListUseCaseProvider;
+  private final Provider getMainSearchFaqListUseCaseProvider;
 
-  private final a_2 getMainFaqRecurringQuestionsUseCaseProvider;
+  private final Provider getMainFaqRecurringQuestionsUseCaseProvider;
 
-  private final a_2 faqTrackingProvider;
+  private final Provider faqTrackingProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
   /**
    * The three use-case providers share the raw provider type, so swapping two of them compiles.
    * That mistake would only show as a cast failure in get.
    */
-  public FaqMainViewModel_Factory(a_2 getMainFaqListUseCaseProvider,
-      a_2 getMainSearchFaqListUseCaseProvider,
-      a_2 getMainFaqRecurringQuestionsUseCaseProvider, a_2 faqTrackingProvider,
-      a_2 dispatcherProvider) {
+  public FaqMainViewModel_Factory(Provider getMainFaqListUseCaseProvider,
+      Provider getMainSearchFaqListUseCaseProvider,
+      Provider getMainFaqRecurringQuestionsUseCaseProvider, Provider faqTrackingProvider,
+      Provider dispatcherProvider) {
     this.getMainFaqListUseCaseProvider = getMainFaqListUseCaseProvider;
     this.getMainSearchFaqListUseCaseProvider = getMainSearchFaqListUseCaseProvider;
     this.getMainFaqRecurringQuestionsUseCaseProvider = getMainFaqRecurringQuestionsUseCaseProvider;
@@ -40,10 +40,10 @@ public final class FaqMainViewModel_Factory implements a_2 {
     this.dispatcherProvider = dispatcherProvider;
   }
 
-  public static FaqMainViewModel_Factory create(a_2 getMainFaqListUseCaseProvider,
-      a_2 getMainSearchFaqListUseCaseProvider,
-      a_2 getMainFaqRecurringQuestionsUseCaseProvider, a_2 faqTrackingProvider,
-      a_2 dispatcherProvider) {
+  public static FaqMainViewModel_Factory create(Provider getMainFaqListUseCaseProvider,
+      Provider getMainSearchFaqListUseCaseProvider,
+      Provider getMainFaqRecurringQuestionsUseCaseProvider, Provider faqTrackingProvider,
+      Provider dispatcherProvider) {
     return new FaqMainViewModel_Factory(getMainFaqListUseCaseProvider, getMainSearchFaqListUseCaseProvider, getMainFaqRecurringQuestionsUseCaseProvider, faqTrackingProvider, dispatcherProvider);
   }
 

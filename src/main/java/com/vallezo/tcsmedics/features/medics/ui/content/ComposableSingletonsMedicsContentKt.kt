@@ -12,7 +12,7 @@ import com.vallezo.tcsmedics.features.medics.ui.MedicsViewModel
 import com.vallezo.tcsmedics.features.tools.data.ToolDataModel
 import com.vallezo.tcsmedics.features.tools.ui.loading.ToolsListLoading
 import com.vallezo.tcsmedics.features.web.OpenInType
-import theme.medium16
+import app.pulse.theme.medium16
 
 /**
  * Holds fixed composable lambdas used by the medics content. Each value is created once and reused

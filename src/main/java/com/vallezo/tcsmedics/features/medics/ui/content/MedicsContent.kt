@@ -26,9 +26,9 @@ import androidx.compose.material.Text
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.pulse.theme.AppSpacing
-import theme.bold12
-import theme.bold30
-import theme.pulseTheme
+import app.pulse.theme.bold12
+import app.pulse.theme.bold30
+import app.pulse.theme.PulseTheme
 import app.resources.DimenRes
 import app.resources.DrawableIds
 import app.resources.StringIds
@@ -180,7 +180,7 @@ fun MedicsListContent(
 )
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         // The previews show only the loading layout, since no other state is supplied.
         MedicsContent(MutableLiveData(Loading))
     }

@@ -2,21 +2,21 @@ package com.vallezo.tcsmedics.features.news.config.data;
 
 import com.vallezo.tcsmedics.data.service.parse.ParseApi;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new ParseConfigNewsPagingSource on every get() call, reading both
  * dependencies from their providers at that moment. No instance is cached here.
  */
-public final class ParseConfigNewsPagingSource_Factory implements a_2 {
-  private final a_2 parseApiProvider;
+public final class ParseConfigNewsPagingSource_Factory implements Provider {
+  private final Provider parseApiProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
-  public ParseConfigNewsPagingSource_Factory(a_2 parseApiProvider,
-      a_2 dispatcherProvider) {
+  public ParseConfigNewsPagingSource_Factory(Provider parseApiProvider,
+      Provider dispatcherProvider) {
     this.parseApiProvider = parseApiProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -25,11 +25,11 @@ public final class ParseConfigNewsPagingSource_Factory implements a_2 {
   public ParseConfigNewsPagingSource get() {
     // The casts are unchecked at compile time. A provider bound to the wrong type fails with
     // ClassCastException here, not at construction.
-    return newInstance((ParseApi) parseApiProvider.get(), (j0_2) dispatcherProvider.get());
+    return newInstance((ParseApi) parseApiProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }
 
   public static ParseConfigNewsPagingSource_Factory create(
-      a_2 parseApiProvider, a_2 dispatcherProvider) {
+      Provider parseApiProvider, Provider dispatcherProvider) {
     return new ParseConfigNewsPagingSource_Factory(parseApiProvider, dispatcherProvider);
   }
 
@@ -38,7 +38,7 @@ public final class ParseConfigNewsPagingSource_Factory implements a_2 {
    * order must match the constructor.
    */
   public static ParseConfigNewsPagingSource newInstance(ParseApi parseApi,
-      j0_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new ParseConfigNewsPagingSource(parseApi, dispatcher);
   }
 }

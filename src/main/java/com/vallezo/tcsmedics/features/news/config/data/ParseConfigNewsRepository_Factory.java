@@ -3,27 +3,27 @@ package com.vallezo.tcsmedics.features.news.config.data;
 import com.vallezo.tcsmedics.data.service.parse.ParseApi;
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for ParseConfigNewsRepository. Each get() pulls a fresh value from all four providers,
  * so whether instances are shared depends on how those providers are bound, not on this class.
  */
-public final class ParseConfigNewsRepository_Factory implements a_2 {
-  private final a_2 parseUserRepositoryProvider;
+public final class ParseConfigNewsRepository_Factory implements Provider {
+  private final Provider parseUserRepositoryProvider;
 
-  private final a_2 parseConfigNewsPagingSourceProvider;
+  private final Provider parseConfigNewsPagingSourceProvider;
 
-  private final a_2 parseApiProvider;
+  private final Provider parseApiProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
   public ParseConfigNewsRepository_Factory(
-      a_2 parseUserRepositoryProvider,
-      a_2 parseConfigNewsPagingSourceProvider,
-      a_2 parseApiProvider, a_2 dispatcherProvider) {
+      Provider parseUserRepositoryProvider,
+      Provider parseConfigNewsPagingSourceProvider,
+      Provider parseApiProvider, Provider dispatcherProvider) {
     this.parseUserRepositoryProvider = parseUserRepositoryProvider;
     this.parseConfigNewsPagingSourceProvider = parseConfigNewsPagingSourceProvider;
     this.parseApiProvider = parseApiProvider;
@@ -34,7 +34,7 @@ public final class ParseConfigNewsRepository_Factory implements a_2 {
   public ParseConfigNewsRepository get() {
     // The providers are read left to right in constructor order. Reordering the constructor
     // parameters requires reordering these casts, or the casts fail at runtime.
-    return newInstance((ParseUserRepository) parseUserRepositoryProvider.get(), (ParseConfigNewsPagingSource) parseConfigNewsPagingSourceProvider.get(), (ParseApi) parseApiProvider.get(), (j0_2) dispatcherProvider.get());
+    return newInstance((ParseUserRepository) parseUserRepositoryProvider.get(), (ParseConfigNewsPagingSource) parseConfigNewsPagingSourceProvider.get(), (ParseApi) parseApiProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }
 
   /**
@@ -42,9 +42,9 @@ public final class ParseConfigNewsRepository_Factory implements a_2 {
    * so unresolved dependencies surface only at that point.
    */
   public static ParseConfigNewsRepository_Factory create(
-      a_2 parseUserRepositoryProvider,
-      a_2 parseConfigNewsPagingSourceProvider,
-      a_2 parseApiProvider, a_2 dispatcherProvider) {
+      Provider parseUserRepositoryProvider,
+      Provider parseConfigNewsPagingSourceProvider,
+      Provider parseApiProvider, Provider dispatcherProvider) {
     return new ParseConfigNewsRepository_Factory(parseUserRepositoryProvider, parseConfigNewsPagingSourceProvider, parseApiProvider, dispatcherProvider);
   }
 
@@ -54,7 +54,7 @@ public final class ParseConfigNewsRepository_Factory implements a_2 {
    */
   public static ParseConfigNewsRepository newInstance(ParseUserRepository parseUserRepository,
       ParseConfigNewsPagingSource parseConfigNewsPagingSource, ParseApi parseApi,
-      j0_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new ParseConfigNewsRepository(parseUserRepository, parseConfigNewsPagingSource, parseApi, dispatcher);
   }
 }

@@ -3,26 +3,26 @@ package com.vallezo.tcsmedics.features.news.config.domain;
 import com.vallezo.tcsmedics.features.news.config.data.ParseConfigNewsRepository;
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for GetConfigFeedsUseCase. The repository and user repository come from separate
  * providers. The use case therefore receives them independently even though the repository also
  * depends on the user repository.
  */
-public final class GetConfigFeedsUseCase_Factory implements a_2 {
-  private final a_2 parseConfigNewsRepositoryProvider;
+public final class GetConfigFeedsUseCase_Factory implements Provider {
+  private final Provider parseConfigNewsRepositoryProvider;
 
-  private final a_2 parseUserRepositoryProvider;
+  private final Provider parseUserRepositoryProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
   public GetConfigFeedsUseCase_Factory(
-      a_2 parseConfigNewsRepositoryProvider,
-      a_2 parseUserRepositoryProvider,
-      a_2 dispatcherProvider) {
+      Provider parseConfigNewsRepositoryProvider,
+      Provider parseUserRepositoryProvider,
+      Provider dispatcherProvider) {
     this.parseConfigNewsRepositoryProvider = parseConfigNewsRepositoryProvider;
     this.parseUserRepositoryProvider = parseUserRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -32,13 +32,13 @@ public final class GetConfigFeedsUseCase_Factory implements a_2 {
   public GetConfigFeedsUseCase get() {
     // All three providers are resolved on every call. Any failure in building the repository graph
     // propagates out of this get().
-    return newInstance((ParseConfigNewsRepository) parseConfigNewsRepositoryProvider.get(), (ParseUserRepository) parseUserRepositoryProvider.get(), (j0_2) dispatcherProvider.get());
+    return newInstance((ParseConfigNewsRepository) parseConfigNewsRepositoryProvider.get(), (ParseUserRepository) parseUserRepositoryProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }
 
   public static GetConfigFeedsUseCase_Factory create(
-      a_2 parseConfigNewsRepositoryProvider,
-      a_2 parseUserRepositoryProvider,
-      a_2 dispatcherProvider) {
+      Provider parseConfigNewsRepositoryProvider,
+      Provider parseUserRepositoryProvider,
+      Provider dispatcherProvider) {
     return new GetConfigFeedsUseCase_Factory(parseConfigNewsRepositoryProvider, parseUserRepositoryProvider, dispatcherProvider);
   }
 
@@ -48,7 +48,7 @@ public final class GetConfigFeedsUseCase_Factory implements a_2 {
    */
   public static GetConfigFeedsUseCase newInstance(
       ParseConfigNewsRepository parseConfigNewsRepository, ParseUserRepository parseUserRepository,
-      j0_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new GetConfigFeedsUseCase(parseConfigNewsRepository, parseUserRepository, dispatcher);
   }
 }

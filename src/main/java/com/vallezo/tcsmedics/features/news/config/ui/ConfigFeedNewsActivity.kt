@@ -7,7 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import com.vallezo.tcsmedics.features.user.expert.become.ui.BecomeExpertActivity
 import dagger.hilt.android.AndroidEntryPoint
-import theme.pulseTheme
+import app.pulse.theme.PulseTheme
 
 @AndroidEntryPoint
 class ConfigFeedNewsActivity : Hilt_ConfigFeedNewsActivity() {
@@ -18,7 +18,7 @@ class ConfigFeedNewsActivity : Hilt_ConfigFeedNewsActivity() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            pulseTheme {
+            PulseTheme {
                 // A missing extra reads as false, so an intent built without newIntent opens the
                 // default tab.
                 val openThematicsTab = intent.getBooleanExtra(KEY_OPEN_THEMATICS_TAB, false)

@@ -4,9 +4,9 @@ import com.vallezo.tcsmedics.features.news.config.data.ParseConfigNewsRepository
 import com.vallezo.tcsmedics.features.news.config.domain.GetConfigFeedsUseCase;
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 import tracking.BecomeExpertTracking;
 
@@ -14,23 +14,23 @@ import tracking.BecomeExpertTracking;
  * Factory for ConfigFeedNewsViewModel. It creates a new view model on every get() call, and five
  * providers are resolved each time.
  */
-public final class ConfigFeedNewsViewModel_Factory implements a_2 {
-  private final a_2 getConfigFeedsUseCaseProvider;
+public final class ConfigFeedNewsViewModel_Factory implements Provider {
+  private final Provider getConfigFeedsUseCaseProvider;
 
-  private final a_2 parseConfigNewsRepositoryProvider;
+  private final Provider parseConfigNewsRepositoryProvider;
 
-  private final a_2 parseUserRepositoryProvider;
+  private final Provider parseUserRepositoryProvider;
 
-  private final a_2 becomeExpertTrackingProvider;
+  private final Provider becomeExpertTrackingProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
   public ConfigFeedNewsViewModel_Factory(
-      a_2 getConfigFeedsUseCaseProvider,
-      a_2 parseConfigNewsRepositoryProvider,
-      a_2 parseUserRepositoryProvider,
-      a_2 becomeExpertTrackingProvider,
-      a_2 dispatcherProvider) {
+      Provider getConfigFeedsUseCaseProvider,
+      Provider parseConfigNewsRepositoryProvider,
+      Provider parseUserRepositoryProvider,
+      Provider becomeExpertTrackingProvider,
+      Provider dispatcherProvider) {
     this.getConfigFeedsUseCaseProvider = getConfigFeedsUseCaseProvider;
     this.parseConfigNewsRepositoryProvider = parseConfigNewsRepositoryProvider;
     this.parseUserRepositoryProvider = parseUserRepositoryProvider;
@@ -42,15 +42,15 @@ public final class ConfigFeedNewsViewModel_Factory implements a_2 {
   public ConfigFeedNewsViewModel get() {
     // The provider order matches the constructor: use case, repository, user repository, tracking,
     // dispatcher. Each cast throws ClassCastException if a provider is bound to another type.
-    return newInstance((GetConfigFeedsUseCase) getConfigFeedsUseCaseProvider.get(), (ParseConfigNewsRepository) parseConfigNewsRepositoryProvider.get(), (ParseUserRepository) parseUserRepositoryProvider.get(), (BecomeExpertTracking) becomeExpertTrackingProvider.get(), (j0_2) dispatcherProvider.get());
+    return newInstance((GetConfigFeedsUseCase) getConfigFeedsUseCaseProvider.get(), (ParseConfigNewsRepository) parseConfigNewsRepositoryProvider.get(), (ParseUserRepository) parseUserRepositoryProvider.get(), (BecomeExpertTracking) becomeExpertTrackingProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }
 
   public static ConfigFeedNewsViewModel_Factory create(
-      a_2 getConfigFeedsUseCaseProvider,
-      a_2 parseConfigNewsRepositoryProvider,
-      a_2 parseUserRepositoryProvider,
-      a_2 becomeExpertTrackingProvider,
-      a_2 dispatcherProvider) {
+      Provider getConfigFeedsUseCaseProvider,
+      Provider parseConfigNewsRepositoryProvider,
+      Provider parseUserRepositoryProvider,
+      Provider becomeExpertTrackingProvider,
+      Provider dispatcherProvider) {
     return new ConfigFeedNewsViewModel_Factory(getConfigFeedsUseCaseProvider, parseConfigNewsRepositoryProvider, parseUserRepositoryProvider, becomeExpertTrackingProvider, dispatcherProvider);
   }
 
@@ -61,7 +61,7 @@ public final class ConfigFeedNewsViewModel_Factory implements a_2 {
   public static ConfigFeedNewsViewModel newInstance(GetConfigFeedsUseCase getConfigFeedsUseCase,
       ParseConfigNewsRepository parseConfigNewsRepository,
       ParseUserRepository parseUserRepository, BecomeExpertTracking becomeExpertTracking,
-      j0_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new ConfigFeedNewsViewModel(getConfigFeedsUseCase, parseConfigNewsRepository, parseUserRepository, becomeExpertTracking, dispatcher);
   }
 }

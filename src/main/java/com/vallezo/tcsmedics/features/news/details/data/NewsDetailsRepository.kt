@@ -14,13 +14,13 @@ class NewsDetailsRepository(
     @IoDispatcher private val dispatcher: CoroutineDispatcher
 ) {
     fun getNewsDetails(id: String, type: String) = flow {
-        val userId = parseUserRepository.getId().toString()
+        val userId = parseUserRepository.id.toString()
         // Each collection calls the API again; the user id is read fresh at that time.
         emit(newsApi.getNewsDetails(userId, id, type))
     }.flowOn(dispatcher)
 
     fun putLikeNews(id: String, type: String, isLiked: Boolean) = flow {
-        val userId = parseUserRepository.getId().toString()
+        val userId = parseUserRepository.id.toString()
         val newsFeedLite = NewsFeedLike(isLiked)
         // Argument order here differs from getNewsDetails: type comes first, then user id, then
         // news id.

@@ -3,23 +3,23 @@ package com.vallezo.tcsmedics.features.news.details.data;
 import com.vallezo.tcsmedics.api.news.NewsFeedApi;
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for NewsDetailsRepository. It resolves the user repository, news API and dispatcher on
  * every get(), so sharing depends on the provider bindings.
  */
-public final class NewsDetailsRepository_Factory implements a_2 {
-  private final a_2 parseUserRepositoryProvider;
+public final class NewsDetailsRepository_Factory implements Provider {
+  private final Provider parseUserRepositoryProvider;
 
-  private final a_2 newsApiProvider;
+  private final Provider newsApiProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
-  public NewsDetailsRepository_Factory(a_2 parseUserRepositoryProvider,
-      a_2 newsApiProvider, a_2 dispatcherProvider) {
+  public NewsDetailsRepository_Factory(Provider parseUserRepositoryProvider,
+      Provider newsApiProvider, Provider dispatcherProvider) {
     this.parseUserRepositoryProvider = parseUserRepositoryProvider;
     this.newsApiProvider = newsApiProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -29,12 +29,12 @@ public final class NewsDetailsRepository_Factory implements a_2 {
   public NewsDetailsRepository get() {
     // The order of the casts must follow the constructor parameters. A mismatched binding fails
     // here at runtime.
-    return newInstance((ParseUserRepository) parseUserRepositoryProvider.get(), (NewsFeedApi) newsApiProvider.get(), (j0_2) dispatcherProvider.get());
+    return newInstance((ParseUserRepository) parseUserRepositoryProvider.get(), (NewsFeedApi) newsApiProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }
 
   public static NewsDetailsRepository_Factory create(
-      a_2 parseUserRepositoryProvider,
-      a_2 newsApiProvider, a_2 dispatcherProvider) {
+      Provider parseUserRepositoryProvider,
+      Provider newsApiProvider, Provider dispatcherProvider) {
     return new NewsDetailsRepository_Factory(parseUserRepositoryProvider, newsApiProvider, dispatcherProvider);
   }
 
@@ -43,7 +43,7 @@ public final class NewsDetailsRepository_Factory implements a_2 {
    * NewsDetailsRepository constructor order.
    */
   public static NewsDetailsRepository newInstance(ParseUserRepository parseUserRepository,
-      NewsFeedApi newsApi, j0_2 dispatcher) {
+      NewsFeedApi newsApi, CoroutineDispatcher dispatcher) {
     return new NewsDetailsRepository(parseUserRepository, newsApi, dispatcher);
   }
 }

@@ -23,7 +23,7 @@ class ParseArticleRepository(
         return flow {
             ParseCloud.callFunction<List<News>>(
                 "v2/findArticle",
-                mapOf("userId" to parseUserRepository.getId(), "articleId" to articleId)
+                mapOf("userId" to parseUserRepository.id, "articleId" to articleId)
             )?.firstOrNull()?.let { emit(it) }
         }.flowOn(dispatcher)
     }
@@ -36,7 +36,7 @@ class ParseArticleRepository(
             ParseCloud.callFunction<News>(
                 likedRoute,
                 mapOf(
-                    "userId" to parseUserRepository.getId(),
+                    "userId" to parseUserRepository.id,
                     "articleId" to articleId,
                     "type" to type
                 )

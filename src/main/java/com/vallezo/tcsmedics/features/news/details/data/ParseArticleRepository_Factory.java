@@ -2,22 +2,22 @@ package com.vallezo.tcsmedics.features.news.details.data;
 
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for ParseArticleRepository, which needs only the user repository and the dispatcher. A
  * new repository is built on each get().
  */
-public final class ParseArticleRepository_Factory implements a_2 {
-  private final a_2 parseUserRepositoryProvider;
+public final class ParseArticleRepository_Factory implements Provider {
+  private final Provider parseUserRepositoryProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
   public ParseArticleRepository_Factory(
-      a_2 parseUserRepositoryProvider,
-      a_2 dispatcherProvider) {
+      Provider parseUserRepositoryProvider,
+      Provider dispatcherProvider) {
     this.parseUserRepositoryProvider = parseUserRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -26,12 +26,12 @@ public final class ParseArticleRepository_Factory implements a_2 {
   public ParseArticleRepository get() {
     // Both providers are read on every call. A ClassCastException here means a provider is bound
     // to the wrong type.
-    return newInstance((ParseUserRepository) parseUserRepositoryProvider.get(), (j0_2) dispatcherProvider.get());
+    return newInstance((ParseUserRepository) parseUserRepositoryProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }
 
   public static ParseArticleRepository_Factory create(
-      a_2 parseUserRepositoryProvider,
-      a_2 dispatcherProvider) {
+      Provider parseUserRepositoryProvider,
+      Provider dispatcherProvider) {
     return new ParseArticleRepository_Factory(parseUserRepositoryProvider, dispatcherProvider);
   }
 
@@ -40,7 +40,7 @@ public final class ParseArticleRepository_Factory implements a_2 {
    * ParseArticleRepository constructor.
    */
   public static ParseArticleRepository newInstance(ParseUserRepository parseUserRepository,
-      j0_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new ParseArticleRepository(parseUserRepository, dispatcher);
   }
 }

@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.features.news.details.data.NewsDetailsRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a fresh PutNewsLikeUseCase per get(); no instance is cached here.

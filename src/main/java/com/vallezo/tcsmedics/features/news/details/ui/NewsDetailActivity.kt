@@ -10,7 +10,7 @@ import androidx.core.text.HtmlCompat
 import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.resources.StringIds
-import theme.pulseTheme
+import app.pulse.theme.PulseTheme
 
 @AndroidEntryPoint
 class NewsDetailActivity : BaseComposeActivity() {
@@ -74,7 +74,7 @@ class NewsDetailActivity : BaseComposeActivity() {
         bindViewModel()
 
         setContent {
-            pulseTheme {
+            PulseTheme {
                 NewsDetailsRoute(
                     viewModel = viewModel,
                     onClickWebLink = { url, title ->

@@ -11,7 +11,7 @@ import com.vallezo.tcsmedics.features.news.details.domain.parse.PutNewsLikeFromP
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new NewsDetailsViewModel per get(), wiring both the direct and the parse-based fetch

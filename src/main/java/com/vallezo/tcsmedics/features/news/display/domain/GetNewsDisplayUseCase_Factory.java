@@ -5,7 +5,7 @@ import com.vallezo.tcsmedics.features.news.feed.domain.GetNewsFeedUseCase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a fresh GetNewsDisplayUseCase per get(), combining the news details repository with

@@ -9,7 +9,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.vallezo.tcsmedics.features.news.details.ui.navigation.NEWS_ID_ARG
 import com.vallezo.tcsmedics.features.news.details.ui.navigation.NEWS_TYPE_ARG
 import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserActivity
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.resources.StringIds
 
 class NewsDisplayActivity : Hilt_NewsDisplayActivity() {
@@ -30,7 +30,7 @@ class NewsDisplayActivity : Hilt_NewsDisplayActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            pulseTheme {
+            PulseTheme {
                 val viewModel: NewsDisplayViewModel = hiltViewModel()
                 NewsDisplayRoute(
                     viewModel,

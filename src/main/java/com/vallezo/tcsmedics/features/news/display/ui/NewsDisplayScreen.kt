@@ -18,7 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import theme.screenPadding
+import app.pulse.theme.screenPadding
 import com.vallezo.tcsmedics.api.news.models.NewsType
 import com.vallezo.tcsmedics.features.news.feed.domain.NewsFeedModel
 import com.vallezo.tcsmedics.features.news.feed.ui.LocalNewsFeedAnalytics

@@ -10,7 +10,7 @@ import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a NewsDisplayViewModel from six providers, resolving each dependency anew on every get().

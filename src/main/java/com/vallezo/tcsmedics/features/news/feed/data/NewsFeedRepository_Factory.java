@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.api.news.NewsFeedApi;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a NewsFeedRepository from an API provider and a dispatcher provider.

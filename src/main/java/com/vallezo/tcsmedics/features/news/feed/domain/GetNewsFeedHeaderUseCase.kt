@@ -17,7 +17,7 @@ class GetNewsFeedHeaderUseCase(
         return flow {
             // The user id is read once when collection starts; each new count emission then
             // rebuilds the header, re-reading isExpert every time.
-            notificationRepository.getAlertNotificationCount(parseUserRepository.getUserId())
+            notificationRepository.getAlertNotificationCount(parseUserRepository.userId)
                 .collect {
                     emit(
                         HeaderUiState(

@@ -5,7 +5,7 @@ import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GetNewsFeedHeaderUseCase from the user repository, notification repository and dispatcher

@@ -35,8 +35,8 @@ constructor(
         // The user id is read once when the flow is built, so later user changes need a fresh
         // invoke.
         return newsFeedRepository.getNewsFeed(
-            objectId = parseUserRepository.userId.toString(),
-            loadMore = { page ->
+            userId = parseUserRepository.userId.toString(),
+            onItemsLoaded = { page ->
                 withContext(dispatcher) {
                     // Any page after the first one counts as a scroll refresh
                     if (page != 0) {
@@ -105,28 +105,28 @@ constructor(
                 id = news.id,
                 type = news.type,
                 source = news.source ?: "",
-                isAdvert = news.type == ADVERT,
-                logo = news.logo,
-                author = news.author,
-                subtitle = if (news.type == ADVERT) news.subtitle else null,
+                isSponsored = news.type == ADVERT,
+                headerImageUrl = news.logo,
+                societyName = news.author,
+                sponsorLabel = if (news.type == ADVERT) news.subtitle else null,
                 title = news.title ?: "",
                 format = news.format,
-                publishedAt = SimpleDateFormat(
+                dateText = SimpleDateFormat(
                     "dd/MM/yyyy",
                     Locale.getDefault()
                 ).format(Date(news.publishedAt)),
                 showReadMore = news.showReadMore,
-                showShareButton = news.type == NEWS && news.sharing?.enableSharing == true,
+                isShareable = news.type == NEWS && news.sharing?.enableSharing == true,
                 sharingLink = news.sharing?.sharingLink,
                 sharingMessage = news.sharing?.sharingMessage,
-                label = news.headerTag?.text,
-                category = parseCategory(news),
-                labelBackground = news.headerTag?.backgroundColor,
-                labelTextColor = news.headerTag?.textColor,
-                buttonLabel = news.footerButton?.text,
-                buttonBackground = news.footerButton?.backgroundColor,
-                buttonTextColor = news.footerButton?.textColor,
-                likeState = news.sharing?.takeIf { it.enableLikes }?.isLiked,
+                tagText = news.headerTag?.text,
+                tagType = parseCategory(news),
+                tagColor = news.headerTag?.backgroundColor,
+                tagContentColor = news.headerTag?.textColor,
+                footerText = news.footerButton?.text,
+                footerColor = news.footerButton?.backgroundColor,
+                footerContentColor = news.footerButton?.textColor,
+                isLiked = news.sharing?.takeIf { it.enableLikes }?.isLiked,
                 content = when (news.format) {
                     // The full image list is passed on, so a carousel keeps every image while quiz
                     // content uses only the first.
@@ -170,14 +170,14 @@ constructor(
                         )
                     }
                 },
-                eventUrl = news.pixelAdsUrl
+                pixelAdsUrl = news.pixelAdsUrl
             ).apply {
                 // Every parsed item fires a view event unless debug is true; parsing for preview
                 // or tests must pass debug to avoid inflating analytics, and each page mapped by
                 // Paging re-runs this.
                 if (!debug) {
                     newsFeedTracking.trackView(
-                        analyticsData = toAnalyticsData()
+                        analytics = toAnalyticsData()
                     )
                 }
             }
@@ -189,7 +189,7 @@ constructor(
         tagline: String?
     ): ArticleContent = withContext(dispatcher) {
         ArticleContent.ImageContent(
-            images = items,
+            imageUrls = items,
             tagline = tagline
         )
     }
@@ -199,7 +199,7 @@ constructor(
             QuizQuestion(
                 id = question.id,
                 answer = question.answer,
-                isRightAnswer = question.correct
+                correct = question.correct
             )
         }
     }
@@ -215,7 +215,7 @@ constructor(
         questions: List<NewsFeedQuizQuestion>
     ): ArticleContent = withContext(dispatcher) {
         ArticleContent.QuizContent(
-            image = imageUrl,
+            imageUrl = imageUrl,
             hasAnswered = hasAnswered,
             validateButtonLabel = validateButtonLabel,
             answeredButtonLabel = answeredButtonLabel,
@@ -231,7 +231,7 @@ constructor(
         tagline: String?
     ): ArticleContent = withContext(dispatcher) {
         ArticleContent.VideoContent(
-            videoId = videoUrl,
+            videoUrl = videoUrl,
             tagline = tagline
         )
     }

@@ -7,7 +7,7 @@ import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GetNewsFeedUseCase from the feed repository, user repository, feed tracker and dispatcher

@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.features.story.data.StoryRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GetStoriesUseCase from a story repository provider and a dispatcher provider.

@@ -20,7 +20,7 @@ import com.vallezo.tcsmedics.features.story.ui.StoryActivity
 import com.vallezo.tcsmedics.features.user.profile.ui.ProfileActivity
 import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserActivity
 import app.resources.StringIds
-import theme.pulseTheme
+import app.pulse.theme.PulseTheme
 
 class NewsFeedFragment : Hilt_NewsFeedFragment() {
 
@@ -49,31 +49,31 @@ class NewsFeedFragment : Hilt_NewsFeedFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                pulseTheme {
+                PulseTheme {
                     // This view model is resolved inside the composition, separate from the
                     // fragment's delegate that receives like results.
                     val viewModel = hiltViewModel<NewsFeedViewModel>()
 
                     NewsFeedRoute(
-                        viewModel = viewModel,
+                        model = viewModel,
                         onSearchClick = {
                             startActivity(SearchActivity.newIntent(context = requireContext(), tabsType = SearchTabsType.ALL))
                         },
-                        onNotificationClicked = {
+                        onNotificationClick = {
                             startActivity(NotificationCenterActivity.newIntent(requireContext()))
                         },
-                        onFaqItemClicked = {
+                        onHelpClick = {
                             startActivity(FaqActivity.newIntent(requireContext()))
                         },
-                        onProfileClicked = {
+                        onProfileClick = {
                             startActivity(ProfileActivity.newIntent(requireContext()))
                         },
-                        onStoryClicked = { storyId ->
+                        onStoryClick = { storyId ->
                             startActivity(StoryActivity.newIntent(requireContext(), storyId))
                         },
-                        onNewsClicked = ::openNews,
-                        onProjectClicked = ::openInternalBrowser,
-                        onProjectShared = ::shareContent
+                        onOpenNews = ::openNews,
+                        onOpenInternal = ::openInternalBrowser,
+                        onShareClick = ::shareContent
                     )
                 }
             }

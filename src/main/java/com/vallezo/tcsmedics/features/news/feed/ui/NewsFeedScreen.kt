@@ -21,6 +21,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.vallezo.tcsmedics.api.news.models.NewsType
 import com.vallezo.tcsmedics.features.news.feed.domain.NewsFeedModel
@@ -34,7 +35,7 @@ import analytics.toAnalyticsData
 import dimens.horizontalPadding
 import dimens.listItemSpacing
 import effects.HandleState
-import refresh.PullRefreshContent
+import ui.pullrefresh.PullToRefresh
 import kotlinx.coroutines.launch
 
 @Composable
@@ -45,7 +46,7 @@ fun NewsFeedRoute(
     onHelpClick: () -> Unit,
     onProfileClick: () -> Unit,
     onStoryClick: (storyId: String) -> Unit,
-    onOpenNews: (newsId: String, type: NewsType) -> Unit,
+    onOpenNews: (newsId: String, type: String) -> Unit,
     onOpenInternal: (source: String, title: String) -> Unit,
     onShareClick: (message: String, link: String) -> Unit
 ) = CompositionLocalProvider(LocalNewsFeedAnalytics provides model.newsFeedTracking) {
@@ -88,8 +89,8 @@ fun NewsFeedRoute(
 }
 
 /**
- * This is the divisor applied to n() in the header offset. A larger value makes the offset change
- * more slowly per unit of n().
+ * This is the divisor applied to the first item's scroll offset in the header offset. A larger
+ * value makes the offset change more slowly per scrolled pixel.
  */
 private const val ANIMATION_SPEED = 400f
 /**
@@ -119,12 +120,13 @@ fun NewsFeedScreen(
     val analytics = LocalNewsFeedAnalytics.current
     val coroutineScope = rememberCoroutineScope()
 
-    // The value is capped at 1 and has no lower bound. For example, with n() at 200 and m() at 1
-    // it is 2 - (0.5 + 1) = 0.5. With m() at 0 it would be 1.5, so it is clamped to 1.
+    // The value is capped at 1 and has no lower bound. For example, with a scroll offset of 200
+    // and the first visible index at 1
+    // it is 2 - (0.5 + 1) = 0.5. With the index at 0 it would be 1.5, so it is clamped to 1.
     val offset by remember {
         derivedStateOf {
             minOf(
-                1f, COLLAPSE_INDEX - (scrollState.n() / ANIMATION_SPEED + scrollState.m())
+                1f, COLLAPSE_INDEX - (scrollState.firstVisibleItemScrollOffset / ANIMATION_SPEED + scrollState.firstVisibleItemIndex)
             )
         }
     }
@@ -132,7 +134,7 @@ fun NewsFeedScreen(
     Column {
         NewsFeedHeader(
             scrollOffset = offset,
-            hasExpertTitle = headerState.isExpert,
+            isExpert = headerState.isExpert,
             hasNotification = headerState.hasNotification,
             onSearchClick = onSearchClick,
             onNotificationClick = onNotificationClick,
@@ -141,19 +143,19 @@ fun NewsFeedScreen(
         )
 
         // Pull to refresh retries the timeline; shows the indicator while a non-empty feed reloads
-        PullRefreshContent(
+        PullToRefresh(
             { viewModel.retryLoadingTimeline() },
-            feedState.itemCount > 0 && feedState.loadState.d() is x5.s_2.b_2
+            feedState.itemCount > 0 && feedState.loadState.refresh is LoadState.Loading
         ) {
             LazyColumn(
                 state = scrollState,
-                modifier = Modifier.weight(1f).fillMaxWidth().background(MaterialTheme.colors.w()),
+                modifier = Modifier.weight(1f).fillMaxWidth().background(MaterialTheme.colors.background),
                 verticalArrangement = Arrangement.spacedBy(listItemSpacing())
             ) {
                 item {
                     StoryListContent(
-                        storiesState = storiesState,
-                        onStoryClick = { id, label, title ->
+                        state = storiesState,
+                        onClick = { id, label, title ->
                             viewModel.clickOnStory(id, label, title)
                             onStoryClick(id)
                         }
@@ -169,7 +171,7 @@ fun NewsFeedScreen(
                     // Keys are list positions, so an item that moves to another index is treated
                     // as a different entry.
                     items(feedState.itemCount, key = { it }) { index ->
-                        val item = feedState.f(index) ?: return@items
+                        val item = feedState[index] ?: return@items
                         val likedItem by viewModel.itemLikedState.collectAsStateWithLifecycle()
 
                         // Only the item whose id matches the latest liked state is updated. Every

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
  * Turns each fetch result into the screen state, one for one; Error and Loading carry no data, so
  * any error detail is dropped here.
  */
-private fun Flow<FetchResult<List<StoryLightModel>>>.map(): Flow<StoriesUiState> {
+internal fun Flow<FetchResult<List<StoryLightModel>>>.map(): Flow<StoriesUiState> {
     return map {
         when (it) {
             is FetchResult.Error -> StoriesUiState.Error

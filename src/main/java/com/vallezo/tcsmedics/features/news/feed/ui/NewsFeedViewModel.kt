@@ -26,11 +26,11 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.m
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-internal class NewsFeedViewModel(
+class NewsFeedViewModel(
     private val parseUserRepository: ParseUserRepository,
     private val getNewsFeedUseCase: GetNewsFeedUseCase,
     private val getStoriesUseCase: GetStoriesUseCase,
@@ -94,7 +94,7 @@ internal class NewsFeedViewModel(
         // The user id goes into the request as a string; the quiz type is sent as the lowercase
         // enum name, so NewsType.QUIZ is sent as "quiz".
         newsFeedRepository.putQuizAnswer(
-            userId = parseUserRepository.getUserId().toString(),
+            userId = parseUserRepository.userId.toString(),
             type = type.name.lowercase(),
             answers = answers,
             id = id,
@@ -103,9 +103,9 @@ internal class NewsFeedViewModel(
 
     fun onLikeClick(id: String, type: NewsType, isLiked: Boolean) = launch {
         newsFeedRepository.putLike(
-            userId = parseUserRepository.getUserId().toString(),
+            userId = parseUserRepository.userId.toString(),
             type = type.name.lowercase(),
-            newsId = id,
+            id = id,
             isLiked = isLiked,
         )
     }
@@ -135,7 +135,7 @@ internal class NewsFeedViewModel(
 
     fun getTimeline() = launch {
         getNewsFeedUseCase()
-            .m()
+            .distinctUntilChanged()
             .cachedIn(this)
             .collect { _timelineUiState.emit(it) }
     }

@@ -12,7 +12,7 @@ import story.StoryTracking;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import search.tracking.SearchEventTracker;
 

@@ -17,7 +17,7 @@ class GetNewsFeedSponsoredUseCase @Inject constructor(
     @DefaultDispatcher private val dispatcher: CoroutineDispatcher
 ) {
     operator fun invoke(): Flow<List<NewsFeedModel>> = newsFeedRepository
-        .newsAdvert
+        .getNewsAdvert()
         .distinctUntilChanged()
         .map { it.adverts.map { item -> getNewsFeedUseCase.parseNews(item, true) } }
         .flowOn(dispatcher)

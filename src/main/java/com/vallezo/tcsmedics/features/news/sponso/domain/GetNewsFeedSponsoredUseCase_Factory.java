@@ -5,7 +5,7 @@ import com.vallezo.tcsmedics.features.news.feed.domain.GetNewsFeedUseCase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GetNewsFeedSponsoredUseCase from three providers; each get() call resolves every

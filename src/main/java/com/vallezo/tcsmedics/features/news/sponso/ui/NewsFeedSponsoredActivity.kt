@@ -7,7 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.remember
 import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserActivity
 import dagger.hilt.android.AndroidEntryPoint
-import theme.PulseMedicsTheme
+import app.pulse.theme.PulseTheme
 
 @AndroidEntryPoint
 class NewsFeedSponsoredActivity : BaseActivity() {
@@ -15,7 +15,7 @@ class NewsFeedSponsoredActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            PulseMedicsTheme {
+            PulseTheme {
                 // Keyed on the activity so the same lambda is kept across recompositions.
                 val onLinkClick: (String, String) -> Unit = remember(this@NewsFeedSponsoredActivity) {
                     { source, title ->

@@ -15,8 +15,8 @@ import com.vallezo.tcsmedics.api.news.models.NewsType
 import com.vallezo.tcsmedics.features.news.feed.domain.NewsFeedModel
 import com.vallezo.tcsmedics.features.news.feed.ui.content.items.NewsFeedItem
 import k0.p0_2
-import theme.horizontalPadding
-import theme.itemSpacing
+import app.pulse.theme.horizontalPadding
+import app.pulse.theme.itemSpacing
 
 @Composable
 internal fun NewsFeedSponsoredRoute(

@@ -37,7 +37,7 @@ class NewsFeedSponsoredViewModel(
      */
     fun putQuizAnswers(id: String, type: NewsType, answers: List<Int>) = launch {
         newsFeedRepository.putQuizAnswer(
-            parseUserRepository.getUserId().toString(),
+            parseUserRepository.userId.toString(),
             type.name.lowercase(),
             id,
             answers

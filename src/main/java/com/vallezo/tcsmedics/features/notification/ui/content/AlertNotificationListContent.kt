@@ -11,7 +11,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.vallezo.tcsmedics.features.notification.domain.NotificationData
 import app.resources.StringIds
 import app.pulse.theme.AppSpacing
-import theme.pulseTheme
+import app.pulse.theme.PulseTheme
 
 /**
  * Keys are the prefix plus the item's position, so "today0" and "earlier0" never collide between
@@ -81,7 +81,7 @@ fun AlertNotificationListContent(
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         AlertNotificationListContent(
             todayNotification = emptyList(),
             earlierNotification = emptyList(),

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import com.vallezo.tcsmedics.features.notification.domain.NotificationData
 import app.resources.StringIds
 import app.pulse.theme.AppSpacing
-import theme.medium18
+import app.pulse.theme.medium18
 
 /**
  * Shared composable lambdas of the alert notification list: the section headers

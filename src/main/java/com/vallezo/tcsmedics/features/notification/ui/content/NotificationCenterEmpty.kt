@@ -17,9 +17,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import app.resources.DrawableIds
 import app.resources.StringIds
 import app.pulse.theme.AppSpacing
-import theme.bold26
-import theme.pulseTheme
-import theme.regular15
+import app.pulse.theme.bold26
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.regular15
 
 /**
  * Zero-state screen: an image, two bold headline lines and a regular-weight description, all
@@ -65,7 +65,7 @@ fun NotificationCenterEmpty() {
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         NotificationCenterEmpty()
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import app.pulse.theme.bold30
 import app.pulse.theme.mediumSpacing
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.resources.DimenRes
 import app.resources.DrawableIds
 import app.resources.StringIds
@@ -55,8 +55,8 @@ fun NotificationCenterHeader(){
 @Preview
 @Composable
 fun PreviewAlertNotificationHeader(){
-    // Wrapped in pulseTheme so the preview resolves the theme-dependent spacing and text style.
-    pulseTheme {
+    // Wrapped in PulseTheme so the preview resolves the theme-dependent spacing and text style.
+    PulseTheme {
         NotificationCenterHeader()
     }
 }

@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 import app.images.PulseImage
 import app.pulse.theme.AppSpacing
 import app.pulse.theme.medium18
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.pulse.theme.regular12
 import app.pulse.theme.regular15
 import app.resources.DimenRes
@@ -44,7 +44,7 @@ import com.vallezo.tcsmedics.features.notification.domain.NotificationData
 @Preview(name = "Light", showBackground = true)
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         NotificationCenterItemPreviewContent()
     }
 }

@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.features.tocsummary.data.repository.RcpRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new GetRcpDetailsUseCase on each get(), pulling the repository and dispatcher from

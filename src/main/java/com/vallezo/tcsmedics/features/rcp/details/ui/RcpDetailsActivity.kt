@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import resources.AnimRes
 import app.resources.DimenRes
 import app.resources.StringIds
-import theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.ui.CountryUtils
 import java.util.Locale
 
@@ -200,7 +200,7 @@ class RcpDetailsActivity : Hilt_RcpDetailsActivity() {
         // rcpDetailsDisplay.
         viewModel.rcpDetailsDisplay()
         setContent {
-            pulseTheme {
+            PulseTheme {
                 RcpDetailsScreen(
                     contentUrl = pageUrl,
                     title = pageTitle,

@@ -19,7 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import app.pulse.theme.bottomSpacing
 import app.pulse.theme.horizontalSpacing
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import com.google.accompanist.web.WebView
 import com.google.accompanist.web.rememberWebViewState
 import com.vallezo.tcsmedics.R
@@ -123,5 +123,5 @@ fun RcpDetailsScreen(
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {}
+    PulseTheme {}
 }

@@ -8,7 +8,7 @@ import summarytracking.TocSummaryTracking;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a RcpDetailsViewModel from four providers; the argument order in newInstance must match

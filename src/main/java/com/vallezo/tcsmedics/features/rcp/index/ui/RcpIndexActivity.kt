@@ -7,7 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import com.vallezo.tcsmedics.features.rcp.details.ui.RcpDetailsActivity
 import dagger.hilt.android.AndroidEntryPoint
-import theme.AppTheme
+import app.pulse.theme.PulseTheme
 import java.util.Locale
 
 @AndroidEntryPoint
@@ -28,7 +28,7 @@ class RcpIndexActivity : Hilt_RcpIndexActivity() {
         // takes effect on the next load.
         viewModel.getIndexRcp(id, Locale.getDefault())
         setContent {
-            AppTheme {
+            PulseTheme {
                 RcpIndexScreen(
                     viewModel = viewModel,
                     onBackPressed = { onBackPressedDispatcher.onBackPressed() },

@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.features.rcp.index.ui;
 
-import hl.b_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -18,8 +18,8 @@ public final class RcpIndexViewModel_HiltModules_KeyModule_ProvideFactory implem
     }
 
     public static String provide() {
-        // Wraps the KeyModule key in b_2.c and casts the result back to String.
-        return (String) b_2.c(RcpIndexViewModel_HiltModules.KeyModule.provide());
+        // Wraps the KeyModule key in Preconditions.c and casts the result back to String.
+        return (String) Preconditions.checkNotNullFromProvides(RcpIndexViewModel_HiltModules.KeyModule.provide());
     }
 
     private static final class InstanceHolder {

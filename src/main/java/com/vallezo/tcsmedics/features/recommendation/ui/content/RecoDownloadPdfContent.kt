@@ -15,12 +15,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.foundation.layout.Arrangement
-import theme.horizontalPadding
-import theme.largeIconSize
-import theme.medium18
-import theme.regular15
-import theme.subtitleTopPadding
-import theme.titleTopPadding
+import app.pulse.theme.horizontalPadding
+import app.pulse.theme.largeIconSize
+import app.pulse.theme.medium18
+import app.pulse.theme.regular15
+import app.pulse.theme.subtitleTopPadding
+import app.pulse.theme.titleTopPadding
 import resources.R
 
 @Composable

@@ -23,8 +23,8 @@ import com.google.accompanist.web.rememberWebViewState
 import com.vallezo.tcsmedics.features.tocsummary.ui.component.ExtendedBottomFabSummary
 import logging.Logger
 import progress.AppProgressIndicator
-import theme.bottomSpacing
-import theme.horizontalSpacing
+import app.pulse.theme.bottomSpacing
+import app.pulse.theme.horizontalSpacing
 
 /**
  * The lint warning is suppressed because JavaScript is turned on in the settings below.

@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.features.search.data.SearchRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a GetSearchAutocompleteUseCase per get(), reading the repository and dispatcher

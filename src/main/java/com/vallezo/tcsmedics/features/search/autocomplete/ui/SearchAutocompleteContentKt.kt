@@ -23,17 +23,17 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
 import com.vallezo.tcsmedics.features.search.ui.SearchViewModel
 import app.resources.DrawableIds
-import theme.colorNeutral300
-import theme.cornerRadius
-import theme.dividerThickness
-import theme.iconSize
-import theme.pulseTheme
-import theme.regular15
-import theme.spacingSmall
+import app.pulse.theme.colorNeutral300
+import app.pulse.theme.cornerRadius
+import app.pulse.theme.dividerThickness
+import app.pulse.theme.iconSize
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.regular15
+import app.pulse.theme.spacingSmall
 
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         // Empty intents are enough here because the click handler ignores both arguments.
         SearchAutocompleteContent(
             query = "new",

@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.features.search.launch.domain;
 
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

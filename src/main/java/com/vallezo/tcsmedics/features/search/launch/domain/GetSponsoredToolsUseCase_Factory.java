@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.features.search.launch.domain;
 import com.vallezo.tcsmedics.features.search.data.SearchRepository;
 import com.vallezo.tcsmedics.features.tools.domain.converters.ItemToolConverter;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -8,7 +8,7 @@ import com.vallezo.tcsmedics.features.tools.favorites.domain.PostFavoriteToolsUs
 
 import experttracking.BecomeExpertTracking;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

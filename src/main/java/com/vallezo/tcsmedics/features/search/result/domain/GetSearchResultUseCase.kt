@@ -20,7 +20,7 @@ import com.vallezo.tcsmedics.features.search.result.domain.items.related.SearchR
 import com.vallezo.tcsmedics.features.search.result.domain.items.sponsored.SearchSponsoredParser
 import com.vallezo.tcsmedics.features.search.result.domain.items.tool.SearchToolParser
 
-import hq.a_2
+import timber.log.Timber
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -133,7 +133,7 @@ class GetSearchResultUseCase(
                 }
             } catch (e: Exception) {
                 // A category that fails to parse is logged and skipped
-                a_2.a.d(e)
+                Timber.d(e)
             }
         }
         res

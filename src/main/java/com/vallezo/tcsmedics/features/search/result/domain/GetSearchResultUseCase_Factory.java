@@ -18,63 +18,63 @@ import com.vallezo.tcsmedics.features.search.result.domain.items.tool.SearchTool
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetSearchResultUseCase on every get() call; nothing here caches the result, so any
  * sharing of one instance has to come from the providers passed in.
  */
-public final class GetSearchResultUseCase_Factory implements a_2 {
+public final class GetSearchResultUseCase_Factory implements Provider {
    /**
     * Each field holds a provider for one constructor argument. It is asked for a value only when
     * get() runs, not when this factory is built.
     */
-   private final a_2 searchRepositoryProvider;
+   private final Provider searchRepositoryProvider;
 
-   private final a_2 searchToolParserProvider;
+   private final Provider searchToolParserProvider;
 
-   private final a_2 searchMedicsParserProvider;
+   private final Provider searchMedicsParserProvider;
 
-   private final a_2 searchRCPPartParserProvider;
+   private final Provider searchRCPPartParserProvider;
 
-   private final a_2 searchDriveParserProvider;
+   private final Provider searchDriveParserProvider;
 
-   private final a_2 searchMessageParserProvider;
+   private final Provider searchMessageParserProvider;
 
-   private final a_2 searchChangeTabParserProvider;
+   private final Provider searchChangeTabParserProvider;
 
-   private final a_2 searchSponsoredParserProvider;
+   private final Provider searchSponsoredParserProvider;
 
-   private final a_2 searchRelatedParserProvider;
+   private final Provider searchRelatedParserProvider;
 
-   private final a_2 searchRelatedPathologyParserProvider;
+   private final Provider searchRelatedPathologyParserProvider;
 
-   private final a_2 searchPromotedParserProvider;
+   private final Provider searchPromotedParserProvider;
 
-   private final a_2 searchPathologySentenceParserProvider;
+   private final Provider searchPathologySentenceParserProvider;
 
-   private final a_2 searchGenericParserProvider;
+   private final Provider searchGenericParserProvider;
 
-   private final a_2 searchArticleParserProvider;
+   private final Provider searchArticleParserProvider;
 
-   private final a_2 searchMultiResultParserProvider;
+   private final Provider searchMultiResultParserProvider;
 
-   private final a_2 dispatcherProvider;
+   private final Provider dispatcherProvider;
 
    /**
     * The argument order must match the field names exactly. Every parameter has the same type, so
     * swapping two of them still compiles but hands the wrong provider to each slot.
     */
-   public GetSearchResultUseCase_Factory(a_2 searchRepositoryProvider,
-      a_2 searchToolParserProvider, a_2 searchMedicsParserProvider,
-      a_2 searchRCPPartParserProvider, a_2 searchDriveParserProvider,
-      a_2 searchMessageParserProvider, a_2 searchChangeTabParserProvider,
-      a_2 searchSponsoredParserProvider, a_2 searchRelatedParserProvider,
-      a_2 searchRelatedPathologyParserProvider,
-      a_2 searchPromotedParserProvider,
-      a_2 searchPathologySentenceParserProvider,
-      a_2 searchGenericParserProvider, a_2 searchArticleParserProvider,
-      a_2 searchMultiResultParserProvider, a_2 dispatcherProvider) {
+   public GetSearchResultUseCase_Factory(Provider searchRepositoryProvider,
+      Provider searchToolParserProvider, Provider searchMedicsParserProvider,
+      Provider searchRCPPartParserProvider, Provider searchDriveParserProvider,
+      Provider searchMessageParserProvider, Provider searchChangeTabParserProvider,
+      Provider searchSponsoredParserProvider, Provider searchRelatedParserProvider,
+      Provider searchRelatedPathologyParserProvider,
+      Provider searchPromotedParserProvider,
+      Provider searchPathologySentenceParserProvider,
+      Provider searchGenericParserProvider, Provider searchArticleParserProvider,
+      Provider searchMultiResultParserProvider, Provider dispatcherProvider) {
     this.searchRepositoryProvider = searchRepositoryProvider;
     this.searchToolParserProvider = searchToolParserProvider;
     this.searchMedicsParserProvider = searchMedicsParserProvider;
@@ -97,15 +97,15 @@ public final class GetSearchResultUseCase_Factory implements a_2 {
    * Static entry point that does the same as the constructor. It takes providers rather than built
    * objects, so none of the sixteen dependencies is created here.
    */
-  public static GetSearchResultUseCase_Factory create(a_2 searchRepositoryProvider,
-      a_2 searchToolParserProvider, a_2 searchMedicsParserProvider,
-      a_2 searchRCPPartParserProvider, a_2 searchDriveParserProvider,
-      a_2 searchMessageParserProvider, a_2 searchChangeTabParserProvider,
-      a_2 searchSponsoredParserProvider, a_2 searchRelatedParserProvider,
-      a_2 searchRelatedPathologyParserProvider, a_2 searchPromotedParserProvider,
-      a_2 searchPathologySentenceParserProvider, a_2 searchGenericParserProvider,
-      a_2 searchArticleParserProvider, a_2 searchMultiResultParserProvider,
-      a_2 dispatcherProvider) {
+  public static GetSearchResultUseCase_Factory create(Provider searchRepositoryProvider,
+      Provider searchToolParserProvider, Provider searchMedicsParserProvider,
+      Provider searchRCPPartParserProvider, Provider searchDriveParserProvider,
+      Provider searchMessageParserProvider, Provider searchChangeTabParserProvider,
+      Provider searchSponsoredParserProvider, Provider searchRelatedParserProvider,
+      Provider searchRelatedPathologyParserProvider, Provider searchPromotedParserProvider,
+      Provider searchPathologySentenceParserProvider, Provider searchGenericParserProvider,
+      Provider searchArticleParserProvider, Provider searchMultiResultParserProvider,
+      Provider dispatcherProvider) {
     return new GetSearchResultUseCase_Factory(searchRepositoryProvider, searchToolParserProvider, searchMedicsParserProvider, searchRCPPartParserProvider, searchDriveParserProvider, searchMessageParserProvider, searchChangeTabParserProvider, searchSponsoredParserProvider, searchRelatedParserProvider, searchRelatedPathologyParserProvider, searchPromotedParserProvider, searchPathologySentenceParserProvider, searchGenericParserProvider, searchArticleParserProvider, searchMultiResultParserProvider, dispatcherProvider);
   }
 
@@ -135,7 +135,7 @@ public final class GetSearchResultUseCase_Factory implements a_2 {
    */
   @Override
   public GetSearchResultUseCase get() {
-    // Each cast is needed because a_2.get() is used here as if it returned a plain object. A null
+    // Each cast is needed because Provider.get() is used here as if it returned a plain object. A null
     // from a provider is passed on unchanged rather than rejected.
     return newInstance((SearchRepository) searchRepositoryProvider.get(), (SearchToolParser) searchToolParserProvider.get(), (SearchMedicsParser) searchMedicsParserProvider.get(), (SearchRCPPartParser) searchRCPPartParserProvider.get(), (SearchDriveParser) searchDriveParserProvider.get(), (SearchMessageParser) searchMessageParserProvider.get(), (SearchChangeTabParser) searchChangeTabParserProvider.get(), (SearchSponsoredParser) searchSponsoredParserProvider.get(), (SearchRelatedParser) searchRelatedParserProvider.get(), (SearchRelatedPathologyParser) searchRelatedPathologyParserProvider.get(), (SearchPromotedParser) searchPromotedParserProvider.get(), (SearchPathologySentenceParser) searchPathologySentenceParserProvider.get(), (SearchGenericParser) searchGenericParserProvider.get(), (SearchArticleParser) searchArticleParserProvider.get(), (SearchMultiResultParser) searchMultiResultParserProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }

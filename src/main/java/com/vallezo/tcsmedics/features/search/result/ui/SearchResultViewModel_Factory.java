@@ -16,7 +16,7 @@ import becomeexpert.BecomeExpertTracking;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import search.tracking.SearchEventTracker;
 

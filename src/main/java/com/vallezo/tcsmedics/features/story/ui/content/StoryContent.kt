@@ -55,21 +55,21 @@ import player.PulseMediaPlayer
 import player.PulseMediaSource
 import player.PulsePlayer
 import resources.R
-import theme.bold16
-import theme.bold22
-import theme.iconSize
-import theme.logoSize
-import theme.paddingLarge
-import theme.paddingMedium
-import theme.paddingSmall
-import theme.paddingXSmall
-import theme.pulseTheme
-import theme.regular14
+import app.pulse.theme.bold16
+import app.pulse.theme.bold22
+import app.pulse.theme.iconSize
+import app.pulse.theme.logoSize
+import app.pulse.theme.paddingLarge
+import app.pulse.theme.paddingMedium
+import app.pulse.theme.paddingSmall
+import app.pulse.theme.paddingXSmall
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.regular14
 import kotlinx.coroutines.launch
 
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
     }
 }
 

@@ -25,15 +25,15 @@ import image.NetworkImage
 
 import resources.R
 
-import theme.AppTheme
-import theme.innerPadding
-import theme.seenBorderWidth
-import theme.seenColor
-import theme.subtitleStyle
-import theme.subtitleTopPadding
-import theme.titleStyle
-import theme.titleTopPadding
-import theme.unseenBorderWidth
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.innerPadding
+import app.pulse.theme.seenBorderWidth
+import app.pulse.theme.seenColor
+import app.pulse.theme.subtitleStyle
+import app.pulse.theme.subtitleTopPadding
+import app.pulse.theme.titleStyle
+import app.pulse.theme.titleTopPadding
+import app.pulse.theme.unseenBorderWidth
 
 /**
  * One story bubble: a circular logo with a title and subtitle under it, the whole column
@@ -101,5 +101,5 @@ fun StoryFeedItem(
 @Preview
 @Composable
 private fun Preview() {
-  AppTheme(content = ComposableSingletonsStoryFeedItem.lambda1)
+  PulseTheme(content = ComposableSingletonsStoryFeedItem.lambda1)
 }

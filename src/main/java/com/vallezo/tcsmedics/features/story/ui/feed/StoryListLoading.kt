@@ -14,15 +14,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import loading.LoadingBlock
 import loading.LoadingLine
-import theme.AppTheme
-import theme.lineHeight
-import theme.placeholderSize
-import theme.spacing
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.lineHeight
+import app.pulse.theme.placeholderSize
+import app.pulse.theme.spacing
 
 @Preview
 @Composable
 private fun Preview() {
-    AppTheme {
+    PulseTheme {
 
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.Composable
 import com.vallezo.pulse.utils.compose.BaseComposeView
-import theme.AppTheme
+import app.pulse.theme.PulseTheme
 
 /**
  * JvmOverloads generates the View constructors so the view can be inflated from XML.
@@ -13,7 +13,7 @@ class StoryListView @JvmOverloads constructor(context: Context, attrs: Attribute
     BaseComposeView(context, attrs, defStyleAttr) {
     @Composable
     override fun Content() {
-        AppTheme {
+        PulseTheme {
         }
     }
 }

@@ -7,24 +7,24 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import storytracking.StoryTracking;
 
-import tm.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class StoryListViewModel_Factory implements a_2<StoryListViewModel> {
-    private final a_2<GetStoriesUseCase> getStoriesUseCaseProvider;
+public final class StoryListViewModel_Factory implements Provider<StoryListViewModel> {
+    private final Provider<GetStoriesUseCase> getStoriesUseCaseProvider;
 
-    private final a_2<StoryRepository> storyRepositoryProvider;
+    private final Provider<StoryRepository> storyRepositoryProvider;
 
-    private final a_2<StoryTracking> storyTrackingProvider;
+    private final Provider<StoryTracking> storyTrackingProvider;
 
-    private final a_2<CoroutineDispatcher> dispatcherProvider;
+    private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public StoryListViewModel_Factory(a_2<GetStoriesUseCase> getStoriesUseCaseProvider,
-            a_2<StoryRepository> storyRepositoryProvider,
-            a_2<StoryTracking> storyTrackingProvider, a_2<CoroutineDispatcher> dispatcherProvider) {
+    public StoryListViewModel_Factory(Provider<GetStoriesUseCase> getStoriesUseCaseProvider,
+            Provider<StoryRepository> storyRepositoryProvider,
+            Provider<StoryTracking> storyTrackingProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
         this.getStoriesUseCaseProvider = getStoriesUseCaseProvider;
         this.storyRepositoryProvider = storyRepositoryProvider;
         this.storyTrackingProvider = storyTrackingProvider;
@@ -41,9 +41,9 @@ public final class StoryListViewModel_Factory implements a_2<StoryListViewModel>
     // Argument order must match the constructor; all four providers share compatible generic
     // wrappers, so a swap of two same-typed providers would still compile.
     public static StoryListViewModel_Factory create(
-            a_2<GetStoriesUseCase> getStoriesUseCaseProvider,
-            a_2<StoryRepository> storyRepositoryProvider,
-            a_2<StoryTracking> storyTrackingProvider, a_2<CoroutineDispatcher> dispatcherProvider) {
+            Provider<GetStoriesUseCase> getStoriesUseCaseProvider,
+            Provider<StoryRepository> storyRepositoryProvider,
+            Provider<StoryTracking> storyTrackingProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
         return new StoryListViewModel_Factory(getStoriesUseCaseProvider, storyRepositoryProvider, storyTrackingProvider, dispatcherProvider);
     }
 

@@ -1,14 +1,14 @@
 package com.vallezo.tcsmedics.features.story.ui.feed;
 
-import hl.b_2;
+import dagger.internal.Preconditions;
 
-import tm.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class StoryListViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class StoryListViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   // One stateless instance is shared, created lazily on first create().
   private static final class InstanceHolder {
     private static final StoryListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new StoryListViewModel_HiltModules_KeyModule_ProvideFactory();
@@ -24,7 +24,7 @@ public final class StoryListViewModel_HiltModules_KeyModule_ProvideFactory imple
   }
 
   public static String provide() {
-    // Returns the key string after b_2.c, matching what get() hands out.
-    return b_2.c(StoryListViewModel_HiltModules.KeyModule.provide());
+    // Returns the key string after Preconditions.c, matching what get() hands out.
+    return Preconditions.checkNotNullFromProvides(StoryListViewModel_HiltModules.KeyModule.provide());
   }
 }

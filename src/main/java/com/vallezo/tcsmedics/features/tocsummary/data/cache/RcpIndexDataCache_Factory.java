@@ -2,16 +2,16 @@ package com.vallezo.tcsmedics.features.tocsummary.data.cache;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an RcpIndexDataCache; since get() makes a new cache each time, cached data is only shared
  * if the binding is scoped.
  */
-public final class RcpIndexDataCache_Factory implements a_2 {
-  private final a_2 dispatcherProvider;
+public final class RcpIndexDataCache_Factory implements Provider {
+  private final Provider dispatcherProvider;
 
-  public RcpIndexDataCache_Factory(a_2 dispatcherProvider) {
+  public RcpIndexDataCache_Factory(Provider dispatcherProvider) {
     this.dispatcherProvider = dispatcherProvider;
   }
 
@@ -21,7 +21,7 @@ public final class RcpIndexDataCache_Factory implements a_2 {
   }
 
   public static RcpIndexDataCache_Factory create(
-      a_2 dispatcherProvider) {
+      Provider dispatcherProvider) {
     return new RcpIndexDataCache_Factory(dispatcherProvider);
   }
 

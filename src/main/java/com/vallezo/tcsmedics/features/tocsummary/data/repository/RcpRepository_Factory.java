@@ -6,25 +6,25 @@ import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an RcpRepository from the user repository, the Realm service, the index cache and a
  * dispatcher; every get() yields a new repository.
  */
-public final class RcpRepository_Factory implements a_2 {
-  private final a_2 parseUserRepositoryProvider;
+public final class RcpRepository_Factory implements Provider {
+  private final Provider parseUserRepositoryProvider;
 
-  private final a_2 realmServiceProvider;
+  private final Provider realmServiceProvider;
 
-  private final a_2 rcpDataCacheProvider;
+  private final Provider rcpDataCacheProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
-  public RcpRepository_Factory(a_2 parseUserRepositoryProvider,
-      a_2 realmServiceProvider,
-      a_2 rcpDataCacheProvider,
-      a_2 dispatcherProvider) {
+  public RcpRepository_Factory(Provider parseUserRepositoryProvider,
+      Provider realmServiceProvider,
+      Provider rcpDataCacheProvider,
+      Provider dispatcherProvider) {
     this.parseUserRepositoryProvider = parseUserRepositoryProvider;
     this.realmServiceProvider = realmServiceProvider;
     this.rcpDataCacheProvider = rcpDataCacheProvider;
@@ -39,10 +39,10 @@ public final class RcpRepository_Factory implements a_2 {
   }
 
   public static RcpRepository_Factory create(
-      a_2 parseUserRepositoryProvider,
-      a_2 realmServiceProvider,
-      a_2 rcpDataCacheProvider,
-      a_2 dispatcherProvider) {
+      Provider parseUserRepositoryProvider,
+      Provider realmServiceProvider,
+      Provider rcpDataCacheProvider,
+      Provider dispatcherProvider) {
     return new RcpRepository_Factory(parseUserRepositoryProvider, realmServiceProvider, rcpDataCacheProvider, dispatcherProvider);
   }
 

@@ -5,23 +5,23 @@ import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a SingleFetchRepository from the user repository, the single-fetch search API and a
  * dispatcher; each get() produces a separate instance.
  */
-public final class SingleFetchRepository_Factory implements a_2 {
-  private final a_2 parseUserRepositoryProvider;
+public final class SingleFetchRepository_Factory implements Provider {
+  private final Provider parseUserRepositoryProvider;
 
-  private final a_2 searchSingleFetchApiProvider;
+  private final Provider searchSingleFetchApiProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
   public SingleFetchRepository_Factory(
-      a_2 parseUserRepositoryProvider,
-      a_2 searchSingleFetchApiProvider,
-      a_2 dispatcherProvider) {
+      Provider parseUserRepositoryProvider,
+      Provider searchSingleFetchApiProvider,
+      Provider dispatcherProvider) {
     this.parseUserRepositoryProvider = parseUserRepositoryProvider;
     this.searchSingleFetchApiProvider = searchSingleFetchApiProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -35,9 +35,9 @@ public final class SingleFetchRepository_Factory implements a_2 {
   }
 
   public static SingleFetchRepository_Factory create(
-      a_2 parseUserRepositoryProvider,
-      a_2 searchSingleFetchApiProvider,
-      a_2 dispatcherProvider) {
+      Provider parseUserRepositoryProvider,
+      Provider searchSingleFetchApiProvider,
+      Provider dispatcherProvider) {
     return new SingleFetchRepository_Factory(parseUserRepositoryProvider, searchSingleFetchApiProvider, dispatcherProvider);
   }
 

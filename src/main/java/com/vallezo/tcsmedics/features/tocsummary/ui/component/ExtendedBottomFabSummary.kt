@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import app.pulse.theme.AppShapes
 import app.pulse.theme.AppSpacing
 import app.pulse.theme.medium18
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.resources.DrawableIds
 import app.resources.StringIds
 
@@ -82,7 +82,7 @@ fun ExtendedBottomFabSummary(
 @Preview
 @Composable
 private fun Preview(){
-    pulseTheme {
+    PulseTheme {
         // The trailing lambda fills onClick, so the preview uses a no-op handler and the default
         // modifier.
         ExtendedBottomFabSummary{

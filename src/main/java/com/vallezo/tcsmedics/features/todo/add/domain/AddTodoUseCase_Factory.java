@@ -5,18 +5,18 @@ import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
-public final class AddTodoUseCase_Factory implements a_2<AddTodoUseCase> {
-    private final a_2<ParseUserRepository> parseUserRepositoryProvider;
+public final class AddTodoUseCase_Factory implements Provider<AddTodoUseCase> {
+    private final Provider<ParseUserRepository> parseUserRepositoryProvider;
 
-    private final a_2<TodoFirebaseDatabase> todoFirebaseDatabaseProvider;
+    private final Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider;
 
-    private final a_2<CoroutineDispatcher> dispatcherProvider;
+    private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public AddTodoUseCase_Factory(a_2<ParseUserRepository> parseUserRepositoryProvider,
-            a_2<TodoFirebaseDatabase> todoFirebaseDatabaseProvider,
-            a_2<CoroutineDispatcher> dispatcherProvider) {
+    public AddTodoUseCase_Factory(Provider<ParseUserRepository> parseUserRepositoryProvider,
+            Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         this.parseUserRepositoryProvider = parseUserRepositoryProvider;
         this.todoFirebaseDatabaseProvider = todoFirebaseDatabaseProvider;
         this.dispatcherProvider = dispatcherProvider;
@@ -33,9 +33,9 @@ public final class AddTodoUseCase_Factory implements a_2<AddTodoUseCase> {
      * Wraps the providers only. Nothing is resolved until get() is called.
      */
     public static AddTodoUseCase_Factory create(
-            a_2<ParseUserRepository> parseUserRepositoryProvider,
-            a_2<TodoFirebaseDatabase> todoFirebaseDatabaseProvider,
-            a_2<CoroutineDispatcher> dispatcherProvider) {
+            Provider<ParseUserRepository> parseUserRepositoryProvider,
+            Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         return new AddTodoUseCase_Factory(parseUserRepositoryProvider, todoFirebaseDatabaseProvider, dispatcherProvider);
     }
 

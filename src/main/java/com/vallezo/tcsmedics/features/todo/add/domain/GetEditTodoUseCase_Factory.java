@@ -4,15 +4,15 @@ import com.vallezo.tcsmedics.features.todo.storage.TodoFirebaseDatabase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
-public final class GetEditTodoUseCase_Factory implements a_2<GetEditTodoUseCase> {
-    private final a_2<TodoFirebaseDatabase> todoFirebaseDatabaseProvider;
+public final class GetEditTodoUseCase_Factory implements Provider<GetEditTodoUseCase> {
+    private final Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider;
 
-    private final a_2<CoroutineDispatcher> dispatcherProvider;
+    private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public GetEditTodoUseCase_Factory(a_2<TodoFirebaseDatabase> todoFirebaseDatabaseProvider,
-            a_2<CoroutineDispatcher> dispatcherProvider) {
+    public GetEditTodoUseCase_Factory(Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         this.todoFirebaseDatabaseProvider = todoFirebaseDatabaseProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
@@ -24,8 +24,8 @@ public final class GetEditTodoUseCase_Factory implements a_2<GetEditTodoUseCase>
     }
 
     public static GetEditTodoUseCase_Factory create(
-            a_2<TodoFirebaseDatabase> todoFirebaseDatabaseProvider,
-            a_2<CoroutineDispatcher> dispatcherProvider) {
+            Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         return new GetEditTodoUseCase_Factory(todoFirebaseDatabaseProvider, dispatcherProvider);
     }
 

@@ -4,18 +4,18 @@ import com.vallezo.tcsmedics.features.todo.storage.TodoFirebaseDatabase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds UpdateTodoUseCase from the same two dependencies as GetEditTodoUseCase.
  */
-public final class UpdateTodoUseCase_Factory implements a_2<UpdateTodoUseCase> {
-    private final a_2<TodoFirebaseDatabase> todoFirebaseDatabaseProvider;
+public final class UpdateTodoUseCase_Factory implements Provider<UpdateTodoUseCase> {
+    private final Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider;
 
-    private final a_2<CoroutineDispatcher> dispatcherProvider;
+    private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public UpdateTodoUseCase_Factory(a_2<TodoFirebaseDatabase> todoFirebaseDatabaseProvider,
-            a_2<CoroutineDispatcher> dispatcherProvider) {
+    public UpdateTodoUseCase_Factory(Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         this.todoFirebaseDatabaseProvider = todoFirebaseDatabaseProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
@@ -27,8 +27,8 @@ public final class UpdateTodoUseCase_Factory implements a_2<UpdateTodoUseCase> {
     }
 
     public static UpdateTodoUseCase_Factory create(
-            a_2<TodoFirebaseDatabase> todoFirebaseDatabaseProvider,
-            a_2<CoroutineDispatcher> dispatcherProvider) {
+            Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         return new UpdateTodoUseCase_Factory(todoFirebaseDatabaseProvider, dispatcherProvider);
     }
 

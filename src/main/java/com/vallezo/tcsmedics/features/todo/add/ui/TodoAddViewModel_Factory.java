@@ -8,24 +8,24 @@ import com.vallezo.tcsmedics.features.todo.add.domain.UpdateTodoUseCase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
-public final class TodoAddViewModel_Factory implements a_2<TodoAddViewModel> {
-    private final a_2<AddTodoUseCase> addTodoUseCaseProvider;
+public final class TodoAddViewModel_Factory implements Provider<TodoAddViewModel> {
+    private final Provider<AddTodoUseCase> addTodoUseCaseProvider;
 
-    private final a_2<UpdateTodoUseCase> updateTodoUseCaseProvider;
+    private final Provider<UpdateTodoUseCase> updateTodoUseCaseProvider;
 
-    private final a_2<GetEditTodoUseCase> getEditTodoUseCaseProvider;
+    private final Provider<GetEditTodoUseCase> getEditTodoUseCaseProvider;
 
-    private final a_2<TodoTrackingEvents> todoTrackingProvider;
+    private final Provider<TodoTrackingEvents> todoTrackingProvider;
 
-    private final a_2<CoroutineDispatcher> dispatcherProvider;
+    private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public TodoAddViewModel_Factory(a_2<AddTodoUseCase> addTodoUseCaseProvider,
-            a_2<UpdateTodoUseCase> updateTodoUseCaseProvider,
-            a_2<GetEditTodoUseCase> getEditTodoUseCaseProvider,
-            a_2<TodoTrackingEvents> todoTrackingProvider,
-            a_2<CoroutineDispatcher> dispatcherProvider) {
+    public TodoAddViewModel_Factory(Provider<AddTodoUseCase> addTodoUseCaseProvider,
+            Provider<UpdateTodoUseCase> updateTodoUseCaseProvider,
+            Provider<GetEditTodoUseCase> getEditTodoUseCaseProvider,
+            Provider<TodoTrackingEvents> todoTrackingProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         this.addTodoUseCaseProvider = addTodoUseCaseProvider;
         this.updateTodoUseCaseProvider = updateTodoUseCaseProvider;
         this.getEditTodoUseCaseProvider = getEditTodoUseCaseProvider;
@@ -41,11 +41,11 @@ public final class TodoAddViewModel_Factory implements a_2<TodoAddViewModel> {
     }
 
     public static TodoAddViewModel_Factory create(
-            a_2<AddTodoUseCase> addTodoUseCaseProvider,
-            a_2<UpdateTodoUseCase> updateTodoUseCaseProvider,
-            a_2<GetEditTodoUseCase> getEditTodoUseCaseProvider,
-            a_2<TodoTrackingEvents> todoTrackingProvider,
-            a_2<CoroutineDispatcher> dispatcherProvider) {
+            Provider<AddTodoUseCase> addTodoUseCaseProvider,
+            Provider<UpdateTodoUseCase> updateTodoUseCaseProvider,
+            Provider<GetEditTodoUseCase> getEditTodoUseCaseProvider,
+            Provider<TodoTrackingEvents> todoTrackingProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         return new TodoAddViewModel_Factory(addTodoUseCaseProvider, updateTodoUseCaseProvider, getEditTodoUseCaseProvider, todoTrackingProvider, dispatcherProvider);
     }
 

@@ -2,9 +2,9 @@ package com.vallezo.tcsmedics.features.todo.main.domain;
 
 import com.vallezo.tcsmedics.features.todo.storage.TodoFirebaseDatabase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a fresh DeleteTodoUseCase on every get(); providers are held, not their values, so each
@@ -13,10 +13,10 @@ import kotlinx.coroutines.j0_2;
 public final class DeleteTodoUseCase_Factory implements Provider<DeleteTodoUseCase> {
   private final Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider;
 
-  private final Provider<j0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public DeleteTodoUseCase_Factory(Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider,
-      Provider<j0_2> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.todoFirebaseDatabaseProvider = todoFirebaseDatabaseProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -30,7 +30,7 @@ public final class DeleteTodoUseCase_Factory implements Provider<DeleteTodoUseCa
 
   public static DeleteTodoUseCase_Factory create(
       Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider,
-      Provider<j0_2> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new DeleteTodoUseCase_Factory(todoFirebaseDatabaseProvider, dispatcherProvider);
   }
 
@@ -39,7 +39,7 @@ public final class DeleteTodoUseCase_Factory implements Provider<DeleteTodoUseCa
    * dependencies.
    */
   public static DeleteTodoUseCase newInstance(TodoFirebaseDatabase todoFirebaseDatabase,
-      j0_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new DeleteTodoUseCase(todoFirebaseDatabase, dispatcher);
   }
 }

@@ -3,9 +3,9 @@ package com.vallezo.tcsmedics.features.todo.main.domain;
 import com.vallezo.tcsmedics.features.todo.storage.TodoFirebaseDatabase;
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Provider for GetCurrentTodoUseCase; holds four providers and resolves all of them anew on each
@@ -18,13 +18,13 @@ public final class GetCurrentTodoUseCase_Factory implements Provider<GetCurrentT
 
   private final Provider<TaskTodoConverter> taskTodoConverterProvider;
 
-  private final Provider<j0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public GetCurrentTodoUseCase_Factory(
       Provider<ParseUserRepository> parseUserRepositoryProvider,
       Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider,
       Provider<TaskTodoConverter> taskTodoConverterProvider,
-      Provider<j0_2> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.parseUserRepositoryProvider = parseUserRepositoryProvider;
     this.todoFirebaseDatabaseProvider = todoFirebaseDatabaseProvider;
     this.taskTodoConverterProvider = taskTodoConverterProvider;
@@ -49,7 +49,7 @@ public final class GetCurrentTodoUseCase_Factory implements Provider<GetCurrentT
       Provider<ParseUserRepository> parseUserRepositoryProvider,
       Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider,
       Provider<TaskTodoConverter> taskTodoConverterProvider,
-      Provider<j0_2> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new GetCurrentTodoUseCase_Factory(parseUserRepositoryProvider, todoFirebaseDatabaseProvider, taskTodoConverterProvider, dispatcherProvider);
   }
 
@@ -59,7 +59,7 @@ public final class GetCurrentTodoUseCase_Factory implements Provider<GetCurrentT
    */
   public static GetCurrentTodoUseCase newInstance(ParseUserRepository parseUserRepository,
       TodoFirebaseDatabase todoFirebaseDatabase, TaskTodoConverter taskTodoConverter,
-      j0_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new GetCurrentTodoUseCase(parseUserRepository, todoFirebaseDatabase, taskTodoConverter, dispatcher);
   }
 }

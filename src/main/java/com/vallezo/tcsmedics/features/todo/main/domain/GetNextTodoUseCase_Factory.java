@@ -2,20 +2,20 @@ package com.vallezo.tcsmedics.features.todo.main.domain;
 
 import com.vallezo.tcsmedics.features.todo.storage.TodoFirebaseDatabase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class GetNextTodoUseCase_Factory implements Provider<GetNextTodoUseCase> {
   private final Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider;
 
   private final Provider<TaskTodoConverter> taskTodoConverterProvider;
 
-  private final Provider<j0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public GetNextTodoUseCase_Factory(Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider,
       Provider<TaskTodoConverter> taskTodoConverterProvider,
-      Provider<j0_2> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.todoFirebaseDatabaseProvider = todoFirebaseDatabaseProvider;
     this.taskTodoConverterProvider = taskTodoConverterProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -35,7 +35,7 @@ public final class GetNextTodoUseCase_Factory implements Provider<GetNextTodoUse
   public static GetNextTodoUseCase_Factory create(
       Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider,
       Provider<TaskTodoConverter> taskTodoConverterProvider,
-      Provider<j0_2> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new GetNextTodoUseCase_Factory(todoFirebaseDatabaseProvider, taskTodoConverterProvider, dispatcherProvider);
   }
 
@@ -44,7 +44,7 @@ public final class GetNextTodoUseCase_Factory implements Provider<GetNextTodoUse
    * constructor.
    */
   public static GetNextTodoUseCase newInstance(TodoFirebaseDatabase todoFirebaseDatabase,
-      TaskTodoConverter taskTodoConverter, j0_2 dispatcher) {
+      TaskTodoConverter taskTodoConverter, CoroutineDispatcher dispatcher) {
     return new GetNextTodoUseCase(todoFirebaseDatabase, taskTodoConverter, dispatcher);
   }
 }

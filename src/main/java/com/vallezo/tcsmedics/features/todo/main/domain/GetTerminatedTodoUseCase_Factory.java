@@ -2,21 +2,21 @@ package com.vallezo.tcsmedics.features.todo.main.domain;
 
 import com.vallezo.tcsmedics.features.todo.storage.TodoFirebaseDatabase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class GetTerminatedTodoUseCase_Factory implements Provider<GetTerminatedTodoUseCase> {
   private final Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider;
 
   private final Provider<TaskTodoConverter> taskTodoConverterProvider;
 
-  private final Provider<j0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public GetTerminatedTodoUseCase_Factory(
       Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider,
       Provider<TaskTodoConverter> taskTodoConverterProvider,
-      Provider<j0_2> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.todoFirebaseDatabaseProvider = todoFirebaseDatabaseProvider;
     this.taskTodoConverterProvider = taskTodoConverterProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -35,7 +35,7 @@ public final class GetTerminatedTodoUseCase_Factory implements Provider<GetTermi
   public static GetTerminatedTodoUseCase_Factory create(
       Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider,
       Provider<TaskTodoConverter> taskTodoConverterProvider,
-      Provider<j0_2> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new GetTerminatedTodoUseCase_Factory(todoFirebaseDatabaseProvider, taskTodoConverterProvider, dispatcherProvider);
   }
 
@@ -44,7 +44,7 @@ public final class GetTerminatedTodoUseCase_Factory implements Provider<GetTermi
    * order.
    */
   public static GetTerminatedTodoUseCase newInstance(TodoFirebaseDatabase todoFirebaseDatabase,
-      TaskTodoConverter taskTodoConverter, j0_2 dispatcher) {
+      TaskTodoConverter taskTodoConverter, CoroutineDispatcher dispatcher) {
     return new GetTerminatedTodoUseCase(todoFirebaseDatabase, taskTodoConverter, dispatcher);
   }
 }

@@ -2,9 +2,9 @@ package com.vallezo.tcsmedics.features.todo.main.domain;
 
 import com.vallezo.tcsmedics.features.todo.storage.TodoFirebaseDatabase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Provider for PutCheckTodoItemUseCase; needs only the database and a dispatcher, both resolved
@@ -13,11 +13,11 @@ import kotlinx.coroutines.j0_2;
 public final class PutCheckTodoItemUseCase_Factory implements Provider<PutCheckTodoItemUseCase> {
   private final Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider;
 
-  private final Provider<j0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public PutCheckTodoItemUseCase_Factory(
       Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider,
-      Provider<j0_2> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.todoFirebaseDatabaseProvider = todoFirebaseDatabaseProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -30,7 +30,7 @@ public final class PutCheckTodoItemUseCase_Factory implements Provider<PutCheckT
 
   public static PutCheckTodoItemUseCase_Factory create(
       Provider<TodoFirebaseDatabase> todoFirebaseDatabaseProvider,
-      Provider<j0_2> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new PutCheckTodoItemUseCase_Factory(todoFirebaseDatabaseProvider, dispatcherProvider);
   }
 
@@ -38,7 +38,7 @@ public final class PutCheckTodoItemUseCase_Factory implements Provider<PutCheckT
    * Direct construction without providers, for callers holding both values already.
    */
   public static PutCheckTodoItemUseCase newInstance(TodoFirebaseDatabase todoFirebaseDatabase,
-      j0_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new PutCheckTodoItemUseCase(todoFirebaseDatabase, dispatcher);
   }
 }

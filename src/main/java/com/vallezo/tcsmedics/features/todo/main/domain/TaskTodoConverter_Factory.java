@@ -1,17 +1,17 @@
 package com.vallezo.tcsmedics.features.todo.main.domain;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Provider for TaskTodoConverter, whose only dependency is a dispatcher; each get() creates a new
  * converter.
  */
 public final class TaskTodoConverter_Factory implements Provider<TaskTodoConverter> {
-  private final Provider<j0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public TaskTodoConverter_Factory(Provider<j0_2> dispatcherProvider) {
+  public TaskTodoConverter_Factory(Provider<CoroutineDispatcher> dispatcherProvider) {
     this.dispatcherProvider = dispatcherProvider;
   }
 
@@ -21,11 +21,11 @@ public final class TaskTodoConverter_Factory implements Provider<TaskTodoConvert
     return newInstance(dispatcherProvider.get());
   }
 
-  public static TaskTodoConverter_Factory create(Provider<j0_2> dispatcherProvider) {
+  public static TaskTodoConverter_Factory create(Provider<CoroutineDispatcher> dispatcherProvider) {
     return new TaskTodoConverter_Factory(dispatcherProvider);
   }
 
-  public static TaskTodoConverter newInstance(j0_2 dispatcher) {
+  public static TaskTodoConverter newInstance(CoroutineDispatcher dispatcher) {
     return new TaskTodoConverter(dispatcher);
   }
 }

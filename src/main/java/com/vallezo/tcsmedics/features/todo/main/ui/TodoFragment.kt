@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.resources.R
 import app.tabs.PulseTabItemData
 import com.vallezo.tcsmedics.features.todo.add.ui.TodoAddActivity
@@ -43,7 +43,7 @@ class TodoFragment : Hilt_TodoFragment() {
         return ComposeView(requireContext()).apply {
             setContent {
 
-                pulseTheme {
+                PulseTheme {
 
                     // The tab order here (ongoing, coming, finish) sets the page indexes that
                     // goToPage uses.

@@ -29,7 +29,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.effects.CollectAsEffect
 import app.loading.LoadingIndicator
 import app.pulse.theme.AppSpacing
-import app.pulse.theme.PreviewWrapper
+import app.pulse.theme.PulseTheme
 import app.pulse.theme.bold30
 import app.resources.StringIds
 import app.tabs.PulseTabBar
@@ -183,7 +183,7 @@ fun TodoScreen(
 
 @Composable
 private fun Preview() {
-    PreviewWrapper {
+    PulseTheme {
         // The trailing lambda is onEditClick. With no tabs the pager has zero pages.
         TodoScreen(emptyList(), {}, {}) {}
     }

@@ -6,9 +6,9 @@ import com.vallezo.tcsmedics.features.todo.main.domain.GetNextTodoUseCase;
 import com.vallezo.tcsmedics.features.todo.main.domain.GetTerminatedTodoUseCase;
 import com.vallezo.tcsmedics.features.todo.main.domain.PutCheckTodoItemUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.tracking.TodoTrackingEvents;
 
@@ -29,20 +29,20 @@ public final class TodoViewModel_Factory implements Provider<TodoViewModel> {
    * Two providers of the same dispatcher type are kept apart only by field and parameter position,
    * so their order must not be swapped.
    */
-  private final Provider<j0_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   /**
    * Separate dispatcher passed as parsingDispatcher; it is the last constructor argument.
    */
-  private final Provider<j0_2> parsingDispatcherProvider;
+  private final Provider<CoroutineDispatcher> parsingDispatcherProvider;
 
   public TodoViewModel_Factory(Provider<GetCurrentTodoUseCase> getCurrentTodoUseCaseProvider,
       Provider<GetNextTodoUseCase> getNextTodoUseCaseProvider,
       Provider<GetTerminatedTodoUseCase> getTerminatedTodoUseCaseProvider,
       Provider<DeleteTodoUseCase> deleteTodoUseCaseProvider,
       Provider<PutCheckTodoItemUseCase> putCheckTodoItemUseCaseProvider,
-      Provider<TodoTrackingEvents> todoTrackingProvider, Provider<j0_2> dispatcherProvider,
-      Provider<j0_2> parsingDispatcherProvider) {
+      Provider<TodoTrackingEvents> todoTrackingProvider, Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<CoroutineDispatcher> parsingDispatcherProvider) {
     this.getCurrentTodoUseCaseProvider = getCurrentTodoUseCaseProvider;
     this.getNextTodoUseCaseProvider = getNextTodoUseCaseProvider;
     this.getTerminatedTodoUseCaseProvider = getTerminatedTodoUseCaseProvider;
@@ -69,8 +69,8 @@ public final class TodoViewModel_Factory implements Provider<TodoViewModel> {
       Provider<GetTerminatedTodoUseCase> getTerminatedTodoUseCaseProvider,
       Provider<DeleteTodoUseCase> deleteTodoUseCaseProvider,
       Provider<PutCheckTodoItemUseCase> putCheckTodoItemUseCaseProvider,
-      Provider<TodoTrackingEvents> todoTrackingProvider, Provider<j0_2> dispatcherProvider,
-      Provider<j0_2> parsingDispatcherProvider) {
+      Provider<TodoTrackingEvents> todoTrackingProvider, Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<CoroutineDispatcher> parsingDispatcherProvider) {
     return new TodoViewModel_Factory(getCurrentTodoUseCaseProvider, getNextTodoUseCaseProvider, getTerminatedTodoUseCaseProvider, deleteTodoUseCaseProvider, putCheckTodoItemUseCaseProvider, todoTrackingProvider, dispatcherProvider, parsingDispatcherProvider);
   }
 
@@ -81,7 +81,7 @@ public final class TodoViewModel_Factory implements Provider<TodoViewModel> {
   public static TodoViewModel newInstance(GetCurrentTodoUseCase getCurrentTodoUseCase,
       GetNextTodoUseCase getNextTodoUseCase, GetTerminatedTodoUseCase getTerminatedTodoUseCase,
       DeleteTodoUseCase deleteTodoUseCase, PutCheckTodoItemUseCase putCheckTodoItemUseCase,
-      TodoTrackingEvents todoTracking, j0_2 dispatcher, j0_2 parsingDispatcher) {
+      TodoTrackingEvents todoTracking, CoroutineDispatcher dispatcher, CoroutineDispatcher parsingDispatcher) {
     return new TodoViewModel(getCurrentTodoUseCase, getNextTodoUseCase, getTerminatedTodoUseCase, deleteTodoUseCase, putCheckTodoItemUseCase, todoTracking, dispatcher, parsingDispatcher);
   }
 }

@@ -5,7 +5,7 @@ import com.vallezo.tcsmedics.features.tools.data.ToolDataModel
 import com.vallezo.tcsmedics.features.tools.data.ToolsRestJson
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
 import com.vallezo.tcsmedics.features.web.OpenInType
-import hq.a_2
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -22,14 +22,14 @@ class ItemToolConverter(
                 input.picture,
                 input.isFavorite,
                 input.sponsoredBy,
-                !input.isExpert || parseUserRepository.isExpert,
+                !input.isExpert || parseUserRepository.isExpert(),
                 OpenInType.findType(input.openIn),
                 input.source!!,
                 input.packageTools,
                 input.sponsorId
             )
         } catch (ex: Exception) {
-            a_2.e(ex, "At ${input.id}")
+            Timber.e(ex, "At ${input.id}")
             null
         }
     }

@@ -4,16 +4,16 @@ import com.vallezo.tcsmedics.features.tools.data.ToolsRepository;
 import com.vallezo.tcsmedics.features.tools.domain.converters.ItemToolConverter;
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
-public final class GetFavoritesToolsUseCase_Factory implements a_2 {
-  private final a_2 toolsRepositoryProvider;
-  private final a_2 parseUserRepositoryProvider;
-  private final a_2 itemToolConverterProvider;
-  private final a_2 dispatcherProvider;
-  public GetFavoritesToolsUseCase_Factory(a_2 toolsRepositoryProvider, a_2 parseUserRepositoryProvider, a_2 itemToolConverterProvider, a_2 dispatcherProvider) {
+public final class GetFavoritesToolsUseCase_Factory implements Provider {
+  private final Provider toolsRepositoryProvider;
+  private final Provider parseUserRepositoryProvider;
+  private final Provider itemToolConverterProvider;
+  private final Provider dispatcherProvider;
+  public GetFavoritesToolsUseCase_Factory(Provider toolsRepositoryProvider, Provider parseUserRepositoryProvider, Provider itemToolConverterProvider, Provider dispatcherProvider) {
     this.toolsRepositoryProvider = toolsRepositoryProvider;
     this.parseUserRepositoryProvider = parseUserRepositoryProvider;
     this.itemToolConverterProvider = itemToolConverterProvider;
@@ -23,13 +23,13 @@ public final class GetFavoritesToolsUseCase_Factory implements a_2 {
   public GetFavoritesToolsUseCase get() {
     // The converter is requested separately from the repository, so the use case gets whatever
     // scope the converter binding has, not necessarily one shared with other use cases.
-    return newInstance((ToolsRepository) toolsRepositoryProvider.get(), (ParseUserRepository) parseUserRepositoryProvider.get(), (ItemToolConverter) itemToolConverterProvider.get(), (j0_2) dispatcherProvider.get());
+    return newInstance((ToolsRepository) toolsRepositoryProvider.get(), (ParseUserRepository) parseUserRepositoryProvider.get(), (ItemToolConverter) itemToolConverterProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }
   /**
    * The four providers must follow the constructor order: repository, user repository, converter,
-   * dispatcher. All are typed a_2, so a wrong order only fails when get runs.
+   * dispatcher. All are typed Provider, so a wrong order only fails when get runs.
    */
-  public static GetFavoritesToolsUseCase_Factory create(a_2 toolsRepositoryProvider, a_2 parseUserRepositoryProvider, a_2 itemToolConverterProvider, a_2 dispatcherProvider) {
+  public static GetFavoritesToolsUseCase_Factory create(Provider toolsRepositoryProvider, Provider parseUserRepositoryProvider, Provider itemToolConverterProvider, Provider dispatcherProvider) {
     return new GetFavoritesToolsUseCase_Factory(toolsRepositoryProvider, parseUserRepositoryProvider, itemToolConverterProvider, dispatcherProvider);
   }
   /**
@@ -38,7 +38,7 @@ public final class GetFavoritesToolsUseCase_Factory implements a_2 {
    */
   public static GetFavoritesToolsUseCase newInstance(ToolsRepository toolsRepository,
       ParseUserRepository parseUserRepository, ItemToolConverter itemToolConverter,
-      j0_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new GetFavoritesToolsUseCase(toolsRepository, parseUserRepository, itemToolConverter, dispatcher);
   }
 }

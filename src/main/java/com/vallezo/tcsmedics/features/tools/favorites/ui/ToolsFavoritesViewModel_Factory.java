@@ -6,9 +6,9 @@ import com.vallezo.tcsmedics.features.tools.favorites.domain.PostFavoriteToolsUs
 
 import expert.BecomeExpertTracking;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 import analytics3.FavoriteTracker;
 
@@ -16,26 +16,26 @@ import analytics3.FavoriteTracker;
  * Builds a ToolsFavoritesViewModel from six providers; each call to get() asks every provider
  * again, so whether dependencies are shared depends on those providers, not on this factory.
  */
-public final class ToolsFavoritesViewModel_Factory implements a_2 {
-  private final a_2 getFavoritesToolsUseCaseProvider;
+public final class ToolsFavoritesViewModel_Factory implements Provider {
+  private final Provider getFavoritesToolsUseCaseProvider;
 
-  private final a_2 becomeExpertTrackingProvider;
+  private final Provider becomeExpertTrackingProvider;
 
-  private final a_2 toolsRepositoryProvider;
+  private final Provider toolsRepositoryProvider;
 
-  private final a_2 toolsTrackingProvider;
+  private final Provider toolsTrackingProvider;
 
-  private final a_2 postFavoriteToolsUseCaseProvider;
+  private final Provider postFavoriteToolsUseCaseProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
   public ToolsFavoritesViewModel_Factory(
-      a_2 getFavoritesToolsUseCaseProvider,
-      a_2 becomeExpertTrackingProvider,
-      a_2 toolsRepositoryProvider,
-      a_2 toolsTrackingProvider,
-      a_2 postFavoriteToolsUseCaseProvider,
-      a_2 dispatcherProvider) {
+      Provider getFavoritesToolsUseCaseProvider,
+      Provider becomeExpertTrackingProvider,
+      Provider toolsRepositoryProvider,
+      Provider toolsTrackingProvider,
+      Provider postFavoriteToolsUseCaseProvider,
+      Provider dispatcherProvider) {
     this.getFavoritesToolsUseCaseProvider = getFavoritesToolsUseCaseProvider;
     this.becomeExpertTrackingProvider = becomeExpertTrackingProvider;
     this.toolsRepositoryProvider = toolsRepositoryProvider;
@@ -48,20 +48,20 @@ public final class ToolsFavoritesViewModel_Factory implements a_2 {
   public ToolsFavoritesViewModel get() {
     // Each provider result is cast to the exact parameter type; a provider bound to the wrong type
     // fails here with a ClassCastException rather than at wiring time.
-    return newInstance((GetFavoritesToolsUseCase) getFavoritesToolsUseCaseProvider.get(), (BecomeExpertTracking) becomeExpertTrackingProvider.get(), (ToolsRepository) toolsRepositoryProvider.get(), (FavoriteTracker) toolsTrackingProvider.get(), (PostFavoriteToolsUseCase) postFavoriteToolsUseCaseProvider.get(), (j0_2) dispatcherProvider.get());
+    return newInstance((GetFavoritesToolsUseCase) getFavoritesToolsUseCaseProvider.get(), (BecomeExpertTracking) becomeExpertTrackingProvider.get(), (ToolsRepository) toolsRepositoryProvider.get(), (FavoriteTracker) toolsTrackingProvider.get(), (PostFavoriteToolsUseCase) postFavoriteToolsUseCaseProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }
 
   /**
    * Static entry point that only wraps the six providers; argument order must match the
-   * constructor, since all share the type a_2 and a swap compiles silently.
+   * constructor, since all share the type Provider and a swap compiles silently.
    */
   public static ToolsFavoritesViewModel_Factory create(
-      a_2 getFavoritesToolsUseCaseProvider,
-      a_2 becomeExpertTrackingProvider,
-      a_2 toolsRepositoryProvider,
-      a_2 toolsTrackingProvider,
-      a_2 postFavoriteToolsUseCaseProvider,
-      a_2 dispatcherProvider) {
+      Provider getFavoritesToolsUseCaseProvider,
+      Provider becomeExpertTrackingProvider,
+      Provider toolsRepositoryProvider,
+      Provider toolsTrackingProvider,
+      Provider postFavoriteToolsUseCaseProvider,
+      Provider dispatcherProvider) {
     return new ToolsFavoritesViewModel_Factory(getFavoritesToolsUseCaseProvider, becomeExpertTrackingProvider, toolsRepositoryProvider, toolsTrackingProvider, postFavoriteToolsUseCaseProvider, dispatcherProvider);
   }
 
@@ -72,7 +72,7 @@ public final class ToolsFavoritesViewModel_Factory implements a_2 {
   public static ToolsFavoritesViewModel newInstance(GetFavoritesToolsUseCase getFavoritesToolsUseCase,
       BecomeExpertTracking becomeExpertTracking, ToolsRepository toolsRepository,
       FavoriteTracker toolsTracking, PostFavoriteToolsUseCase postFavoriteToolsUseCase,
-      j0_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new ToolsFavoritesViewModel(getFavoritesToolsUseCase, becomeExpertTracking, toolsRepository, toolsTracking, postFavoriteToolsUseCase, dispatcher);
   }
 }

@@ -32,7 +32,7 @@ import app.resources.DimenRes
 import app.resources.StringIds
 import app.resources.DrawableIds
 import app.pulse.theme.AppSpacing
-import theme.bold30
+import app.pulse.theme.bold30
 import app.tabs.PulseTabBar
 import app.tabs.PulseTabItemData
 import edit.pulseSearchField

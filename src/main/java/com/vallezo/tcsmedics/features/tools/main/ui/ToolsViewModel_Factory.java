@@ -8,42 +8,42 @@ import search.tracking.SearchEventTracker;
 
 import expert.BecomeExpertTracking;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 import analytics3.FavoriteTracker;
 
 /**
  * Builds a ToolsViewModel from seven providers, re-reading every provider on each get() call.
  */
-public final class ToolsViewModel_Factory implements a_2 {
-  private final a_2 parseUserRepositoryProvider;
+public final class ToolsViewModel_Factory implements Provider {
+  private final Provider parseUserRepositoryProvider;
 
-  private final a_2 searchTrackingProvider;
+  private final Provider searchTrackingProvider;
 
-  private final a_2 becomeExpertTrackingProvider;
+  private final Provider becomeExpertTrackingProvider;
 
-  private final a_2 toolsRepositoryProvider;
+  private final Provider toolsRepositoryProvider;
 
-  private final a_2 toolsTrackingProvider;
+  private final Provider toolsTrackingProvider;
 
-  private final a_2 postFavoriteToolsUseCaseProvider;
+  private final Provider postFavoriteToolsUseCaseProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
   /**
-   * All seven parameters share the type a_2, so the compiler cannot catch two providers passed in
+   * All seven parameters share the type Provider, so the compiler cannot catch two providers passed in
    * the wrong order; the order here must match create() and get().
    */
   public ToolsViewModel_Factory(
-      a_2 parseUserRepositoryProvider,
-      a_2 searchTrackingProvider,
-      a_2 becomeExpertTrackingProvider,
-      a_2 toolsRepositoryProvider,
-      a_2 toolsTrackingProvider,
-      a_2 postFavoriteToolsUseCaseProvider,
-      a_2 dispatcherProvider) {
+      Provider parseUserRepositoryProvider,
+      Provider searchTrackingProvider,
+      Provider becomeExpertTrackingProvider,
+      Provider toolsRepositoryProvider,
+      Provider toolsTrackingProvider,
+      Provider postFavoriteToolsUseCaseProvider,
+      Provider dispatcherProvider) {
     this.parseUserRepositoryProvider = parseUserRepositoryProvider;
     this.searchTrackingProvider = searchTrackingProvider;
     this.becomeExpertTrackingProvider = becomeExpertTrackingProvider;
@@ -57,17 +57,17 @@ public final class ToolsViewModel_Factory implements a_2 {
   public ToolsViewModel get() {
     // Casts follow the constructor's parameter order; a provider supplying another type throws
     // ClassCastException at this point.
-    return newInstance((ParseUserRepository) parseUserRepositoryProvider.get(), (SearchEventTracker) searchTrackingProvider.get(), (BecomeExpertTracking) becomeExpertTrackingProvider.get(), (ToolsRepository) toolsRepositoryProvider.get(), (FavoriteTracker) toolsTrackingProvider.get(), (PostFavoriteToolsUseCase) postFavoriteToolsUseCaseProvider.get(), (j0_2) dispatcherProvider.get());
+    return newInstance((ParseUserRepository) parseUserRepositoryProvider.get(), (SearchEventTracker) searchTrackingProvider.get(), (BecomeExpertTracking) becomeExpertTrackingProvider.get(), (ToolsRepository) toolsRepositoryProvider.get(), (FavoriteTracker) toolsTrackingProvider.get(), (PostFavoriteToolsUseCase) postFavoriteToolsUseCaseProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }
 
   public static ToolsViewModel_Factory create(
-      a_2 parseUserRepositoryProvider,
-      a_2 searchTrackingProvider,
-      a_2 becomeExpertTrackingProvider,
-      a_2 toolsRepositoryProvider,
-      a_2 toolsTrackingProvider,
-      a_2 postFavoriteToolsUseCaseProvider,
-      a_2 dispatcherProvider) {
+      Provider parseUserRepositoryProvider,
+      Provider searchTrackingProvider,
+      Provider becomeExpertTrackingProvider,
+      Provider toolsRepositoryProvider,
+      Provider toolsTrackingProvider,
+      Provider postFavoriteToolsUseCaseProvider,
+      Provider dispatcherProvider) {
     return new ToolsViewModel_Factory(parseUserRepositoryProvider, searchTrackingProvider, becomeExpertTrackingProvider, toolsRepositoryProvider, toolsTrackingProvider, postFavoriteToolsUseCaseProvider, dispatcherProvider);
   }
 
@@ -77,7 +77,7 @@ public final class ToolsViewModel_Factory implements a_2 {
   public static ToolsViewModel newInstance(ParseUserRepository parseUserRepository,
       SearchEventTracker searchTracking, BecomeExpertTracking becomeExpertTracking,
       ToolsRepository toolsRepository, FavoriteTracker toolsTracking,
-      PostFavoriteToolsUseCase postFavoriteToolsUseCase, j0_2 dispatcher) {
+      PostFavoriteToolsUseCase postFavoriteToolsUseCase, CoroutineDispatcher dispatcher) {
     return new ToolsViewModel(parseUserRepository, searchTracking, becomeExpertTracking, toolsRepository, toolsTracking, postFavoriteToolsUseCase, dispatcher);
   }
 }

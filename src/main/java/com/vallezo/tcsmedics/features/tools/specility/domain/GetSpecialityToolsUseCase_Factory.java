@@ -3,24 +3,24 @@ package com.vallezo.tcsmedics.features.tools.specility.domain;
 import com.vallezo.tcsmedics.features.tools.data.ToolsRepository;
 import com.vallezo.tcsmedics.features.tools.domain.converters.ItemToolConverter;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds GetSpecialityToolsUseCase; a fresh instance comes from every get() call, with each
  * provider queried again.
  */
-public final class GetSpecialityToolsUseCase_Factory implements a_2 {
-  private final a_2 toolsRepositoryProvider;
+public final class GetSpecialityToolsUseCase_Factory implements Provider {
+  private final Provider toolsRepositoryProvider;
 
-  private final a_2 itemToolConverterProvider;
+  private final Provider itemToolConverterProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
-  public GetSpecialityToolsUseCase_Factory(a_2 toolsRepositoryProvider,
-      a_2 itemToolConverterProvider,
-      a_2 dispatcherProvider) {
+  public GetSpecialityToolsUseCase_Factory(Provider toolsRepositoryProvider,
+      Provider itemToolConverterProvider,
+      Provider dispatcherProvider) {
     this.toolsRepositoryProvider = toolsRepositoryProvider;
     this.itemToolConverterProvider = itemToolConverterProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -30,13 +30,13 @@ public final class GetSpecialityToolsUseCase_Factory implements a_2 {
   public GetSpecialityToolsUseCase get() {
     // Provider order here is repository, converter, dispatcher; swapping constructor arguments
     // would surface only as a ClassCastException.
-    return newInstance((ToolsRepository) toolsRepositoryProvider.get(), (ItemToolConverter) itemToolConverterProvider.get(), (j0_2) dispatcherProvider.get());
+    return newInstance((ToolsRepository) toolsRepositoryProvider.get(), (ItemToolConverter) itemToolConverterProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }
 
   public static GetSpecialityToolsUseCase_Factory create(
-      a_2 toolsRepositoryProvider,
-      a_2 itemToolConverterProvider,
-      a_2 dispatcherProvider) {
+      Provider toolsRepositoryProvider,
+      Provider itemToolConverterProvider,
+      Provider dispatcherProvider) {
     return new GetSpecialityToolsUseCase_Factory(toolsRepositoryProvider, itemToolConverterProvider, dispatcherProvider);
   }
 
@@ -44,7 +44,7 @@ public final class GetSpecialityToolsUseCase_Factory implements a_2 {
    * Direct construction without providers, for callers that already hold the three dependencies.
    */
   public static GetSpecialityToolsUseCase newInstance(ToolsRepository toolsRepository,
-      ItemToolConverter itemToolConverter, j0_2 dispatcher) {
+      ItemToolConverter itemToolConverter, CoroutineDispatcher dispatcher) {
     return new GetSpecialityToolsUseCase(toolsRepository, itemToolConverter, dispatcher);
   }
 }

@@ -6,9 +6,9 @@ import com.vallezo.tcsmedics.features.tools.specility.domain.GetSpecialityToolsU
 
 import expert.BecomeExpertTracking;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 import analytics3.FavoriteTracker;
 
@@ -16,26 +16,26 @@ import analytics3.FavoriteTracker;
  * Builds a ToolsSpecialityViewModel from six providers, fetching each dependency anew on every
  * get() call.
  */
-public final class ToolsSpecialityViewModel_Factory implements a_2 {
-  private final a_2 getSpecialityToolsUseCaseProvider;
+public final class ToolsSpecialityViewModel_Factory implements Provider {
+  private final Provider getSpecialityToolsUseCaseProvider;
 
-  private final a_2 becomeExpertTrackingProvider;
+  private final Provider becomeExpertTrackingProvider;
 
-  private final a_2 toolsRepositoryProvider;
+  private final Provider toolsRepositoryProvider;
 
-  private final a_2 toolsTrackingProvider;
+  private final Provider toolsTrackingProvider;
 
-  private final a_2 postFavoriteToolsUseCaseProvider;
+  private final Provider postFavoriteToolsUseCaseProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
   public ToolsSpecialityViewModel_Factory(
-      a_2 getSpecialityToolsUseCaseProvider,
-      a_2 becomeExpertTrackingProvider,
-      a_2 toolsRepositoryProvider,
-      a_2 toolsTrackingProvider,
-      a_2 postFavoriteToolsUseCaseProvider,
-      a_2 dispatcherProvider) {
+      Provider getSpecialityToolsUseCaseProvider,
+      Provider becomeExpertTrackingProvider,
+      Provider toolsRepositoryProvider,
+      Provider toolsTrackingProvider,
+      Provider postFavoriteToolsUseCaseProvider,
+      Provider dispatcherProvider) {
     this.getSpecialityToolsUseCaseProvider = getSpecialityToolsUseCaseProvider;
     this.becomeExpertTrackingProvider = becomeExpertTrackingProvider;
     this.toolsRepositoryProvider = toolsRepositoryProvider;
@@ -48,20 +48,20 @@ public final class ToolsSpecialityViewModel_Factory implements a_2 {
   public ToolsSpecialityViewModel get() {
     // Casts must match the constructor parameter order; a mismatched provider fails here with
     // ClassCastException.
-    return newInstance((GetSpecialityToolsUseCase) getSpecialityToolsUseCaseProvider.get(), (BecomeExpertTracking) becomeExpertTrackingProvider.get(), (ToolsRepository) toolsRepositoryProvider.get(), (FavoriteTracker) toolsTrackingProvider.get(), (PostFavoriteToolsUseCase) postFavoriteToolsUseCaseProvider.get(), (j0_2) dispatcherProvider.get());
+    return newInstance((GetSpecialityToolsUseCase) getSpecialityToolsUseCaseProvider.get(), (BecomeExpertTracking) becomeExpertTrackingProvider.get(), (ToolsRepository) toolsRepositoryProvider.get(), (FavoriteTracker) toolsTrackingProvider.get(), (PostFavoriteToolsUseCase) postFavoriteToolsUseCaseProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }
 
   /**
-   * Only wraps the providers; since all are typed a_2, argument order is unchecked and must mirror
+   * Only wraps the providers; since all are typed Provider, argument order is unchecked and must mirror
    * the constructor.
    */
   public static ToolsSpecialityViewModel_Factory create(
-      a_2 getSpecialityToolsUseCaseProvider,
-      a_2 becomeExpertTrackingProvider,
-      a_2 toolsRepositoryProvider,
-      a_2 toolsTrackingProvider,
-      a_2 postFavoriteToolsUseCaseProvider,
-      a_2 dispatcherProvider) {
+      Provider getSpecialityToolsUseCaseProvider,
+      Provider becomeExpertTrackingProvider,
+      Provider toolsRepositoryProvider,
+      Provider toolsTrackingProvider,
+      Provider postFavoriteToolsUseCaseProvider,
+      Provider dispatcherProvider) {
     return new ToolsSpecialityViewModel_Factory(getSpecialityToolsUseCaseProvider, becomeExpertTrackingProvider, toolsRepositoryProvider, toolsTrackingProvider, postFavoriteToolsUseCaseProvider, dispatcherProvider);
   }
 
@@ -71,7 +71,7 @@ public final class ToolsSpecialityViewModel_Factory implements a_2 {
   public static ToolsSpecialityViewModel newInstance(
       GetSpecialityToolsUseCase getSpecialityToolsUseCase, BecomeExpertTracking becomeExpertTracking,
       ToolsRepository toolsRepository, FavoriteTracker toolsTracking,
-      PostFavoriteToolsUseCase postFavoriteToolsUseCase, j0_2 dispatcher) {
+      PostFavoriteToolsUseCase postFavoriteToolsUseCase, CoroutineDispatcher dispatcher) {
     return new ToolsSpecialityViewModel(getSpecialityToolsUseCase, becomeExpertTracking, toolsRepository, toolsTracking, postFavoriteToolsUseCase, dispatcher);
   }
 }

@@ -21,15 +21,15 @@ import com.valentinilk.shimmer.Shimmer
 import com.valentinilk.shimmer.ShimmerBounds
 import com.valentinilk.shimmer.rememberShimmer
 import shimmers.PulseShimmer
-import theme.pulseTheme
-import theme.spacingHorizontal
-import theme.spacingSmall
-import theme.spacingVertical
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.spacingHorizontal
+import app.pulse.theme.spacingSmall
+import app.pulse.theme.spacingVertical
 
 @Preview(showBackground = true)
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         Surface(
             color = MaterialTheme.colors.background
         ) {

@@ -22,16 +22,16 @@ import ee.HtmlTextV2
 import app.resources.ColorRes
 import app.resources.DrawableIds
 import app.richtext.HtmlRichTextParser
-import theme.cardCornerRadius
-import theme.cardPadding
-import theme.colorBlue
-import theme.colorBlueClear
-import theme.iconContainerCornerRadius
-import theme.iconPadding
-import theme.iconSize
-import theme.medium18
-import theme.pulseTheme
-import theme.titleTopPadding
+import app.pulse.theme.cardCornerRadius
+import app.pulse.theme.cardPadding
+import app.pulse.theme.colorBlue
+import app.pulse.theme.colorBlueClear
+import app.pulse.theme.iconContainerCornerRadius
+import app.pulse.theme.iconPadding
+import app.pulse.theme.iconSize
+import app.pulse.theme.medium18
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.titleTopPadding
 
 /**
  * Tappable tutorial card: a tinted icon badge above an HTML-formatted title. The caller supplies
@@ -87,7 +87,7 @@ fun WelcomeTutorialActionItem(
 @Composable
 @Preview
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         WelcomeTutorialActionItem(
             icon = DrawableIds.pulse_ic_news,
             title = "Parcourir <b>ma veille personnalisée</b>",

@@ -16,21 +16,21 @@ import androidx.compose.ui.tooling.preview.Preview
 
 import resources.R
 
-import theme.defaultSpacing
-import theme.featureColor
-import theme.onFeatureColor
-import theme.onToolColor
-import theme.pulseTheme
-import theme.toolColor
+import app.pulse.theme.defaultSpacing
+import app.pulse.theme.featureColor
+import app.pulse.theme.onFeatureColor
+import app.pulse.theme.onToolColor
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.toolColor
 
 /**
- * Preview wraps the content in pulseTheme because the tiles read custom colours from
+ * Preview wraps the content in PulseTheme because the tiles read custom colours from
  * MaterialTheme.colorScheme, which only the theme supplies.
  */
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         WelcomeTutorialContent(
             onPathologyClick = { },
             onMedicClick = { },

@@ -13,8 +13,8 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.tooling.preview.Preview
 import designsystem.R
 import app.pulse.theme.AppSpacing
-import theme.PulseTheme
-import theme.TextStyles
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.TextStyles
 
 /**
  * The Material Surface overload that takes onClick is experimental, so this opt-in is required.

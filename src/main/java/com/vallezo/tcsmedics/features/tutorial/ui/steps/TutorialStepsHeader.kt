@@ -20,7 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import app.pulse.theme.AppSpacing
-import designsystem.PulseTheme
+import app.pulse.theme.PulseTheme
 import designsystem.medium18
 import designsystem.medium20
 import app.resources.DrawableIds

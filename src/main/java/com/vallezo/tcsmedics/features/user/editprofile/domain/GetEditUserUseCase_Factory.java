@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.data.manager.user.edit.UserEditManager;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GetEditUserUseCase around the UserEditManager; a new instance is made on every get().

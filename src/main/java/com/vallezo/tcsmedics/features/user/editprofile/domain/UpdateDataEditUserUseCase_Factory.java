@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.data.manager.user.edit.UserEditManager;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an UpdateDataEditUserUseCase from the edit manager and a dispatcher, with no caching in

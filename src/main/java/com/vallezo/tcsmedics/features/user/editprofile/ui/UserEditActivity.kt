@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.resources.StringIds
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.vallezo.tcsmedics.data.manager.user.edit.UserEditManager
@@ -29,7 +29,7 @@ class UserEditActivity : Hilt_UserEditActivity(), CountryPickerBottomSheet.Count
         viewModel.initPage()
 
         setContent {
-            pulseTheme {
+            PulseTheme {
                 UserEditScreen(
                     viewModel,
                     onBackPressed = { finish() },

@@ -25,10 +25,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import app.pulse.theme.AppSpacing
-import theme.medium14
-import theme.regular12
-import theme.regular15
-import theme.regular14
+import app.pulse.theme.medium14
+import app.pulse.theme.regular12
+import app.pulse.theme.regular15
+import app.pulse.theme.regular14
 import app.resources.DrawableIds
 import app.resources.StringIds
 import com.vallezo.tcsmedics.features.user.profile.ui.StatusModel

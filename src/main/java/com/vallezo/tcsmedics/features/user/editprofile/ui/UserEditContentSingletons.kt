@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
-import theme.regular14
+import app.pulse.theme.regular14
 import app.resources.StringIds
 
 /**-----------------Лямбда-выражения------------------------ */

@@ -11,36 +11,36 @@ import com.vallezo.tcsmedics.features.user.editprofile.domain.UpdateUserUseCase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
-public final class UserEditViewModel_Factory implements a_2 {
-  private final a_2 userRepositoryProvider;
+public final class UserEditViewModel_Factory implements Provider {
+  private final Provider userRepositoryProvider;
 
-  private final a_2 getEditUserUseCaseProvider;
+  private final Provider getEditUserUseCaseProvider;
 
-  private final a_2 updateDataEditUserUseCaseProvider;
+  private final Provider updateDataEditUserUseCaseProvider;
 
-  private final a_2 updateDataCountryEditUserUseCaseProvider;
+  private final Provider updateDataCountryEditUserUseCaseProvider;
 
-  private final a_2 updateHeaderEditUserUseCaseProvider;
+  private final Provider updateHeaderEditUserUseCaseProvider;
 
-  private final a_2 updateNewLetterEditUserUseCaseProvider;
+  private final Provider updateNewLetterEditUserUseCaseProvider;
 
-  private final a_2 updateUserUseCaseProvider;
+  private final Provider updateUserUseCaseProvider;
 
-  private final a_2 clearUserEditCacheUseCaseProvider;
+  private final Provider clearUserEditCacheUseCaseProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
-  public UserEditViewModel_Factory(a_2 userRepositoryProvider,
-      a_2 getEditUserUseCaseProvider,
-      a_2 updateDataEditUserUseCaseProvider,
-      a_2 updateDataCountryEditUserUseCaseProvider,
-      a_2 updateHeaderEditUserUseCaseProvider,
-      a_2 updateNewLetterEditUserUseCaseProvider,
-      a_2 updateUserUseCaseProvider,
-      a_2 clearUserEditCacheUseCaseProvider,
-      a_2 dispatcherProvider) {
+  public UserEditViewModel_Factory(Provider userRepositoryProvider,
+      Provider getEditUserUseCaseProvider,
+      Provider updateDataEditUserUseCaseProvider,
+      Provider updateDataCountryEditUserUseCaseProvider,
+      Provider updateHeaderEditUserUseCaseProvider,
+      Provider updateNewLetterEditUserUseCaseProvider,
+      Provider updateUserUseCaseProvider,
+      Provider clearUserEditCacheUseCaseProvider,
+      Provider dispatcherProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.getEditUserUseCaseProvider = getEditUserUseCaseProvider;
     this.updateDataEditUserUseCaseProvider = updateDataEditUserUseCaseProvider;
@@ -65,18 +65,18 @@ public final class UserEditViewModel_Factory implements a_2 {
 
   /**
    * Argument order must match the constructor exactly because every parameter has the same type
-   * a_2; swapping two compiles fine and only fails as a ClassCastException in get.
+   * Provider; swapping two compiles fine and only fails as a ClassCastException in get.
    */
   public static UserEditViewModel_Factory create(
-      a_2 userRepositoryProvider,
-      a_2 getEditUserUseCaseProvider,
-      a_2 updateDataEditUserUseCaseProvider,
-      a_2 updateDataCountryEditUserUseCaseProvider,
-      a_2 updateHeaderEditUserUseCaseProvider,
-      a_2 updateNewLetterEditUserUseCaseProvider,
-      a_2 updateUserUseCaseProvider,
-      a_2 clearUserEditCacheUseCaseProvider,
-      a_2 dispatcherProvider) {
+      Provider userRepositoryProvider,
+      Provider getEditUserUseCaseProvider,
+      Provider updateDataEditUserUseCaseProvider,
+      Provider updateDataCountryEditUserUseCaseProvider,
+      Provider updateHeaderEditUserUseCaseProvider,
+      Provider updateNewLetterEditUserUseCaseProvider,
+      Provider updateUserUseCaseProvider,
+      Provider clearUserEditCacheUseCaseProvider,
+      Provider dispatcherProvider) {
     return new UserEditViewModel_Factory(userRepositoryProvider, getEditUserUseCaseProvider, updateDataEditUserUseCaseProvider, updateDataCountryEditUserUseCaseProvider, updateHeaderEditUserUseCaseProvider, updateNewLetterEditUserUseCaseProvider, updateUserUseCaseProvider, clearUserEditCacheUseCaseProvider, dispatcherProvider);
   }
 

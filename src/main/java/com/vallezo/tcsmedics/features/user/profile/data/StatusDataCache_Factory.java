@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.features.user.profile.data;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides a new status cache per call, given only a dispatcher.

@@ -5,7 +5,7 @@ import com.vallezo.tcsmedics.features.user.editprofile.domain.converters.UserCon
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a fetch use case per call from the user repository, converter and dispatcher providers.

@@ -5,7 +5,7 @@ import com.vallezo.tcsmedics.features.user.editprofile.domain.converters.UserCon
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a get-current-user use case per call; same dependency set as the fetch use case.

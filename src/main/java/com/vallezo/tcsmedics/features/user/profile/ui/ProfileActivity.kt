@@ -26,7 +26,7 @@ import pulse.dialog.ConfirmationDialog
 import resources.AnimIds
 import app.resources.StringIds
 import sponsorship.AddSponsorshipCodeDialog
-import theme.pulseTheme
+import app.pulse.theme.PulseTheme
 
 @AndroidEntryPoint
 class ProfileActivity : Hilt_ProfileActivity() {
@@ -161,7 +161,7 @@ class ProfileActivity : Hilt_ProfileActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            pulseTheme {
+            PulseTheme {
                 Surface(
                     modifier = Modifier
                         .fillMaxWidth(),

@@ -7,7 +7,7 @@ import com.vallezo.tcsmedics.features.user.profile.domain.LogoutUserUseCase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import tracking.BecomeExpertTracking;
 

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.core.text.HtmlCompat
-import theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.resources.StringIds
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity
 
@@ -23,7 +23,7 @@ class InternalBrowserActivity : BaseViewModelActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            pulseTheme {
+            PulseTheme {
                 InternalBrowserScreen(pageUrl = pageUrl,
                     pageTitle = pageTitle,
                     isSharable = isSharable,

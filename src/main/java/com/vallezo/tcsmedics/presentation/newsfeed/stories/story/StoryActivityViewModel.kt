@@ -5,7 +5,7 @@ import com.vallezo.tcsmedics.data.repository.StoryRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import story.StoryWrapper
-import viewmodel.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import viewmodel.SingleLiveEvent
 
 /**

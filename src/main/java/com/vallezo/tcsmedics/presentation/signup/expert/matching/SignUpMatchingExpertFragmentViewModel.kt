@@ -4,12 +4,12 @@ import androidx.lifecycle.w_2
 import com.vallezo.tcsmedics.features.user.data.UserRepository
 import com.vallezo.tcsmedics.features.user.expert.matching.data.models.Matching
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import extensions.addTo
 import extensions.subscribeCall
 import extensions.subscribeCompletable
 import matching.MatchingState
-import ok.a_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 internal class SignUpMatchingExpertFragmentViewModel constructor(
     private val userRepository: UserRepository
@@ -23,7 +23,7 @@ internal class SignUpMatchingExpertFragmentViewModel constructor(
     val identifiersLiveData = w_2<List<Matching>>()
     val errorEvent = SingleLiveEvent<Throwable>()
 
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     fun loadMatchedUser() {
         updateState(MatchingState.LOADING)

@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.presentation.signup.expert.number
 
 import com.vallezo.tcsmedics.features.user.data.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import extensions.addTo
 import extensions.subscribeBy
 import signupexpert.SignUpState

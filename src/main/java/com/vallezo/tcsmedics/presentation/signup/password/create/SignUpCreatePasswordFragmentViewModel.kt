@@ -2,18 +2,18 @@ package com.vallezo.tcsmedics.presentation.signup.password.create
 
 import com.vallezo.tcsmedics.data.repository.SignUpRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import extensions.addTo
 import extensions.clearDisposables
 import extensions.subscribeWith
-import ok.a_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import app.signup.args.LoadingState
 
 class SignUpCreatePasswordFragmentViewModel(
     private val signUpRepository: SignUpRepository
 ) : BaseViewModel() {
 
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
     val navigationEvents = SingleLiveEvent<Unit>()
 
     private val errorEvents = SingleLiveEvent<Throwable>()

@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.presentation.signup.password.login
 import androidx.lifecycle.MutableLiveData
 import com.vallezo.tcsmedics.features.user.data.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import extensions.addTo
 import extensions.subscribeCompletable
 import extensions.subscribeSingle

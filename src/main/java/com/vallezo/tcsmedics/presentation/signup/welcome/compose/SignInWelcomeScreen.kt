@@ -21,12 +21,12 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import buttons.PulsePrimaryButton
 import pulse.buttons.PulseSecondaryButton
 import com.google.accompanist.pager.ExperimentalPagerApi
-import pager.HorizontalPager
+import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import app.ui.pulse.PulsePagerIndicator
 import app.resources.StringIds
 import app.pulse.theme.AppSpacing
-import theme.medium16
+import app.pulse.theme.medium16
 import app.signup.welcome.SignInWelcomeStep
 
 @OptIn(ExperimentalPagerApi::class)
@@ -80,10 +80,10 @@ fun SignInWelcomeScreen(
         ) { page ->
             SignInWelcomeStep(
                 title = model.pages[page].title,
-                subtitle = model.pages[page].subtitle,
-                contentImage = model.pages[page].contentImage,
-                animate = page == currentPage,
-                onClickNext = {
+                text = model.pages[page].subtitle,
+                icon = model.pages[page].contentImage,
+                startAnimation = page == currentPage,
+                onAnimationEnd = {
                     currentPage = model.nextPageIndex(currentPage)
                     isScrolling = true
                 }

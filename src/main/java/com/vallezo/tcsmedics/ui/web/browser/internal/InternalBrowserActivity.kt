@@ -9,7 +9,7 @@ import androidx.core.text.HtmlCompat
 import base.BaseActivity
 import browser.BrowserScreen
 import resources.R
-import theme.AppScaffold
+import app.pulse.theme.PulseTheme
 
 class InternalBrowserActivity : BaseActivity() {
 
@@ -44,7 +44,7 @@ class InternalBrowserActivity : BaseActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     setContent {
-      AppScaffold {
+      PulseTheme {
         BrowserScreen(
           url = url,
           title = title,

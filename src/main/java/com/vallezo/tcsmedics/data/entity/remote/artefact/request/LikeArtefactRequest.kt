@@ -1,12 +1,12 @@
 package com.vallezo.tcsmedics.data.entity.remote.artefact.request
 
-import bd.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for a like action; the single field is serialized under the key "like", with true
  * to like and false to unlike.
  */
 data class LikeArtefactRequest(
-    @c_2("like")
+    @SerializedName("like")
     val like: Boolean
 )

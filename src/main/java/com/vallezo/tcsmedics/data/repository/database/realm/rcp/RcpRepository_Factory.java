@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.data.cache.rcp.RcpIndexDataCache;
 import com.vallezo.tcsmedics.data.service.RealmService;
 import com.vallezo.tcsmedics.data.user.ParseUserRepository;
 
-import hs.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

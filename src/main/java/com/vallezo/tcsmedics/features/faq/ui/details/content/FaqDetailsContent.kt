@@ -30,10 +30,10 @@ import resources.R
 import samples.joinTrimmedLines
 import ee.HtmlText
 import text.fromSpanned
-import theme.PulseTheme
-import theme.bold26
-import theme.itemSpacing
-import theme.pagePadding
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.bold26
+import app.pulse.theme.itemSpacing
+import app.pulse.theme.pagePadding
 import util.resolveThemeAttr
 
 @Composable

@@ -19,12 +19,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.foundation.layout.Arrangement
-import theme.borderWidth
-import theme.colorNeutral500
-import theme.imageSize
-import theme.pulseTheme
-import theme.regular12
-import theme.spacing
+import app.pulse.theme.borderWidth
+import app.pulse.theme.colorNeutral500
+import app.pulse.theme.imageSize
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.regular12
+import app.pulse.theme.spacing
 import app.images.PulseImage
 import com.vallezo.tcsmedics.features.news.config.domain.GetConfigFeedsUseCase
 
@@ -86,7 +86,7 @@ fun ConfigFeedNewsItem(
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         Surface(
             color = MaterialTheme.colors.surface
         ) {

@@ -14,8 +14,8 @@ import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.vallezo.tcsmedics.features.news.config.domain.GetConfigFeedsUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
-import theme.dividerThickness
-import theme.pulseTheme
+import app.pulse.theme.dividerThickness
+import app.pulse.theme.PulseTheme
 
 /**
  * Null entries render nothing, not even a divider. While a refresh is loading, one placeholder row
@@ -71,7 +71,7 @@ private fun Preview() {
             )
         )
     )
-    pulseTheme {
+    PulseTheme {
         Surface(color = MaterialTheme.colorScheme.background) {
             ConfigFeedNewsList(
                 lazyPagingItems = fakeFlow.collectAsLazyPagingItems(),

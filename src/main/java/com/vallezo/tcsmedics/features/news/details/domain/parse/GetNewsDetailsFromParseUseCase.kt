@@ -7,7 +7,7 @@ import formatting.formatDate
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.i_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 class GetNewsDetailsFromParseUseCase(
@@ -20,7 +20,7 @@ class GetNewsDetailsFromParseUseCase(
      * injected default dispatcher because flowOn applies upstream.
      */
     operator fun invoke(id: Int): Flow<NewsDetailModel> {
-        return i_2.m(parseArticleRepository.getParseArticle(id))
+        return parseArticleRepository.getParseArticle(id).distinctUntilChanged()
             .map {
                 // The date is formatted from its epoch time value before building the model.
                 val date = formatDate(it.date.time)

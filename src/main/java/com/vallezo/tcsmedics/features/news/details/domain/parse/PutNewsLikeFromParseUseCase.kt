@@ -5,7 +5,7 @@ import com.vallezo.tcsmedics.features.news.details.data.ParseArticleRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.i_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 class PutNewsLikeFromParseUseCase(
@@ -18,7 +18,7 @@ class PutNewsLikeFromParseUseCase(
      * callers see the stored state.
      */
     operator fun invoke(id: Int, type: String, isLiked: Boolean): Flow<Boolean> {
-        return i_2.m(parseArticleRepository.putLikeNews(id, type,  isLiked))
+        return parseArticleRepository.putLikeNews(id, type,  isLiked).distinctUntilChanged()
             .map { it.isLiked }
             .flowOn(dispatcher)
     }

@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.features.news.details.data.ParseArticleRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a fresh PutNewsLikeFromParseUseCase per get(), using ParseArticleRepository as its data

@@ -15,7 +15,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import animation.like.PulseLikeAnimation
 import app.pulse.theme.horizontalSpacing
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.pulse.theme.regular14
 import app.pulse.theme.verticalSpacing
 import com.vallezo.tcsmedics.R
@@ -69,7 +69,7 @@ fun NewsDetailsActions(
                     Icon(
                         painter = painterResource(id = R.drawable.share),
                         contentDescription = "Share button",
-                        tint = pulseTheme.colors.secondary,
+                        tint = PulseTheme.colors.secondary,
                     )
                 }
             }
@@ -81,7 +81,7 @@ fun NewsDetailsActions(
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         NewsDetailsActions(
             date = "June 18, 2022 at 7:15 e",
             isSharable = true,

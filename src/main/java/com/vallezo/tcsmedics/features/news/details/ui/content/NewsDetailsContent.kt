@@ -16,9 +16,9 @@ import ee.HtmlTextV2
 import app.resources.DrawableIds
 import app.resources.StringIds
 import app.pulse.theme.AppSpacing
-import theme.medium22
-import theme.pulseTheme
-import theme.regular15
+import app.pulse.theme.medium22
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.regular15
 
 /**
  * Stateless screen body for a news item: the like state and all actions come from the caller,
@@ -96,7 +96,7 @@ fun NewsDetailsContent(
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         NewsDetailsContent(
             title = "Title",
             description = "Description",

@@ -16,8 +16,8 @@ import buttons.PulseButton
 import app.resources.DrawableIds
 import app.resources.StringIds
 import app.pulse.theme.AppSpacing
-import theme.medium22
-import theme.pulseTheme
+import app.pulse.theme.medium22
+import app.pulse.theme.PulseTheme
 
 /**
  * Full-screen error state; retrying is left entirely to onReloadClick, and this view shows no
@@ -47,7 +47,7 @@ fun NewsDetailsError(
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         NewsDetailsError(onReloadClick = {})
     }
 }

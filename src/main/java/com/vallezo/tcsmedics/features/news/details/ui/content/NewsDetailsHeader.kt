@@ -23,8 +23,8 @@ import androidx.compose.ui.unit.dp
 import app.images.PulseImage
 import resources.R
 import app.pulse.theme.AppSpacing
-import theme.medium14
-import theme.pulseTheme
+import app.pulse.theme.medium14
+import app.pulse.theme.PulseTheme
 
 /**
  * This function displays the header of the news details screen.
@@ -97,7 +97,7 @@ fun NewsDetailsHeader(imageUrl: String, author: String) {
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         NewsDetailsHeader(imageUrl = "", author = "Author")
     }
 }

@@ -25,7 +25,7 @@ import shimmer.ShimmerBounds
 import shimmer.rememberShimmer
 import shimmers.PulseShimmer
 import app.pulse.theme.AppSpacing
-import theme.pulseTheme
+import app.pulse.theme.PulseTheme
 
 /**
  * This function displays the loading state for the news details screen.
@@ -187,7 +187,7 @@ fun NewsDetailsLoading() {
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         NewsDetailsLoading()
     }
 }

@@ -46,7 +46,7 @@ import app.pulse.theme.bold30
 import app.pulse.theme.colorNeutral600
 import app.pulse.theme.colorPink
 import app.pulse.theme.colorYellow
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.resources.DimenRes
 import app.resources.DrawableIds
 import app.resources.StringIds
@@ -275,7 +275,7 @@ fun NewsFeedHeader(
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         // scrollOffset 0.1 previews the collapsed state. Here the height clamps to 45.dp, the
         // scale clamps to 0.85 and the subtitle alpha is 0.
         NewsFeedHeader(

@@ -8,20 +8,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.pulse.theme.AppSpacing
-import feeditem.FeedItem
-import resource.Resource
+import androidx.paging.LoadState
+import androidx.paging.compose.LazyPagingItems
 
 /**
  * Shows a centered spinner only while the secondary load runs after the primary one has settled
  * without error.
  */
 @Composable
-public fun NewsFeedLoadContent(feedItem: FeedItem) {
+public fun NewsFeedLoadContent(feedItem: LazyPagingItems<*>) {
     // Nothing is shown while the primary content is still loading or has failed
-    if (feedItem.viewState.primary !is Resource.Loading && feedItem.viewState.primary !is Resource.Error) {
+    if (feedItem.loadState.refresh !is LoadState.Loading && feedItem.loadState.refresh !is LoadState.Error) {
         // No else branch, so a finished secondary load renders nothing here either.
         when {
-            feedItem.viewState.secondary is Resource.Loading -> {
+            feedItem.loadState.append is LoadState.Loading -> {
                 Column(
                     modifier = Modifier.padding(vertical = AppSpacing.medium).fillMaxWidth(),
                     horizontalAlignment = Alignment.CenterHorizontally
@@ -30,7 +30,7 @@ public fun NewsFeedLoadContent(feedItem: FeedItem) {
                 }
             }
 
-            feedItem.viewState.secondary is Resource.Error -> {
+            feedItem.loadState.append is LoadState.Error -> {
                 // A failed secondary load shows nothing
             }
         }

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData
 
 import com.vallezo.tcsmedics.features.rcp.index.ui.RcpIndexViewModel
 
-import theme.AppTheme
+import app.pulse.theme.PulseTheme
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
@@ -18,8 +18,8 @@ import androidx.compose.ui.tooling.preview.Preview
 @Composable
 @Preview
 private fun Preview() {
-  // Wrapping in AppTheme gives the preview the same colours and typography as the app.
-  AppTheme(content = ComposableSingletonsRcpIndexContentKt.lambda1)
+  // Wrapping in PulseTheme gives the preview the same colours and typography as the app.
+  PulseTheme(content = ComposableSingletonsRcpIndexContentKt.lambda1)
 }
 
 @Composable

@@ -27,14 +27,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.vallezo.tcsmedics.features.rcp.index.ui.RcpIndexViewModel
 import pulse.R
-import theme.PreviewTheme
-import theme.contentStartPadding
-import theme.contentVerticalPadding
-import theme.dividerThickness
-import theme.headerPadding
-import theme.iconSize
-import theme.subtitle1
-import theme.subtitle2
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.contentStartPadding
+import app.pulse.theme.contentVerticalPadding
+import app.pulse.theme.dividerThickness
+import app.pulse.theme.headerPadding
+import app.pulse.theme.iconSize
+import app.pulse.theme.subtitle1
+import app.pulse.theme.subtitle2
 
 @Composable
 fun RcpIndexItemHeader(
@@ -153,7 +153,7 @@ fun RcpIndexItemChild(
 @Preview
 @Composable
 private fun Preview() {
-    PreviewTheme {
+    PulseTheme {
         RcpIndexItemHeader(
             onClick = {}, onExpand = { _, _ -> },
             model = RcpIndexViewModel.RcpIndexItem(

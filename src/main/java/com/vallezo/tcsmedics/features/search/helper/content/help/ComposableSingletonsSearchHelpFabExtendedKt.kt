@@ -11,7 +11,7 @@ import app.resources.DrawableIds
 import app.resources.StringIds
 import t0.c_2
 import app.pulse.theme.AppSpacing
-import theme.AppTypography
+import app.pulse.theme.AppTypography
 import w.a1_2
 import w.p0_2
 import w.r0_2

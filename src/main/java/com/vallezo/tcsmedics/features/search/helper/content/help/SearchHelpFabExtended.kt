@@ -24,21 +24,21 @@ import buttons.fab.PulseExpendableFab
 import app.resources.ColorRes
 import app.resources.DrawableIds
 import app.resources.StringIds
-import theme.cardShape
-import theme.fabShape
-import theme.pulseTheme
-import theme.regular15
-import theme.spacingLarge
-import theme.spacingMedium
-import theme.spacingSmall
-import theme.spacingXSmall
+import app.pulse.theme.cardShape
+import app.pulse.theme.fabShape
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.regular15
+import app.pulse.theme.spacingLarge
+import app.pulse.theme.spacingMedium
+import app.pulse.theme.spacingSmall
+import app.pulse.theme.spacingXSmall
 
 /**
  * Renders the collapsed state only, so the expanded panel needs isExpended = true to appear.
  */
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         SearchHelpFabExtended(
             Modifier,
             isExpended = false,

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import app.pulse.theme.AppSpacing
-import theme.PulseTheme
+import app.pulse.theme.PulseTheme
 import com.vallezo.tcsmedics.features.search.launch.ui.SearchLaunchViewModel
 
 /**

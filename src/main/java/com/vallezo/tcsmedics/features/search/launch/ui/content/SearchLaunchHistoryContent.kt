@@ -26,7 +26,7 @@ import app.pulse.theme.AppSpacing
 import app.pulse.theme.bold16
 import app.pulse.theme.medium10
 import app.pulse.theme.medium12
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.pulse.theme.regular12
 import app.resources.DrawableIds
 import app.resources.StringIds
@@ -153,6 +153,6 @@ fun SearchLaunchHistoryContent(
 @Suppress("FunctionNaming")
 private fun Preview() {
     // The preview renders only the theme with no content inside it.
-    pulseTheme {
+    PulseTheme {
     }
 }

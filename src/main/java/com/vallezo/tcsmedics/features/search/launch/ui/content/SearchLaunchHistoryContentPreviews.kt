@@ -17,8 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.pulse.theme.AppSpacing
-import theme.bold12
-import theme.bold16
+import app.pulse.theme.bold12
+import app.pulse.theme.bold16
 import app.resources.DrawableIds
 import app.resources.StringIds
 import com.vallezo.tcsmedics.features.search.launch.ui.SearchLaunchViewModel

@@ -24,11 +24,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
-import theme.AppShapes
+import app.pulse.theme.AppShapes
 import app.pulse.theme.AppSpacing
-import theme.bold16
-import theme.colorNeutral300
-import theme.pulseTheme
+import app.pulse.theme.bold16
+import app.pulse.theme.colorNeutral300
+import app.pulse.theme.PulseTheme
 import app.resources.StringIds
 import app.tools.ToolItem
 import com.vallezo.tcsmedics.features.search.launch.ui.SearchLaunchViewModel
@@ -143,7 +143,7 @@ fun SearchLaunchToolsContent(
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
 
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.res.stringResource
 import app.pulse.theme.AppSpacing
-import theme.regular9
+import app.pulse.theme.regular9
 import app.resources.StringIds
 import com.vallezo.tcsmedics.features.search.launch.ui.SearchLaunchViewModel
 import com.vallezo.tcsmedics.features.tools.data.ToolDataModel

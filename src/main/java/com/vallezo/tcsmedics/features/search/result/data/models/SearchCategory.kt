@@ -1,14 +1,14 @@
 package com.vallezo.tcsmedics.features.search.result.data.models
 
 import com.google.gson.g_2
-import mc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both properties are non-null, and neither has a default value.
  */
 data class SearchCategory(
-    @c_2("category")
+    @SerializedName("category")
     val category: SearchCategoryType,
-    @c_2("data")
+    @SerializedName("data")
     val data: g_2
 )

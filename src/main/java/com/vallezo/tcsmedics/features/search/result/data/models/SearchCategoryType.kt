@@ -1,39 +1,39 @@
 package com.vallezo.tcsmedics.features.search.result.data.models
 
-import mc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each constant's annotation string differs from its constant name, so renaming a constant leaves
  * its annotation string unchanged.
  */
 enum class SearchCategoryType {
-    @c_2("rcp")
+    @SerializedName("rcp")
     RCP,
-    @c_2("drive")
+    @SerializedName("drive")
     DRIVE,
-    @c_2("related")
+    @SerializedName("related")
     RELATED,
-    @c_2("article")
+    @SerializedName("article")
     ARTICLE,
-    @c_2("promoted")
+    @SerializedName("promoted")
     PROMOTED,
-    @c_2("tool")
+    @SerializedName("tool")
     TOOL,
-    @c_2("relatedPathology")
+    @SerializedName("relatedPathology")
     RELATED_PATHOLOGY,
-    @c_2("pathologySentence")
+    @SerializedName("pathologySentence")
     PATHOLOGY_SENTENCE,
-    @c_2("sponsored")
+    @SerializedName("sponsored")
     SPONSORED,
-    @c_2("rcppart")
+    @SerializedName("rcppart")
     RCP_PART,
-    @c_2("generic")
+    @SerializedName("generic")
     GENERIC,
-    @c_2("changeTab")
+    @SerializedName("changeTab")
     CHANGE_TAB,
-    @c_2("message")
+    @SerializedName("message")
     MESSAGE,
-    @c_2("multiResults")
+    @SerializedName("multiResults")
     MULTI_RESULTS,
     /**
      * UNKNOWN is the only constant without an annotation string.

@@ -41,9 +41,9 @@ import app.resources.DrawableIds
 import app.resources.StringIds
 
 import app.pulse.theme.AppSpacing
-import theme.pulseTheme
-import theme.regular12
-import theme.regular15
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.regular12
+import app.pulse.theme.regular15
 
 @Composable
 fun TodoAddContent(
@@ -226,7 +226,7 @@ fun TodoAddCustom(
 @Preview(showBackground = true)
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         TodoAddContent(
             list = TodoViewModel.ActionType.entries,
             text = "",

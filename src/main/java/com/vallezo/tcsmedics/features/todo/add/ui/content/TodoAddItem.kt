@@ -14,19 +14,19 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import app.resources.DrawableIds
-import theme.gutter
-import theme.iconSize
-import theme.iconStart
-import theme.pulseTheme
-import theme.regular12
-import theme.textStart
+import app.pulse.theme.gutter
+import app.pulse.theme.iconSize
+import app.pulse.theme.iconStart
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.regular12
+import app.pulse.theme.textStart
 
 /**
- * Renders the row inside pulseTheme so the primary tint and regular12 style resolve in preview.
+ * Renders the row inside PulseTheme so the primary tint and regular12 style resolve in preview.
  */
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         TodoAddItem(text = "Appeler",
             iconRes = DrawableIds.pulse_ic_clipboard,
             onClick = {}

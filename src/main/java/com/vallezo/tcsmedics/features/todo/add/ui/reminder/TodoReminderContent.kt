@@ -19,8 +19,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import app.pulse.theme.AppSpacing
-import theme.pulseTheme
-import theme.regular15
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.regular15
 import app.resources.StringIds
 import picker.showDateTimePicker
 
@@ -52,7 +52,7 @@ private fun FieldWithSwitch(
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         TodoReminderContent(
             taskName = "Review lab results",
             hasPush = true,

@@ -39,7 +39,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import app.pulse.theme.AppTheme
+import app.pulse.theme.PulseTheme
 import app.pulse.theme.cardShape
 import app.pulse.theme.checkPadding
 import app.pulse.theme.colorNeutral600
@@ -125,7 +125,7 @@ fun TodoItemActionBar(
 @Preview
 @Composable
 private fun Preview() {
-    AppTheme {
+    PulseTheme {
         // Preview shows the open state with a highlighted reminder so the action bar and the
         // reminder row both render.
         TodoItemContent(

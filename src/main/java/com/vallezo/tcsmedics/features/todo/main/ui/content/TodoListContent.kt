@@ -17,14 +17,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.vallezo.tcsmedics.features.todo.main.ui.TodoViewModel
 import resources.R
-import theme.horizontalSpacing
-import theme.itemVerticalSpacing
-import theme.pulseTheme
-import theme.verticalSpacing
+import app.pulse.theme.horizontalSpacing
+import app.pulse.theme.itemVerticalSpacing
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.verticalSpacing
 
 @Preview
 @Composable
-private fun Preview() = pulseTheme {  }
+private fun Preview() = PulseTheme {  }
 
 @Composable
 fun TodoListContent(

@@ -18,9 +18,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import app.pulse.theme.AppSpacing
-import theme.bold22
-import theme.pulseTheme
-import theme.regular15
+import app.pulse.theme.bold22
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.regular15
 import app.resources.DrawableIds
 import app.resources.StringIds
 
@@ -30,7 +30,7 @@ import app.resources.StringIds
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme { TodoListEmptyContent() }
+    PulseTheme { TodoListEmptyContent() }
 }
 
 @Composable

@@ -21,7 +21,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import app.images.PulseIcon
 import app.pulse.theme.AppSpacing
 import app.pulse.theme.medium16
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.resources.DimenRes
 import app.resources.DrawableIds
 
@@ -80,5 +80,5 @@ fun CollapsingHeader(
 @Composable
 private fun Preview() {
     // The preview only applies the theme and renders no header.
-    pulseTheme {}
+    PulseTheme {}
 }

@@ -21,8 +21,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import kotlinx.collections.immutable.persistentListOf
 import app.pulse.theme.AppSpacing
-import theme.bold22
-import theme.pulseTheme
+import app.pulse.theme.bold22
+import app.pulse.theme.PulseTheme
 import app.resources.DrawableIds
 import app.resources.StringIds
 import app.tools.ToolItem
@@ -34,8 +34,8 @@ import com.vallezo.tcsmedics.features.tools.all.ui.ToolsAllViewModel
 @Composable
 @Preview
 private fun Preview() {
-    pulseTheme(
-        isLight = false,
+    PulseTheme(
+        darkTheme = true,
         content = {
             ToolsAllContent(
                 state = ToolsAllViewModel.AllViewState.Success(

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import com.vallezo.tcsmedics.features.tools.data.ToolDataModel
 import com.vallezo.tcsmedics.features.tools.favorites.ui.ToolsFavoritesViewModel
 import ui.pullrefresh.pullToRefresh
@@ -79,6 +79,6 @@ internal fun FavoriteContent(
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
     }
 }

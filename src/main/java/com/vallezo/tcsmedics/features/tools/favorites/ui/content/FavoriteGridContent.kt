@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.pulse.theme.AppSpacing
 import app.pulse.theme.bold22
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.resources.DrawableIds
 import app.resources.StringIds
 import app.tools.CompactToolItem
@@ -128,7 +128,7 @@ fun FavoriteGridContent(
 @Preview(widthDp = 412, heightDp = 915)
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         FavoriteGridContent(
             list = mutableStateListOf(),
             onItemClick = {},

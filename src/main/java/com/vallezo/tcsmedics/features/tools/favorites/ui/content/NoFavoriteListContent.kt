@@ -15,7 +15,7 @@ import androidx.compose.ui.draw.clip
 import app.pulse.theme.AppSpacing
 import app.pulse.theme.bold22
 import app.pulse.theme.medium18
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.resources.DrawableIds
 import app.resources.StringIds
 import app.resources.StringResolver
@@ -81,7 +81,7 @@ fun NoFavoriteListContent(
 
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         NoFavoriteListContent(
             onItemClick = {}
         )

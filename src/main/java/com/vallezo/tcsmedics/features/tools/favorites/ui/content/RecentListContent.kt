@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import com.vallezo.tcsmedics.features.tools.data.ToolDataModel
 import app.pulse.theme.AppSpacing
 import app.pulse.theme.bold22
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.resources.DimenRes
 import app.resources.DimenResolver
 import app.resources.StringIds
@@ -27,7 +27,7 @@ import pager.rememberPagerState
 
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         Column(modifier = Modifier.padding(bottom = AppSpacing.xLarge)) {
             RecentListContent(
                 items = mockRecentRowItems(),

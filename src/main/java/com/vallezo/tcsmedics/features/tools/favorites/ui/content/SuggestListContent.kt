@@ -28,7 +28,7 @@ import com.google.accompanist.pager.rememberPagerState
 import com.vallezo.tcsmedics.features.tools.data.ToolDataModel
 import app.pulse.theme.AppSpacing
 import app.pulse.theme.bold22
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.resources.StringIds
 import app.tools.ToolItem
 import app.ui.pulse.PulsePagerIndicator
@@ -165,7 +165,7 @@ fun SuggestListItemContent(
 @Composable
 @Preview
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
 
     }
 }

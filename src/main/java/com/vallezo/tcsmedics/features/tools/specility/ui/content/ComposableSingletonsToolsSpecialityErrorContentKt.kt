@@ -18,8 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import theme.regular14
-import theme.spacing
+import app.pulse.theme.regular14
+import app.pulse.theme.spacing
 import app.resources.DimenRes
 import app.resources.DrawableIds
 import app.resources.StringIds

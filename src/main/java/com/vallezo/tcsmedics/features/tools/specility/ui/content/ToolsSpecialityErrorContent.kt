@@ -4,7 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 import pullrefresh.pullToRefresh
-import theme.pulseTheme
+import app.pulse.theme.PulseTheme
 
 /**
  * Error state for the speciality tools screen; wrapped in pull-to-refresh so the user can retry by
@@ -25,7 +25,7 @@ fun ToolsSpecialityErrorContent(
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         // Default no-op onRefresh lets the preview render without wiring a refresh action.
         ToolsSpecialityErrorContent()
     }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import theme.PulseTheme
+import app.pulse.theme.PulseTheme
 import com.vallezo.tcsmedics.features.tutorial.ui.steps.StepTutorialListener
 
 class MedicTutorialBottomSheet : Hilt_MedicTutorialBottomSheet() {

@@ -17,10 +17,10 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.vallezo.tcsmedics.features.tutorial.ui.steps.TutorialContentList
 import com.vallezo.tcsmedics.features.tutorial.ui.steps.TutorialStepsHeader
 import resources.R
-import theme.PulsePreview
-import theme.bold26
-import theme.screenPadding
-import theme.sheetShape
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.bold26
+import app.pulse.theme.screenPadding
+import app.pulse.theme.sheetShape
 
 @Composable
 fun MedicTutorialRoute(
@@ -80,7 +80,7 @@ fun MedicTutorialScreen(
 @Composable
 @Suppress("UnusedPrivateMember")
 private fun Preview() {
-    PulsePreview {
+    PulseTheme {
         // Previews the Loading state, so only the header and subtitle appear.
         MedicTutorialScreen(
             state = MedicTutorialViewState.Loading,

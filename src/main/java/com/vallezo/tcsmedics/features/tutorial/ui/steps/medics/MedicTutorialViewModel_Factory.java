@@ -6,23 +6,23 @@ import tracking.TutorialTracking;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies MedicTutorialViewModel from the medics use case, tracking and dispatcher providers.
  * Every get() resolves each of them again.
  */
-public final class MedicTutorialViewModel_Factory implements a_2<MedicTutorialViewModel> {
-  private final a_2<GetMedicsForTutorialUseCase> getMedicsForTutorialUseCaseProvider;
+public final class MedicTutorialViewModel_Factory implements Provider<MedicTutorialViewModel> {
+  private final Provider<GetMedicsForTutorialUseCase> getMedicsForTutorialUseCaseProvider;
 
-  private final a_2<TutorialTracking> tutorialTrackingProvider;
+  private final Provider<TutorialTracking> tutorialTrackingProvider;
 
-  private final a_2<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public MedicTutorialViewModel_Factory(
-      a_2<GetMedicsForTutorialUseCase> getMedicsForTutorialUseCaseProvider,
-      a_2<TutorialTracking> tutorialTrackingProvider,
-      a_2<CoroutineDispatcher> dispatcherProvider) {
+      Provider<GetMedicsForTutorialUseCase> getMedicsForTutorialUseCaseProvider,
+      Provider<TutorialTracking> tutorialTrackingProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.getMedicsForTutorialUseCaseProvider = getMedicsForTutorialUseCaseProvider;
     this.tutorialTrackingProvider = tutorialTrackingProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -36,9 +36,9 @@ public final class MedicTutorialViewModel_Factory implements a_2<MedicTutorialVi
   }
 
   public static MedicTutorialViewModel_Factory create(
-      a_2<GetMedicsForTutorialUseCase> getMedicsForTutorialUseCaseProvider,
-      a_2<TutorialTracking> tutorialTrackingProvider,
-      a_2<CoroutineDispatcher> dispatcherProvider) {
+      Provider<GetMedicsForTutorialUseCase> getMedicsForTutorialUseCaseProvider,
+      Provider<TutorialTracking> tutorialTrackingProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new MedicTutorialViewModel_Factory(getMedicsForTutorialUseCaseProvider, tutorialTrackingProvider, dispatcherProvider);
   }
 

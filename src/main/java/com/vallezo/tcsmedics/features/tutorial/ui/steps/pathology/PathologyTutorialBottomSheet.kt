@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import com.vallezo.tcsmedics.features.tutorial.ui.steps.StepTutorialListener
 import dagger.hilt.android.AndroidEntryPoint
-import theme.pulseTheme
+import app.pulse.theme.PulseTheme
 
 /**
  * Hilt generates the base class, which injects dependencies before onCreate, so the view model is
@@ -60,7 +60,7 @@ class PathologyTutorialBottomSheet : Hilt_PathologyTutorialBottomSheet() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                pulseTheme {
+                PulseTheme {
                     PathologyTutorialRoute(
                         viewModel,
                         {

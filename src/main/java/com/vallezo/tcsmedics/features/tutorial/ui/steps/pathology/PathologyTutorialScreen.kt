@@ -14,9 +14,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.pulse.theme.AppSpacing
-import theme.bold26
-import theme.pulseTheme
-import theme.screenShape
+import app.pulse.theme.bold26
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.screenShape
 import app.resources.StringIds
 import com.vallezo.tcsmedics.features.tutorial.ui.steps.TutorialContentList
 import com.vallezo.tcsmedics.features.tutorial.ui.steps.TutorialStepsHeader
@@ -95,7 +95,7 @@ fun PathologyTutorialScreen(
 @Preview(showBackground = true, showSystemUi = true)
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         // Index 3 selects this pathology step in the shared tutorial preview.
         TutorialScreenPreview(index = 3)
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import tutorialtracking.TutorialTracking;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new view model on every get(); no instance is cached here.

@@ -11,7 +11,7 @@ import com.vallezo.tcsmedics.features.user.expert.become.ui.BecomeExpertActivity
 import com.vallezo.tcsmedics.features.web.OpenInType
 import com.vallezo.tcsmedics.features.web.webview.InAppWebViewActivity
 import dagger.hilt.android.AndroidEntryPoint
-import theme.pulseTheme
+import app.pulse.theme.PulseTheme
 
 @AndroidEntryPoint
 class ToolsTutorialBottomSheet : Hilt_ToolsTutorialBottomSheet() {
@@ -57,7 +57,7 @@ class ToolsTutorialBottomSheet : Hilt_ToolsTutorialBottomSheet() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                pulseTheme {
+                PulseTheme {
                     // onSeeTools and onBackToMain notify first and then dismiss. If nothing
                     // implements the listener, the call is skipped but the sheet still closes. The
                     // two navigation callbacks start activities without dismissing, so the sheet

@@ -15,10 +15,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
-import theme.bold26
-import theme.containerShape
-import theme.pulseTheme
-import theme.spacing
+import app.pulse.theme.bold26
+import app.pulse.theme.containerShape
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.spacing
 
 import app.resources.StringIds
 
@@ -130,6 +130,6 @@ public fun ToolsTutorialScreen(
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
     }
 }

@@ -11,7 +11,7 @@ import analytics3.FavoriteTracker;
 
 import tutorialtracking.TutorialTracking;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import experttracking.BecomeExpertTracking;
 

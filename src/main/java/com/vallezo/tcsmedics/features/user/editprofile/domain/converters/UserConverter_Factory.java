@@ -2,12 +2,12 @@ package com.vallezo.tcsmedics.features.user.editprofile.domain.converters;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
-public final class UserConverter_Factory implements a_2 {
-  private final a_2 dispatcherProvider;
+public final class UserConverter_Factory implements Provider {
+  private final Provider dispatcherProvider;
 
-  public UserConverter_Factory(a_2 dispatcherProvider) {
+  public UserConverter_Factory(Provider dispatcherProvider) {
     this.dispatcherProvider = dispatcherProvider;
   }
 
@@ -18,7 +18,7 @@ public final class UserConverter_Factory implements a_2 {
     return newInstance((CoroutineDispatcher) dispatcherProvider.get());
   }
 
-  public static UserConverter_Factory create(a_2 dispatcherProvider) {
+  public static UserConverter_Factory create(Provider dispatcherProvider) {
     return new UserConverter_Factory(dispatcherProvider);
   }
 

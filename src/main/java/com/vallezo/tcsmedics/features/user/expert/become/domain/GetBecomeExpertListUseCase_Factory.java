@@ -4,16 +4,16 @@ import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
-public final class GetBecomeExpertListUseCase_Factory implements a_2 {
-  private final a_2 parseUserRepositoryProvider;
+public final class GetBecomeExpertListUseCase_Factory implements Provider {
+  private final Provider parseUserRepositoryProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
   public GetBecomeExpertListUseCase_Factory(
-      a_2 parseUserRepositoryProvider,
-      a_2 dispatcherProvider) {
+      Provider parseUserRepositoryProvider,
+      Provider dispatcherProvider) {
     this.parseUserRepositoryProvider = parseUserRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -28,12 +28,12 @@ public final class GetBecomeExpertListUseCase_Factory implements a_2 {
   }
 
   /**
-   * Both parameters share type a_2, so swapping repository and dispatcher still compiles and only
+   * Both parameters share type Provider, so swapping repository and dispatcher still compiles and only
    * fails in get.
    */
   public static GetBecomeExpertListUseCase_Factory create(
-      a_2 parseUserRepositoryProvider,
-      a_2 dispatcherProvider) {
+      Provider parseUserRepositoryProvider,
+      Provider dispatcherProvider) {
     return new GetBecomeExpertListUseCase_Factory(parseUserRepositoryProvider, dispatcherProvider);
   }
 

@@ -4,16 +4,16 @@ import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
-public final class GetExpertStateUseCase_Factory implements a_2 {
-  private final a_2 parseUserRepositoryProvider;
+public final class GetExpertStateUseCase_Factory implements Provider {
+  private final Provider parseUserRepositoryProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
   public GetExpertStateUseCase_Factory(
-      a_2 parseUserRepositoryProvider,
-      a_2 dispatcherProvider) {
+      Provider parseUserRepositoryProvider,
+      Provider dispatcherProvider) {
     this.parseUserRepositoryProvider = parseUserRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -28,12 +28,12 @@ public final class GetExpertStateUseCase_Factory implements a_2 {
   }
 
   /**
-   * Repository comes first and dispatcher second; since both are a_2, a swap compiles and fails
+   * Repository comes first and dispatcher second; since both are Provider, a swap compiles and fails
    * only in get.
    */
   public static GetExpertStateUseCase_Factory create(
-      a_2 parseUserRepositoryProvider,
-      a_2 dispatcherProvider) {
+      Provider parseUserRepositoryProvider,
+      Provider dispatcherProvider) {
     return new GetExpertStateUseCase_Factory(parseUserRepositoryProvider, dispatcherProvider);
   }
 

@@ -4,16 +4,16 @@ import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
-public final class GetIsExpertListUseCase_Factory implements a_2 {
-  private final a_2 parseUserRepositoryProvider;
+public final class GetIsExpertListUseCase_Factory implements Provider {
+  private final Provider parseUserRepositoryProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
   public GetIsExpertListUseCase_Factory(
-      a_2 parseUserRepositoryProvider,
-      a_2 dispatcherProvider) {
+      Provider parseUserRepositoryProvider,
+      Provider dispatcherProvider) {
     this.parseUserRepositoryProvider = parseUserRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -28,12 +28,12 @@ public final class GetIsExpertListUseCase_Factory implements a_2 {
   }
 
   /**
-   * Parameter order matters: both are a_2, so swapping repository and dispatcher compiles and
+   * Parameter order matters: both are Provider, so swapping repository and dispatcher compiles and
    * breaks only in get.
    */
   public static GetIsExpertListUseCase_Factory create(
-      a_2 parseUserRepositoryProvider,
-      a_2 dispatcherProvider) {
+      Provider parseUserRepositoryProvider,
+      Provider dispatcherProvider) {
     return new GetIsExpertListUseCase_Factory(parseUserRepositoryProvider, dispatcherProvider);
   }
 

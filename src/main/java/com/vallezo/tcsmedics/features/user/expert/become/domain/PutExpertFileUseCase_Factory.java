@@ -4,16 +4,16 @@ import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
-public final class PutExpertFileUseCase_Factory implements a_2 {
-  private final a_2 parseUserRepositoryProvider;
+public final class PutExpertFileUseCase_Factory implements Provider {
+  private final Provider parseUserRepositoryProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
   public PutExpertFileUseCase_Factory(
-      a_2 parseUserRepositoryProvider,
-      a_2 dispatcherProvider) {
+      Provider parseUserRepositoryProvider,
+      Provider dispatcherProvider) {
     this.parseUserRepositoryProvider = parseUserRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -28,11 +28,11 @@ public final class PutExpertFileUseCase_Factory implements a_2 {
   }
 
   /**
-   * Keep repository first and dispatcher second; identical a_2 types hide a swap until get.
+   * Keep repository first and dispatcher second; identical Provider types hide a swap until get.
    */
   public static PutExpertFileUseCase_Factory create(
-      a_2 parseUserRepositoryProvider,
-      a_2 dispatcherProvider) {
+      Provider parseUserRepositoryProvider,
+      Provider dispatcherProvider) {
     return new PutExpertFileUseCase_Factory(parseUserRepositoryProvider, dispatcherProvider);
   }
 

@@ -25,8 +25,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import media.MediaPermissions
 import app.ui.MediaUris
-import theme.bottomSheetShape
-import theme.pulseTheme
+import app.pulse.theme.bottomSheetShape
+import app.pulse.theme.PulseTheme
 import com.vallezo.tcsmedics.features.user.editprofile.ui.UserEditActivity
 import com.vallezo.tcsmedics.features.user.expert.choice.ui.ExpertVerifyChoiceBottomSheet
 import com.vallezo.tcsmedics.features.user.expert.matching.ui.MatchingExpertActivity
@@ -187,7 +187,7 @@ class BecomeExpertActivity : Hilt_BecomeExpertActivity() {
                     it != ModalBottomSheetValue.HalfExpanded
                 }
             )
-            pulseTheme {
+            PulseTheme {
                 ModalBottomSheetLayout(
                     sheetContent = { BottomSheetContent() },
                     sheetState = modalSheetState!!,

@@ -10,7 +10,7 @@ import com.vallezo.tcsmedics.features.user.expert.become.domain.PutExpertFileUse
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 import tracking.BecomeExpertTracking;
 
@@ -20,34 +20,34 @@ import tracking.BecomeExpertTracking;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class BecomeExpertViewModel_Factory implements a_2 {
-  private final a_2 getBecomeExpertListUseCaseProvider;
+public final class BecomeExpertViewModel_Factory implements Provider {
+  private final Provider getBecomeExpertListUseCaseProvider;
 
-  private final a_2 getIsExpertListUseCaseProvider;
+  private final Provider getIsExpertListUseCaseProvider;
 
-  private final a_2 getExpertStateUseCaseProvider;
+  private final Provider getExpertStateUseCaseProvider;
 
-  private final a_2 becomeExpertTrackingProvider;
+  private final Provider becomeExpertTrackingProvider;
 
-  private final a_2 putExpertFileUseCaseProvider;
+  private final Provider putExpertFileUseCaseProvider;
 
-  private final a_2 toolsTrackingProvider;
+  private final Provider toolsTrackingProvider;
 
-  private final a_2 fileManagerProvider;
+  private final Provider fileManagerProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
   // Argument order must match the BecomeExpertViewModel constructor; swapping two providers of
   // different types only fails at get() time.
   public BecomeExpertViewModel_Factory(
-      a_2 getBecomeExpertListUseCaseProvider,
-      a_2 getIsExpertListUseCaseProvider,
-      a_2 getExpertStateUseCaseProvider,
-      a_2 becomeExpertTrackingProvider,
-      a_2 putExpertFileUseCaseProvider,
-      a_2 toolsTrackingProvider,
-      a_2 fileManagerProvider,
-      a_2 dispatcherProvider) {
+      Provider getBecomeExpertListUseCaseProvider,
+      Provider getIsExpertListUseCaseProvider,
+      Provider getExpertStateUseCaseProvider,
+      Provider becomeExpertTrackingProvider,
+      Provider putExpertFileUseCaseProvider,
+      Provider toolsTrackingProvider,
+      Provider fileManagerProvider,
+      Provider dispatcherProvider) {
     this.getBecomeExpertListUseCaseProvider = getBecomeExpertListUseCaseProvider;
     this.getIsExpertListUseCaseProvider = getIsExpertListUseCaseProvider;
     this.getExpertStateUseCaseProvider = getExpertStateUseCaseProvider;
@@ -67,14 +67,14 @@ public final class BecomeExpertViewModel_Factory implements a_2 {
 
   // Static counterpart of the constructor; keep both parameter lists in the same order.
   public static BecomeExpertViewModel_Factory create(
-      a_2 getBecomeExpertListUseCaseProvider,
-      a_2 getIsExpertListUseCaseProvider,
-      a_2 getExpertStateUseCaseProvider,
-      a_2 becomeExpertTrackingProvider,
-      a_2 putExpertFileUseCaseProvider,
-      a_2 toolsTrackingProvider,
-      a_2 fileManagerProvider,
-      a_2 dispatcherProvider) {
+      Provider getBecomeExpertListUseCaseProvider,
+      Provider getIsExpertListUseCaseProvider,
+      Provider getExpertStateUseCaseProvider,
+      Provider becomeExpertTrackingProvider,
+      Provider putExpertFileUseCaseProvider,
+      Provider toolsTrackingProvider,
+      Provider fileManagerProvider,
+      Provider dispatcherProvider) {
     return new BecomeExpertViewModel_Factory(getBecomeExpertListUseCaseProvider, getIsExpertListUseCaseProvider, getExpertStateUseCaseProvider, becomeExpertTrackingProvider, putExpertFileUseCaseProvider, toolsTrackingProvider, fileManagerProvider, dispatcherProvider);
   }
 

@@ -5,7 +5,7 @@ import com.vallezo.tcsmedics.features.user.data.UserRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -14,17 +14,17 @@ import nl.a_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class GetExpertChoiceUseCase_Factory implements a_2 {
-  private final a_2 userRepositoryProvider;
+public final class GetExpertChoiceUseCase_Factory implements Provider {
+  private final Provider userRepositoryProvider;
 
-  private final a_2 parseUserRepositoryProvider;
+  private final Provider parseUserRepositoryProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
   // Constructor order is user repository, parse repository, dispatcher, and must match create().
-  public GetExpertChoiceUseCase_Factory(a_2 userRepositoryProvider,
-      a_2 parseUserRepositoryProvider,
-      a_2 dispatcherProvider) {
+  public GetExpertChoiceUseCase_Factory(Provider userRepositoryProvider,
+      Provider parseUserRepositoryProvider,
+      Provider dispatcherProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.parseUserRepositoryProvider = parseUserRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -38,9 +38,9 @@ public final class GetExpertChoiceUseCase_Factory implements a_2 {
   }
 
   public static GetExpertChoiceUseCase_Factory create(
-      a_2 userRepositoryProvider,
-      a_2 parseUserRepositoryProvider,
-      a_2 dispatcherProvider) {
+      Provider userRepositoryProvider,
+      Provider parseUserRepositoryProvider,
+      Provider dispatcherProvider) {
     return new GetExpertChoiceUseCase_Factory(userRepositoryProvider, parseUserRepositoryProvider, dispatcherProvider);
   }
 

@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.features.user.expert.choice.domain.GetExpertChoiceU
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,14 +12,14 @@ import nl.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ExpertVerifyChoiceViewModel_Factory implements a_2 {
-  private final a_2 getExpertChoiceUseCaseProvider;
+public final class ExpertVerifyChoiceViewModel_Factory implements Provider {
+  private final Provider getExpertChoiceUseCaseProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
   public ExpertVerifyChoiceViewModel_Factory(
-      a_2 getExpertChoiceUseCaseProvider,
-      a_2 dispatcherProvider) {
+      Provider getExpertChoiceUseCaseProvider,
+      Provider dispatcherProvider) {
     this.getExpertChoiceUseCaseProvider = getExpertChoiceUseCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -31,8 +31,8 @@ public final class ExpertVerifyChoiceViewModel_Factory implements a_2 {
   }
 
   public static ExpertVerifyChoiceViewModel_Factory create(
-      a_2 getExpertChoiceUseCaseProvider,
-      a_2 dispatcherProvider) {
+      Provider getExpertChoiceUseCaseProvider,
+      Provider dispatcherProvider) {
     return new ExpertVerifyChoiceViewModel_Factory(getExpertChoiceUseCaseProvider, dispatcherProvider);
   }
 

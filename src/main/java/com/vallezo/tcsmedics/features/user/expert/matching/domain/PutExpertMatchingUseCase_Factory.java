@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,14 +13,14 @@ import nl.a_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class PutExpertMatchingUseCase_Factory implements a_2 {
-  private final a_2 parseUserRepositoryProvider;
+public final class PutExpertMatchingUseCase_Factory implements Provider {
+  private final Provider parseUserRepositoryProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
   public PutExpertMatchingUseCase_Factory(
-      a_2 parseUserRepositoryProvider,
-      a_2 dispatcherProvider) {
+      Provider parseUserRepositoryProvider,
+      Provider dispatcherProvider) {
     this.parseUserRepositoryProvider = parseUserRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -32,8 +32,8 @@ public final class PutExpertMatchingUseCase_Factory implements a_2 {
   }
 
   public static PutExpertMatchingUseCase_Factory create(
-      a_2 parseUserRepositoryProvider,
-      a_2 dispatcherProvider) {
+      Provider parseUserRepositoryProvider,
+      Provider dispatcherProvider) {
     return new PutExpertMatchingUseCase_Factory(parseUserRepositoryProvider, dispatcherProvider);
   }
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import flow.collectCallback
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
@@ -39,7 +39,7 @@ class MatchingExpertActivity: Hilt_MatchingExpertActivity() {
 
         setContent {
 
-            pulseTheme {
+            PulseTheme {
                 Surface(
                     color = MaterialTheme.colors.background
                 ) {

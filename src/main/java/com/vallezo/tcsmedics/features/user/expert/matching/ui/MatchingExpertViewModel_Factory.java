@@ -5,7 +5,7 @@ import com.vallezo.tcsmedics.features.user.expert.matching.domain.PutExpertMatch
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import tracking.BecomeExpertTracking;
 

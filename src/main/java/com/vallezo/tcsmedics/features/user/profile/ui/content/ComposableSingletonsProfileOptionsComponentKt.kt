@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.resources.StringIds
-import theme.medium16
-import theme.verticalSpacing
+import app.pulse.theme.medium16
+import app.pulse.theme.verticalSpacing
 
 internal object ComposableSingletonsProfileOptionsComponentKt {
     /**

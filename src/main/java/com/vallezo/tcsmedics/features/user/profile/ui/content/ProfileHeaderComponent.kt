@@ -31,7 +31,7 @@ import app.pulse.theme.AppSpacing
 import app.pulse.theme.colorYellow
 import app.pulse.theme.medium15
 import app.pulse.theme.medium16
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.pulse.theme.regular15
 import app.resources.R
 
@@ -41,7 +41,7 @@ import app.resources.R
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
     }
 }
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 
 import app.pulse.shimmers.PulseShimmer
 import app.pulse.theme.AppSpacing
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 
 import com.valentinilk.shimmer.ShimmerBounds
 import com.valentinilk.shimmer.rememberShimmer
@@ -79,13 +79,13 @@ fun ProfileLoading() {
 }
 
 /**
- * Wrapped in pulseTheme because the shimmer colours and shapes come from MaterialTheme, which
+ * Wrapped in PulseTheme because the shimmer colours and shapes come from MaterialTheme, which
  * would otherwise fall back to defaults.
  */
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         ProfileLoading()
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.tooling.preview.Preview
 import app.pulse.theme.spacing
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.profile.components.optionItem
 import app.resources.DrawableIds
 import app.resources.StringIds
@@ -20,7 +20,7 @@ import app.resources.StringIds
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         ProfileOptionsComponent(
             onClickOnSponsorShipItem = {},
             onClickOnJournalsItem = {},

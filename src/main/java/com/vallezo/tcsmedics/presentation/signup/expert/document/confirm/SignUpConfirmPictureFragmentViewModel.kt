@@ -13,7 +13,7 @@ import fg.subscribeBy
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ng.UploadState
-import ok.a_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 @HiltViewModel
 class SignUpConfirmPictureFragmentViewModel @Inject constructor(
@@ -21,7 +21,7 @@ class SignUpConfirmPictureFragmentViewModel @Inject constructor(
     private val putExpertFileUseCase: PutExpertFileUseCase,
     private val fileManager: FileManager,
 ) : BaseStateViewModel<UploadState>() {
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     val errorEvent = SingleLiveEvent<Throwable>()
     /**

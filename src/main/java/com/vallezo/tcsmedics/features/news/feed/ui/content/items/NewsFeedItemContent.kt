@@ -31,13 +31,13 @@ import kotlinx.coroutines.launch
 import news.PulseNewsQuiz
 import news.PulseNewsVideo
 import resources.R
-import theme.PulseTheme
-import theme.dateSpacing
-import theme.defaultSpacing
-import theme.medium18
-import theme.regular14
-import theme.regular18
-import theme.verticalSpacing
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.dateSpacing
+import app.pulse.theme.defaultSpacing
+import app.pulse.theme.medium18
+import app.pulse.theme.regular14
+import app.pulse.theme.regular18
+import app.pulse.theme.verticalSpacing
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable

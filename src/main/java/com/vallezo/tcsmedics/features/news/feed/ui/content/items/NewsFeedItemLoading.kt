@@ -15,13 +15,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
-import designsystem.lineHeight
-import designsystem.pulseTheme
-import designsystem.sizeLarge
-import designsystem.sizeMedium
-import designsystem.sizeSmall
-import designsystem.spacingLarge
-import designsystem.spacingMedium
+import app.pulse.theme.lineHeight
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.sizeLarge
+import app.pulse.theme.sizeMedium
+import app.pulse.theme.sizeSmall
+import app.pulse.theme.spacingLarge
+import app.pulse.theme.spacingMedium
 import shimmer.PulseShimmer
 
 @Composable
@@ -113,7 +113,7 @@ fun NewsFeedLoading(){
 @Composable
 @Preview(showBackground = true, showSystemUi = true)
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         NewsFeedItemLoading()
     }
 }

@@ -22,16 +22,16 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.vallezo.tcsmedics.R
 import app.images.PulseImage
 import text.autoSizeText
-import theme.colorNeutral600
-import theme.logoPadding
-import theme.medium14
-import theme.pulseTheme
-import theme.regular9
-import theme.seenBorderWidth
-import theme.storyEnd
-import theme.subtitleTop
-import theme.titleStart
-import theme.unseenBorderWidth
+import app.pulse.theme.colorNeutral600
+import app.pulse.theme.logoPadding
+import app.pulse.theme.medium14
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.regular9
+import app.pulse.theme.seenBorderWidth
+import app.pulse.theme.storyEnd
+import app.pulse.theme.subtitleTop
+import app.pulse.theme.titleStart
+import app.pulse.theme.unseenBorderWidth
 
 /**
  * Story avatar with a circular ring, a title and a subtitle stacked and centred. The ring and the
@@ -118,7 +118,7 @@ fun StoryFeedItem(
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         // The long title exercises the wrapping and the auto-sizing. The empty logo URL previews
         // the image with no source.
         StoryFeedItem(

@@ -13,13 +13,13 @@ import androidx.compose.ui.tooling.preview.Preview
 import app.pulse.shimmers.PulseCircleShimmer
 import app.pulse.shimmers.PulseShimmer
 import app.pulse.theme.AppSpacing
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 
 @Preview(showBackground = true)
 @Composable
 private fun Preview() {
     // The shimmers read theme values, so the preview wraps them in the app theme.
-    pulseTheme {
+    PulseTheme {
         StoryListLoading()
     }
 }

@@ -4,25 +4,25 @@ import com.google.gson.Gson;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import nl.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider for SearchDriveParser that builds a new parser on each get() call. Its two dependencies
  * are fetched lazily from the providers given at construction.
  */
-public final class SearchDriveParser_Factory implements a_2 {
-   private final a_2 gsonProvider;
+public final class SearchDriveParser_Factory implements Provider {
+   private final Provider gsonProvider;
 
-   private final a_2 dispatcherProvider;
+   private final Provider dispatcherProvider;
 
-   public SearchDriveParser_Factory(a_2 gsonProvider,
-      a_2 dispatcherProvider) {
+   public SearchDriveParser_Factory(Provider gsonProvider,
+      Provider dispatcherProvider) {
     this.gsonProvider = gsonProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
 
-  public static SearchDriveParser_Factory create(a_2 gsonProvider,
-      a_2 dispatcherProvider) {
+  public static SearchDriveParser_Factory create(Provider gsonProvider,
+      Provider dispatcherProvider) {
     return new SearchDriveParser_Factory(gsonProvider, dispatcherProvider);
   }
 

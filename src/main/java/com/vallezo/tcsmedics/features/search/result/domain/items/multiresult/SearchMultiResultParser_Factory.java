@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a SearchMultiResultParser from a Gson and a CoroutineDispatcher; no instance is cached

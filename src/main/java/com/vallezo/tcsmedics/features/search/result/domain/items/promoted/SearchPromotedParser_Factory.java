@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a SearchPromotedParser that also needs an AdvertTracker, unlike the plain parsers that

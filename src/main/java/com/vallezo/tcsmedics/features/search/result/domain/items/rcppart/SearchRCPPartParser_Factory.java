@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a SearchRCPPartParser from a Gson and a CoroutineDispatcher; each get() returns a new

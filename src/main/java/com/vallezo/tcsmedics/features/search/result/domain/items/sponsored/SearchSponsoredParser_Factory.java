@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a SearchSponsoredParser that needs Gson, an AdvertTracker and a CoroutineDispatcher, in

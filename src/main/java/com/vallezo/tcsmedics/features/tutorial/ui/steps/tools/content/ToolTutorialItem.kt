@@ -10,9 +10,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
-import theme.borderWidth
-import theme.colorNeutral200
-import theme.colorNeutral400
+import app.pulse.theme.borderWidth
+import app.pulse.theme.colorNeutral200
+import app.pulse.theme.colorNeutral400
 import app.resources.StringIds
 import design.PulseDimens
 import app.tools.ToolItem

@@ -14,9 +14,9 @@ import androidx.compose.ui.unit.dp
 import com.google.accompanist.pager.ExperimentalPagerApi
 import pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
-import theme.bottomPadding
-import theme.pageSpacing
-import theme.verticalPadding
+import app.pulse.theme.bottomPadding
+import app.pulse.theme.pageSpacing
+import app.pulse.theme.verticalPadding
 import app.resources.DimenRes
 import app.resources.StringIds
 import app.ui.pulse.PulsePagerIndicator

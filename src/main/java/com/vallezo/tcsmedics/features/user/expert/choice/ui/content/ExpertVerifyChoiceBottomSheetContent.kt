@@ -19,14 +19,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import components.PulseButton
 import resources.R
-import theme.PulseTheme
-import theme.buttonSpacing
-import theme.contentPadding
-import theme.iconSize
-import theme.medium18
-import theme.regular14
-import theme.regular15
-import theme.verticalContentPadding
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.buttonSpacing
+import app.pulse.theme.contentPadding
+import app.pulse.theme.iconSize
+import app.pulse.theme.medium18
+import app.pulse.theme.regular14
+import app.pulse.theme.regular15
+import app.pulse.theme.verticalContentPadding
 
 /**
  * Bottom sheet offering the ways to verify: optional automatic check, camera, gallery, and

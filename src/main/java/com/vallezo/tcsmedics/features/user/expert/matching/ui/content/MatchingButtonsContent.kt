@@ -12,7 +12,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import app.pulse.theme.bold16
 import app.pulse.theme.colorLink
 import app.pulse.theme.horizontalSpacing
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.pulse.theme.verticalSpacing
 import app.resources.StringIds
 import pulse.buttons.PulseButton
@@ -70,7 +70,7 @@ fun MatchingButtonsContent(
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         MatchingButtonsContent(
             {},
             {},

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
 import k0.p0_2
 import app.resources.StringIds
-import theme.medium18
+import app.pulse.theme.medium18
 
 /**
  * Holds Compose lambdas created once per process, so every recomposition reuses the same instance

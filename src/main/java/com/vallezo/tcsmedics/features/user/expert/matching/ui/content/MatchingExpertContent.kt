@@ -18,7 +18,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import app.pulse.theme.bold22
 import app.pulse.theme.colorYellow
 import app.pulse.theme.horizontalSpacing
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.pulse.theme.regular15
 import app.pulse.theme.verticalSpacing
 import app.resources.DimenRes
@@ -127,7 +127,7 @@ fun MatchingExpertContent(
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         MatchingExpertContent(
             pageList = listOf(
                 MatchingExpertViewModel.MatchingData(

@@ -14,12 +14,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.PreviewLightDark
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import theme.AppShapes
+import app.pulse.theme.AppShapes
 import app.pulse.theme.AppSpacing
-import theme.bold12
-import theme.pulseTheme
-import theme.regular12
-import theme.colorNeutral500
+import app.pulse.theme.bold12
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.regular12
+import app.pulse.theme.colorNeutral500
 import app.resources.StringIds
 
 /**
@@ -112,6 +112,6 @@ private fun MatchingText(title: String, value: String) {
 @PreviewLightDark
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
     }
 }

@@ -18,7 +18,7 @@ import com.google.accompanist.pager.rememberPagerState
 import app.ui.pulse.PulsePagerIndicator
 import progress.CircularProgressIndicator
 import app.pulse.theme.AppSpacing
-import theme.pulseTheme
+import app.pulse.theme.PulseTheme
 
 @Composable
 fun MatchingPagerContent(
@@ -80,6 +80,6 @@ fun MatchingPagerContent(
 @PreviewLightDark
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
     }
 }

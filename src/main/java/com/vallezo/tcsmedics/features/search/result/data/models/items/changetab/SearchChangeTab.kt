@@ -1,17 +1,17 @@
 package com.vallezo.tcsmedics.features.search.result.data.models.items.changetab
 
-import mc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each field maps to the JSON key named in its c_2 annotation; renaming a property keeps the key.
+ * Each field maps to the JSON key named in its SerializedName annotation; renaming a property keeps the key.
  */
 data class SearchChangeTab(
-    @c_2("tab")
+    @SerializedName("tab")
     val tab: String,
-    @c_2("text")
+    @SerializedName("text")
     val text: String,
-    @c_2("icon")
+    @SerializedName("icon")
     val iconUrl: String,
-    @c_2("query")
+    @SerializedName("query")
     val query: String,
 )

@@ -1,45 +1,45 @@
 package com.vallezo.tcsmedics.features.search.result.data.models.items.drive
 
 import com.vallezo.tcsmedics.features.search.result.data.models.items.acl.SearchAcl
-import mc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same keys and types as SearchDrive. A change to one class's fields leaves the other unchanged,
  * so the two stay in step only when both are edited.
  */
 data class SearchDriveDocument(
-    @c_2("id")
+    @SerializedName("id")
     val id: Int,
-    @c_2("path")
+    @SerializedName("path")
     val path: String,
-    @c_2("type")
+    @SerializedName("type")
     val type: String,
-    @c_2("user_id")
+    @SerializedName("user_id")
     val userId: Int,
-    @c_2("label")
+    @SerializedName("label")
     val label: String,
-    @c_2("sql_id")
+    @SerializedName("sql_id")
     val sqlId: Int,
-    @c_2("sql_folder_ids")
+    @SerializedName("sql_folder_ids")
     val sqlFolderIds: List<Int>,
-    @c_2("source")
+    @SerializedName("source")
     val source: String,
-    @c_2("author")
+    @SerializedName("author")
     val author: String,
-    @c_2("doctype")
+    @SerializedName("doctype")
     val docType: String,
-    @c_2("created_at")
+    @SerializedName("created_at")
     val createdAt: String,
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     val updatedAt: String,
-    @c_2("meta_data")
+    @SerializedName("meta_data")
     val metaData: String,
-    @c_2("acl")
+    @SerializedName("acl")
     val acl: SearchAcl,
-    @c_2("category")
+    @SerializedName("category")
     val category: String,
-    @c_2("lang")
+    @SerializedName("lang")
     val lang: String,
-    @c_2("description")
+    @SerializedName("description")
     val description: String
 )

@@ -1,18 +1,18 @@
 package com.vallezo.tcsmedics.features.search.result.data.models.items.medics
 
-import mc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Medicine search result; every field except dosages is non-null, and dosages may be null rather
  * than empty.
  */
 data class SearchMedic(
-    @c_2("id") val id: String,
-    @c_2("title") val title: String,
-    @c_2("label") val label: String,
-    @c_2("description") val description: String,
-    @c_2("administration_mode") val administrationMode: String,
-    @c_2("author") val author: String,
-    @c_2("lang") val lang: String,
-    @c_2("dosages") val dosages: List<SearchMedicDose>?
+    @SerializedName("id") val id: String,
+    @SerializedName("title") val title: String,
+    @SerializedName("label") val label: String,
+    @SerializedName("description") val description: String,
+    @SerializedName("administration_mode") val administrationMode: String,
+    @SerializedName("author") val author: String,
+    @SerializedName("lang") val lang: String,
+    @SerializedName("dosages") val dosages: List<SearchMedicDose>?
 )

@@ -1,16 +1,16 @@
 package com.vallezo.tcsmedics.features.search.result.data.models.items.related
 
-import mc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each property is bound to the JSON key given in its c_2 annotation, so renaming a property keeps
+ * Each property is bound to the JSON key given in its SerializedName annotation, so renaming a property keeps
  * the wire format.
  */
 data class SearchRelated(
-    @c_2("id")
+    @SerializedName("id")
     val id: Int,
-    @c_2("title")
+    @SerializedName("title")
     val title: String,
-    @c_2("questions")
+    @SerializedName("questions")
     val questions: List<SearchRelatedQuestions>,
 )

@@ -1,18 +1,18 @@
 package com.vallezo.tcsmedics.features.search.result.data.models.items.related
 
-import mc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key "questions" is read into searchRelated as plain strings, unlike SearchRelated where
  * it holds objects.
  */
 data class SearchRelatedPathology(
-    @c_2("id")
+    @SerializedName("id")
     val id: Int,
-    @c_2("title")
+    @SerializedName("title")
     val title: String,
-    @c_2("keywords")
+    @SerializedName("keywords")
     val keywords: String,
-    @c_2("questions")
+    @SerializedName("questions")
     val searchRelated: List<String>,
 )

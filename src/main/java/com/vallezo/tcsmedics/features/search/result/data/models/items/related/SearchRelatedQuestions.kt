@@ -1,14 +1,14 @@
 package com.vallezo.tcsmedics.features.search.result.data.models.items.related
 
-import mc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds one question's title and its keywords, both read as single strings.
  */
 data class SearchRelatedQuestions(
-    @c_2("title")
+    @SerializedName("title")
     val title: String,
-    @c_2("keywords")
+    @SerializedName("keywords")
     val keywords: String,
 ) {
 }

@@ -1,22 +1,22 @@
 package com.vallezo.tcsmedics.features.search.result.data.models.items.sponsored
 
-import mc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key "meta_data" is read into metaData as a SearchSponsoredButton; position is a plain
  * Int from the payload.
  */
 data class SearchSponsored(
-    @c_2("uuid")
+    @SerializedName("uuid")
     val uuid: String,
-    @c_2("label")
+    @SerializedName("label")
     val label: String,
-    @c_2("source")
+    @SerializedName("source")
     val source: String,
-    @c_2("author")
+    @SerializedName("author")
     val author: String,
-    @c_2("meta_data")
+    @SerializedName("meta_data")
     val metaData: SearchSponsoredButton,
-    @c_2("position")
+    @SerializedName("position")
     val position: Int,
 )

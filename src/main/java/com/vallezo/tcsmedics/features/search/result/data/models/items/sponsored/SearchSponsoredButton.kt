@@ -1,15 +1,15 @@
 package com.vallezo.tcsmedics.features.search.result.data.models.items.sponsored
 
-import mc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds the subtitle, tagline and title text read from a sponsored item's "meta_data" object.
  */
 data class SearchSponsoredButton(
-    @c_2("subtitle")
+    @SerializedName("subtitle")
     val subtitle: String,
-    @c_2("tagline")
+    @SerializedName("tagline")
     val tagline: String,
-    @c_2("title")
+    @SerializedName("title")
     val title: String,
 )

@@ -23,17 +23,17 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.vallezo.tcsmedics.features.search.result.domain.items.changetab.SearchChangeTabParser
 import app.images.PulseImage
 import app.resources.DrawableIds
-import theme.arrowIconSize
-import theme.iconSize
-import theme.itemVerticalPadding
-import theme.medium14
-import theme.pulseTheme
-import theme.textHorizontalPadding
+import app.pulse.theme.arrowIconSize
+import app.pulse.theme.iconSize
+import app.pulse.theme.itemVerticalPadding
+import app.pulse.theme.medium14
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.textHorizontalPadding
 
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         Surface(
             modifier = Modifier.background(MaterialTheme.colorScheme.A()),
         ) {

@@ -14,10 +14,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
-import theme.PulseTheme
-import theme.endPadding
-import theme.regular11
-import theme.topPadding
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.endPadding
+import app.pulse.theme.regular11
+import app.pulse.theme.topPadding
 import app.resources.DrawableIds
 import app.resources.StringIds
 import com.vallezo.tcsmedics.features.drive.ui.DriveObjectDocType

@@ -15,22 +15,22 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
-import theme.spacingLarge
-import theme.spacingMedium
-import theme.spacingSmall
-import theme.pulseTheme
-import theme.regular15
+import app.pulse.theme.spacingLarge
+import app.pulse.theme.spacingMedium
+import app.pulse.theme.spacingSmall
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.regular15
 import app.resources.DrawableIds
 import com.vallezo.tcsmedics.features.search.result.domain.items.message.SearchMessageParser
 
 /**
- * The preview wraps the item in pulseTheme and a Surface, so theme colours and text styles resolve
+ * The preview wraps the item in PulseTheme and a Surface, so theme colours and text styles resolve
  * as they do in the app.
  */
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         Surface(
             modifier = androidx.compose.ui.Modifier.background(
                 MaterialTheme.colorScheme.background

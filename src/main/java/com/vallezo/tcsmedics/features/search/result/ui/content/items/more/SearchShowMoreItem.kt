@@ -23,10 +23,10 @@ import androidx.compose.ui.tooling.preview.Preview
 import components.LoadingIndicator
 import app.resources.DrawableIds
 import app.resources.StringIds
-import theme.AppShapes
+import app.pulse.theme.AppShapes
 import app.pulse.theme.AppSpacing
-import theme.bold12
-import theme.pulseTheme
+import app.pulse.theme.bold12
+import app.pulse.theme.PulseTheme
 
 @Composable
 fun SearchShowMoreItem(
@@ -87,7 +87,7 @@ fun SearchShowMoreItem(
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         // The click callback is empty here, so tapping in the preview only switches the item to
         // its loading state.
         SearchShowMoreItem(

@@ -33,7 +33,7 @@ import app.pulse.theme.AppShapes
 import app.pulse.theme.AppSpacing
 import app.pulse.theme.medium15
 import app.pulse.theme.medium16
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.pulse.theme.regular15
 import app.resources.DrawableIds
 import app.resources.StringIds
@@ -237,7 +237,7 @@ private fun ViewMore(
 }
 
 @Composable
-private fun Preview() = pulseTheme {
+private fun Preview() = PulseTheme {
     SearchMultiResultItem(
         model = multiResultBisuluOrGiloTest,
         onClick = {},

@@ -14,18 +14,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import ee.HtmlTextV2
-import theme.icon
-import theme.medium
-import theme.medium14
-import theme.pulseTheme
-import theme.small
+import app.pulse.theme.icon
+import app.pulse.theme.medium
+import app.pulse.theme.medium14
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.small
 import app.resources.DrawableIds
 import com.vallezo.tcsmedics.features.search.result.domain.items.pathologysentence.SearchPathologySentenceParser
 
 @Preview("Light", showBackground = true)
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         // The preview uses -1 as the item's number, with a plain title.
         SearchPathologySentenceItem(
             model = SearchPathologySentenceParser.PathologySentence(-1, "Pathology sentence")

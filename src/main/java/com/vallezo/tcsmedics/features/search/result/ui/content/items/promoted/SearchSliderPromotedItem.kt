@@ -17,7 +17,7 @@ import com.vallezo.tcsmedics.features.search.result.domain.items.promoted.Search
 import com.vallezo.tcsmedics.features.search.result.ui.content.items.promoted.item.SearchPromotedItem
 import app.ui.pulse.PulsePagerIndicator
 import app.pulse.theme.AppSpacing
-import theme.sliderBackground
+import app.pulse.theme.sliderBackground
 
 /**
  * Renders a swipeable row of promoted entries and forwards display, click and video events tagged

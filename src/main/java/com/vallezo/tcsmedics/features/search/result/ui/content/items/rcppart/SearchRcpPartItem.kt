@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import app.pulse.theme.AppSpacing
 import app.pulse.theme.bold16
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.pulse.theme.regular11
 import app.pulse.theme.regular14
 import com.vallezo.tcsmedics.features.search.result.domain.items.rcppart.SearchRCPPartParser
@@ -66,7 +66,7 @@ fun SearchRcpPartItem(
 @PreviewLight
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         // Empty strings fill the fields the card never reads; only content, title and label are
         // shown.
         SearchRcpPartItem(model = SearchRCPPartParser.RcpPart(

@@ -20,22 +20,22 @@ import androidx.compose.ui.res.painterResource
 import ee.HtmlTextV2
 import app.resources.DrawableIds
 import app.pulse.theme.AppSpacing
-import theme.bold16
-import theme.pulseTheme
-import theme.regular12
+import app.pulse.theme.bold16
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.regular12
 
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         RelatedItem(title = "Associated questions to <b>Doliprane</b>",
-            subItems = listOf("Search with paracétamol ?", "Search with medics ?", "Search in other tab ?", "Search other thing ?"),
-            onClickItem = {})
+            related = listOf("Search with paracétamol ?", "Search with medics ?", "Search in other tab ?", "Search other thing ?"),
+            onRelatedClick = {})
     }
 }
 
 @Composable
 private fun PreviewItem() {
-    pulseTheme {
+    PulseTheme {
         RelatedSubItem(title = "Associated questions to <b>Doliprane<b>", onClick = {})
     }
 }
@@ -44,8 +44,8 @@ private fun PreviewItem() {
 fun RelatedItem(
     modifier: Modifier = Modifier,
     title: String,
-    subItems: List<String>,
-    onClickItem: (String) -> Unit,
+    related: List<String>,
+    onRelatedClick: (String) -> Unit,
 ) {
     // Outer padding is applied after background, so the surface colour also fills the padded
     // margin.
@@ -71,8 +71,8 @@ fun RelatedItem(
                 // Rows appear in list order; an empty list still renders the title and an empty
                 // padded column, and duplicate strings give separate rows that report the same
                 // value.
-                subItems.forEach {
-                    RelatedSubItem(it, onClickItem)
+                related.forEach {
+                    RelatedSubItem(it, onRelatedClick)
                 }
             }
         }

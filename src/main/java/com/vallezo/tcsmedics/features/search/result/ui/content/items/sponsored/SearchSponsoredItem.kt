@@ -21,14 +21,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.tooling.preview.Preview
 import com.vallezo.tcsmedics.features.search.result.domain.items.sponsored.SearchSponsoredParser
-import theme.bold16
-import theme.cornerRadius
-import theme.dividerWidth
-import theme.horizontalPadding
-import theme.pulseTheme
-import theme.regular12
-import theme.regular14
-import theme.verticalPadding
+import app.pulse.theme.bold16
+import app.pulse.theme.cornerRadius
+import app.pulse.theme.dividerWidth
+import app.pulse.theme.horizontalPadding
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.regular12
+import app.pulse.theme.regular14
+import app.pulse.theme.verticalPadding
 
 /**
  * This preview fills every field, so the tagline branch is shown.
@@ -36,7 +36,7 @@ import theme.verticalPadding
 @Preview(showBackground = true)
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         SearchSponsoredItem(
             model = SearchSponsoredParser.Sponsored(
                 author = "Sponsored",

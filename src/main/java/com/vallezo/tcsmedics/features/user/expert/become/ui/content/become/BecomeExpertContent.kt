@@ -19,9 +19,9 @@ import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.features.user.expert.become.ui.BecomeExpertViewModel
 import app.ui.pulse.PulsePagerIndicator
 import kotlinx.coroutines.delay
-import theme.PulseTheme
-import theme.medium
-import theme.small
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.medium
+import app.pulse.theme.small
 
 /**
  * Pager screen for the become-expert flow. Each entry of pageList becomes one page, picked by its

@@ -23,16 +23,16 @@ import com.vallezo.tcsmedics.R
 import html.HtmlText
 import markup.TagStyles
 import span.tagStyle
-import theme.PulseTheme
-import theme.bannerHeight
-import theme.bold22
-import theme.bold30
-import theme.extraLarge
-import theme.highlight
-import theme.large
-import theme.medium
-import theme.medium18
-import theme.textHighlight
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.bannerHeight
+import app.pulse.theme.bold22
+import app.pulse.theme.bold30
+import app.pulse.theme.extraLarge
+import app.pulse.theme.highlight
+import app.pulse.theme.large
+import app.pulse.theme.medium
+import app.pulse.theme.medium18
+import app.pulse.theme.textHighlight
 
 /**
  * First page of the pager. It shows the logo, a highlighted app name, a banner image, and the

@@ -18,9 +18,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import app.pulse.theme.AppSpacing
-import theme.bold22
-import theme.medium18
-import theme.pulseTheme
+import app.pulse.theme.bold22
+import app.pulse.theme.medium18
+import app.pulse.theme.PulseTheme
 import app.resources.DrawableIds
 import app.resources.StringIds
 import androidx.compose.ui.res.painterResource
@@ -82,7 +82,7 @@ internal fun BecomeExpertPartnerStepContent(@DrawableRes partnerImageRes: Int) {
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         // The preview reuses the gift drawable as the partner image just to fill the slot.
         BecomeExpertPartnerStepContent(partnerImageRes = DrawableIds.becoming_expert_gift_image)
     }

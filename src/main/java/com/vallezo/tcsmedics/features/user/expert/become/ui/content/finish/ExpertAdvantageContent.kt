@@ -24,10 +24,10 @@ import com.vallezo.tcsmedics.features.user.expert.become.ui.BecomeExpertViewMode
 import app.ui.pulse.PulsePagerIndicator
 import app.resources.DrawableIds
 import app.resources.StringIds
-import theme.PulseTheme
-import theme.bold22
-import theme.itemSpacing
-import theme.screenPadding
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.bold22
+import app.pulse.theme.itemSpacing
+import app.pulse.theme.screenPadding
 
 /**
  * Shows a scrolling column with the expert image and title, up to three optional feature buttons

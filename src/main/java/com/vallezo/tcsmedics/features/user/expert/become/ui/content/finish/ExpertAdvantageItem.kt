@@ -12,11 +12,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.tooling.preview.Preview
 import button.PulseButton
-import theme.PulseTheme
-import theme.colorYellow
-import theme.iconSize
-import theme.itemSpacing
-import theme.medium18
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.colorYellow
+import app.pulse.theme.iconSize
+import app.pulse.theme.itemSpacing
+import app.pulse.theme.medium18
 
 /**
  * A full-width button that shows a tinted icon and a title on a surface-colored background.

@@ -18,7 +18,7 @@ import app.pulse.animation.PulseAnimation
 import app.pulse.theme.AppSpacing
 import app.pulse.theme.bold22
 import app.pulse.theme.medium18
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.resources.RawIds
 import app.resources.StringIds
 
@@ -59,13 +59,13 @@ fun ExpertPendingContent() {
 }
 
 /**
- * The preview wraps the content in pulseTheme so MaterialTheme colours and the text styles resolve
+ * The preview wraps the content in PulseTheme so MaterialTheme colours and the text styles resolve
  * as they do in the app.
  */
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         ExpertPendingContent()
     }
 }

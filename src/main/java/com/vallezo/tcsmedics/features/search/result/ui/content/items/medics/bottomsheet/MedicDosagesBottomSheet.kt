@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.io.Serializable
-import theme.pulseTheme
+import app.pulse.theme.PulseTheme
 
 /**
  * Reads its arguments in onCreate, so instances must come from newInstance; a missing argument
@@ -62,7 +62,7 @@ public class MedicDosagesBottomSheet : BottomSheetDialogFragment() {
 
       return ComposeView(requireContext()).apply {
          setContent {
-            pulseTheme {
+            PulseTheme {
                MedicDosagesBottomSheetContent(
                   this@MedicDosagesBottomSheet.title ?: "",
                   this@MedicDosagesBottomSheet.administration ?: "",

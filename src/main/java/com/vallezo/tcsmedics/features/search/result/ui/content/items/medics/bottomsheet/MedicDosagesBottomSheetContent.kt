@@ -19,11 +19,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import ee.HtmlTextV2
 import app.pulse.theme.AppSpacing
-import theme.bold12
-import theme.bold22
-import theme.bottomSheetShape
-import theme.pulseTheme
-import theme.regular15
+import app.pulse.theme.bold12
+import app.pulse.theme.bold22
+import app.pulse.theme.bottomSheetShape
+import app.pulse.theme.PulseTheme
+import app.pulse.theme.regular15
 import java.util.Locale
 
 /**
@@ -110,7 +110,7 @@ fun MedicDosagesBottomSheetContent(
 @Composable
 @MobilePreviewLight
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         MedicDosagesBottomSheetContent(
             title = "Medic",
             administration = "Administration",

@@ -6,7 +6,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
-import theme.pulseTheme
+import app.pulse.theme.PulseTheme
 
 /**
  * Preview with an empty dosage list and a no-op click handler, so only the title and
@@ -15,7 +15,7 @@ import theme.pulseTheme
 @Preview
 @Composable
 private fun MedicDosagesBottomSheetContentPreview() {
-   pulseTheme {
+   PulseTheme {
       Surface(modifier = Modifier.background(MaterialTheme.colorScheme.background)) {
          MedicDosagesBottomSheetContent("DOLIPRANE", "par voie orale", emptyList()) {}
       }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import theme.PulseTheme
+import app.pulse.theme.PulseTheme
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.vallezo.tcsmedics.features.search.result.domain.items.promoted.SearchPromotedParser
 import com.vallezo.tcsmedics.features.search.result.ui.content.items.promoted.item.PromotedPostContent

@@ -20,7 +20,7 @@ import app.compose.heightDimen
 import app.images.PulseImage
 import app.pulse.theme.AppFont
 import app.pulse.theme.AppSpacing
-import app.pulse.theme.pulseTheme
+import app.pulse.theme.PulseTheme
 import app.resources.DimenRes
 import app.resources.StringIds
 import authors.PubAuthor
@@ -157,7 +157,7 @@ fun PromotedPostContent(
 @Preview
 @Composable
 private fun Preview() {
-    pulseTheme {
+    PulseTheme {
         PromotedPostContent(
             description = "Description",
             title = "Title",

@@ -1,0 +1,32 @@
+package com.vallezo.tcsmedics.di
+
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Interceptor
+
+/**
+ * Points the app at a backend on this machine: the system property medics.backend (for example
+ * http://127.0.0.1:1337). Unset, the URLs written in the code are used as they are.
+ */
+object Backend {
+    @JvmStatic
+    val url: String?
+        get() = System.getProperty("medics.backend")?.trimEnd('/')?.ifEmpty { null }
+
+    /** Sends https://H/path?query to <backend>/H/path?query; does nothing while the setting is unset. */
+    @JvmField
+    val interceptor = Interceptor { chain ->
+        val base = url
+        val request = chain.request()
+        if (base == null) {
+            chain.proceed(request)
+        } else {
+            val old = request.url
+            val query = old.encodedQuery?.let { "?$it" } ?: ""
+            chain.proceed(request.newBuilder().url("$base/${old.host}${old.encodedPath}$query".toHttpUrl()).build())
+        }
+    }
+
+    /** The Parse server: <backend>/parse/ when set, else the code's own. */
+    @JvmStatic
+    fun parseServer(default: String): String = url?.let { "$it/parse/" } ?: default
+}
