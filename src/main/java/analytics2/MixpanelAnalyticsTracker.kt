@@ -3,7 +3,8 @@ package analytics2
 import android.content.Context
 import android.widget.Toast
 
-import bd.m_2
+import com.mixpanel.android.mpmetrics.MixpanelAPI
+import timber.log.Timber
 
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManager
 import com.vallezo.tcsmedics.data.manager.user.UserManager
@@ -13,6 +14,7 @@ import app.ui.CountryUtils
 
 import java.util.Locale
 
+import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -20,27 +22,27 @@ class MixpanelAnalyticsTracker(private val context: Context,
                                private val sharedPreferencesManager: SharedPreferencesManager,
                                private val userManager: UserManager): AnalyticsTracker {
 
-    private val mixpanel = m_2.u(context, "YOUR_MIXPANEL_PROJECT_TOKEN")
+    private val mixpanel = MixpanelAPI.getInstance(context, "YOUR_MIXPANEL_PROJECT_TOKEN", false)
 
     private fun identifyCurrentUser() {
-        val currentUser = userManager.currentUser
+        val currentUser = ParseUser.getCurrentUser()
         val email = currentUser?.email
         // A null or empty email leaves the current identity unchanged, so events stay under the
         // previous or anonymous id.
         if (email != null && !email.equals("", ignoreCase = true)) {
-            mixpanel.x(email)
+            mixpanel.identify(email)
         }
     }
 
     private fun trackEvent(json: JSONObject, eventName: String?) {
-        mixpanel.F(eventName, json)
+        mixpanel.track(eventName, json)
         // When the tag flag is set, each event is also shown as a long toast with its name and
         // JSON payload.
         if (sharedPreferencesManager.mixPanelTagShow) {
             Toast.makeText(context, "$eventName \n$json", Toast.LENGTH_LONG).show()
         }
         // Every event name and payload is also logged, whatever the flag holds.
-        hq.a_2.a.a("$eventName \n$json")
+        Timber.d("$eventName \n$json")
     }
 
     override fun trackRegistrationSuccess(context: Context, email: String) {
@@ -49,10 +51,10 @@ class MixpanelAnalyticsTracker(private val context: Context,
             event.put("type", "user.action")
             // The registration email is passed with null as the second argument before the event,
             // so this event is recorded against that email.
-            mixpanel.j(email, null)
+            mixpanel.alias(email, null)
             trackEvent(event, "registration.success")
         } catch (exception: JSONException) {
-            hq.a_2.a.d(exception)
+            Timber.e(exception)
         }
     }
 
@@ -62,29 +64,29 @@ class MixpanelAnalyticsTracker(private val context: Context,
      */
     override fun updateUserProfile(email: String?) {
         val token = sharedPreferencesManager.token
-        val people = mixpanel.v()
+        val people = mixpanel.people
         if (email != null) {
-            people.f(email)
-            people.b("\$email", email)
+            people.identify(email)
+            people.set("\$email", email)
         }
-        people.b("UserCountry", CountryUtils.getUserCountry(ParseUser.getCurrentUser()))
+        people.set("UserCountry", CountryUtils.getUserCountry(ParseUser.getCurrentUser()))
 
         var lang = Locale.getDefault().language
         // Upper-cased with the default locale, so "en" is stored as "EN".
         lang = lang.toUpperCase(Locale.getDefault())
-        people.b("InterfaceLanguage", lang)
+        people.set("InterfaceLanguage", lang)
         // Called after the properties are set, passing the stored token.
-        people.j(token)
+        people.union("\$android_devices", JSONArray().put(token))
     }
 
     override fun trackRegistrationAttempt(context: Context, email: String) {
         try {
             val event = JSONObject()
             event.put("type", "user.action")
-            mixpanel.j(email, null)
+            mixpanel.alias(email, null)
             trackEvent(event, "registration.attempt")
         } catch (exception: JSONException) {
-            hq.a_2.a.d(exception)
+            Timber.e(exception)
         }
     }
 
@@ -95,7 +97,7 @@ class MixpanelAnalyticsTracker(private val context: Context,
             identifyCurrentUser()
             trackEvent(event, "login.success")
         } catch (exception: JSONException) {
-            hq.a_2.a.d(exception)
+            Timber.e(exception)
         }
     }
 
@@ -106,7 +108,7 @@ class MixpanelAnalyticsTracker(private val context: Context,
             identifyCurrentUser()
             trackEvent(event, "expert.matching.confirmed")
         } catch (exception: JSONException) {
-            hq.a_2.a.d(exception)
+            Timber.e(exception)
         }
     }
 
@@ -118,16 +120,16 @@ class MixpanelAnalyticsTracker(private val context: Context,
             // An explicit email wins; otherwise the signed-in user's email is used, and with no
             // user the identity stays unchanged.
             if (email != null) {
-                mixpanel.x(email)
+                mixpanel.identify(email)
             } else {
-                val currentUser = userManager.currentUser
+                val currentUser = ParseUser.getCurrentUser()
                 if (currentUser != null) {
-                    mixpanel.x(currentUser.email)
+                    mixpanel.identify(currentUser.email)
                 }
             }
             trackEvent(event, tag)
         } catch (exception: JSONException) {
-            hq.a_2.a.d(exception)
+            Timber.e(exception)
         }
     }
 

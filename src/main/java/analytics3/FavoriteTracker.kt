@@ -15,7 +15,7 @@ class FavoriteTracker(
     /**
      * Empty companion, there so extensions can be declared on FavoriteTracker.Companion.
      */
-    companion object
+    companion object {}
 
     suspend fun trackFavorite(
         source: String?,

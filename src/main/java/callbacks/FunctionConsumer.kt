@@ -1,11 +1,11 @@
 package callbacks
 
-import qk.c_2
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
- * Adapts a one-argument Kotlin lambda to c_2, passing each item to it unchanged.
+ * Adapts a one-argument Kotlin lambda to Consumer, passing each item to it unchanged.
  */
-private class FunctionConsumer<T>(private val function: (T) -> Unit): c_2<T> {
+private class FunctionConsumer<T : Any>(private val function: (T) -> Unit): Consumer<T> {
     override fun accept(item: T) {
         function(item)
     }

@@ -1,11 +1,11 @@
 package callbacks
 
-import qk.a_2
+import io.reactivex.rxjava3.functions.Action
 
 /**
- * Adapts a Kotlin lambda to a_2 so it can be passed where a_2 is expected.
+ * Adapts a Kotlin lambda to Action so it can be passed where Action is expected.
  */
-private class FunctionRunnable(private val function: () -> Unit) : a_2 {
+private class FunctionRunnable(private val function: () -> Unit) : Action {
     override fun run() {
         function()
     }

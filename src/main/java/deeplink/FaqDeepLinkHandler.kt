@@ -3,15 +3,15 @@ package deeplink
 import android.content.Context
 import android.content.Intent
 import com.vallezo.tcsmedics.features.faq.ui.FaqActivity
-import routing.DeeplinkHandler
+import app.deeplink.DeeplinkHandler
 
 class FaqDeepLinkHandler : DeeplinkHandler() {
 
-    override fun canHandle(routeUrl: String?) =
+    override fun matches(routeUrl: String?) =
         routeUrl != null && routeUrl.startsWith("medics://help")
 
-    override suspend fun createIntent(context: Context, routeUrl: String?): Intent? {
-        // The prefix is checked again because createIntent may be called without canHandle.
+    override suspend fun handle(context: Context, routeUrl: String?): Intent? {
+        // The prefix is checked again because handle may be called without matches.
         routeUrl?.takeIf { it.startsWith("medics://help") }?.run {
             return FaqActivity.newIntent(context)
         }

@@ -6,10 +6,10 @@ import android.net.MailTo
 import android.net.Uri
 import androidx.core.app.ShareCompat
 import app.resources.StringIds
-import mf.DeeplinkHandler
+import app.deeplink.DeeplinkHandler
 
 class MailIntentBuilder : DeeplinkHandler() {
-    override fun isMailto(url: String?): Boolean {
+    override fun matches(url: String?): Boolean {
         return url?.startsWith("mailto:") == true
     }
 
@@ -17,7 +17,7 @@ class MailIntentBuilder : DeeplinkHandler() {
      * Returns null when the url is null or not a mailto link. The SENDTO intent is kept only if
      * some activity resolves it; otherwise the share chooser below is built instead.
      */
-    override suspend fun createIntent(context: Context?, url: String?): Intent? {
+    override suspend fun handle(context: Context, url: String?): Intent? {
         return url
             ?.takeIf { it.startsWith("mailto:") }
             ?.let { MailTo.parse(it) }
@@ -34,9 +34,8 @@ class MailIntentBuilder : DeeplinkHandler() {
                         putExtra(Intent.EXTRA_TEXT, it.body)
                     }
                     .run {
-                        // Needs a non-null context; a null context throws here rather than
-                        // returning null.
-                        resolveActivity(context!!.packageManager)
+                        // Kept only when an activity on this device resolves it.
+                        resolveActivity(context.packageManager)
                             ?.let { this }
                     }
 
@@ -44,7 +43,7 @@ class MailIntentBuilder : DeeplinkHandler() {
                 if (intent == null) {
                     // setType with message/rfc822 limits the chooser to apps that accept e-mail
                     // content.
-                    intent = ShareCompat.IntentBuilder(context!!)
+                    intent = ShareCompat.IntentBuilder(context)
                         .setType("message/rfc822")
                         .addEmailTo(*it.to.split(";").toTypedArray())
                         .setSubject(it.subject)

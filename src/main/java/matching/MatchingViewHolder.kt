@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.vallezo.tcsmedics.features.user.expert.matching.data.models.Matching
 import com.parse.ParseUser
 import databinding.ItemMatchingLayoutBinding
-import extensions.hide
-import extensions.show
+import app.util.hide
+import app.util.show
 import app.resources.DrawableIds
 import app.ui.CountryCodes
 import app.ui.CountryUtils

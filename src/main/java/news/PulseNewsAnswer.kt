@@ -44,7 +44,7 @@ fun PulseNewsAnswer(
         Text(
             modifier = Modifier.padding(start = textStartPadding, top = contentPadding, bottom = contentPadding),
             text = label,
-            style = medium14,
+            style = medium14(),
             color = contentColor
         )
     }

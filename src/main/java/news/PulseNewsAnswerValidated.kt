@@ -46,7 +46,7 @@ fun PulseNewsAnswerValidated(
         Text(
             modifier = Modifier.padding(start = textStartPadding, top = contentPadding, bottom = contentPadding),
             text = label,
-            style = medium14,
+            style = medium14(),
         )
     }
 }

@@ -29,7 +29,7 @@ fun PulseNewsButton(
     background: Color,
     contentColor: Color,
     iconTint: Color,
-    textStyle: TextStyle = bold12,
+    textStyle: TextStyle = bold12(),
 ) {
     // Clip comes before background so the fill takes the pill shape, and padding comes last so it
     // sits inside the fill; RoundedCornerShape(50) is percent, giving fully rounded ends.

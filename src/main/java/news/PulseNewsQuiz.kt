@@ -54,14 +54,14 @@ fun PulseNewsQuiz(
         answers.toList().forEach { answer ->
             if (isAnswered) {
                 PulseNewsAnswerValidated(
-                    text = answer.first,
-                    isCorrect = answer.second
+                    label = answer.first,
+                    correct = answer.second
                 )
             } else {
                 PulseNewsAnswer(
-                    text = answer.first,
-                    checked = currentAnswers.contains(answer.first),
-                    onCheckedChange = { isChecked ->
+                    label = answer.first,
+                    selected = currentAnswers.contains(answer.first),
+                    onSelection = { isChecked ->
                         if (isChecked && currentAnswers.contains(answer.first).not()) {
                             // Single-choice mode: ticking a new answer drops the previous one, so
                             // at most one label is ever held.
@@ -85,13 +85,13 @@ fun PulseNewsQuiz(
                 modifier = Modifier.fillMaxWidth(),
                 contentAlignment = Alignment.CenterEnd
             ) {
-                quizButton(
+                PulseNewsQuizButton(
                     text = if (isAnswered) {
                         answeredButtonLabel
                     } else {
                         buttonLabel
                     },
-                    isAnswered = isAnswered,
+                    selected = isAnswered,
                     onClick = {
                         if (!isAnswered) {
                             // Switching first shows the validated rows and answered label on the

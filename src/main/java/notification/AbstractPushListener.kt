@@ -2,19 +2,19 @@ package notification
 
 import com.urbanairship.push.NotificationActionButtonInfo
 import com.urbanairship.push.NotificationInfo
-import kj.b_2
+import com.urbanairship.push.NotificationListener
 
 /**
  * Empty overrides let a subclass implement only the callbacks it needs.
  */
-abstract class AbstractPushListener : b_2 {
-    override fun a(notificationInfo: NotificationInfo) {
+abstract class AbstractPushListener : NotificationListener {
+    override fun onNotificationPosted(notificationInfo: NotificationInfo) {
     }
 
-    override fun d(notificationInfo: NotificationInfo) {
+    override fun onNotificationDismissed(notificationInfo: NotificationInfo) {
     }
 
-    override fun b(
+    override fun onNotificationBackgroundAction(
         notificationInfo: NotificationInfo,
         actionButtonInfo: NotificationActionButtonInfo,
     ) {

@@ -6,7 +6,7 @@ import com.urbanairship.UAirship
 import com.urbanairship.push.NotificationActionButtonInfo
 import com.urbanairship.push.NotificationInfo
 import timber.log.Timber
-import kh.f_2
+import com.urbanairship.actions.ActionValue
 
 /**
  * Opens the splash screen with the campaign data and deeplink as extras whenever a notification is
@@ -15,19 +15,19 @@ import kh.f_2
 class PushNotificationHandler : AbstractPushListener() {
     private fun extractDeeplink(payload: Map<String, Any?>) =
         try {
-            (payload["^d"] as f_2?)?.d() ?: ""
+            (payload["^d"] as ActionValue?)?.getString() ?: ""
         } catch (e: Exception) {
             Timber.d(e)
             ""
         }
 
-    override fun c(notificationInfo: NotificationInfo): Boolean {
+    override fun onNotificationOpened(notificationInfo: NotificationInfo): Boolean {
         val context = UAirship.getApplicationContext()
         val intent = Intent(context, SplashScreenActivity::class.java)
         // The application context is not an activity, so starting an activity from it needs a new
         // task.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        intent.putExtra("campaignData", notificationInfo.message.u().getString("push"))
+        intent.putExtra("campaignData", notificationInfo.message.pushBundle.getString("push"))
         val payload: Map<String, Any?> = notificationInfo.message.actions
         intent.putExtra("deeplink", extractDeeplink(payload))
         context.startActivity(intent)
@@ -36,7 +36,7 @@ class PushNotificationHandler : AbstractPushListener() {
         return true
     }
 
-    override fun e(
+    override fun onNotificationForegroundAction(
         notificationInfo: NotificationInfo,
         actionButtonInfo: NotificationActionButtonInfo,
     ) = true

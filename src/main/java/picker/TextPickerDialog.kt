@@ -19,8 +19,8 @@ import app.resources.StringIds
 import app.pulse.theme.AppSpacing
 import app.pulse.theme.medium16
 import app.pulse.theme.PulseTheme
-import pulse.buttons.PulseButton
-import valritro.PulseTextPicker
+import pulse.buttons.PulsePrimaryButton
+import valritro.NumberPicker
 
 /**
  * Shows a scrolling text picker with a confirm button and reports the chosen index through
@@ -80,18 +80,18 @@ class TextPickerDialog : DialogFragment() {
                         verticalArrangement = Arrangement.Top,
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
-                        PulseTextPicker(
-                            items = items,
-                            selected = selectedPosition,
-                            onSelected = { selectedPosition = it },
+                        NumberPicker(
                             modifier = Modifier.fillMaxWidth(),
-                            visibleCount = visibleCount,
-                            color = MaterialTheme.colorScheme.primary,
-                            style = medium16()
+                            onValueChange = { selectedPosition = it },
+                            range = items,
+                            rawColor = MaterialTheme.colorScheme.primary,
+                            initialSelected = selectedPosition,
+                            visibleItems = visibleCount,
+                            textStyle = medium16()
                         )
 
                         // confirm button: reports the selection and closes the dialog
-                        PulseButton(
+                        PulsePrimaryButton(
                             text = stringResource(StringIds.ok),
                             onClick = {
                                 onSelected?.invoke(selectedPosition)

@@ -4,21 +4,21 @@ import android.content.Context
 import android.content.Intent
 import com.vallezo.tcsmedics.features.search.result.ui.SearchTabsType
 import com.vallezo.tcsmedics.features.search.ui.SearchActivity
-import deeplink.DeeplinkHandler
+import app.deeplink.DeeplinkHandler
 import search.tracking.SearchEventTracker
 
 class SearchDeeplinkHandler(
     private val searchTracking: SearchEventTracker,
 ) : DeeplinkHandler() {
 
-    override fun canHandle(deeplink: String?): Boolean {
+    override fun matches(deeplink: String?): Boolean {
         // The slug may appear anywhere in the string, not only as a prefix. A null deeplink never
         // matches.
         return deeplink?.contains(SLUG) == true
     }
 
     override suspend fun handle(context: Context, deeplink: String?): Intent? {
-        // The slug is checked again so that handle returns null for any deeplink canHandle would
+        // The slug is checked again so that handle returns null for any deeplink matches would
         // refuse.
         return deeplink?.takeIf { it.contains(SLUG) }?.let {
             buildIntent(context, it)
@@ -26,9 +26,9 @@ class SearchDeeplinkHandler(
     }
 
     fun buildIntent(context: Context, deeplink: String): Intent {
-        val tabKey = deeplink.getQueryParam(TAB)
+        val tabKey = getQueryParam(deeplink, TAB)
         val tabType = SearchTabsType.findType(tabKey)
-        val searchValue = deeplink.getQueryParam(VALUE)
+        val searchValue = getQueryParam(deeplink, VALUE)
         // Every buildIntent call is tracked as coming from a deeplink, including direct calls.
         searchTracking.trackFrom("deeplink")
         return SearchActivity.newIntent(context, searchValue, tabType)

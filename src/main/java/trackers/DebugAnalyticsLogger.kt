@@ -2,7 +2,7 @@ package trackers
 
 import android.os.Bundle
 import analytics4.EventListener
-import logging.Logger
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -21,13 +21,13 @@ class DebugAnalyticsLogger(
     /**
      * Logs every field as given, token and email included, with nulls shown as "null".
      */
-    override suspend fun trackUserToken(
+    suspend fun trackUserToken(
         userToken: String,
         email: String?,
         countryCode: String?,
         interfaceLanguage: String?
     ) = withContext(dispatcher) {
-        Logger.debug(
+        Timber.d(
             "track_user_token:\n" +
                 "token: $userToken\n" +
                 "email: $email\n" +
@@ -36,13 +36,18 @@ class DebugAnalyticsLogger(
         )
     }
 
-    override suspend fun logAction(tag: String, args: Bundle?) = withContext(dispatcher) {
+    override suspend fun trackEvent(category: String?, action: String?, label: String?, value: String?) =
+        withContext(dispatcher) {
+            Timber.d("event:\ncategory: $category\naction: $action\nlabel: $label\nvalue: $value")
+        }
+
+    override suspend fun trackAction(tag: String?, args: Bundle?) = withContext(dispatcher) {
         // A null bundle prints as "args:null"; an empty one prints as "{\n}".
-        Logger.debug("action:\ntag: $tag\nargs:${args?.let { formatBundle(it) }}")
+        Timber.d("action:\ntag: $tag\nargs:${args?.let { formatBundle(it) }}")
     }
 
-    override suspend fun logDisplay(tag: String, args: Bundle?) = withContext(dispatcher) {
-        Logger.debug("display:\ntag: $tag\nargs:${args?.let { formatBundle(it) }}")
+    override suspend fun trackPageView(tag: String?, args: Bundle?) = withContext(dispatcher) {
+        Timber.d("display:\ntag: $tag\nargs:${args?.let { formatBundle(it) }}")
     }
 
     companion object

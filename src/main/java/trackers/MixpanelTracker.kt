@@ -2,15 +2,16 @@ package trackers
 
 import android.os.Bundle
 import analytics4.EventListener
-import mixpanel.Mixpanel
+import com.mixpanel.android.mpmetrics.MixpanelAPI
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
-import logging.Logger
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import org.json.JSONObject
 
 class MixpanelTracker(
-    private val mixpanel: Mixpanel,
+    private val mixpanel: MixpanelAPI,
     private val parseUserRepository: ParseUserRepository,
     private val dispatcher: CoroutineDispatcher
 ) : EventListener {
@@ -43,12 +44,12 @@ class MixpanelTracker(
             } catch (e: Exception) {
                 // A failing key is logged and skipped, so one bad entry never drops the rest of
                 // the event's properties.
-                Logger.error(e)
+                Timber.e(e)
             }
         }
     }
 
-    override suspend fun trackUserToken(
+    suspend fun trackUserToken(
         userToken: String,
         email: String?,
         countryCode: String?,
@@ -64,19 +65,29 @@ class MixpanelTracker(
             }
             set("UserCountry", countryCode)
             set("InterfaceLanguage", interfaceLanguage)
-            setToken(userToken)
+            // The push token joins the user's Android devices, as the push registration id.
+            union("\$android_devices", JSONArray().put(userToken))
         }
 
     }
 
-    override suspend fun logAction(tag: String, args: Bundle?) = withContext(dispatcher) {
+    override suspend fun trackEvent(category: String?, action: String?, label: String?, value: String?) =
+        withContext(dispatcher) {
+            identifyUser()
+            mixpanel.track(
+                action,
+                JSONObject().put("category", category).put("label", label).put("value", value),
+            )
+        }
+
+    override suspend fun trackAction(tag: String?, args: Bundle?) = withContext(dispatcher) {
         // Identifies on every event so events are attributed to the current email, which can
         // change between calls.
         identifyUser()
         mixpanel.track(tag, args?.toJson())
     }
 
-    override suspend fun logDisplay(tag: String, args: Bundle?) = withContext(dispatcher) {
+    override suspend fun trackPageView(tag: String?, args: Bundle?) = withContext(dispatcher) {
         identifyUser()
         mixpanel.track(tag, args?.toJson())
     }

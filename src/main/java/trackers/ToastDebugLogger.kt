@@ -22,14 +22,16 @@ class ToastDebugLogger(
         }
     }
 
-    override suspend fun trackUserToken(
+    suspend fun trackUserToken(
         userToken: String,
         email: String?,
         countryCode: String?,
         interfaceLanguage: String?
     ) = Unit
 
-    override suspend fun logAction(tag: String, args: Bundle?) = withContext(dispatcher) {
+    override suspend fun trackEvent(category: String?, action: String?, label: String?, value: String?) = Unit
+
+    override suspend fun trackAction(tag: String?, args: Bundle?) = withContext(dispatcher) {
         // Toasts appear only while the stored mixPanelTagShow flag is on; the flag is read again
         // on each event.
         if (sharedPreferencesManager.mixPanelTagShow) {
@@ -38,7 +40,7 @@ class ToastDebugLogger(
         }
     }
 
-    override suspend fun logDisplay(tag: String, args: Bundle?) = withContext(dispatcher) {
+    override suspend fun trackPageView(tag: String?, args: Bundle?) = withContext(dispatcher) {
         if (sharedPreferencesManager.mixPanelTagShow) {
             Toast.makeText(context, "$tag \n${args?.let { formatBundle(it) }}", Toast.LENGTH_LONG).show()
         }

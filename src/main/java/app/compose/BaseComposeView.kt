@@ -22,7 +22,7 @@ abstract class BaseComposeView(
         // Outside edit mode no recomposer is set up here; the default one found from the window is
         // used.
         if (isInEditMode) {
-            setUpWindowRecomposer(this)
+            setUpWindowRecomposer()
         }
         super.onAttachedToWindow()
     }

@@ -19,15 +19,15 @@ import app.resources.ResourceIds;
  */
 public final class ActivityBottomBarBinding implements ViewBinding {
   @NonNull
-  public final BottomNavigationBar bottomNavigationBar;
+  public final BottomNavigationBar layoutBottomBar;
 
   @NonNull
   private final ConstraintLayout rootView;
 
   private ActivityBottomBarBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BottomNavigationBar bottomNavigationBar) {
+      @NonNull BottomNavigationBar layoutBottomBar) {
     this.rootView = rootView;
-    this.bottomNavigationBar = bottomNavigationBar;
+    this.layoutBottomBar = layoutBottomBar;
   }
 
   @Override
@@ -60,12 +60,12 @@ public final class ActivityBottomBarBinding implements ViewBinding {
     int id;
     missingId: {
       id = ResourceIds.layout_bottom_bar;
-      BottomNavigationBar bottomNavigationBar = ViewBindings.findChildViewById(rootView, id);
-      if (bottomNavigationBar == null) {
+      BottomNavigationBar layoutBottomBar = ViewBindings.findChildViewById(rootView, id);
+      if (layoutBottomBar == null) {
         break missingId;
       }
 
-      return new ActivityBottomBarBinding((ConstraintLayout) rootView, bottomNavigationBar);
+      return new ActivityBottomBarBinding((ConstraintLayout) rootView, layoutBottomBar);
     }
     // The id is the one set just before the failed lookup, so the message names the first view
     // that is absent.

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the fragment_signup_create_password layout. All ten children are required, and the root is

@@ -1,6 +1,7 @@
 package app.deeplink
 
 import android.content.Context
+import android.content.Intent
 import app.drive.deeplink.DriveDeeplinkHandler
 import app.medics.deeplink.MedicsDeeplinkHandler
 import app.notification.deeplink.NotificationDeeplinkHandler
@@ -61,7 +62,7 @@ class DeeplinkParser(
      * This runs on the injected dispatcher. It returns null without tracking when no handler
      * matches.
      */
-    suspend fun handle(context: Context, deeplink: String, source: String): Any? = withContext(dispatcher) {
+    suspend fun toIntent(context: Context, deeplink: String, source: String): Intent? = withContext(dispatcher) {
         val handler = handlers.firstOrNull { it.matches(deeplink) } ?: return@withContext null
 
         // The source is tracked before the handler runs, so the visit is recorded even if handling

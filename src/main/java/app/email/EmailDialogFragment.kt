@@ -6,12 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import app.databinding.BottomSheetRetrievePasswordBinding
 import app.ui.FieldValidator
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom dialog fragment that displays an 'email' confirmation dialog
  *
  */
-class EmailDialogFragment : BaseDialogFragment() {
+class EmailDialogFragment : BottomSheetDialogFragment() {
 
     /** Interface to call when email is confirmed */
     interface EmailConfirmListener {

@@ -3,6 +3,7 @@ package app.errors
 import android.content.ActivityNotFoundException
 import app.resources.R
 import com.vallezo.tcsmedics.data.exceptions.UpdateStatusExpertException
+import com.vallezo.tcsmedics.presentation.exception.NoInternetException
 import java.net.UnknownHostException
 
 /**

@@ -2,7 +2,7 @@ package app.errors2
 
 import android.content.ActivityNotFoundException
 import android.content.Context
-import app.errors.NoInternetException
+import com.vallezo.tcsmedics.presentation.exception.NoInternetException
 import app.resources.StringIds
 import com.vallezo.tcsmedics.data.exceptions.UpdateStatusExpertException
 import java.net.UnknownHostException

@@ -7,14 +7,13 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.b0_2
 import kotlinx.coroutines.launch
 
 /**
  * Collects this flow inside a [LaunchedEffect] keyed on [Unit].
  */
 @Composable
-fun <T> b0_2<T>.Observe(block: suspend (T) -> Unit) {
+fun <T> Flow<T>.Observe(block: suspend (T) -> Unit) {
     // Keyed on Unit, collection starts once per composition entry. It is not restarted on
     // recomposition, and the first block captured stays in use.
     LaunchedEffect(Unit) {

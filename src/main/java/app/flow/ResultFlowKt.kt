@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
+import timber.log.Timber
 
 /**
  * Converts a [Flow] into a [Flow] of [FetchResult].
@@ -21,7 +22,7 @@ fun <T> Flow<T>.asResultFlow(): Flow<FetchResult<T>> =
         .catch {
             // Errors from upstream, map and onStart are caught here. Exceptions thrown by the
             // collector are not.
-            hq.a_2.d(it)
+            Timber.d(it)
             // Error is the last emission, and the flow completes after it.
             emit(FetchResult.Error(it))
         }

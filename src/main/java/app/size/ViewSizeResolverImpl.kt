@@ -1,6 +1,7 @@
 package app.size
 
 import android.view.View
+import app.size.ViewSizeResolver.ViewSizeResolvers
 
 class ViewSizeResolverImpl(
     override val view: View,

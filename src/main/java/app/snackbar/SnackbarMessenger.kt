@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import app.errors2.ErrorMessageMapper
 import app.resources.AttrRes
 import app.resources.ColorRes
-import app.ui.util.resolveThemeAttr
+import app.ui.util.theme
 import com.google.android.material.snackbar.Snackbar
 
 class SnackbarMessenger(
@@ -36,7 +36,7 @@ class SnackbarMessenger(
             // Failure text comes from ErrorMessageMapper rather than the throwable's own message,
             // tinted with the theme's colorPrimary.
             Snackbar.make(it, errorTranslater.mapErrorToMessage(context, throwable), Snackbar.LENGTH_LONG)
-                .setBackgroundTint(context.resolveThemeAttr(AttrRes.colorPrimary))
+                .setBackgroundTint(context.theme(AttrRes.colorPrimary))
                 .setActionTextColor((ContextCompat.getColor(context, ColorRes.white))).apply {
                     show()
                 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.zIndex
-import app.theme.indicatorShape
+import app.pulse.theme.indicatorShape
 
 @Composable
 fun PulseTabBar(

@@ -4,6 +4,8 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * Subscribes to a Completable with callbacks, automatically handling scheduler assignment.
@@ -20,11 +22,11 @@ fun Completable.subscribeCompletable(
     // only one.
     val completable =
         this
-            .k(cl.a_2.a())
-            .e(mk.b_2.c())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
     // Callbacks are passed error first, then completion. This differs from this function's
     // parameter order.
-    return al.a_2.d(completable, onError, onComplete)
+    return completable.subscribe(onComplete, onError)
 }
 
 /**
@@ -35,15 +37,15 @@ fun Completable.subscribeCompletable(
  * @param onComplete Called when the Flowable completes.
  * @return A disposable that can be used to dispose the subscription.
  */
-fun <T> Flowable<T>.subscribeFlowable(
+fun <T : Any> Flowable<T>.subscribeFlowable(
     onNext: (T) -> Unit,
     onError: (Throwable) -> Unit,
     onComplete: () -> Unit,
 ): Disposable {
     // Only one scheduler call is applied here, unlike Completable and Single.
-    val flowable = this.h(cl.a_2.a())
+    val flowable = this.subscribeOn(Schedulers.io())
     // The order is error, complete, next. Keep it when editing.
-    return al.a_2.e(flowable, onError, onComplete, onNext)
+    return flowable.subscribe(onNext, onError, onComplete)
 }
 
 /**
@@ -53,14 +55,14 @@ fun <T> Flowable<T>.subscribeFlowable(
  * @param onError Called when an error occurs.
  * @return A disposable that can be used to dispose the subscription.
  */
-fun <T> Single<T>.subscribeSingle(
+fun <T : Any> Single<T>.subscribeSingle(
     onSuccess: (T) -> Unit,
     onError: (Throwable) -> Unit,
 ): Disposable {
     val single =
         this
-            .m(cl.a_2.a())
-            .i(mk.b_2.c())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
     // The order is error, then success.
-    return al.a_2.f(single, onError, onSuccess)
+    return single.subscribe(onSuccess, onError)
 }

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.disposables.Disposable
  * @param compositeDisposable The [CompositeDisposable] to add this disposable to.
  */
 fun Disposable.addTo(compositeDisposable: CompositeDisposable) {
-    compositeDisposable.e(this)
+    compositeDisposable.add(this)
 }
 
 /**
@@ -18,7 +18,7 @@ fun Disposable.addTo(compositeDisposable: CompositeDisposable) {
  */
 fun Disposable?.disposeIfNeeded() {
     // A null receiver does nothing, so callers can pass an unset field.
-    if (this != null && !this.d()) {
-        this.a()
+    if (this != null && !this.isDisposed) {
+        this.dispose()
     }
 }

@@ -22,7 +22,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import app.pulse.theme.AppSpacing
 import app.pulse.theme.bold9
-import app.resources.ids
+import app.resources.ids.DimenIds
 
 /**
  * Small pill-shaped button built from a clickable Row rather than a Material Button. Width follows
@@ -64,7 +64,7 @@ fun PulsePrimarySmallButton(
                 contentDescription = null,
                 modifier = Modifier
                     .padding(end = AppSpacing.xSmall)
-                    .size(dimensionResource(ids.pulse_icon_size_10)),
+                    .size(dimensionResource(DimenIds.pulse_icon_size_10)),
                 tint = textColor,
             )
         }
@@ -82,7 +82,7 @@ fun PulsePrimarySmallButton(
                 contentDescription = null,
                 modifier = Modifier
                     .padding(start = AppSpacing.xSmall)
-                    .size(dimensionResource(ids.pulse_icon_size_10)),
+                    .size(dimensionResource(DimenIds.pulse_icon_size_10)),
                 tint = textColor,
             )
         }

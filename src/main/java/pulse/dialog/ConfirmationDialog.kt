@@ -131,10 +131,10 @@ class ConfirmationDialog : BottomSheetDialogFragment() {
                     PulseBottomSheetDialogContent(
                         title = title,
                         message = message,
-                        iconId = iconId,
-                        positiveButtonText = positiveButtonText,
-                        negativeButtonText = negativeButtonText,
-                        buttons = buttons,
+                        iconRes = iconId,
+                        positiveText = positiveButtonText,
+                        negativeText = negativeButtonText,
+                        buttonLayout = buttons,
                         onButtonClick = { button -> listener?.onClick(this@ConfirmationDialog, button) }
                     )
                 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 
-import buttons.DialogButton
+import pulse.buttons.PulsePrimaryButton
 import app.pulse.theme.body
 import app.pulse.theme.buttonPadding
 import app.pulse.theme.contentPadding
@@ -32,7 +32,7 @@ import app.pulse.theme.textPadding
  * leaves its part out entirely.
  */
 @Composable
-private fun PulseBottomSheetDialogContent(
+internal fun PulseBottomSheetDialogContent(
     title: String?,
     message: String?,
     @DrawableRes iconRes: Int?,
@@ -46,7 +46,7 @@ private fun PulseBottomSheetDialogContent(
         modifier = Modifier
             .fillMaxWidth()
             .clip(sheetShape())
-            .background(MaterialTheme.colors.A())
+            .background(MaterialTheme.colors.surface)
             .padding(horizontal = contentPadding()),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -66,7 +66,7 @@ private fun PulseBottomSheetDialogContent(
             Text(
                 text = title,
                 modifier = Modifier.padding(top = contentPadding()),
-                color = MaterialTheme.colors.p(),
+                color = MaterialTheme.colors.onSurface,
                 textAlign = TextAlign.Center,
                 style = h3
             )
@@ -108,7 +108,7 @@ private fun SideBySideButtons(
         // Each present button takes weight 1, so two buttons split the row evenly and a single
         // button fills it.
         if (positiveText != null) {
-            DialogButton(
+            PulsePrimaryButton(
                 Modifier.weight(1.0f),
                 positiveText,
                 onClick = { onButtonClick(-1) }
@@ -119,7 +119,7 @@ private fun SideBySideButtons(
             // The gap sits inside the negative-button branch, so a lone positive button has no
             // trailing gap and a lone negative button starts with one.
             Spacer(Modifier.width(contentPadding()))
-            DialogButton(
+            PulsePrimaryButton(
                 Modifier.weight(1.0f),
                 negativeText,
                 onClick = { onButtonClick(-2) }
@@ -141,7 +141,7 @@ private fun StackedButtons(
             .padding(top = sectionPadding(), bottom = sectionPadding())
     ) {
         if (positiveText != null) {
-            DialogButton(
+            PulsePrimaryButton(
                 Modifier.fillMaxWidth(),
                 positiveText,
                 onClick = { onButtonClick(-1) }
@@ -151,7 +151,7 @@ private fun StackedButtons(
         // The vertical padding adds space between the two buttons and before the bottom padding of
         // the column.
         if (negativeText != null) {
-            DialogButton(
+            PulsePrimaryButton(
                 Modifier
                     .fillMaxWidth()
                     .padding(vertical = buttonPadding()),

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.TextUnit
 fun PulseAutoSizeText(
     modifier: Modifier = Modifier,
     text: String,
-    color: Color = Color.f(),
+    color: Color = Color.Unspecified,
     textAlign: TextAlign? = null,
     maxLines: Int = Integer.MAX_VALUE,
     textStyle: TextStyle = LocalTextStyle.current,

@@ -16,9 +16,9 @@ import app.pulse.theme.verticalSpacing
 
 @Composable
 fun PulseRoundedBackgroundText(
-    backgroundColor: Color = MaterialTheme.colorScheme.w(),
+    backgroundColor: Color = MaterialTheme.colorScheme.secondary,
     text: String,
-    textColor: Color = MaterialTheme.colorScheme.o(),
+    textColor: Color = MaterialTheme.colorScheme.onSecondary,
     onClick: (() -> Unit)? = null
 ) {
     // Clipping before clickable keeps the ripple and the touch area inside the pill shape.

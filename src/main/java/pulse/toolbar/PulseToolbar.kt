@@ -41,7 +41,7 @@ fun PulseToolbar(
     onBackClick: (() -> Unit)? = null,
     onRightClick: (() -> Unit)? = null,
     onTitleClick: (() -> Unit)? = null,
-    backgroundColor: Color = MaterialTheme.colorScheme.A(),
+    backgroundColor: Color = MaterialTheme.colorScheme.surface,
     underline: Boolean = true,
     maxLines: Int = Int.MAX_VALUE
 ) {
@@ -71,7 +71,7 @@ fun PulseToolbar(
                         painter = painterResource(DrawableIds.pulse_ic_arrow_back),
                         contentDescription = "back",
                         modifier = Modifier.size(AppSpacing.getSpacingBody()),
-                        tint = MaterialTheme.colorScheme.p()
+                        tint = MaterialTheme.colorScheme.onSurface
                     )
                 }
             }
@@ -97,7 +97,7 @@ fun PulseToolbar(
                     },
                 text = title,
                 style = AppFontType.H2(),
-                color = MaterialTheme.colorScheme.p(),
+                color = MaterialTheme.colorScheme.onSurface,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = maxLines,
                 textAlign = if (underline) TextAlign.Center else null
@@ -125,7 +125,7 @@ fun PulseToolbar(
                         painter = painterResource(rightIcon),
                         contentDescription = "right icon",
                         modifier = Modifier.size(AppSpacing.getSpacingBody()),
-                        tint = MaterialTheme.colorScheme.p()
+                        tint = MaterialTheme.colorScheme.onSurface
                     )
                 }
             }

@@ -23,7 +23,7 @@ class SearchHelpTracker(
             .getBundle()
         taggingSystem.trackAction(
             name = "search.help.close",
-            data = bundle
+            bundle = bundle
         )
     }
 
@@ -39,13 +39,13 @@ class SearchHelpTracker(
             .getBundle()
         if (trackAsPageView) {
             taggingSystem.trackPageView(
-                path = "search.help.open",
-                data = bundle
+                screenName = "search.help.open",
+                bundle = bundle
             )
         } else {
             taggingSystem.trackAction(
                 name = "search.help.open",
-                data = bundle
+                bundle = bundle
             )
         }
     }
@@ -58,7 +58,7 @@ class SearchHelpTracker(
             .getBundle()
         taggingSystem.trackAction(
             name = "search.help.click",
-            data = bundle
+            bundle = bundle
         )
     }
 
@@ -75,7 +75,7 @@ class SearchHelpTracker(
             .getBundle()
         taggingSystem.trackAction(
             name = "search.help.suggestion.click",
-            data = bundle
+            bundle = bundle
         )
     }
 
@@ -91,7 +91,7 @@ class SearchHelpTracker(
             .getBundle()
         taggingSystem.trackAction(
             name = "search.help.suggestion.click",
-            data = bundle
+            bundle = bundle
         )
     }
 
@@ -108,7 +108,7 @@ class SearchHelpTracker(
             .getBundle()
         taggingSystem.trackAction(
             name = "search.help.suggestion.click",
-            data = bundle
+            bundle = bundle
         )
     }
 

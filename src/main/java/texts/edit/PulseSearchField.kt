@@ -56,7 +56,7 @@ fun PulseSearchField(
     text: String = "",
     hint: String = "",
     enabled: Boolean = true,
-    color: Color = MaterialTheme.colorScheme.E(),
+    color: Color = MaterialTheme.colorScheme.surfaceVariant,
     focusRequester: FocusRequester = remember { FocusRequester() },
     iconRes: Int? = null,
     textStyle: TextStyle = PulseLayerTypography.Body,
@@ -105,7 +105,7 @@ fun PulseSearchField(
         },
         enabled = enabled,
         textStyle = TextStyle(
-            color = MaterialTheme.colorScheme.p(),
+            color = MaterialTheme.colorScheme.onSurface,
             fontSize = textStyle.fontSize,
             fontFamily = textStyle.fontFamily,
         ),
@@ -135,7 +135,7 @@ fun PulseSearchField(
                                 painter = painterResource(id = iconRes),
                                 contentDescription = null,
                                 modifier = Modifier.size(dimensionResource(id = R.dimen.pulse_icon_size_16)),
-                                tint = MaterialTheme.colorScheme.p(),
+                                tint = MaterialTheme.colorScheme.onSurface,
                             )
                         }
                     }
@@ -148,7 +148,7 @@ fun PulseSearchField(
                         if (text.isEmpty()) {
                             Text(
                                 text = hint,
-                                color = MaterialTheme.colorScheme.p(),
+                                color = MaterialTheme.colorScheme.onSurface,
                                 style = textStyle,
                             )
                         }
@@ -169,7 +169,7 @@ fun PulseSearchField(
                                 modifier = Modifier
                                     .padding(vertical = verticalPadding)
                                     .size(dimensionResource(id = R.dimen.pulse_icon_size_20)),
-                                tint = MaterialTheme.colorScheme.p(),
+                                tint = MaterialTheme.colorScheme.onSurface,
                             )
                         }
                     }
@@ -186,7 +186,7 @@ fun PulseSearchFieldV2(
     textFieldValue: TextFieldValue,
     label: String = "",
     enabled: Boolean = true,
-    color: Color = MaterialTheme.colorScheme.E(),
+    color: Color = MaterialTheme.colorScheme.surfaceVariant,
     iconRes: Int? = null,
     textStyle: TextStyle = PulseLayerTypography.Body,
     onClick: (() -> Unit)? = null,
@@ -219,7 +219,7 @@ fun PulseSearchFieldV2(
                         painter = painterResource(id = iconRes),
                         contentDescription = null,
                         modifier = Modifier.size(dimensionResource(id = R.dimen.pulse_icon_size_16)),
-                        tint = MaterialTheme.colorScheme.p(),
+                        tint = MaterialTheme.colorScheme.onSurface,
                     )
                 },
             )
@@ -241,14 +241,14 @@ fun PulseSearchFieldV2(
                     .offset(x = (-8).dp),
                 enabled = enabled,
                 textStyle = TextStyle(
-                    color = MaterialTheme.colorScheme.p(),
+                    color = MaterialTheme.colorScheme.onSurface,
                     fontSize = textStyle.fontSize,
                     fontFamily = textStyle.fontFamily,
                 ),
                 placeholder = {
                     Text(
                         text = label,
-                        color = MaterialTheme.colorScheme.p(),
+                        color = MaterialTheme.colorScheme.onSurface,
                         style = textStyle,
                     )
                 },
@@ -260,12 +260,14 @@ fun PulseSearchFieldV2(
                     onSearch = { onDone?.invoke() },
                 ),
                 singleLine = true,
-                colors = TextFieldDefaults.textFieldColors(
-                    disabledTextColor = Color.e(),
-                    containerColor = Color.e(),
-                    focusedIndicatorColor = Color.e(),
-                    unfocusedIndicatorColor = Color.e(),
-                    disabledIndicatorColor = Color.e(),
+                colors = TextFieldDefaults.colors(
+                    disabledTextColor = Color.Transparent,
+                    focusedContainerColor = Color.Transparent,
+                    unfocusedContainerColor = Color.Transparent,
+                    disabledContainerColor = Color.Transparent,
+                    focusedIndicatorColor = Color.Transparent,
+                    unfocusedIndicatorColor = Color.Transparent,
+                    disabledIndicatorColor = Color.Transparent,
                 ),
             )
         }
@@ -282,7 +284,7 @@ fun PulseSearchFieldV2(
                     painter = painterResource(id = R.drawable.pulse_ic_cancel),
                     contentDescription = null,
                     modifier = Modifier.size(dimensionResource(id = R.dimen.pulse_icon_size_20)),
-                    tint = MaterialTheme.colorScheme.p(),
+                    tint = MaterialTheme.colorScheme.onSurface,
                 )
             }
         }

@@ -83,9 +83,9 @@ fun PulseTextInput(
                 }
             },
         enabled = enabled,
-        textStyle = textStyle.copy(color = MaterialTheme.colors.v, textAlign = textAlign),
+        textStyle = textStyle.copy(color = MaterialTheme.colors.onSurface, textAlign = textAlign),
         maxLines = 2,
-        cursorBrush = SolidColor(MaterialTheme.colors.v),
+        cursorBrush = SolidColor(MaterialTheme.colors.onSurface),
         decorationBox = { innerTextField ->
             Row(
                 verticalAlignment = Alignment.CenterVertically,
@@ -114,7 +114,7 @@ fun PulseTextInput(
                                         focusRequester.requestFocus()
                                     }
                                 },
-                        tint = MaterialTheme.colors.v,
+                        tint = MaterialTheme.colors.onSurface,
                     )
                 }
             }

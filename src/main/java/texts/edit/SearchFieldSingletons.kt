@@ -30,7 +30,7 @@ object SearchFieldSingletons {
             painter = painterResource(DrawableIds.pulse_ic_cancel),
             contentDescription = null,
             modifier = Modifier.padding(vertical = AppSpacing.iconPadding).size(dimensionResource(DimenIds.pulse_icon_size_20)),
-            tint = MaterialTheme.colors.p,
+            tint = MaterialTheme.colors.onSurface,
         )
     }
 
@@ -40,30 +40,30 @@ object SearchFieldSingletons {
      */
     val searchFieldLambda: @Composable () -> Unit = {
         Column(
-            modifier = Modifier.fillMaxWidth().background(MaterialTheme.colors.A),
+            modifier = Modifier.fillMaxWidth().background(MaterialTheme.colors.surface),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
             // The V2 field takes a TextFieldValue rather than a String, so cursor and selection
             // come from the caller; here only the text is set and the selection stays at its
             // default.
-            pulseSearchFieldV2(
+            PulseSearchFieldV2(
                 modifier = Modifier.height(42.dp).fillMaxWidth(),
                 value = TextFieldValue(
                     text = "Amoxicilinne",
                 ),
                 placeholder = "Médicament, pathologie, scores,…",
-                placeholderColor = MaterialTheme.colors.w,
+                placeholderColor = MaterialTheme.colors.onSurface,
                 leadingIconId = DrawableIds.pulse_ic_search,
                 onKeyboardActionClick = { },
             )
             // The keyboard action callbacks are empty, so pressing the action key does nothing in
             // either field.
-            pulseSearchField(
+            PulseSearchField(
                 modifier = Modifier.height(42.dp).fillMaxWidth(),
                 text = "Amoxicilinne",
                 placeholder = "Médicament, pathologie, scores,…",
-                placeholderColor = MaterialTheme.colors.w,
+                placeholderColor = MaterialTheme.colors.onSurface,
                 leadingIconId = DrawableIds.pulse_ic_search,
                 onKeyboardActionClick = { },
             )

@@ -1,6 +1,6 @@
 package app.notification.injection;
 
-import hiltsupport.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -29,7 +29,7 @@ public abstract class HiltDownloadReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.lock) {
                 if (!this.injected) {
-                    ((DownloadReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context)).inject((DownloadNotificationReceiver) Casts.uncheckedCast(this));
+                    ((DownloadReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context)).inject(UnsafeCasts.<DownloadNotificationReceiver>unsafeCast(this));
                     // This is set only after inject returns, so an inject that throws is tried
                     // again on the next broadcast.
                     this.injected = true;

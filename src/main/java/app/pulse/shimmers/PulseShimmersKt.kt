@@ -18,8 +18,8 @@ import com.valentinilk.shimmer.shimmer
 @Composable
 fun PulseCircleShimmer(
     modifier: Modifier = Modifier,
-    color: Color = colorNeutral500(MaterialTheme.colorScheme),
-    shimmer: Shimmer = rememberShimmer(ShimmerBounds.c_3)
+    color: Color = MaterialTheme.colorScheme.colorNeutral500(),
+    shimmer: Shimmer = rememberShimmer(ShimmerBounds.View)
 ) {
     // Clip comes before shimmer and background so both stay inside the shape.
     // RoundedCornerShape(50) means 50 percent corners, which gives a circle on a square size.
@@ -34,8 +34,8 @@ fun PulseCircleShimmer(
 @Composable
 fun PulseShimmer(
     modifier: Modifier = Modifier,
-    color: Color = colorNeutral500(MaterialTheme.colorScheme),
-    shimmer: Shimmer = rememberShimmer(ShimmerBounds.c_3)
+    color: Color = MaterialTheme.colorScheme.colorNeutral500(),
+    shimmer: Shimmer = rememberShimmer(ShimmerBounds.View)
 ) {
     // Same ordering as the circle variant, but clipped to the theme's shimmer shape.
     Box(

@@ -232,3 +232,6 @@ val margin24: Dp
     @Composable get() = AppSpacing.getMargin24()
 val margin46: Dp
     @Composable get() = AppSpacing.getMargin46()
+
+/** Pill of the tab bar's sliding indicator. */
+fun indicatorShape(): Shape = RoundedCornerShape(50)

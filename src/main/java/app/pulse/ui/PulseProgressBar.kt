@@ -23,8 +23,8 @@ import app.pulse.theme.colorNeutral300
 internal fun PulseProgressBar(
     modifier: Modifier = Modifier,
     progress: Float,
-    progressColor: Color = MaterialTheme.colors.v,
-    trackColor: Color = MaterialTheme.colors.colorNeutral300,
+    progressColor: Color = MaterialTheme.colors.primary,
+    trackColor: Color = androidx.compose.material3.MaterialTheme.colorScheme.colorNeutral300(),
 ) {
     // Size modifiers earlier in the chain take precedence, so a caller's height replaces the 8.dp
     // default.

@@ -21,7 +21,7 @@ internal fun PulseStoryProgress(
 ) {
     Row(
         modifier = modifier,
-        verticalAlignment = Alignment.i,
+        verticalAlignment = Alignment.CenterVertically,
     ) {
         // Spacers go only between bars, so count 3 gives two gaps, and count 0 draws nothing.
         for (i in 0 until count) {
@@ -38,8 +38,8 @@ internal fun PulseStoryProgress(
                     .height(getStroke4())
                     .weight(1f),
                 progress = progress,
-                progressColor = Color.g,
-                trackColor = MaterialTheme.colors.s,
+                progressColor = Color.White,
+                trackColor = MaterialTheme.colors.surface,
             )
             if (i != count - 1) {
                 Spacer(Modifier.width(getMargin4()))

@@ -1,8 +1,10 @@
 package app.signup.args;
 
-import di.Casts;
-import di.Checks;
-import di.ComponentProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,15 +19,12 @@ import com.vallezo.tcsmedics.presentation.signup.password.create.SignUpCreatePas
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import factories.ViewModelFactories;
-
-import flags.ContextFlags;
 
 /**
  * Hilt-style base that wraps the fragment context so injection resolves through this fragment's
  * component.
  */
-public abstract class HiltBaseFragment extends BaseFragment implements ComponentProvider {
+public abstract class HiltBaseFragment extends BaseFragment implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
   private boolean contextFixDisabled;
@@ -41,7 +40,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFixDisabled = ContextFlags.isContextFixDisabled(super.getContext());
+      contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -76,7 +75,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
     if (!injected) {
       injected = true;
       ((FragmentInjector) generatedComponent())
-          .inject((SignUpCreatePasswordFragment) Casts.unsafeCast(this));
+          .inject(UnsafeCasts.<SignUpCreatePasswordFragment>unsafeCast(this));
     }
   }
 
@@ -95,7 +94,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
 
@@ -120,7 +119,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
     ContextWrapper wrapper = componentContext;
     // A different activity on reattach means the fragment was retained, which this setup cannot
     // handle.
-    Checks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -20,9 +20,8 @@ import app.pulse.theme.regular15
 import app.pulse.theme.spacingLarge
 import app.pulse.theme.spacingMedium
 import app.pulse.theme.spacingSmall
-import ee.HtmlTextV2
+import ee.HtmlTextV2.Companion.fromHtml
 import kotlinx.coroutines.delay
-import app.richtext.HtmlRichTextParser
 
 @Composable
 fun SignInWelcomeStep(title: Int, text: Int, icon: Int, startAnimation: Boolean, onAnimationEnd: () -> Unit) {
@@ -58,14 +57,11 @@ fun SignInWelcomeStep(title: Int, text: Int, icon: Int, startAnimation: Boolean,
                     start = spacingMedium,
                     end = spacingMedium),
         )
-        // The text resource holds HTML. It is parsed with the rich-text tag handler rather than
-        // shown as raw markup.
+        // The text resource holds HTML. It is parsed with the rich-text rules rather than shown as
+        // raw markup.
         Text(
-            text = HtmlTextV2.fromHtml(
-                htmlText = stringResource(id = text),
-                tagHandler = HtmlRichTextParser.create()
-            ),
-            color = colorNeutral600(MaterialTheme.colorScheme),
+            text = stringResource(id = text).fromHtml(),
+            color = MaterialTheme.colorScheme.colorNeutral600(),
             style = regular15(),
             modifier = Modifier
                 .fillMaxWidth()

@@ -4,16 +4,16 @@ import android.content.Context
 import android.content.Intent
 import app.tracking.TodoTrackingEvents
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
-import deeplink.DeeplinkHandler
+import app.deeplink.DeeplinkHandler
 
 class TodoDeeplinkHandler(private val todoTracking: TodoTrackingEvents) : DeeplinkHandler() {
 
     /**
      * A null uri never matches; any uri that starts with the prefix is accepted.
      */
-    override fun canHandle(uri: String?): Boolean = uri?.startsWith(LINK_TASKS_MAIN) == true
+    override fun matches(uri: String?): Boolean = uri?.startsWith(LINK_TASKS_MAIN) == true
 
-    override suspend fun createIntent(activityContext: Context, uri: String?): Intent? {
+    override suspend fun handle(activityContext: Context, uri: String?): Intent? {
         // Tracks the navigation source before checking the uri, so the event is recorded even when
         // null is returned.
         todoTracking.trackNavigationFrom("deeplink")

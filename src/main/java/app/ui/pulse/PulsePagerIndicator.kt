@@ -16,8 +16,8 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.dimensionResource
 import app.pulse.theme.pulseSpacing
 import app.resources.ids.R
-import k0.p0_2
-import pager.PagerState
+import androidx.compose.material3.MaterialTheme
+import com.google.accompanist.pager.PagerState
 import kotlin.math.abs
 
 /**
@@ -56,7 +56,7 @@ private fun computeDotOffset(
     pageIndex: Int
 ): Float {
     val slotSize = computeSlotSize(selectedDotSizePx, spacingPx)
-    return (pageIndex - lastPageIndex.value) * slotSize + slotSize * pagerState.currentPageOffsetFraction
+    return (pageIndex - lastPageIndex.value) * slotSize + slotSize * pagerState.currentPageOffset
 }
 
 private fun computeDotScale(
@@ -90,8 +90,8 @@ private fun computeDotScale(
 fun PulsePagerIndicator(
     modifier: Modifier = Modifier,
     pagerState: PagerState,
-    activeDotColor: Color = p0_2.a().v(),
-    inactiveDotColor: Color = p0_2.a().s(),
+    activeDotColor: Color = MaterialTheme.colorScheme.primary,
+    inactiveDotColor: Color = MaterialTheme.colorScheme.primaryContainer,
     visibleDots: Int = 5
 ) {
     val interpolator = remember { DecelerateInterpolator() }

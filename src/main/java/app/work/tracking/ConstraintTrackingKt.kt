@@ -1,25 +1,25 @@
 package app.work.tracking
 
-import androidx.work.c_2.a_2
-import androidx.work.impl.utils.futures.c_2
-import logging.WorkLogger
+import androidx.work.ListenableWorker
+import androidx.work.Logger
+import androidx.work.impl.utils.futures.SettableFuture
 
-private val TAG = WorkLogger.tagWithPrefix("ConstraintTrkngWrkr")
+private val TAG = Logger.tagWithPrefix("ConstraintTrkngWrkr")
 
 val tag: String
     get() = TAG
 
 /**
- * isSuccessful and isFailed are two separate checks through p against different a_2 values.
+ * isSuccessful and isFailed each complete the future, with failure and with retry.
  */
-val c_2<a_2>.isSuccessful: Boolean
+val SettableFuture<ListenableWorker.Result>.isSuccessful: Boolean
     get() = hasSucceeded
 
-val c_2<a_2>.isFailed: Boolean
+val SettableFuture<ListenableWorker.Result>.isFailed: Boolean
     get() = hasFailed
 
-private val c_2<a_2>.hasSucceeded: Boolean
-    get() = p(a_2.a())
+private val SettableFuture<ListenableWorker.Result>.hasSucceeded: Boolean
+    get() = set(ListenableWorker.Result.failure())
 
-private val c_2<a_2>.hasFailed: Boolean
-    get() = p(a_2.b())
+private val SettableFuture<ListenableWorker.Result>.hasFailed: Boolean
+    get() = set(ListenableWorker.Result.retry())

@@ -19,6 +19,9 @@ public class BottomBarActivityGraphDirections private constructor() {
   }
 
   public companion object {
+    public fun moveToFeedNewsFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.moveToFeedNewsFragment)
+
     public fun moveToToolsFragment(): NavDirections =
         ActionOnlyNavDirections(R.id.moveToToolsFragment)
 

@@ -3,13 +3,13 @@ package com.vallezo.pulse.animation
 import android.content.Context
 import android.util.AttributeSet
 
-import u7.h_2
+import com.airbnb.lottie.LottieAnimationView
 
 class PulseAnimationView(
     context      : Context,
     attrs        : AttributeSet? = null,
     defStyleAttr : Int = 0
-) : h_2(
+) : LottieAnimationView(
     context,
     attrs,
     defStyleAttr

@@ -14,7 +14,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.compose.BaseComposeView
-import images.PulseImage
+import app.images.PulseImage
 import app.pulse.theme.PulseTheme
 import resources.StyleableIds
 
@@ -78,7 +78,7 @@ class PulseImageView @JvmOverloads constructor(
         PulseTheme {
             PulseImage(
                 modifier = Modifier.clip(shape = shape),
-                imageUrl = imageUrl ?: "",
+                url = imageUrl ?: "",
                 uri = uri,
                 contentScale = contentScale
             )

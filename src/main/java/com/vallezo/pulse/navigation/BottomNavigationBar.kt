@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import app.compose.BaseComposeView
 import app.pulse.theme.PulseTheme
 import app.resources.ids.DrawableIds
-import navigation.BottomNavigation
+import navigation2.BottomNavigation
 import navigation2.BottomNavigationItemData
 
 class BottomNavigationBar @JvmOverloads constructor(

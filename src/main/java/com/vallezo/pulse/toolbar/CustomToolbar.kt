@@ -16,7 +16,7 @@ import app.databinding.ToolbarBinding
 import app.resources.ids.ColorResIds
 import app.resources.ids.StyleableIds
 import pulse.toolbar.NavigationIconType
-import app.ui.util.resolveThemeAttr
+import app.ui.util.theme
 import com.google.android.material.R
 
 class CustomToolbar @JvmOverloads constructor(
@@ -30,7 +30,7 @@ class CustomToolbar @JvmOverloads constructor(
 
     init {
         // Clears the content insets so the inflated layout can span the full toolbar width.
-        J(0, 0)
+        setContentInsetsAbsolute(0, 0)
         applyAttributes(attrs, defStyleAttr)
     }
 
@@ -70,7 +70,7 @@ class CustomToolbar @JvmOverloads constructor(
         val styledAttributes = context.obtainStyledAttributes(attrs, StyleableIds.CustomToolbar, defStyleAttr, 0)
 
         val hasLightContent = styledAttributes.getBoolean(StyleableIds.CustomToolbar_lightContent, false)
-        val defaultBackgroundColor = context.resolveThemeAttr(R.attr.colorSurface)
+        val defaultBackgroundColor = context.theme(R.attr.colorSurface)
         val backgroundColor = styledAttributes.getColor(StyleableIds.CustomToolbar_android_background, defaultBackgroundColor)
         // Colours are applied before the text attributes, so an explicit textColor below overrides
         // the content colour set here.
@@ -103,7 +103,7 @@ class CustomToolbar @JvmOverloads constructor(
     private fun applyColors(background: Int, hasLightContent: Boolean): CustomToolbar {
         val contentColor = when (hasLightContent) {
             true -> ContextCompat.getColor(context, ColorResIds.white)
-            else -> context.resolveThemeAttr(R.attr.colorOnSurface)
+            else -> context.theme(R.attr.colorOnSurface)
         }
 
         this.setBackgroundColor(background)
@@ -122,8 +122,8 @@ class CustomToolbar @JvmOverloads constructor(
         activity.setSupportActionBar(this)
         // Hides the action bar's built-in title and home button so only the custom title and back
         // button are shown.
-        activity.supportActionBar?.u(false)
-        activity.supportActionBar?.t(false)
+        activity.supportActionBar?.setDisplayShowTitleEnabled(false)
+        activity.supportActionBar?.setDisplayHomeAsUpEnabled(false)
 
         binding.backButton.setOnClickListener { view ->
             navigateBack(activity, view)

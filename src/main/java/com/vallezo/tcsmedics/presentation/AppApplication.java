@@ -11,6 +11,7 @@ import app.di.AppComponent2;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import io.branch.referral.Branch;
 import io.realm.mongodb.App;
 
 /**
@@ -37,6 +38,8 @@ public class AppApplication extends MyApplication implements GeneratedComponentM
     @Override
     public void onCreate() {
         super.onCreate();
+        // The splash screen's Branch session needs the instance made here.
+        Branch.getAutoInstance(this);
         ((AppComponent) generatedComponent()).injectAppApplication(this);
     }
 

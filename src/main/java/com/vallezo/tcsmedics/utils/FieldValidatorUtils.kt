@@ -1,5 +1,8 @@
 package com.vallezo.tcsmedics.utils
 
+import app.ui.isFrenchTerritory
+import app.ui.isItalian
+import app.ui.isSpanish
 import android.content.Context
 import android.util.Patterns
 import com.google.android.material.textfield.TextInputEditText
@@ -115,15 +118,15 @@ class FieldValidatorUtils @Inject constructor() {
         }
 
         return when {
-            isCountryItalian(selectedCountryCode) -> {
+            isItalian(selectedCountryCode) -> {
                 code.matches("^\\d{5}$".toRegex())
             }
-            isCountryFrench(selectedCountryCode) -> {
+            isFrenchTerritory(selectedCountryCode) -> {
                 // This allows department prefixes 01 to 98, so 00123 and 99000 fail while 75001
                 // passes.
                 code.matches("^(?:0[1-9]|[1-8]\\d|9[0-8])\\d{3}$".toRegex())
             }
-            isCountrySpain(selectedCountryCode) -> {
+            isSpanish(selectedCountryCode) -> {
                 // This allows province prefixes 01 to 52, so 28001 passes and 53000 fails.
                 code.matches("^(?:0[1-9]|[1-4]\\d|5[0-2])\\d{3}$".toRegex())
             }

@@ -61,7 +61,7 @@ object Mixpanel {
     fun pageView(context: Context?, value: String?) {
         // getInstance is called on every event, and tracking uses the token constant for the whole
         // app.
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, PAGE_VIEW)
@@ -80,7 +80,7 @@ object Mixpanel {
     }
 
     fun timelineRefresh(context: Context?, offset: Int, limit: Int, user: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, AUTO_LOADED)
@@ -99,7 +99,7 @@ object Mixpanel {
     }
 
     fun timelineRefreshUserAction(context: Context?, offset: Int, limit: Int, user: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -118,7 +118,7 @@ object Mixpanel {
     }
 
     fun timelineArticleLike(context: Context?, oid: Int, label: String?, user: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -137,7 +137,7 @@ object Mixpanel {
     }
 
     fun timelineArticleUnlike(context: Context?, oid: Int, label: String?, user: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -156,7 +156,7 @@ object Mixpanel {
     }
 
     fun timelineArticleClick(context: Context?, oid: Int, label: String?, user: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -175,7 +175,7 @@ object Mixpanel {
     }
 
     fun advertReceived(context: Context?, oid: Int, label: String?, user: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         // This logs at error level on every call, including when tracking then succeeds.
         Log.e("Mixpanel", "advertView $oid")
         try {
@@ -196,7 +196,7 @@ object Mixpanel {
     }
 
     fun advertViewed(context: Context?, oid: Int, label: String?, user: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         Log.e("Mixpanel", "advertView $oid")
         try {
             val props = JSONObject()
@@ -217,7 +217,7 @@ object Mixpanel {
 
 
     fun advertClick(context: Context?, oid: Int, label: String?, user: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -237,7 +237,7 @@ object Mixpanel {
     }
 
     fun searchClicked(context: Context?, user: String?, tab: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -270,7 +270,7 @@ object Mixpanel {
         user: String?,
         term: String
     ) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -293,7 +293,7 @@ object Mixpanel {
     }
 
     fun globalSearchSearched(context: Context?, tab: String?, search: String, user: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -324,7 +324,7 @@ object Mixpanel {
         term: String,
         user: String?
     ) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -356,7 +356,7 @@ object Mixpanel {
         search: String,
         user: String?
     ) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -394,7 +394,7 @@ object Mixpanel {
     }
 
     fun globalSearchSponsoredClicked(context: Context?, id: String?, title: String?, user: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -414,7 +414,7 @@ object Mixpanel {
     }
 
     fun globalSearchMPromotedReceived(context: Context?, id: String?, title: String?, user: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -434,7 +434,7 @@ object Mixpanel {
     }
 
     fun globalSearchPromotedViewed(context: Context?, id: String?, title: String?, user: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -454,7 +454,7 @@ object Mixpanel {
     }
 
     fun globalSearchPromotedClicked(context: Context?, id: String?, title: String?, user: String?, tab: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -475,7 +475,7 @@ object Mixpanel {
     }
 
     fun storyViewed(context: Context?, uuid: Int, title: String?, user: String?, label: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -495,7 +495,7 @@ object Mixpanel {
     }
 
     fun storyLinked(context: Context?, uuid: Int, title: String?, screenId: Int, user: String?, label: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -516,7 +516,7 @@ object Mixpanel {
     }
 
     fun storyExit(context: Context?, uuid: Int, title: String?, screenId: Int, user: String?, label: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -540,7 +540,7 @@ object Mixpanel {
         // Terms of 2 characters or fewer are dropped before any tracking happens, so "ab" sends
         // nothing and "abc" is tracked.
         if (term.length <= 2) return
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -558,7 +558,7 @@ object Mixpanel {
     }
 
     fun documentTocFilterAction(context: Context?, user: String?, term: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -583,7 +583,7 @@ object Mixpanel {
         user: String?,
         globalSearch: Boolean
     ) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, PAGE_VIEW)
@@ -675,7 +675,7 @@ object Mixpanel {
     }
 
     fun documentTocView(context: Context?, oid: String?, label: String?, category: String?, user: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, PAGE_VIEW)
@@ -703,7 +703,7 @@ object Mixpanel {
         name: String?,
         user: String?
     ) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -725,7 +725,7 @@ object Mixpanel {
     }
 
     fun inAppOpen(context: Context, oid: Int, app: String?, packageName: String?, user: String?, fromTool: Boolean) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -752,7 +752,7 @@ object Mixpanel {
     }
 
     fun openToolFromTool(context: Context, tool: ToolsRestJson, category: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -780,7 +780,7 @@ object Mixpanel {
     }
 
     fun displayTabSpecialityTools(context: Context?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -797,7 +797,7 @@ object Mixpanel {
     }
 
     fun displayTabAllTools(context: Context?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -814,7 +814,7 @@ object Mixpanel {
     }
 
     fun displayCategoryAllTool(context: Context?, categoryName: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -832,7 +832,7 @@ object Mixpanel {
     }
 
     fun updateFavoriteState(context: Context, tool: ToolsRestJson, from: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -868,7 +868,7 @@ object Mixpanel {
     fun open(context: Context?, user: String?) {
         Log.i("MIXPANEL", "OPEN EVENT")
 
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -891,7 +891,7 @@ object Mixpanel {
     fun close(context: Context?, user: String?) {
         Log.i("MIXPANEL", "CLOSE EVENT")
 
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -910,7 +910,7 @@ object Mixpanel {
     fun download(context: Context?, user: String?, mode: String?) {
         Log.i("MIXPANEL", "CLOSE EVENT")
 
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -930,7 +930,7 @@ object Mixpanel {
     fun readMoreArticle(context: Context?, user: String?, oid: Int, label: String?) {
         Log.i("MIXPANEL", "READ MORE EVENT")
 
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -949,7 +949,7 @@ object Mixpanel {
     }
 
     fun openTodo(context: Context?, user: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, PAGE_VIEW)
@@ -966,7 +966,7 @@ object Mixpanel {
     }
 
     fun openMedics(context: Context?, user: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, PAGE_VIEW)
@@ -983,7 +983,7 @@ object Mixpanel {
     }
 
     fun openDrive(context: Context?, user: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, PAGE_VIEW)
@@ -1005,7 +1005,7 @@ object Mixpanel {
         oid: Long?,
         label: String?
     ) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, PAGE_VIEW)
@@ -1028,7 +1028,7 @@ object Mixpanel {
     }
 
     fun openApplications(context: Context?, user: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, PAGE_VIEW)
@@ -1045,7 +1045,7 @@ object Mixpanel {
     }
 
     fun addTodo(context: Context?, user: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -1062,7 +1062,7 @@ object Mixpanel {
     }
 
     fun createTodoReminder(context: Context?, user: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -1079,7 +1079,7 @@ object Mixpanel {
     }
 
     fun todoDone(context: Context?, user: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -1098,7 +1098,7 @@ object Mixpanel {
 
 
     fun quizReceived(context: Context?, oid: Int, body: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -1119,7 +1119,7 @@ object Mixpanel {
     }
 
     fun quizView(context: Context?, oid: Int, body: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -1138,7 +1138,7 @@ object Mixpanel {
     }
 
     fun quizAnswered(context: Context?, oid: Int, body: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -1157,7 +1157,7 @@ object Mixpanel {
     }
 
     fun quizLearnMore(context: Context?, oid: Int, body: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -1184,7 +1184,7 @@ object Mixpanel {
     }
 
     fun unMute(context: Context?, id: Int?, body: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -1203,7 +1203,7 @@ object Mixpanel {
     }
 
     fun finishedVideo(context: Context?, id: Int?, body: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -1222,7 +1222,7 @@ object Mixpanel {
     }
 
     fun timeSegment(context: Context?, id: Int?, body: String?, time: Int?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -1242,7 +1242,7 @@ object Mixpanel {
     }
 
     fun videoFullScreen(context: Context?, id: Int?, body: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)
@@ -1261,7 +1261,7 @@ object Mixpanel {
     }
 
     fun addDocumentDrive(context: Context?, type: String?) {
-        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN)
+        val mixpanel = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
         try {
             val props = JSONObject()
             props.put(TYPE, USER_ACTION)

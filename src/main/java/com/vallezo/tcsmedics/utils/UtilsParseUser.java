@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.utils;
 
 import com.parse.ParseException;
 import com.parse.ParseUser;
-import com.vallezo.tcsmedics.data.model.Workspace;
+import com.vallezo.tcsmedics.data.model.parse.Workspace;
 
 import java.util.ArrayList;
 import java.util.Collections;

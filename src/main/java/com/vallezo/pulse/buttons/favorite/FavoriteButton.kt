@@ -8,10 +8,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import components.FavoriteToggle
+import app.favorite.PulseFavoriteButton
 import pulse.PulseToggleButton
 import app.pulse.theme.PulseTheme
-import y.F
+import androidx.compose.foundation.layout.wrapContentSize
 
 class FavoriteButton @JvmOverloads constructor(
     context: Context,
@@ -45,10 +45,10 @@ class FavoriteButton @JvmOverloads constructor(
         PulseTheme(
             content =
                 {
-                    FavoriteToggle(
-                        modifier = Modifier.F(),
+                    PulseFavoriteButton(
+                        modifier = Modifier.wrapContentSize(),
                         checked = isChecked,
-                        onCheckedChange = { onClick?.invoke() }
+                        onClick = { onClick?.invoke() }
                     )
                 }
         )

@@ -9,8 +9,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import app.compose.BaseComposeView
-import k0.p0_2
-import numberpicker.NumberPicker
+import androidx.compose.material3.MaterialTheme
+import valritro.NumberPicker
 import app.pulse.theme.PulseTheme
 
 /**
@@ -68,12 +68,12 @@ class PulseTextPickerView @JvmOverloads constructor(
             // selectedPosition sees the new value.
             NumberPicker(
                 modifier = Modifier.fillMaxWidth(),
-                selectedItem = {
+                onValueChange = {
                     selectedPosition = it
                     onItemSelected?.invoke(it)
                 },
-                list = items,
-                color = p0_2.a.a(p0_2.b).E(),
+                range = items,
+                rawColor = MaterialTheme.colorScheme.onSurface,
                 selectedPosition,
                 visibleItem
             )

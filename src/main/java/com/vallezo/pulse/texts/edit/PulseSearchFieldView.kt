@@ -15,11 +15,11 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
 import app.compose.BaseComposeView
-import app.logging.Logger
-import app.pulse.search.pulseSearchField
+import timber.log.Timber
+import texts.edit.PulseSearchField
 import app.pulse.theme.PulseTheme
 import app.resources.ids.StyleableIds
-import app.ui.util.resolveThemeAttr
+import app.ui.util.theme
 import com.google.android.material.R
 
 @Suppress("Deprecation")
@@ -41,7 +41,7 @@ class PulseSearchFieldView @JvmOverloads constructor(
      */
     private var fieldIsEnabled by mutableStateOf(true)
     private var icon: Int? by mutableStateOf(null)
-    private var containerColor by mutableStateOf(context.resolveThemeAttr(R.attr.colorTertiaryContainer))
+    private var containerColor by mutableStateOf(context.theme(R.attr.colorTertiaryContainer))
     var text by mutableStateOf("")
     var hint by mutableStateOf("")
     var onClickListener: (() -> Unit)? by mutableStateOf(null)
@@ -76,7 +76,7 @@ class PulseSearchFieldView @JvmOverloads constructor(
 
         containerColor = styledAttributes.getColor(
             StyleableIds.SearchFieldView_containerBackground,
-            context.resolveThemeAttr(R.attr.colorTertiaryContainer)
+            context.theme(R.attr.colorTertiaryContainer)
         )
         // TypedArray must be recycled once all attributes are read.
         styledAttributes.recycle()
@@ -87,22 +87,22 @@ class PulseSearchFieldView @JvmOverloads constructor(
         requestFocus = remember { FocusRequester() }
         focusManager = LocalFocusManager.current
         PulseTheme {
-            pulseSearchField(
+            PulseSearchField(
                 modifier = Modifier.fillMaxWidth(),
                 text = text,
                 hint = hint,
-                isEnabled = fieldIsEnabled,
-                containerColor = Color(containerColor),
+                enabled = fieldIsEnabled,
+                color = Color(containerColor),
                 focusRequester = requestFocus,
-                icon = icon,
-                onClickListener = onClickListener,
-                onRightButtonClickListener = onRightButtonClickListener,
-                onLeftButtonClickListener = onLeftButtonClickListener,
-                onTextChangeListener = {
+                iconRes = icon,
+                onClick = onClickListener,
+                onClear = onRightButtonClickListener,
+                onLeadingClick = onLeftButtonClickListener,
+                onValueChange = {
                     text = it
                     onTextChangeListener?.invoke(it)
                 },
-                onActionSearch = onActionSearch
+                onDone = onActionSearch
             )
         }
     }
@@ -117,7 +117,7 @@ class PulseSearchFieldView @JvmOverloads constructor(
             // request.
             requestFocus.requestFocus()
         } catch (e: Exception) {
-            Logger.e(e)
+            Timber.e(e)
         }
 
         return super.requestFocus(

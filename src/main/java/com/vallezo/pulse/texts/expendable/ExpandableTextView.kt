@@ -9,8 +9,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import com.vallezo.pulse.utils.compose.BaseComposeView
-import components.ExpandableText
+import app.compose.BaseComposeView
+import ui.expandabletext.PulseExpandableText
 import resources.Styleable
 import app.pulse.theme.PulseTheme
 
@@ -47,7 +47,7 @@ class ExpandableTextView @JvmOverloads constructor(
     @Composable
     override fun Content() {
         PulseTheme {
-            ExpandableText(
+            PulseExpandableText(
                 Modifier.fillMaxWidth().wrapContentHeight(),
                 text,
                 expanded,

@@ -8,7 +8,7 @@ import com.vallezo.tcsmedics.data.realm.RealmService2
 import com.vallezo.tcsmedics.presentation.AppApplication
 import io.realm.Realm
 import io.realm.RealmConfiguration
-import logging.Logger
+import timber.log.Timber
 import java.io.File
 
 /**
@@ -56,12 +56,12 @@ class DownloadService constructor(
             Realm.E0().c()
             Realm.e(realmService.getRealmConfiguration(context.applicationContext as AppApplication))
         } catch (e: Exception) {
-            Logger.d(e)
+            Timber.d(e)
             try {
                 Realm.e(defaultConfig)
                 Realm.e(realmService.getRealmConfiguration(context.applicationContext as AppApplication))
             } catch (ex: Exception) {
-                Logger.d(ex)
+                Timber.d(ex)
             }
         }
     }
@@ -78,7 +78,7 @@ class DownloadService constructor(
                     // attempted.
                     for (child in fileOrDirectory.listFiles()) deleteRecursively(child)
                 } catch (e: Exception) {
-                    Logger.d(e)
+                    Timber.d(e)
                 }
             }
 

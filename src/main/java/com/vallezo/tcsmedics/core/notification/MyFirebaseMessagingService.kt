@@ -1,12 +1,13 @@
 package com.vallezo.tcsmedics.core.notification
 
-import analytics.AnalyticsTracker
 import android.content.Context
 import app.ui.CountryUtils
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import com.mixpanel.android.mpmetrics.MixpanelAPI
 import com.parse.ParseUser
-import preferences.PrefsUtils
+import androidx.preference.PreferenceManager
+import org.json.JSONArray
 import push.PushMessageHandler
 import java.util.Locale
 
@@ -26,7 +27,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         PushMessageHandler.handleNewToken(applicationContext, token)
 
         // Store the new token
-        val tokenConfig = PrefsUtils.getDefaultSharedPreferences(applicationContext)
+        val tokenConfig = PreferenceManager.getDefaultSharedPreferences(applicationContext)
         // apply() writes asynchronously. The token is stored before the email check, so it is kept
         // even when no email exists.
         tokenConfig.edit().putString("TOKEN", token).apply()
@@ -46,7 +47,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
      */
     fun registerUserProperties(context: Context, userEmail: String?, token: String) {
         val mixpanel =
-                AnalyticsTracker.initialize(context, "YOUR_MIXPANEL_TOKEN").people
+                MixpanelAPI.getInstance(context, "YOUR_MIXPANEL_TOKEN", false).people
 
         if (userEmail != null) {
             mixpanel.identify(userEmail)
@@ -56,7 +57,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         mixpanel.set("UserCountry", CountryUtils.getCountryCode(ParseUser.getCurrentUser()))
         // Stored upper-case, for example "en" becomes "EN".
         mixpanel.set("InterfaceLanguage", Locale.getDefault().language.toUpperCase(Locale.getDefault()))
-        mixpanel.pushToken(token)
+        // The push token joins the user's Android devices, as the push registration id.
+        mixpanel.union("\$android_devices", JSONArray().put(token))
     }
 
     companion object {

@@ -5,7 +5,7 @@ import com.parse.ParseObject
 
 import java.io.Serializable
 
-import logging.Logger
+import timber.log.Timber
 
 @ParseClassName("Workspace")
 class Workspace : ParseObject(), Serializable {
@@ -18,7 +18,7 @@ class Workspace : ParseObject(), Serializable {
             return try {
                 getInt("m_id")
             } catch (e: Exception) {
-                Logger.d(e)
+                Timber.d(e)
                 -1
             }
         }

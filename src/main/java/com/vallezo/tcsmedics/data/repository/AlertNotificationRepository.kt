@@ -7,6 +7,7 @@ import com.vallezo.tcsmedics.data.mapper.alertnotification.AlertNotificationResu
 import com.vallezo.tcsmedics.data.model.notification.AlertCount
 import com.vallezo.tcsmedics.data.model.notification.AlertNotification
 import com.vallezo.tcsmedics.data.model.notification.AlertNotificationResult
+import com.parse.ParseUser
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -28,7 +29,7 @@ class AlertNotificationRepository @Inject constructor(
     val alertNotificationSeen = MutableSharedFlow<Boolean>()
 
     suspend fun getAlertNotificationList(): AlertNotificationResult {
-        val currentUser = userManager.getCurrentUser() ?: throw UserNotFoundException()
+        val currentUser = ParseUser.getCurrentUser() ?: throw UserNotFoundException()
 
         // A null result is reported as UserNotFoundException too, so callers cannot tell a missing
         // user from an empty response.
@@ -42,7 +43,7 @@ class AlertNotificationRepository @Inject constructor(
      * server call ran.
      */
     suspend fun updateAlertNotificationSeen() {
-        val currentUser = userManager.getCurrentUser()
+        val currentUser = ParseUser.getCurrentUser()
         if (currentUser != null) {
             alertNotificationManager.updateAlertNotificationSeen(currentUser)
         }
@@ -53,14 +54,14 @@ class AlertNotificationRepository @Inject constructor(
      * With no current user the read update is silently skipped and nothing is emitted.
      */
     suspend fun updateAlertNotificationRead(alertNotification: AlertNotification) {
-        val currentUser = userManager.getCurrentUser()
+        val currentUser = ParseUser.getCurrentUser()
         if (currentUser != null) {
             alertNotificationManager.updateAlertNotificationRead(currentUser, alertNotification)
         }
     }
 
     suspend fun getAlertNotificationCount(): AlertCount {
-        val currentUser = userManager.getCurrentUser() ?: throw UserNotFoundException()
+        val currentUser = ParseUser.getCurrentUser() ?: throw UserNotFoundException()
 
         return alertNotificationManager.getAlertNotificationCount(currentUser)
             ?: throw UserNotFoundException()

@@ -1,7 +1,8 @@
 package com.vallezo.tcsmedics.data.user
 
+import app.ui.isFrenchTerritory
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManager
-import com.vallezo.tcsmedics.data.model.Workspace
+import com.vallezo.tcsmedics.data.model.parse.Workspace
 import com.parse.ParseException
 import com.parse.ParseFile
 import com.parse.ParseUser
@@ -14,7 +15,6 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import utils.isFrenchCountry
 
 class ParseUserRepository(
     private val dispatcher: CoroutineDispatcher,
@@ -216,7 +216,7 @@ class ParseUserRepository(
 
     fun cannotBecomeExpert(): Boolean {
         val professionId = getJobId()
-        return if (isFrenchCountry(getCountry()!!)) {
+        return if (isFrenchTerritory(getCountry()!!)) {
             // Crashes with a NullPointerException when "m_country" is unset, because getCountry()
             // returns null and is force-unwrapped.
             professionId == 7 || professionId == 11

@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.di.module;
 
 import android.content.Context;
 
-import bd.m_2;
+import com.mixpanel.android.mpmetrics.MixpanelAPI;
 
 import dagger.internal.Preconditions;
 
@@ -22,7 +22,7 @@ public final class AppModule_ProvideMixpanelFactory implements Provider {
   }
 
   @Override
-  public m_2 get() {
+  public MixpanelAPI get() {
     // The context is read from its provider on every get(), never stored.
     return provideMixpanel(module, (Context) contextProvider.get());
   }
@@ -32,7 +32,7 @@ public final class AppModule_ProvideMixpanelFactory implements Provider {
     return new AppModule_ProvideMixpanelFactory(module, contextProvider);
   }
 
-  public static m_2 provideMixpanel(AppModule instance, Context context) {
-    return (m_2) Preconditions.checkNotNullFromProvides(instance.provideMixpanel(context));
+  public static MixpanelAPI provideMixpanel(AppModule instance, Context context) {
+    return (MixpanelAPI) Preconditions.checkNotNullFromProvides(instance.provideMixpanel(context));
   }
 }

@@ -17,8 +17,8 @@ import kotlinx.coroutines.withContext
 class CountryPickerViewModel(@MainDispatcher val dispatcher: CoroutineDispatcher):
     BaseViewModel(dispatcher) {
 
-    private val _countriesViewState = MutableLiveData<List<PulseCountryPickerView.CountryItem>>()
-    val countriesViewState: LiveData<List<PulseCountryPickerView.CountryItem>> = _countriesViewState
+    private val _countriesViewState = MutableLiveData<List<PulseCountryPickerView.Country>>()
+    val countriesViewState: LiveData<List<PulseCountryPickerView.Country>> = _countriesViewState
 
     /**
      * Stays empty until initCountryList runs, so getCountries before then publishes an empty list.
@@ -35,7 +35,7 @@ class CountryPickerViewModel(@MainDispatcher val dispatcher: CoroutineDispatcher
             val countries = if (search.isBlank()) list else list.filter { country ->
                 country.name.lowercase() == search.lowercase() || country.name.contains(search, ignoreCase = true)
             }
-            val countriesMapped =countries.map { PulseCountryPickerView.CountryItem(it.name, it.alpha2, it.flagResource) }
+            val countriesMapped =countries.map { PulseCountryPickerView.Country(it.name, it.alpha2, it.flagResource) }
 
             // LiveData.value may only be set on the main thread, so the result is switched there
             // before publishing.

@@ -1,8 +1,8 @@
 package com.vallezo.tcsmedics.features.countries;
 
-import hilt.ComponentManagerHolder;
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,12 +16,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import contextfix.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base fragment that supplies a Hilt-aware context and injects the subclass once on attach.
  */
-public abstract class Hilt_CountryPickerBottomSheet extends BottomSheetDialogFragment implements ComponentManagerHolder {
+public abstract class Hilt_CountryPickerBottomSheet extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   /**
@@ -49,7 +49,7 @@ public abstract class Hilt_CountryPickerBottomSheet extends BottomSheetDialogFra
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -122,7 +122,7 @@ public abstract class Hilt_CountryPickerBottomSheet extends BottomSheetDialogFra
     return componentManager;
   }
 
-  public hilt.ComponentManager componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return fragmentComponentManager();
   }
 

@@ -268,11 +268,11 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
 					// the app.
 					ConfirmationDialog.Builder()
 						.title(getString(StringIds.update_required_title))
-						.description(getString(StringIds.update_required_description))
-						.positiveText(getString(StringIds.update_required_button_positive))
-						.negativeText(getString(StringIds.update_required_button_negative))
-						.type(1)
-						.cancelable(false)
+						.message(getString(StringIds.update_required_description))
+						.positiveButtonText(getString(StringIds.update_required_button_positive))
+						.negativeButtonText(getString(StringIds.update_required_button_negative))
+						.buttons(1)
+						.cancellable(false)
 						.build()
 						.show(supportFragmentManager, REQUIRED_UPDATE_DRAWER)
 				}
@@ -282,10 +282,10 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
 	private fun showUpdateBottomSheet() {
 		val bottomFragment = ConfirmationDialog.Builder()
 			.title(getString(StringIds.update_title))
-			.description(getString(StringIds.update_description))
-			.positiveText(getString(StringIds.update_button))
-			.type(2)
-			.cancelable(false)
+			.message(getString(StringIds.update_description))
+			.positiveButtonText(getString(StringIds.update_button))
+			.buttons(2)
+			.cancellable(false)
 			.build()
 		bottomFragment.show(supportFragmentManager, UPDATE_DRAWER)
 	}

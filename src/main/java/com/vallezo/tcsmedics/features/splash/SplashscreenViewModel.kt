@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import we.BecomeExpertTracking
+import experttracking.BecomeExpertTracking
 import app.tracking2.MainAppTagComponent
 
 class SplashscreenViewModel(
@@ -92,7 +92,7 @@ class SplashscreenViewModel(
                 if (NUMBER_CONNEXION_OPEN_MATCHING_EXPERT.contains(numberConnection)) {
                     matchedUser()
                 } else if (NUMBER_CONNEXION_ASK_FOR_BECOME_EXPERT.contains(numberConnection)) {
-                    becomeExpertTracking.track("automatic")
+                    becomeExpertTracking.trackBecomeExpert("automatic")
                     _redirectUiState.emit(RedirectUiState.BecomeExpert)
                 }
             }

@@ -112,14 +112,14 @@ class AlertNotificationViewModel @Inject constructor(
             }
             earlierAlertNotifications.forEach {
                 mixPanelComponent.notificationCenterPixelView(
-                    notificationCenterId = it.id,
-                    notificationCenterName = it.title
+                    id = it.id,
+                    name = it.title
                 )
             }
             todayAlertNotifications.forEach {
                 mixPanelComponent.notificationCenterPixelView(
-                    notificationCenterId = it.id,
-                    notificationCenterName = it.title
+                    id = it.id,
+                    name = it.title
                 )
             }
             // Replaced with the current visible set, so an item that scrolls out and back in is
@@ -140,8 +140,8 @@ class AlertNotificationViewModel @Inject constructor(
             try {
                 alertNotification.forEach {
                     mixPanelComponent.notificationView(
-                        notificationCenterId = it.id,
-                        notificationCenterName = it.title
+                        id = it.id,
+                        name = it.title
                     )
                 }
             } catch (ex: Exception) {

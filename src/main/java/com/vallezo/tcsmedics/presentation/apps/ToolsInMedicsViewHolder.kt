@@ -7,7 +7,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.vallezo.tcsmedics.databinding.ItemToolsSearchItemsBinding
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
+import app.util.setDebouncedClickListener
 import com.vallezo.tcsmedics.presentation.newsearch.wrapper.ToolsSearchViewDataWrapper
 
 class ToolsInMedicsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -45,7 +45,7 @@ class ToolsInMedicsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
             onToolsClickListener(toolsSearchViewDataWrapper, this.adapterPosition)
         }
 
-        binding.btnToolsFavorite.setOnClickDelayListener {
+        binding.btnToolsFavorite.setDebouncedClickListener {
             with(toolsSearchViewDataWrapper) {
                 // Flips the favorite flag on the shared data object itself, so a later rebind of
                 // this item shows the new state without the adapter being notified.

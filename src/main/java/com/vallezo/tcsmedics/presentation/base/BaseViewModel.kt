@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import kotlin.coroutines.CancellationException
+import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.CoroutineContext
 
 /**

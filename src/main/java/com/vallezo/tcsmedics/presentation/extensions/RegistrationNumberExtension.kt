@@ -1,13 +1,13 @@
 package com.vallezo.tcsmedics.presentation.extensions
 
+import app.ui.isBelgian
+import app.ui.isBritish
+import app.ui.isFrench
+import app.ui.isItalian
+import app.ui.isLatinAmerican
+import app.ui.isSwiss
 import android.content.Context
 import com.vallezo.tcsmedics.R
-import com.vallezo.tcsmedics.utils.isCountryBelgium
-import com.vallezo.tcsmedics.utils.isCountryFrance
-import com.vallezo.tcsmedics.utils.isCountryItalian
-import com.vallezo.tcsmedics.utils.isCountryLatino
-import com.vallezo.tcsmedics.utils.isCountrySwiss
-import com.vallezo.tcsmedics.utils.isCountryUnitedKingdom
 
 @Suppress("ComplexMethod")
 class RegistrationNumberExtension {
@@ -19,14 +19,14 @@ class RegistrationNumberExtension {
         fun findRegistrationNumberText(country: String, professionId: Int?, context: Context): String {
             var registrationText = ""
             when {
-                isCountryLatino(country) -> registrationText = "N° de colegiado"
-                isCountryFrance(country) -> registrationText = "N° RPPS/ADELI"
-                isCountryItalian(country) -> registrationText = "N° di iscrizione all\'albo"
-                isCountryBelgium(country) -> registrationText = "INAMI"
-                isCountrySwiss(country) -> registrationText = "GLN"
+                isLatinAmerican(country) -> registrationText = "N° de colegiado"
+                isFrench(country) -> registrationText = "N° RPPS/ADELI"
+                isItalian(country) -> registrationText = "N° di iscrizione all\'albo"
+                isBelgian(country) -> registrationText = "INAMI"
+                isSwiss(country) -> registrationText = "GLN"
                 // A null profession id falls back to the generic localized label instead of the
                 // English mapping.
-                isCountryUnitedKingdom(country) -> registrationText = professionId?.let { findEnglishRegistrationNumberText(it) } ?: context.getString(R.string.generic_text_registration_number)
+                isBritish(country) -> registrationText = professionId?.let { findEnglishRegistrationNumberText(it) } ?: context.getString(R.string.generic_text_registration_number)
                 else -> registrationText = context.getString(R.string.generic_text_registration_number)
             }
             return registrationText

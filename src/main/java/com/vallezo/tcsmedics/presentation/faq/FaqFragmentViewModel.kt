@@ -8,7 +8,7 @@ import com.vallezo.tcsmedics.data.model.FaqCategory
 import com.vallezo.tcsmedics.data.model.FaqQuestion
 import com.vallezo.tcsmedics.data.repository.FaqRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
-import com.vallezo.tcsmedics.presentation.extensions.addToComposite
+import app.util.addTo
 import com.vallezo.tcsmedics.presentation.extensions.disposeSafe
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 
@@ -35,21 +35,21 @@ class FaqFragmentViewModel @Inject constructor(
         faqRepository.loadFaqData().subscribeByOnIO(
             { loadResultsLiveData.call() },
             { _errorLiveEvent.postValue(it) },
-        ).addToComposite(compositeDisposable)
+        ).addTo(compositeDisposable)
     }
 
     fun loadCategories() {
         faqRepository.retrieveFaqCategoriesFromCache().subscribeByOnIO(
             { _categoriesLiveData.postValue(it) },
             { _errorLiveEvent.postValue(it) }
-        ).addToComposite(compositeDisposable)
+        ).addTo(compositeDisposable)
     }
 
     fun retrieveRecurringQuestions() {
         faqRepository.retrieveFaqReccuringQuestionsList().subscribeByOnIO(
             { recurringQuestionsLiveData.postValue(it) },
             { _errorLiveEvent.postValue(it) }
-        ).addToComposite(compositeDisposable)
+        ).addTo(compositeDisposable)
     }
 
     val categoriesLiveData: LiveData<List<FaqCategory>>

@@ -39,9 +39,9 @@ import com.parse.ParseUser
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ActivityBottomBarBinding
 import app.drive.tracking.DriveTracking
-import extensions.hide
-import extensions.observeData
-import extensions.show
+import app.util.hide
+import com.vallezo.tcsmedics.presentation.extensions.observeSafe
+import app.util.show
 import io.realm.Realm
 import javax.inject.Inject
 import app.medics.tracking.MedicsTracker
@@ -49,17 +49,18 @@ import navigation2.BottomNavigationItemData
 import analytics2.AnalyticsTracker
 import resources.R
 import search.tracking.SearchEventTracker
-import storage.RealmService
+import com.vallezo.tcsmedics.core.download.RealmService
 import tabs.BottomTab
 import app.tracking.TodoTrackingEvents
 import analytics3.FavoriteTracker
-import tutorial.BecomeExpertTracking
+import experttracking.BecomeExpertTracking
 import app.ui.CountryUtils
 import app.ui.RatingAnalytics
 import app.snackbar.ViewEventCallback
+import timber.log.Timber
 
 @AndroidEntryPoint
-class BottomBarActivity : BaseActivity(),
+class BottomBarActivity : HiltBottomBarActivity(),
     DownloadService.DownloadListener2,
     MedicTutorialBottomSheet.OnMedicsClickListener,
     PathologyTutorialBottomSheet.OnPathologyClickListener,
@@ -169,7 +170,7 @@ class BottomBarActivity : BaseActivity(),
             )
         )
         binding.layoutBottomBar.setupBottomItems(items)
-        binding.layoutBottomBar.setOnItemClick { index ->
+        binding.layoutBottomBar.onItemClick = { index ->
             when (index) {
                 BottomTab.MEDICS.ordinal ->medicsTracking.trackEntryPoint("tab.bar")
                 BottomTab.APPS.ordinal -> toolsTracking.trackFromSource("tab.bar")
@@ -183,7 +184,7 @@ class BottomBarActivity : BaseActivity(),
     }
 
     private fun observeTodoBadge() {
-        observeData(viewModel.badgeLiveData, this) { badge ->
+        viewModel.badgeLiveData.observeSafe(this) { badge ->
             binding.layoutBottomBar.setItemBadge(BottomTab.TODO.ordinal, badge.tasks)
         }
     }
@@ -280,9 +281,9 @@ class BottomBarActivity : BaseActivity(),
         val extras1 = intent.extras
         // When the screen is opened from a deep link, the bottom bar is hidden.
         if (extras1?.containsKey("FROM_DEEP_LINK") == true) {
-            hide(binding.layoutBottomBar)
+            binding.layoutBottomBar.hide()
         } else {
-            show(binding.layoutBottomBar)
+            binding.layoutBottomBar.show()
         }
 
         // This check also runs in onStart. Setting isInitialized back to false means the jump to
@@ -400,7 +401,7 @@ class BottomBarActivity : BaseActivity(),
         // The Realm is closed only if it is open, so calling onPause again on an already closed
         // instance does nothing.
         if (realm != null && !realm!!.isClosed) {
-            realm!!.Z0()
+            realm!!.removeAllChangeListeners()
             realm!!.close()
         }
     }
@@ -412,20 +413,20 @@ class BottomBarActivity : BaseActivity(),
 
         // A new login and Realm instance are requested only when the service is enabled and no
         // open Realm is held. This keeps repeated onResume calls from opening a second instance.
-        if (realmService.isEnabled() && (realm == null || realm!!.isClosed)) {
+        if (realmService.isOpen && (realm == null || realm!!.isClosed)) {
             val app = application.realmApp
-            app?.loginAsync(realmService.credentials()) { result ->
+            app?.loginAsync(realmService.getCredentials()) { result ->
                 if (result.isSuccess) {
                     Log.v("REALM", "Successfully authenticated.")
                     Realm.getInstanceAsync(
-                        realmService.configuration(application),
+                        realmService.getSyncConfiguration(application),
                         object : Realm.Callback() {
                             override fun onSuccess(realm: Realm) {
                                 // The field is set only on success. Until then realm stays null or
                                 // closed, and onPause skips it.
                                 this@BottomBarActivity.realm = realm
                                 val manager = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-                                realmService.setup(
+                                realmService.addChangeListenerToRealm(
                                     this@BottomBarActivity.realm!!,
                                     manager
                                 )
@@ -433,12 +434,12 @@ class BottomBarActivity : BaseActivity(),
                         }
                     )
                 } else {
-                    hq.a_2.a.d(result.error)
+                    Timber.e(result.error)
                 }
             }
-        } else if (!realmService.isEnabled()) {
+        } else if (!realmService.isOpen) {
             if (realm != null && !realm!!.isClosed) {
-                realm!!.Z0()
+                realm!!.removeAllChangeListeners()
                 realm!!.close()
             }
         }

@@ -2,32 +2,31 @@ package com.vallezo.tcsmedics.presentation.main
 
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
-import bottomsheet.BottomSheetState
 import com.vallezo.tcsmedics.data.model.Badge
 import com.vallezo.tcsmedics.features.user.data.UserRepository
-import com.vallezo.tcsmedics.presentation.base.BaseViewModel
-import extensions.subscribeWithCallbacks
-import reactive.CompositeDisposable
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseStateViewModel
+import app.util.subscribeFlowable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 class BottomBarActivityViewModel(
     private val userRepository: UserRepository
-) : BaseViewModel() {
+) : BaseStateViewModel() {
 
     private val disposables = CompositeDisposable()
 
     val badgeLiveData = MutableLiveData<Badge>()
 
-    var bottomSheetState: BottomSheetState = BottomSheetState.BOTTOM_SHEET_LOADED
+    var bottomSheetState: BottomBarActivityViewState = BottomBarActivityViewState.BOTTOM_SHEET_LOADED
         protected set
 
-    override fun updateState(state: Enum<*>) {
-        // The cast throws ClassCastException if any enum other than BottomSheetState is passed.
-        bottomSheetState = state as BottomSheetState
+    override fun onStateChanged(state: Enum<*>) {
+        // The cast throws ClassCastException if any enum other than BottomBarActivityViewState is passed.
+        bottomSheetState = state as BottomBarActivityViewState
     }
 
     fun loadTodoBadge() {
         userRepository.todoBadge()
-            .subscribeWithCallbacks({
+            .subscribeFlowable({
                 // Each emitted badge replaces the previous value, so observers see only the latest
                 // one.
                 badgeLiveData.value = it

@@ -2,16 +2,14 @@ package com.vallezo.tcsmedics.presentation.main;
 
 import android.content.Context;
 
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity;
 
-import components.Casts;
-import components.ComponentManagerHolder;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import context.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-import main.BottomBarActivityInjector;
-
-public abstract class HiltBottomBarActivity extends BaseViewModelActivity {
+public abstract class HiltBottomBarActivity extends BaseActivity {
   private boolean injected = false;
 
   /**
@@ -34,12 +32,11 @@ public abstract class HiltBottomBarActivity extends BaseViewModelActivity {
   /**
    * Injects this activity through the generated component, only once.
    */
-  @Override
   protected void inject() {
     if (!injected) {
       // Set first so repeated callbacks skip; this must be a BottomBarActivity or the cast throws.
       injected = true;
-      ((BottomBarActivityInjector) ((ComponentManagerHolder) Casts.cast(this)).generatedComponent()).injectBottomBarActivity((BottomBarActivity) Casts.cast(this));
+      ((BottomBarActivity_GeneratedInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBottomBarActivity(UnsafeCasts.<BottomBarActivity>unsafeCast(this));
     }
   }
 }

@@ -15,11 +15,11 @@ import com.vallezo.tcsmedics.presentation.base.basevm.ViewModelFactory
 import com.vallezo.tcsmedics.presentation.component.DeepLink
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
 import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent
-import com.vallezo.tcsmedics.presentation.extensions.hide
+import app.util.hide
 import com.vallezo.tcsmedics.presentation.extensions.observeCall
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.setDebouncedClickListener
+import app.util.show
 import com.vallezo.tcsmedics.presentation.main.OnboardingSharedViewModel
 import com.vallezo.tcsmedics.presentation.medics.adapter.ToolsMedicsAdapter
 import com.vallezo.tcsmedics.presentation.medics.view.ToolsMedicsViewDataWrapper
@@ -65,7 +65,7 @@ class MedicsFragment : BaseVMFragment<MedicsFragmentViewModel, FragmentMedicsBin
 
     private fun setListeners() {
         binding {
-            fragmentMedicsSearchContainer.setOnClickDelayListener {
+            fragmentMedicsSearchContainer.setDebouncedClickListener {
                 mixPanelComponent.searchClicked(requireContext(), "rcp")
                 val intent = Intent(activity, SearchActivity::class.java)
                 // The "rcp" tab name must match the key SearchActivity reads. The same value tags
@@ -97,7 +97,7 @@ class MedicsFragment : BaseVMFragment<MedicsFragmentViewModel, FragmentMedicsBin
                         // The download button gets its click handler only after the view model
                         // reports a DownloadBaseDateException. Until then, tapping it does
                         // nothing.
-                        fragmentMedicsDownloadButton.setOnClickDelayListener {
+                        fragmentMedicsDownloadButton.setDebouncedClickListener {
                             DeepLink.open(
                                 requireActivity(),
                                 "medics://db-download"

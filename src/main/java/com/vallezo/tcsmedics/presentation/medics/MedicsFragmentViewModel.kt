@@ -6,7 +6,7 @@ import com.vallezo.tcsmedics.data.repository.DownloadBaseRepository
 import com.vallezo.tcsmedics.data.repository.ToolsRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
-import com.vallezo.tcsmedics.presentation.extensions.addToComposite
+import app.util.addTo
 import com.vallezo.tcsmedics.presentation.extensions.disposeSafe
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 import com.vallezo.tcsmedics.presentation.medics.view.ToolsMedicsViewDataWrapper
@@ -54,7 +54,7 @@ class MedicsFragmentViewModel @Inject constructor(
                 errorLiveEvent.postValue(it)
                 updateViewState(MedicsFragmentViewState.ERROR)
             }
-        ).addToComposite(compositeDisposable)
+        ).addTo(compositeDisposable)
     }
 
     /**
@@ -71,7 +71,7 @@ class MedicsFragmentViewModel @Inject constructor(
                     errorLiveEvent.postValue(it)
                 }
             )
-            .addToComposite(compositeDisposable)
+            .addTo(compositeDisposable)
     }
 
     /**
@@ -87,7 +87,7 @@ class MedicsFragmentViewModel @Inject constructor(
                 onError = {
                     errorLiveEvent.postValue(it)
                 }
-            ).addToComposite(compositeDisposable)
+            ).addTo(compositeDisposable)
     }
 
     /**

@@ -37,10 +37,10 @@ import analytics.MixPanelComponent
 import snackbar.SnackbarComponent
 import app.pulse.theme.ColorResolver
 import databinding.FragmentFeedNewsBinding
-import extensions.hide
+import app.util.hide
 import extensions.observeData
 import extensions.onClick
-import extensions.show
+import app.util.show
 import designsystem.R
 import navigation.FeedNewsNavigatorListener
 import base.BaseBindingFragment

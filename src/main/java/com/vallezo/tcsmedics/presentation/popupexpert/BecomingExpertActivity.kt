@@ -23,12 +23,12 @@ import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
 import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent
 import com.vallezo.tcsmedics.presentation.exception.NoInternetException
-import com.vallezo.tcsmedics.presentation.extensions.hide
+import app.util.hide
 import com.vallezo.tcsmedics.presentation.extensions.isNetworkAvailable
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
 import com.vallezo.tcsmedics.presentation.extensions.setCurrentItemSmooth
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.setDebouncedClickListener
+import app.util.show
 import com.vallezo.tcsmedics.presentation.popupexpert.clinical.BecomingExpertClinicalStepFragment
 import com.vallezo.tcsmedics.presentation.popupexpert.drugs.BecomingExpertDrugsStepFragment
 import com.vallezo.tcsmedics.presentation.popupexpert.expert.BecomingExpertUserIsExpertFragment
@@ -95,7 +95,7 @@ class BecomingExpertActivity :
             // The chooser dialog needs network access, because a chosen image is uploaded at once,
             // and it needs read access to images. The permission request's answer arrives in
             // onRequestPermissionsResult under code 42.
-            activityBecomingExpertButton.setOnClickDelayListener {
+            activityBecomingExpertButton.setDebouncedClickListener {
                 if (isNetworkAvailable()) {
                     if (hasNoPermissionToReadStorage()) {
                         ActivityCompat.requestPermissions(
@@ -370,7 +370,7 @@ class BecomingExpertActivity :
         }
 
         bottomSheetChoiceExpertBinding.bottomSheetChoiceLayoutAutoCompleteContainer
-            .setOnClickDelayListener {
+            .setDebouncedClickListener {
                 mixPanelComponent.becomeExpertChoice(this@BecomingExpertActivity,
                     "matching",
                     from,
@@ -381,7 +381,7 @@ class BecomingExpertActivity :
                 dialog.dismiss()
             }
         bottomSheetChoiceExpertBinding.bottomSheetChoiceLayoutChoicePictureContainer
-            .setOnClickDelayListener {
+            .setDebouncedClickListener {
                 mixPanelComponent.becomeExpertChoice(this@BecomingExpertActivity,
                     "photo",
                     from,
@@ -390,7 +390,7 @@ class BecomingExpertActivity :
                 dialog.dismiss()
             }
         bottomSheetChoiceExpertBinding.bottomSheetChoiceLayoutTakePictureContainer
-            .setOnClickDelayListener {
+            .setDebouncedClickListener {
                 mixPanelComponent.becomeExpertChoice(this@BecomingExpertActivity,
                     "photo",
                     from,
@@ -401,7 +401,7 @@ class BecomingExpertActivity :
         // Going to profile edit counts as confirmed straight away, because there is no result to
         // wait for.
         bottomSheetChoiceExpertBinding.bottomSheetChoiceLayoutCompleteNumberContainer
-            .setOnClickDelayListener {
+            .setDebouncedClickListener {
                 mixPanelComponent.becomeExpertChoice(this@BecomingExpertActivity,
                     "identifier",
                     from,

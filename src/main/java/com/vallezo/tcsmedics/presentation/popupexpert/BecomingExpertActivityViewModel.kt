@@ -5,7 +5,7 @@ import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.data.service.SignUpService
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
-import com.vallezo.tcsmedics.presentation.extensions.addToComposite
+import app.util.addTo
 import com.vallezo.tcsmedics.presentation.extensions.disposeSafe
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 import com.vallezo.tcsmedics.presentation.profil.ParseUserViewDataWrapper
@@ -43,7 +43,7 @@ class BecomingExpertActivityViewModel @Inject constructor(private val signUpServ
                     // through errorLiveEvent.
                     hasMatching = false
                 }
-            ).addToComposite(compositeDisposable)
+            ).addTo(compositeDisposable)
     }
 
     fun getCurrentUser() {
@@ -55,7 +55,7 @@ class BecomingExpertActivityViewModel @Inject constructor(private val signUpServ
             }, {
                 errorLiveEvent.postValue(it)
             }
-        ).addToComposite(compositeDisposable)
+        ).addTo(compositeDisposable)
     }
 
     fun updatePendingState() {

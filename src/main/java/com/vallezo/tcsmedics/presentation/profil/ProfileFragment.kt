@@ -14,12 +14,12 @@ import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment
 import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent
 import com.vallezo.tcsmedics.presentation.debug.DebugActivity
 import com.vallezo.tcsmedics.presentation.exception.NoInternetException
-import com.vallezo.tcsmedics.presentation.extensions.hide
+import app.util.hide
 import com.vallezo.tcsmedics.presentation.extensions.isNetworkAvailable
 import com.vallezo.tcsmedics.presentation.extensions.observeCall
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.setDebouncedClickListener
+import app.util.show
 import com.vallezo.tcsmedics.presentation.main.AddSponsorshipCodeDialog
 import com.vallezo.tcsmedics.presentation.profil.navigator.ProfileFragmentNavigatorListener
 import com.vallezo.tcsmedics.utils.DateUtils
@@ -147,7 +147,7 @@ class ProfileFragment : BaseVMFragment<ProfileFragmentViewModel, FragmentProfilB
                     .text = parseUserViewDataWrapper.professionTextWithSpecialty
 
                 fragmentProfilUserInformationCardExpert
-                    .userInformationCardViewExpertAdvantagesText setOnClickDelayListener {
+                    .userInformationCardViewExpertAdvantagesText setDebouncedClickListener {
                     fragmentNavigatorListener.navigateToExpertPopup(requireActivity())
                 }
             } else {
@@ -173,7 +173,7 @@ class ProfileFragment : BaseVMFragment<ProfileFragmentViewModel, FragmentProfilB
                     .text = parseUserViewDataWrapper.professionTextWithSpecialty
 
                 fragmentProfilUserInformationCard
-                    .fragmentProfilUserBecomeExpert setOnClickDelayListener {
+                    .fragmentProfilUserBecomeExpert setDebouncedClickListener {
                     fragmentNavigatorListener.navigateToExpertPopup(requireActivity())
                 }
             }
@@ -194,12 +194,12 @@ class ProfileFragment : BaseVMFragment<ProfileFragmentViewModel, FragmentProfilB
     }
 
     /**
-     * Every handler uses setOnClickDelayListener, which guards against repeated rapid taps on the
+     * Every handler uses setDebouncedClickListener, which guards against repeated rapid taps on the
      * same container.
      */
     private fun setListeners() {
         binding {
-            fragmentProfilLogoutContainer setOnClickDelayListener {
+            fragmentProfilLogoutContainer setDebouncedClickListener {
                 val dialog = MaterialDialog(requireContext())
                 dialog.title(R.string.warning)
                 dialog.message(R.string.disconnect)
@@ -210,31 +210,31 @@ class ProfileFragment : BaseVMFragment<ProfileFragmentViewModel, FragmentProfilB
                 dialog.show()
             }
 
-            fragmentProfilNoteContainer setOnClickDelayListener {
+            fragmentProfilNoteContainer setDebouncedClickListener {
                 fragmentNavigatorListener.navigateToRating(requireActivity())
             }
 
-            fragmentProfilHelpContainer setOnClickDelayListener {
+            fragmentProfilHelpContainer setDebouncedClickListener {
                 fragmentNavigatorListener.navigateToFaq(requireActivity())
             }
 
-            fragmentProfilCguContainer setOnClickDelayListener {
+            fragmentProfilCguContainer setDebouncedClickListener {
                 fragmentNavigatorListener.navigateToCGU(requireActivity())
             }
 
-            fragmentProfilThematicContainer setOnClickDelayListener {
+            fragmentProfilThematicContainer setDebouncedClickListener {
                 fragmentNavigatorListener.navigateToFeedNewsWithThematics(requireActivity())
             }
 
-            fragmentProfilArticleContainer setOnClickDelayListener {
+            fragmentProfilArticleContainer setDebouncedClickListener {
                 fragmentNavigatorListener.navigateToFeedNews(requireActivity())
             }
 
-            fragmentProfilCodeSponsorshipContainer setOnClickDelayListener {
+            fragmentProfilCodeSponsorshipContainer setDebouncedClickListener {
                 displaySponsorshipPopUp()
             }
 
-            fragmentProfilDownloadDatabaseContainer setOnClickDelayListener {
+            fragmentProfilDownloadDatabaseContainer setDebouncedClickListener {
                 // Some users see an expert popup instead of starting the download. The
                 // "medics.offline" key is passed as-is to select that popup.
                 if (ExpertUtils().shouldDisplayExpertBeforeDownload()) {
@@ -250,7 +250,7 @@ class ProfileFragment : BaseVMFragment<ProfileFragmentViewModel, FragmentProfilB
 
             // Editing profile information requires a network. Offline, a NoInternetException
             // snackbar is shown, and both cards behave the same way.
-            fragmentProfilUserInformationCard.root setOnClickDelayListener {
+            fragmentProfilUserInformationCard.root setDebouncedClickListener {
                 if (requireContext().isNetworkAvailable()) {
                     fragmentNavigatorListener.navigateToEditInformations(requireActivity())
                 } else {
@@ -262,7 +262,7 @@ class ProfileFragment : BaseVMFragment<ProfileFragmentViewModel, FragmentProfilB
                 }
             }
 
-            fragmentProfilUserInformationCardExpert.root setOnClickDelayListener {
+            fragmentProfilUserInformationCardExpert.root setDebouncedClickListener {
                 if (requireContext().isNetworkAvailable()) {
                     fragmentNavigatorListener.navigateToEditInformations(requireActivity())
                 } else {

@@ -6,7 +6,7 @@ import com.vallezo.tcsmedics.data.repository.DownloadBaseRepository
 import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
-import com.vallezo.tcsmedics.presentation.extensions.addToComposite
+import app.util.addTo
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import java.util.Date
@@ -53,7 +53,7 @@ class ProfileFragmentViewModel @Inject constructor(
             {
                 errorLiveEvent.postValue(it)
             }
-        ).addToComposite(compositeDisposable)
+        ).addTo(compositeDisposable)
     }
 
 
@@ -67,7 +67,7 @@ class ProfileFragmentViewModel @Inject constructor(
             downloadBaseDateLiveData.postValue(it)
         }, {
             errorLiveEvent.postValue(it)
-        }).addToComposite(compositeDisposable)
+        }).addTo(compositeDisposable)
     }
 
     /**

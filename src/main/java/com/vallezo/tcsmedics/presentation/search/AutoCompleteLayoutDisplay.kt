@@ -1,8 +1,8 @@
 package com.vallezo.tcsmedics.presentation.search
 
 import com.vallezo.tcsmedics.databinding.FragmentNewSearchInitialBinding
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.show
 
 /**
  * Shows only the autocomplete layout. The offline placeholder and tab layout are left as they

@@ -39,10 +39,10 @@ import com.vallezo.tcsmedics.presentation.documents.DocumentNewActivity
 import com.vallezo.tcsmedics.presentation.documents.ListIndexsRCActivity
 import com.vallezo.tcsmedics.presentation.documents.modelview.DocumentModelView
 import com.vallezo.tcsmedics.presentation.extensions.closeSoftKeyboard
-import com.vallezo.tcsmedics.presentation.extensions.hide
+import app.util.hide
 import com.vallezo.tcsmedics.presentation.extensions.isNetworkAvailable
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.show
 import com.vallezo.tcsmedics.presentation.news.modelview.NewsModelView
 import com.vallezo.tcsmedics.presentation.search.navigator.SearchFragmentNavigatorListener
 import com.vallezo.tcsmedics.presentation.search.searchresults.adapter.NewSearchAutoCompleteAdapter

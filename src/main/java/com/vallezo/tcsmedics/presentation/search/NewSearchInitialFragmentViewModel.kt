@@ -14,7 +14,7 @@ import com.vallezo.tcsmedics.data.repository.SearchRepository
 import com.vallezo.tcsmedics.data.repository.ToolsRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
-import com.vallezo.tcsmedics.presentation.extensions.addToComposite
+import app.util.addTo
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 import com.vallezo.tcsmedics.presentation.search.wrapper.ToolsSearchViewDataWrapper
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -61,7 +61,7 @@ class NewSearchInitialFragmentViewModel @Inject constructor(
             {
                 errorLiveEvent.postValue(it)
             }
-        ).addToComposite(compositeDisposable)
+        ).addTo(compositeDisposable)
     }
 
     fun retrieveToolsSearch() {
@@ -75,7 +75,7 @@ class NewSearchInitialFragmentViewModel @Inject constructor(
             {
                 errorLiveEvent.postValue(it)
             }
-        ).addToComposite(compositeDisposable)
+        ).addTo(compositeDisposable)
     }
 
     fun retrieveAutoComplete(query: String, user: User?, tabValue: String) {
@@ -88,7 +88,7 @@ class NewSearchInitialFragmentViewModel @Inject constructor(
             {
                 errorLiveEvent.postValue(it)
             }
-        ).addToComposite(compositeDisposable)
+        ).addTo(compositeDisposable)
     }
 
     fun retrieveDataWithSearchQuery(
@@ -188,7 +188,7 @@ class NewSearchInitialFragmentViewModel @Inject constructor(
             {
                 errorLiveEvent.postValue(it)
             }
-        ).addToComposite(compositeDisposable)
+        ).addTo(compositeDisposable)
     }
 
     fun postTracking(
@@ -279,7 +279,7 @@ class NewSearchInitialFragmentViewModel @Inject constructor(
             {
                 errorLiveEvent.postValue(it)
             }
-        ).addToComposite(compositeDisposable)
+        ).addTo(compositeDisposable)
     }
 
     fun retrieveDataWithSearchQueryFromRealm(search: String, user: User, tab: TabSelectedEnum) {

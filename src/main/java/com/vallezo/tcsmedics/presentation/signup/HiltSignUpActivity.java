@@ -2,16 +2,16 @@ package com.vallezo.tcsmedics.presentation.signup;
 
 import android.content.Context;
 
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity;
 
-import components.Casts;
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-import context.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import signup.SignUpActivityInjector;
 
-public abstract class HiltSignUpActivity extends BaseViewModelActivity {
+public abstract class HiltSignUpActivity extends BaseActivity {
   private boolean injected = false;
 
   /**
@@ -34,12 +34,11 @@ public abstract class HiltSignUpActivity extends BaseViewModelActivity {
   /**
    * Injects this activity through the generated component, only once.
    */
-  @Override
   protected void inject() {
     if (!injected) {
       // Set first so repeated callbacks skip; this must be a SignUpActivity or the cast throws.
       injected = true;
-      ((SignUpActivityInjector) ((ComponentManagerHolder) Casts.cast(this)).generatedComponent()).injectSignUpActivity((SignUpActivity) Casts.cast(this));
+      ((SignUpActivityInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSignUpActivity(UnsafeCasts.<SignUpActivity>unsafeCast(this));
     }
   }
 }

@@ -5,12 +5,12 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import app.databinding.ActivitySignUpBinding
-import extensions.hideKeyboard
+import com.vallezo.tcsmedics.presentation.extensions.closeSoftKeyboard
 import navigation.Navigator
 import navigation.NavigatorFactory
 import app.resources.ResourceIds
 
-class SignUpActivity : BaseActivity() {
+class SignUpActivity : HiltSignUpActivity() {
 
     private lateinit var binding: ActivitySignUpBinding
 
@@ -27,7 +27,7 @@ class SignUpActivity : BaseActivity() {
 
     override fun onBackPressed() {
         // The keyboard is hidden before navigating so it doesn't linger over the previous screen.
-        hideKeyboard()
+        closeSoftKeyboard()
         // The activity finishes only when the navigator has no step to go back to.
         if (!navigator.navigateBack())
             finish()

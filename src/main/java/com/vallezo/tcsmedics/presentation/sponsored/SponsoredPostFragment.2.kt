@@ -19,10 +19,10 @@ import com.vallezo.tcsmedics.presentation.apps.utils.CustomTabsUtils
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
 import com.vallezo.tcsmedics.presentation.extensions.expandTaglineAndHideViewMore
-import com.vallezo.tcsmedics.presentation.extensions.hide
+import app.util.hide
 import com.vallezo.tcsmedics.presentation.extensions.makeTextViewResizable
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.show
 import com.vallezo.tcsmedics.presentation.news.modelview.NewsModelView
 import com.vallezo.tcsmedics.utils.Mixpanel
 import com.parse.ParseUser

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 
 import com.vallezo.tcsmedics.databinding.FragmentToolsNewBinding
 import com.vallezo.tcsmedics.presentation.base.ui.BaseMVPFragment
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.show
 import com.vallezo.tcsmedics.presentation.tools.global.ToolsListener
 
 abstract class ToolsBaseFragment<P: ToolsBasePresenter<V>, V : ToolsBaseView> : BaseMVPFragment<P>(), ToolsBaseView {

@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.presentation.video
 
 import android.os.Bundle
 import com.vallezo.tcsmedics.R
-import com.vallezo.tcsmedics.presentation.base.BaseActivity
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity
 
 class EmptyPortraitActivity : BaseActivity() {
 

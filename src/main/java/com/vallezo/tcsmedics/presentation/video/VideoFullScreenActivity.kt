@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageButton
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.databinding.VideoFullscreenLayoutBinding
-import com.vallezo.tcsmedics.presentation.base.BaseActivity
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity
 import com.vallezo.tcsmedics.utils.Mixpanel
 import im.ene.toro.exoplayer.Playable
 import im.ene.toro.exoplayer.ToroExo

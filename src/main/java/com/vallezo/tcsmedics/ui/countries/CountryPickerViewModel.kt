@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.blongho.country_data.Country
 import com.blongho.country_data.World
-import com.vallezo.pulse.pickers.country.PulseCountryPickerView.CountryItem
+import com.vallezo.pulse.pickers.country.PulseCountryPickerView.Country as CountryItem
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import livedata.postViewStateBlock

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import category.SearchCategory
-import com.vallezo.tcsmedics.data.model.Workspace
+import com.vallezo.tcsmedics.data.model.parse.Workspace
 import drive.DriveObjects
 import drive.MediaTypes
 import java.io.File

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.Surface
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.Modifier
-import com.google.android.material.bottomsheet.b_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.vallezo.tcsmedics.core.download.DownloadDataActivity
 import com.vallezo.tcsmedics.presentation.signup.welcome.SignUpWelcomeActivity
 import com.vallezo.tcsmedics.ui.debug.DebugActivity
@@ -96,7 +96,7 @@ class ProfileActivity : ProfileBaseActivity() {
      * Only the positive button triggers logout; every button still reaches the base handler so it
      * can run its own handling and dismissal.
      */
-    override fun onDialogButtonClicked(dialog: b_2, which: Int) {
+    override fun onDialogButtonClicked(dialog: BottomSheetDialogFragment, which: Int) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
             viewModel.logout()
         }

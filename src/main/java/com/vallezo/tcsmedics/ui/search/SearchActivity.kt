@@ -7,7 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import com.google.android.material.bottomsheet.b_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.vallezo.tcsmedics.presentation.drive.ui.FolderActivity
 import com.vallezo.tcsmedics.ui.drive.document.DriveDocumentViewActivity
 import com.vallezo.tcsmedics.ui.news.details.NewsDetailActivity
@@ -259,7 +259,7 @@ class SearchActivity : BaseSearchActivity() {
             // negative button.
             sourceUrlSheet.setListener(
                 object : ActionSheet.Listener {
-                    override fun onClick(dialog: b_2, which: Int) {
+                    override fun onClick(dialog: BottomSheetDialogFragment, which: Int) {
                         when (which) {
                             DialogInterface.BUTTON_POSITIVE -> openSourceBrowser(item)
                             DialogInterface.BUTTON_NEGATIVE -> sourceUrlSheet.dismiss()

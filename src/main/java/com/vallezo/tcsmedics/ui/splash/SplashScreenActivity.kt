@@ -12,7 +12,7 @@ import com.vallezo.tcsmedics.presentation.signup.welcome.SignUpWelcomeActivity
 import com.vallezo.tcsmedics.ui.expert.become.BecomeExpertActivity
 import com.vallezo.tcsmedics.ui.expert.matching.MatchingExpertActivity
 import tracking.Tracker
-import logging.Logger
+import timber.log.Timber
 import org.json.JSONObject
 import resources.R
 import databinding.ActivitySplashBinding
@@ -93,7 +93,7 @@ class SplashScreenActivity : BaseSplashActivity() {
             // A failed deep link init still sends a null tag, so the tag flow fires and the
             // startup sequence continues.
             viewModel.sendReferrerTag(null)
-            Logger.error("Branch init failed. Caused by -\ncode: ${error.code}\nmessage: ${error.message}")
+            Timber.e("Branch init failed. Caused by -\ncode: ${error.code}\nmessage: ${error.message}")
         } else {
             // When both extras are present, "fallback" is applied last and replaces the
             // "navigation" URI as the intent data.

@@ -4,7 +4,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
-import app.ui.util.resolveThemeAttr
+import app.ui.util.theme
 import com.vallezo.tcsmedics.R
 import com.urbanairship.AirshipConfigOptions
 import com.urbanairship.Autopilot
@@ -34,9 +34,9 @@ class AirShipAutoPilot : Autopilot() {
     override fun onAirshipReady(airship: UAirship) {
         super.onAirshipReady(airship)
 
-        airship.C().m0(true)
+        airship.pushManager.userNotificationsEnabled = true
 
-        airship.C().l0(PushNotificationHandler())
+        airship.pushManager.notificationListener = PushNotificationHandler()
     }
 
     override fun createAirshipConfigOptions(context: Context): AirshipConfigOptions {
@@ -47,15 +47,15 @@ class AirShipAutoPilot : Autopilot() {
         // The notification icon and accent color come from resources, and the color depends on the
         // current theme's colorPrimary.
         return AirshipConfigOptions.Builder()
-            .g0("YOUR_AIRSHIP_CREDENTIAL_1")
-            .h0("YOUR_AIRSHIP_CREDENTIAL_2")
-            .v0("YOUR_AIRSHIP_CREDENTIAL_3")
-            .w0("YOUR_AIRSHIP_CREDENTIAL_4")
-            .n0(true)
-            .t0(R.drawable.pulse_ic_app_logo)
-            .r0(context.resolveThemeAttr(R.attr.colorPrimary))
-            .s0("customChannel")
-            .A0("EU")
+            .setDevelopmentAppKey("YOUR_AIRSHIP_CREDENTIAL_1")
+            .setDevelopmentAppSecret("YOUR_AIRSHIP_CREDENTIAL_2")
+            .setProductionAppKey("YOUR_AIRSHIP_CREDENTIAL_3")
+            .setProductionAppSecret("YOUR_AIRSHIP_CREDENTIAL_4")
+            .setInProduction(true)
+            .setNotificationIcon(R.drawable.pulse_ic_app_logo)
+            .setNotificationAccentColor(context.theme(R.attr.colorPrimary))
+            .setNotificationChannel("customChannel")
+            .setSite("EU")
             .build()
     }
 }

@@ -29,7 +29,7 @@ class DownloadNotificationReceiver: HiltDownloadReceiver() {
         when (intent?.action) {
             DownloadManager.ACTION_DOWNLOAD_COMPLETE -> {
                 //check if the broadcast why it is fired
-                val downloadID = sharedPreferencesManager.getDownloadedPdfId().takeIf { it != -1L }
+                val downloadID = sharedPreferencesManager.downloadedPdfId.takeIf { it != -1L }
 
                 // -1 means no PDF id is stored, and nothing happens. Any completed download
                 // reaches this point. Only the stored id is queried, not the intent's id.

@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.data.manager.advert
 
 import com.vallezo.tcsmedics.data.model.News
 
-import tl.n_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Manager used to retrieve advert information from a specific backend implementation like @see
@@ -18,5 +18,5 @@ interface AdvertManager {
      * @return the [News] of the advert that is present in the backend. If fails returns a
      * [Throwable].
      */
-    fun retrieveAdvertById(id: Int): n_2<News>
+    fun retrieveAdvertById(id: Int): Single<News>
 }

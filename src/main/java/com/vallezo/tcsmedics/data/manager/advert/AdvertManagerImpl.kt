@@ -7,7 +7,7 @@ import com.parse.rxjava.toSingle
 
 import extensions.ParseUserUtils
 
-import tl.n_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Implementation of the [AdvertManager] used to retrieve advert information from a specific
@@ -23,7 +23,7 @@ class AdvertManagerImpl : AdvertManager {
      * @return the [News] of the advert that is present in the backend. If fails returns a
      * [Throwable].
      */
-    override fun retrieveAdvertById(id: Int): n_2<News> {
+    override fun retrieveAdvertById(id: Int): Single<News> {
         // The advert id is part of the cloud function name itself, not a parameter, and the
         // current user's id is sent so the backend can assign the advert to that user.
         return ParseCloud.callFunctionInBackground<News>(

@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.data.mapper.base
 
-import com.google.gson.h_2
+import com.google.gson.JsonElement
 
 /**
  * Subclasses serialise a T to a JSON string and rebuild it from a parsed Gson element.
@@ -9,5 +9,5 @@ abstract class GsonMapper<T> {
 
     abstract  fun toJson(input: T): String
 
-    abstract fun toRemote(input: h_2): T
+    abstract fun toRemote(input: JsonElement): T
 }

@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.data.model.parse
 import com.parse.ParseClassName
 import com.parse.ParseObject
 
-import logging.Logger
+import timber.log.Timber
 
 import java.io.Serializable
 
@@ -17,7 +17,7 @@ class Workspace() : ParseObject(), Serializable {
             try {
                 m_id = getInt("m_id")
             } catch (e: Exception) {
-                Logger.log.d(e)
+                Timber.d(e)
             }
 
             return m_id

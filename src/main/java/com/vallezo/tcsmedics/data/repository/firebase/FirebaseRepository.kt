@@ -23,7 +23,7 @@ class FirebaseRepository(
             firebaseApi.fetchAndActivateRemoteConfig(this)
             sharedPreferencesManager.apply {
                 // The remote value arrives as a double and is stored as a float.
-                setSearchHelpOffset(this@remoteConfig.getDouble(KEY_SEARCH_HELPER_OFFSET).toFloat())
+                searchHelpOffset = this@remoteConfig.getDouble(KEY_SEARCH_HELPER_OFFSET).toFloat()
                 // Stored only when the update flag is true; otherwise cleared to null so an
                 // earlier mandatory version does not persist.
                 mandatoryReleaseVersion =

@@ -18,10 +18,10 @@ class DebugRepository(
      * Returns an empty string, never null, when no token has been stored.
      */
     val pushToken: String
-        get() = sharedPreferencesManager.getToken().orEmpty()
+        get() = sharedPreferencesManager.token.orEmpty()
 
     val airshipId: String
-        get() = UAirship.N().n().L().toString()
+        get() = UAirship.shared().channel.id.toString()
 
     fun resetOnBoarding() {
         sharedPreferencesManager.onBoardingSeen = false
@@ -49,6 +49,6 @@ class DebugRepository(
         val model = PushIdModel(
             pushToken
         )
-        return@withContext debugService.sendPushId(parseUserRepository.getId(), model)
+        return@withContext debugService.sendPushId(parseUserRepository.id, model)
     }
 }

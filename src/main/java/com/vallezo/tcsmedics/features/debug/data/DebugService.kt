@@ -1,16 +1,16 @@
 package com.vallezo.tcsmedics.features.debug.data
 
 import com.vallezo.tcsmedics.features.debug.data.models.PushIdModel
-import fq.a_2
-import fq.p_2
-import fq.s_2
+import retrofit2.http.Body
+import retrofit2.http.PUT
+import retrofit2.http.Path
 
 interface DebugService {
 
     /**
      * The reply is read back as a PushIdModel, the same type as the request.
      */
-    @p_2("debug/users/{userId}/pushId")
-    suspend fun sendPushId(@s_2("userId") userId: Int, @a_2 pushId: PushIdModel): PushIdModel
+    @PUT("debug/users/{userId}/pushId")
+    suspend fun sendPushId(@Path("userId") userId: Int, @Body pushId: PushIdModel): PushIdModel
 
 }

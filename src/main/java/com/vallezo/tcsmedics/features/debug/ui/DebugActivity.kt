@@ -24,17 +24,17 @@ class DebugActivity : Hilt_DebugActivity() {
                 // The reset callbacks here only show a toast; any actual reset must come from the
                 // DebugScreen or its view model before these are invoked.
                 DebugScreen(
-                    viewModel = viewModel,
-                    onLaunchSponsoredClick = {
+                    model = viewModel,
+                    displaySponsor = {
                         startActivity(NewsFeedSponsoredActivity.newIntent(this))
                     },
-                    onResetOnboardingClick = {
+                    displayResetOnBoardingSuccess = {
                         Toast.makeText(this, "OnBoarding Reset !", Toast.LENGTH_LONG).show()
                     },
-                    onResetSearchHelperClick = {
+                    displayResetSearchHelperSuccess = {
                         Toast.makeText(this, "Search Helper reset !", Toast.LENGTH_LONG).show()
                     },
-                    onResetExpertMatcherHelperClick = {
+                    displayExpertMatcherResetSuccess = {
                         Toast.makeText(this, "Expert Matcher Reset !", Toast.LENGTH_LONG).show()
                     }
                 )

@@ -130,7 +130,7 @@ class DriveRepository(
         }
     }
 
-    suspend fun getBase64FromInputStream(inputStream: InputStream?): String? {
+    suspend fun getBase64FromInputStream(inputStream: InputStream?): String {
         return withContext(dispatcher) {
             fileManager.writeToBase64(inputStream)
         }
@@ -140,7 +140,7 @@ class DriveRepository(
      * Runs the fetch and the disk write in one dispatcher block, so the body from downloadFile is
      * passed straight to writeFileToDisk without leaving this context.
      */
-    suspend fun downloadFile(name: String?, docType: String?, fileUrl: String?) {
+    suspend fun downloadFile(name: String?, docType: String?, fileUrl: String) {
         withContext(dispatcher) {
             // Unlike the other calls, no user id is attached; only the URL is sent.
             val body = driveService.downloadFile(fileUrl)

@@ -14,7 +14,7 @@ class DeleteDriveObjectUseCase(
     @DefaultDispatcher private val dispatcher: CoroutineDispatcher
 ) {
 
-    suspend operator fun invoke(type: String, id: String) {
+    suspend operator fun invoke(type: String?, id: String?) {
         withContext(dispatcher) {
             driveRepository.deleteObject(type, id)
         }

@@ -1,10 +1,10 @@
 package com.vallezo.tcsmedics.features.drive.ui
 
-import app.resources.NavDirectionsFactory
+import com.vallezo.tcsmedics.BottomBarActivityGraphDirections
 import androidx.navigation.NavDirections
 
 /**
- * Delegates every destination to NavDirectionsFactory so callers in this feature depend only on
+ * Delegates every destination to BottomBarActivityGraphDirections so callers in this feature depend only on
  * this class.
  */
 class DriveFragmentDirections private constructor() {
@@ -14,16 +14,16 @@ class DriveFragmentDirections private constructor() {
      * absent.
      */
     fun moveToDriveFragment(workspaceId: Int = 0): NavDirections =
-        NavDirectionsFactory.moveToDriveFragment(workspaceId)
+        BottomBarActivityGraphDirections.moveToDriveFragment(workspaceId)
 
-    fun moveToFeedNewsFragment(): NavDirections = NavDirectionsFactory.moveToFeedNewsFragment()
+    fun moveToFeedNewsFragment(): NavDirections = BottomBarActivityGraphDirections.moveToFeedNewsFragment()
 
-    fun moveToMedicsFragment(): NavDirections = NavDirectionsFactory.moveToMedicsFragment()
+    fun moveToMedicsFragment(): NavDirections = BottomBarActivityGraphDirections.moveToMedicsFragment()
 
-    fun moveToSearchFragment(): NavDirections = NavDirectionsFactory.moveToSearchFragment()
+    fun moveToSearchFragment(): NavDirections = BottomBarActivityGraphDirections.moveToSearchFragment()
 
-    fun moveToTodoFragment(): NavDirections = NavDirectionsFactory.moveToTodoFragment()
+    fun moveToTodoFragment(): NavDirections = BottomBarActivityGraphDirections.moveToTodoFragment()
 
-    fun moveToToolsFragment(): NavDirections = NavDirectionsFactory.moveToToolsFragment()
+    fun moveToToolsFragment(): NavDirections = BottomBarActivityGraphDirections.moveToToolsFragment()
   }
 }

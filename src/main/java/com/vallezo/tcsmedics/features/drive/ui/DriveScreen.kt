@@ -24,13 +24,13 @@ fun DriveScreen(
     viewModel.driveOpen()
     DriveContent(
         viewState = viewModel.viewState,
-        workspaces = viewModel.workspaces,
-        selectedWorkspace = viewModel.selectedWorkspace,
+        workspaceListState = viewModel.workspaces,
+        selectedWorkspaceState = viewModel.selectedWorkspace,
         onSearchFieldClick = onSearchFieldClick,
         onItemFolderClick = onItemFolderClick,
         onItemFileClick = onItemFileClick,
-        onItemClickOption = onItemClickOption,
-        onWorkspaceClick = {
+        onItemOptionClick = onItemClickOption,
+        onChangeWorkspace = {
             viewModel.switchWorkspace(it?.id, true)
         },
         onBackClick = onBackClick,
@@ -38,8 +38,8 @@ fun DriveScreen(
             viewModel.reloadPage(true)
         },
         onClickAddFile = onClickAddFile,
-        isRefresh = isRefresh,
-        isLoading = viewModel.isLoading,
-        selectedFolder =  viewModel.selectedFolder
+        refreshingState = isRefresh,
+        loadingState = viewModel.isLoading,
+        selectedFolderState =  viewModel.selectedFolder
     )
 }

@@ -111,11 +111,11 @@ class DriveViewModel(
                 val parentId: Long? = _selectedFolder.value?.id
                 val wsId: Int? = _selectedWorkspace.value?.id
                 addDocumentUseCase(
-                    name = title,
+                    fileName = title,
                     docType = "link",
-                    parentId = parentId,
-                    wsId = wsId,
-                    ref = url,
+                    folderId = parentId,
+                    workspaceId = wsId,
+                    link = url,
                 )
                 driveTracking.trackUpload("link")
                 getObjectList()

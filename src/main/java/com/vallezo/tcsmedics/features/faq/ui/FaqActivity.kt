@@ -44,7 +44,7 @@ class FaqActivity : Hilt_FaqActivity() {
 
         setContent {
             PulseTheme {
-                Surface(color = MaterialTheme.colorScheme.c()) {
+                Surface(color = MaterialTheme.colorScheme.background) {
                     FaqNavigation()
                 }
             }

@@ -42,7 +42,7 @@ fun FaqListItem(
         modifier = Modifier
             .n()
             .clickable { onClick() }
-            .background(MaterialTheme.colorScheme.A())
+            .background(MaterialTheme.colorScheme.surface)
             .padding(SPACING_5XL),
         horizontalArrangement = Arrangement.e(),
         verticalAlignment = Alignment.i()
@@ -62,7 +62,7 @@ fun FaqListItem(
                     painter = painterResource(id = R.drawable.pulse_ic_faq),
                     contentDescription = null,
                     modifier = Modifier.x(SPACING_XL),
-                    tint = MaterialTheme.colorScheme.v()
+                    tint = MaterialTheme.colorScheme.primary
                 )
             } else {
                 // Remote icons get the same tint as the fallback icon, so both paths look alike
@@ -72,7 +72,7 @@ fun FaqListItem(
                     modifier = Modifier
                         .x(SPACING_XL),
                     colorFilter = ColorFilter.tint(
-                        color = MaterialTheme.colorScheme.v()
+                        color = MaterialTheme.colorScheme.primary
                     )
                 )
             }
@@ -81,14 +81,14 @@ fun FaqListItem(
             val highlighted = highlightWord(
                 title,
                 termFilter,
-                MaterialTheme.colorScheme.v().toArgb()
+                MaterialTheme.colorScheme.primary.toArgb()
             )
             // The highlighted result goes through Spanned to AnnotatedString so its styling spans
             // survive in Compose Text.
             Text(
                 text = highlighted.toSpanned().toAnnotatedString(),
                 style = regular15,
-                color = MaterialTheme.colorScheme.o(),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
                 modifier = Modifier.padding(
                     horizontal = SPACING_SM
                 )
@@ -100,7 +100,7 @@ fun FaqListItem(
             contentDescription = "icon drive option",
             modifier = Modifier
                 .x(SPACING_2XL),
-            tint = MaterialTheme.colorScheme.s()
+            tint = MaterialTheme.colorScheme.outlineVariant
         )
     }
 }

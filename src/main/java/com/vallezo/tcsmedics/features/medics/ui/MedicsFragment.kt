@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.pulse.theme.PulseTheme
 
 @AndroidEntryPoint
-class MedicsFragment : BaseFragment() {
+class MedicsFragment : Hilt_MedicsFragment() {
 
     private val viewModel by viewModels<MedicsViewModel>()
 

@@ -1,19 +1,19 @@
 package com.vallezo.tcsmedics.features.medics.ui
 
-import navigation.NavGraphDirections
-import t5.x_2
+import com.vallezo.tcsmedics.BottomBarActivityGraphDirections
+import androidx.navigation.NavDirections
 
 class MedicsFragmentDirections private constructor() {
     companion object {
-        fun moveToFeedNewsFragment(): x_2 = NavGraphDirections.moveToFeedNewsFragment()
-        fun moveToTodoFragment(): x_2 = NavGraphDirections.moveToTodoFragment()
-        fun moveToToolsFragment(): x_2 = NavGraphDirections.moveToToolsFragment()
-        fun moveToSearchFragment(): x_2 = NavGraphDirections.moveToSearchFragment()
-        fun moveToMedicsFragment(): x_2 = NavGraphDirections.moveToMedicsFragment()
+        fun moveToFeedNewsFragment(): NavDirections = BottomBarActivityGraphDirections.moveToFeedNewsFragment()
+        fun moveToTodoFragment(): NavDirections = BottomBarActivityGraphDirections.moveToTodoFragment()
+        fun moveToToolsFragment(): NavDirections = BottomBarActivityGraphDirections.moveToToolsFragment()
+        fun moveToSearchFragment(): NavDirections = BottomBarActivityGraphDirections.moveToSearchFragment()
+        fun moveToMedicsFragment(): NavDirections = BottomBarActivityGraphDirections.moveToMedicsFragment()
         /**
          * workspaceId defaults to 0 when the caller gives none; every other route takes no
          * arguments and comes straight from the shared graph.
          */
-        fun moveToDriveFragment(workspaceId: Int = 0): x_2 = NavGraphDirections.moveToDriveFragment(workspaceId)
+        fun moveToDriveFragment(workspaceId: Int = 0): NavDirections = BottomBarActivityGraphDirections.moveToDriveFragment(workspaceId)
     }
 }

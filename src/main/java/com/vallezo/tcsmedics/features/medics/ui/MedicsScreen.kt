@@ -19,14 +19,14 @@ internal fun MedicsScreen(
     MedicsContent(
         toolsViewState = model.toolsViewState,
         onSearchFieldClick = onSearchFieldClick,
-        onFavoriteClick = { set, tool ->
-            model.onFavoriteClick(isSet = set, tool = tool, mode = "medics")
+        onItemFavoriteClick = { set, tool ->
+            model.onFavoriteClick(item = tool, isFavorite = set, from = "medics")
         },
         onItemClick = { tool ->
-            model.onItemClick(tool = tool, mode = "medics")
+            model.onItemClick(item = tool, from = "medics")
         },
-        onToolDisplay = { tool ->
-            model.onToolDisplay(tool = tool, mode = "medics")
+        onItemDisplayed = { tool ->
+            model.onToolDisplay(item = tool, from = "medics")
         },
         onError = onError,
     )

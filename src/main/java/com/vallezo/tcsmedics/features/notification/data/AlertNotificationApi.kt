@@ -1,7 +1,7 @@
 package com.vallezo.tcsmedics.features.notification.data
 
-import com.vallezo.tcsmedics.features.notification.data.models.AlertCount
-import com.vallezo.tcsmedics.features.notification.data.models.AlertNotificationResult
+import com.vallezo.tcsmedics.data.model.cmp.notification.AlertCount
+import com.vallezo.tcsmedics.data.model.cmp.notification.AlertNotificationResult
 import retrofit2.http.GET
 import retrofit2.http.PATCH
 import retrofit2.http.Path

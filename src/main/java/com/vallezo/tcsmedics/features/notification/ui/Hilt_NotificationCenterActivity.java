@@ -2,17 +2,17 @@ package com.vallezo.tcsmedics.features.notification.ui;
 
 import android.content.Context;
 
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import components.ComponentLookup;
-import components.ComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for NotificationCenterActivity that injects its members once a context becomes available.
  */
-public abstract class Hilt_NotificationCenterActivity extends BaseViewModelActivity {
+public abstract class Hilt_NotificationCenterActivity extends BaseActivity {
   Hilt_NotificationCenterActivity() {
     super();
     _initHiltInternal();
@@ -31,13 +31,12 @@ public abstract class Hilt_NotificationCenterActivity extends BaseViewModelActiv
     });
   }
 
-  @Override
   protected void inject() {
     // Keeps injection to a single run even if inject() is reached more than once.
     if (injected) {
       return;
     }
     injected = true;
-    ((NotificationCenterActivity_GeneratedInjector) ((ComponentSource) ComponentLookup.unsafeCast(this)).generatedComponent()).injectNotificationCenterActivity((NotificationCenterActivity) ComponentLookup.unsafeCast(this));
+    ((NotificationCenterActivity_GeneratedInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNotificationCenterActivity(UnsafeCasts.<NotificationCenterActivity>unsafeCast(this));
   }
 }

@@ -9,8 +9,8 @@ import com.vallezo.tcsmedics.features.notification.domain.NotificationsList
 import com.vallezo.tcsmedics.features.notification.domain.PutReadNotificationsUseCase
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
 import com.vallezo.tcsmedics.presentation.base.BaseViewModel
-import fetch.FetchResult
-import fetch.asFetchFlow
+import app.flow.FetchResult
+import app.flow.asResultFlow
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
@@ -32,7 +32,7 @@ class NotificationCenterViewModel(
     /**
      * Loading and Error carry no detail, so the screen cannot tell one failure from another.
      */
-    val notificationUiState: StateFlow<NotificationUiState> = getNotificationsUseCase().asFetchFlow().map { fetchResult ->
+    val notificationUiState: StateFlow<NotificationUiState> = getNotificationsUseCase().asResultFlow().map { fetchResult ->
         when (fetchResult) {
             is FetchResult.Loading -> NotificationUiState.Loading
             is FetchResult.Error -> NotificationUiState.Error
@@ -59,7 +59,7 @@ class NotificationCenterViewModel(
         notificationTracking.openNotificationCenter()
         // The seen update runs only after the open event has been tracked, and in the same
         // coroutine.
-        val userId = parseUserRepository.getUserId()
+        val userId = parseUserRepository.userId
         notificationCenterRepository.updateAlertNotificationSeen(userId)
     }
 

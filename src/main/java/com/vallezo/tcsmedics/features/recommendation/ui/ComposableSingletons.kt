@@ -29,18 +29,18 @@ object ComposableSingletons {
 
         /**
          * Builds the screen with a fixed two-entry guideline list and no-op callbacks. Nothing
-         * here opens a PDF, a summary or an expert call.
+         * here opens a PDF or a summary, or goes back.
          */
         internal val lambda2: @Composable () -> Unit = {
             RecoWebViewScreen(
                 viewModel = hiltViewModel(),
-                referencedGuidelines = listOf(
+                urls = listOf(
                     "www.google.com",
                     "www.google.com"
                 ),
-                openPdf = {},
-                openSummary = {},
-                callExpert = {}
+                onOpenPdf = {},
+                goToSummary = {},
+                onBackClick = {}
             )
         }
     }

@@ -2,17 +2,17 @@ package com.vallezo.tcsmedics.features.recommendation.ui;
 
 import android.content.Context;
 
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import hilt.GeneratedComponentManager;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for RecoWebviewActivity that runs field injection once a context is available.
  */
-public abstract class Hilt_RecoWebviewActivity extends BaseViewModelActivity {
+public abstract class Hilt_RecoWebviewActivity extends BaseActivity {
   private boolean injected = false;
 
   Hilt_RecoWebviewActivity() {
@@ -30,7 +30,6 @@ public abstract class Hilt_RecoWebviewActivity extends BaseViewModelActivity {
     });
   }
 
-  @Override
   protected void inject() {
     // The flag keeps injection to one run even if inject() is called again by the base class or
     // the listener.

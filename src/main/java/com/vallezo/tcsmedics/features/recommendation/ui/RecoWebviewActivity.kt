@@ -21,11 +21,11 @@ class RecoWebviewActivity : Hilt_RecoWebviewActivity() {
 
         setContent {
             PulseTheme {
-                RecoWebViewRoute(viewModel = viewModel, openPdf = {
+                RecoWebViewRoute(viewModel = viewModel, onOpenPdf = {
                     openPdf(it)
-                }, onBack = {
+                }, onBackClick = {
                     onBackPressedDispatcher.onBackPressed()
-                }, openSummary = {
+                }, goToSummary = {
                     openSummary()
                 })
             }

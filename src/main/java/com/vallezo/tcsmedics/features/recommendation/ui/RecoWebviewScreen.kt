@@ -22,8 +22,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.google.accompanist.pager.ExperimentalPagerApi
-import pager.HorizontalPager
-import pager.PagerState
+import com.google.accompanist.pager.HorizontalPager
+import com.google.accompanist.pager.PagerState
 import com.google.accompanist.pager.rememberPagerState
 import com.vallezo.tcsmedics.features.recommendation.ui.content.RecoDownloadPdfContent
 import com.vallezo.tcsmedics.features.recommendation.ui.content.RecoWebviewContent
@@ -149,23 +149,23 @@ fun RecoWebViewScreen(
             // summary button is only offered for a non-PDF recommendation page.
             when {
                 isPdf -> {
-                    RecoDownloadPdfContent(downloadButtonText = viewModel.title)
+                    RecoDownloadPdfContent(title = viewModel.title)
                 }
                 // The summary is offered only when both googleDocId and paragraphHash are
                 // non-empty; clickOnSummary runs before goToSummary navigates away.
                 page == 0 -> {
                     RecoWebviewContent(
-                        url = urls[page],
-                        summaryAvailable = viewModel.googleDocId.isNotEmpty() && viewModel.paragraphHash.isNotEmpty(),
-                        onClickSummary = {
+                        loadingUrl = urls[page],
+                        shouldDisplaySummary = viewModel.googleDocId.isNotEmpty() && viewModel.paragraphHash.isNotEmpty(),
+                        clickOnSummary = {
                             viewModel.clickOnSummary()
                             goToSummary()
                         }
                     )
                 }
                 else -> {
-                    // The source page passes onPdfLoad returning false and an empty onPageLoad.
-                    InAppWebViewScreen(url = urls[page], onPdfLoad = { false }, onPageLoad = {})
+                    // The source page passes onOverrideUrl returning false and an empty onCloseCommand.
+                    InAppWebViewScreen(loadingUrl = urls[page], onOverrideUrl = { false }, onCloseCommand = {})
                 }
             }
         }

@@ -5,7 +5,7 @@ import app.reader.tracking.ReaderTracker
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManager
 import com.vallezo.tcsmedics.di.module.MainDispatcher
 import com.vallezo.tcsmedics.presentation.base.BaseViewModel
-import toctracking.TocSummaryTracking
+import tocsummary.TocSummaryTracking
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -70,6 +70,6 @@ class RecoWebviewViewModel(
     }
 
     fun saveDownloadedIdPdf(id: Long) = launch {
-        sharedPreferencesManager.setDownloadedPdfId(id)
+        sharedPreferencesManager.downloadedPdfId = id
     }
 }

@@ -62,7 +62,7 @@ class SearchRepository(
         limit: Int,
         intent: String?,
         language: String,
-    ): SearchResult? = withContext(dispatcher) {
+    ): SearchResult = withContext(dispatcher) {
         // Missing country, intent and area are sent as empty strings instead of being left out.
         val sq = createSearchUser()
         val queryText = query
@@ -86,7 +86,7 @@ class SearchRepository(
     /**
      * A list of sponsored tools, not a search on any term.
      */
-    suspend fun getToolsSearch(): List<ToolsRestJson>? = withContext(dispatcher) {
+    suspend fun getToolsSearch(): List<ToolsRestJson> = withContext(dispatcher) {
         toolsApi.getSponsoredTools()
     }
 }

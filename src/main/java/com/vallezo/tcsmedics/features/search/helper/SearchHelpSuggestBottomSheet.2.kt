@@ -47,7 +47,7 @@ import resources.R
  */
 @Composable
 @Suppress("LongMethod")
-private fun SearchHelpSuggestBottomSheetContent(
+internal fun SearchHelpSuggestBottomSheetContent(
     onRelaunchSearch: () -> Unit,
     onSuggestSource: () -> Unit,
     onOpenGoogle: () -> Unit,
@@ -60,7 +60,7 @@ private fun SearchHelpSuggestBottomSheetContent(
         modifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(topStart = AppSpacing.cornerRadius, topEnd = AppSpacing.cornerRadius))
-            .background(MaterialTheme.colorScheme.A())
+            .background(MaterialTheme.colorScheme.surface)
             .padding(vertical = AppSpacing.xl)
             .verticalScroll(rememberScrollState()),
     ) {
@@ -71,7 +71,7 @@ private fun SearchHelpSuggestBottomSheetContent(
                 .height(AppSpacing.handleHeight)
                 .width(AppSpacing.handleWidth)
                 .clip(RoundedCornerShape(AppSpacing.handleCornerRadius))
-                .background(MaterialTheme.colorScheme.o()),
+                .background(MaterialTheme.colorScheme.outline),
         )
         // SpaceBetween puts the close button at the start and the title at the far end; the end
         // padding keeps the title off the sheet edge.
@@ -85,7 +85,7 @@ private fun SearchHelpSuggestBottomSheetContent(
             // this button.
             Button(
                 onClick = { onClose() },
-                colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.A()),
+                colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.surface),
             ) {
                 Icon(
                     modifier = Modifier.size(AppSpacing.xl),
@@ -96,7 +96,7 @@ private fun SearchHelpSuggestBottomSheetContent(
             Text(
                 modifier = Modifier.wrapContentWidth().padding(end = AppSpacing.xl),
                 text = stringResource(R.string.bottom_sheet_suggest_search_title),
-                color = MaterialTheme.colorScheme.s(),
+                color = MaterialTheme.colorScheme.onSurface,
                 style = AppText.h3Medium,
             )
         }
@@ -111,7 +111,7 @@ private fun SearchHelpSuggestBottomSheetContent(
         Divider(
             modifier = Modifier.padding(AppSpacing.xl),
             thickness = AppSpacing.xxxs,
-            color = MaterialTheme.colorScheme.w()
+            color = MaterialTheme.colorScheme.outlineVariant
         )
 
         SuggestSourceContent(onSuggestSource)
@@ -119,7 +119,7 @@ private fun SearchHelpSuggestBottomSheetContent(
         Divider(
             modifier = Modifier.padding(AppSpacing.xl),
             thickness = AppSpacing.xxxs,
-            color = MaterialTheme.colorScheme.w()
+            color = MaterialTheme.colorScheme.outlineVariant
         )
 
         OtherBrowserContent(onOpenGoogle)
@@ -142,7 +142,7 @@ private fun VerifyRequestContent(
             .padding(horizontal = AppSpacing.xl),
         text = stringResource(R.string.bottom_sheet_suggest_search_verify_request_title),
         style = AppText.h3Medium,
-        color = MaterialTheme.colorScheme.m(),
+        color = MaterialTheme.colorScheme.onSurface,
     )
     Spacer(modifier = Modifier.height(AppSpacing.lg))
     Text(
@@ -151,7 +151,7 @@ private fun VerifyRequestContent(
             .padding(horizontal = AppSpacing.xl),
         text = stringResource(R.string.bottom_sheet_suggest_search_verify_request_subtitle_1),
         style = AppText.body,
-        color = MaterialTheme.colorScheme.m(),
+        color = MaterialTheme.colorScheme.onSurface,
     )
     Spacer(modifier = Modifier.height(AppSpacing.sm))
     Text(
@@ -160,7 +160,7 @@ private fun VerifyRequestContent(
             .padding(horizontal = AppSpacing.xl),
         text = stringResource(R.string.bottom_sheet_suggest_search_verify_request_subtitle_2),
         style = AppText.body,
-        color = MaterialTheme.colorScheme.m(),
+        color = MaterialTheme.colorScheme.onSurface,
     )
     Spacer(modifier = Modifier.height(AppSpacing.sm))
     Text(
@@ -169,7 +169,7 @@ private fun VerifyRequestContent(
             .padding(horizontal = AppSpacing.xl),
         text = stringResource(R.string.bottom_sheet_suggest_search_verify_request_subtitle_3),
         style = AppText.body,
-        color = MaterialTheme.colorScheme.m(),
+        color = MaterialTheme.colorScheme.onSurface,
     )
     Spacer(modifier = Modifier.height(AppSpacing.sm))
     Text(
@@ -178,7 +178,7 @@ private fun VerifyRequestContent(
             .padding(horizontal = AppSpacing.xl),
         text = stringResource(R.string.bottom_sheet_suggest_search_verify_request_subtitle_4),
         style = AppText.body,
-        color = MaterialTheme.colorScheme.m(),
+        color = MaterialTheme.colorScheme.onSurface,
     )
     // The medium gap before the action button is larger than the small gaps between subtitles,
     // which separates the action from the body text.
@@ -188,7 +188,7 @@ private fun VerifyRequestContent(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = AppSpacing.xl),
-        colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.v()),
+        colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.primary),
         contentPadding = PaddingValues(
             horizontal = AppSpacing.xl,
             vertical = AppSpacing.buttonPadding,
@@ -209,7 +209,7 @@ private fun SuggestSourceContent(
             .padding(horizontal = AppSpacing.xl),
         text = stringResource(R.string.bottom_sheet_suggest_search_suggest_content_title),
         style = AppText.h3Medium,
-        color = MaterialTheme.colorScheme.m(),
+        color = MaterialTheme.colorScheme.onSurface,
     )
     Spacer(modifier = Modifier.height(AppSpacing.lg))
     Text(
@@ -218,7 +218,7 @@ private fun SuggestSourceContent(
             .padding(horizontal = AppSpacing.xl),
         text = stringResource(R.string.bottom_sheet_suggest_search_suggest_content_subtitle),
         style = AppText.body,
-        color = MaterialTheme.colorScheme.m(),
+        color = MaterialTheme.colorScheme.onSurface,
     )
     Spacer(modifier = Modifier.height(AppSpacing.md))
 
@@ -228,7 +228,7 @@ private fun SuggestSourceContent(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = AppSpacing.xl),
-        colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.v()),
+        colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.primary),
         contentPadding = PaddingValues(
             horizontal = AppSpacing.xl,
             vertical = AppSpacing.buttonPadding,
@@ -249,7 +249,7 @@ private fun OtherBrowserContent(
             .padding(horizontal = AppSpacing.xl),
         text = stringResource(R.string.bottom_sheet_suggest_search_other_browser_title),
         style = AppText.h3Medium,
-        color = MaterialTheme.colorScheme.m(),
+        color = MaterialTheme.colorScheme.onSurface,
     )
     Spacer(modifier = Modifier.height(AppSpacing.lg))
     Text(
@@ -258,7 +258,7 @@ private fun OtherBrowserContent(
             .padding(horizontal = AppSpacing.xl),
         text = stringResource(R.string.bottom_sheet_suggest_search_other_browser_subtitle_1),
         style = AppText.body,
-        color = MaterialTheme.colorScheme.m(),
+        color = MaterialTheme.colorScheme.onSurface,
     )
     // This section uses the large gap between its two subtitles, while the verify section uses the
     // small gap between its subtitles.
@@ -269,7 +269,7 @@ private fun OtherBrowserContent(
             .padding(horizontal = AppSpacing.xl),
         text = stringResource(R.string.bottom_sheet_suggest_search_other_browser_subtitle_2),
         style = AppText.body,
-        color = MaterialTheme.colorScheme.m(),
+        color = MaterialTheme.colorScheme.onSurface,
     )
     Spacer(modifier = Modifier.height(AppSpacing.md))
 
@@ -277,7 +277,7 @@ private fun OtherBrowserContent(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = AppSpacing.xl),
-        colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.v()),
+        colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.primary),
         contentPadding = PaddingValues(
             horizontal = AppSpacing.xl,
             vertical = AppSpacing.buttonPadding,

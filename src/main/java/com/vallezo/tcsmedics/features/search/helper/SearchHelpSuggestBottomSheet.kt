@@ -63,16 +63,16 @@ class SearchHelpSuggestBottomSheet : Hilt_SearchHelpSuggestBottomSheet() {
             setContent {
                 PulseTheme {
                     SearchHelpSuggestBottomSheetContent(
-                        onClickRelaunchSearch = {
+                        onRelaunchSearch = {
                             viewModel.clickOnRelaunch(term ?: "", tab ?: "")
                         },
-                        onClickAddNewContent = {
+                        onSuggestSource = {
                             viewModel.clickOnAddContent(term ?: "", tab ?: "")
                         },
-                        onClickOpenGoogle = {
+                        onOpenGoogle = {
                             viewModel.clickOnGoogle(term ?: "", tab ?: "")
                         },
-                        dismiss = {
+                        onClose = {
                             dismiss()
                         }
                     )

@@ -47,7 +47,7 @@ class SearchHelpSuggestViewModel(
     fun getFormLink(): String {
         // A null country becomes "default" so the CountryCodes checks always receive a string. The
         // checks run in order and the first match wins; anything unmatched gets the prospect form.
-        val country = parseUserRepository.getCountry() ?: "default"
+        val country = parseUserRepository.country ?: "default"
         return when {
             CountryCodes.isItalian(country) -> ITALY_FORM
             CountryCodes.isLatinAmerican(country) -> LATIN_FORM

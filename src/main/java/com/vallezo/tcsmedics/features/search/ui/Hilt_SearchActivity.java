@@ -2,10 +2,10 @@ package com.vallezo.tcsmedics.features.search.ui;
 
 import android.content.Context;
 
-import hiltinternal.ComponentManagerLookup;
-import hiltinternal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
 
@@ -44,6 +44,6 @@ public abstract class Hilt_SearchActivity extends BaseViewModelActivity {
         // Set before the injector call, so a re-entrant inject() during injection returns
         // immediately instead of injecting twice.
         injected = true;
-        ((SearchActivity_GeneratedInjector) ((GeneratedComponentManager) ComponentManagerLookup.lookup(this)).generatedComponent()).injectSearchActivity(((SearchActivity) ComponentManagerLookup.lookup(this)));
+        ((SearchActivity_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSearchActivity(((SearchActivity) UnsafeCasts.unsafeCast(this)));
     }
 }

@@ -9,7 +9,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.pulse.theme.PulseTheme
 import app.resources.StringIds
-import com.google.android.material.bottomsheet.b_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.vallezo.tcsmedics.features.drive.ui.DriveObjectDocType
 import com.vallezo.tcsmedics.features.drive.ui.document.DriveDocumentViewActivity
 import com.vallezo.tcsmedics.features.news.details.ui.NewsDetailActivity
@@ -139,19 +139,18 @@ class SearchActivity : Hilt_SearchActivity() {
 			startActivity(
 				FolderActivity.newIntent(
 					this@SearchActivity,
-					drive.id,
+					drive.id.toLong(),
 					drive.label,
 					null
 				)
 			)
 		} else {
-			// The document id is tracked as a Long, so a drive id that is not numeric throws here
-			// before the viewer starts. Folders skip tracking.
+			// The document id is tracked as a Long. Folders skip tracking.
 			viewModel.tagDriveDocumentDisplay(drive.id.toLong(), drive.label)
 			startActivity(
 				DriveDocumentViewActivity.newIntent(
 					this@SearchActivity,
-					drive.id,
+					drive.id.toLong(),
 					drive.label,
 					drive.source,
 					drive.date,
@@ -230,9 +229,9 @@ class SearchActivity : Hilt_SearchActivity() {
 				TocSummaryActivity.newIntent(
 					this@SearchActivity,
 					result.title,
+					paragraphHash = result.paragraphs[0].paragraphHash,
 					googleDocId = result.paragraphs[0].googleDocId,
-					summaryParagraphHash = result.paragraphs[0].paragraphHash,
-					fullTextViewerUrl = result.document.url
+					sourceUrl = result.document.url
 				)
 			)
 		} else {
@@ -318,13 +317,12 @@ class SearchActivity : Hilt_SearchActivity() {
 							viewModel.getMedicsTitle()
 						)
 					)
-					.subtitle(viewModel.getMedicsTitle())
-					.positiveButton(getString(StringIds.ok))
+					.positiveButtonText(getString(StringIds.ok))
 					.build()
-			dialog.setButtonListener(object :
+			dialog.listener = object :
 				ConfirmationDialog.OnButtonClickListener {
 				override fun onClick(
-					clickedDialog: b_2,
+					clickedDialog: BottomSheetDialogFragment,
 					type: Int
 				) {
 					// The dialog is built with only a positive button, so the negative branch is
@@ -339,7 +337,7 @@ class SearchActivity : Hilt_SearchActivity() {
 						}
 					}
 				}
-			})
+			}
 			dialog.show(
 				supportFragmentManager,
 				DRAWER_MEDICS_TAG

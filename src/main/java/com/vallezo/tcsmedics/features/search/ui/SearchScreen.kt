@@ -49,8 +49,8 @@ import com.vallezo.tcsmedics.features.search.ui.SearchViewModel.SearchState.Resu
 import app.pulse.theme.AppSpacing
 import app.resources.DimenRes
 import app.resources.DrawableIds
-import texts.edit.PulseSearchField
-import utils.awaitFocusReady
+import texts.edit.PulseSearchFieldV2
+import kotlinx.coroutines.android.awaitFrame
 import java.util.Locale
 
 /**
@@ -86,9 +86,9 @@ fun SearchScreenV2(
     // focus-then-clear step.
     LaunchedEffect(focusHandler) {
         snapshotFlow { focusHandler }.collect {
-            // Focus can only be requested once the requester is attached to a laid-out node. This
-            // suspends until that is true, so requestFocus does not run too early.
-            awaitFocusReady()
+            // Focus can only be requested once the requester is attached to a laid-out node, so
+            // this waits for the next frame first.
+            awaitFrame()
             focusRequester.requestFocus()
             // Passing true forces focus off the field even if it would refuse. This drops the
             // keyboard after a search has been launched.
@@ -124,23 +124,24 @@ fun SearchScreenV2(
                         onBackClick()
                     }
                 ) {
+                    searchBackIcon()
                 }
 
                 // The focusRequester is also attached to the content Box below. Requests made
                 // through it target whichever node it resolves to.
-                PulseSearchField.pulseSearchFieldV2(
+                PulseSearchFieldV2(
                     modifier = Modifier
                         .height(dimensionResource(DimenRes.pulse_search_field_small_height))
                         .fillMaxWidth()
                         .weight(1f),
-                    focusRequester = Modifier.focusRequester(focusRequester),
-                    value = searchText,
-                    hint = stringResource(selectedTab.searchHintRes),
-                    iconStart = DrawableIds.pulse_ic_search,
-                    onIconStart = {
+                    modifierOuter = Modifier.focusRequester(focusRequester),
+                    textFieldValue = searchText,
+                    label = stringResource(selectedTab.searchHintRes),
+                    iconRes = DrawableIds.pulse_ic_search,
+                    onClear = {
                         viewModel.goToLaunchScreen()
                     },
-                    onKeyboardAction = {
+                    onDone = {
                         viewModel.searchFromTextField(
                             query = searchText.text,
                             tabType = currentTabsType
@@ -174,8 +175,8 @@ fun SearchScreenV2(
                     modifier = Modifier
                         .padding(horizontal = AppSpacing.spacingFabHorizontal)
                         .fillMaxWidth(),
-                    isExtended = isExtended,
-                    onFabClicked = {
+                    isExpended = isExtended,
+                    onClick = {
                         isExtended = false
                         viewModel.searchHelperOpenBottomSheet(
                             terms = searchQuery,
@@ -192,7 +193,7 @@ fun SearchScreenV2(
                             openSuggestForm = onSuggestBottomSheetClick
                         )
                     },
-                    onFabClosed = {
+                    onCloseClick = {
                         isExtended = false
                         viewModel.searchHelperClicked(
                             state = false,
@@ -201,7 +202,7 @@ fun SearchScreenV2(
                         )
                         viewModel.onFabClosed()
                     },
-                    onFabExtended = {
+                    onFabClick = {
                         isExtended = true
                         viewModel.searchHelperClicked(
                             state = true,
@@ -288,9 +289,9 @@ fun SearchScreenV2(
 
                 is Autocomplete -> {
                     SearchAutocompleteContent(
-                        inputValue = searchText.text,
-                        data = currentState.items,
-                        onClick = { label, intent ->
+                        query = searchText.text,
+                        autocompleteList = currentState.items,
+                        onAutocompleteClick = { label, intent ->
                             viewModel.searchFromAutocomplete(
                                 searchText = searchText.text,
                                 tabType = currentTabsType,
@@ -327,11 +328,11 @@ private fun showSuggestBottomSheet(
         .setTerm(query)
         .setTab(type.value)
         .create()
-    bts.setOnSuggestSource { openSuggestForm(it) }
+    bts.onSuggestSource = { openSuggestForm(it) }
     // Relaunching from the sheet only bumps the focus trigger here. The sheet itself is handed no
     // new query.
-    bts.setOnRelaunchSearch { relaunchSearch() }
-    bts.setOnOpenGoogle { openGoogle(it) }
+    bts.onRelaunchSearch = { relaunchSearch() }
+    bts.onOpenGoogle = { openGoogle(it) }
 
 
     // Shown with no tag, so it cannot be found again by tag through the fragment manager.

@@ -109,7 +109,7 @@ class SearchViewModel(
     fun getMedicsRedirectUrl(): String {
         // Any area other than the three listed, including null, falls back to the MHRA product
         // page.
-        return when (parseUserRepository.getMedicsArea()) {
+        return when (parseUserRepository.medicsArea) {
             "cima" -> "https://cima.aemps.es/cima/publico/home.html"
             "ansm" -> "http://base-donnees-publique.medicaments.gouv.fr/"
             "aifa" -> "https://farmaci.agenziafarmaco.gov.it/bancadatifarmaci/home"
@@ -119,7 +119,7 @@ class SearchViewModel(
 
     fun getMedicsTitle(): String {
         // A null area is shown as "MHRA", matching the fallback URL in getMedicsRedirectUrl.
-        val area = (parseUserRepository.getMedicsArea() ?: "mhra").uppercase(Locale.getDefault())
+        val area = (parseUserRepository.medicsArea ?: "mhra").uppercase(Locale.getDefault())
         return area
     }
 

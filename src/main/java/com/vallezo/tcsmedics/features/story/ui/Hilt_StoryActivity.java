@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -14,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for StoryActivity that performs field injection once a context becomes available, before
  * subclasses use injected members.
  */
-public abstract class Hilt_StoryActivity extends BaseViewModelActivity {
+public abstract class Hilt_StoryActivity extends BaseActivity {
   private boolean injected = false;
 
   Hilt_StoryActivity() {
@@ -33,7 +33,6 @@ public abstract class Hilt_StoryActivity extends BaseViewModelActivity {
     });
   }
 
-  @Override
   protected void inject() {
     // The flag keeps injection to a single run even if inject() is reached both from the listener
     // and from the base class.

@@ -5,18 +5,17 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import androidx.appcompat.app.AppCompatActivity
 import androidx.browser.customtabs.CustomTabColorSchemeParams
 import androidx.browser.customtabs.CustomTabsIntent
 import app.pulse.theme.PulseTheme
 import app.resources.AnimRes
 import app.resources.AttrRes
-import app.ui.util.resolveThemeAttr
+import app.ui.util.theme
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class StoryActivity : AppCompatActivity() {
+class StoryActivity : Hilt_StoryActivity() {
 
     companion object {
         /**
@@ -37,7 +36,7 @@ class StoryActivity : AppCompatActivity() {
                 CustomTabsIntent.Builder()
                     .setDefaultColorSchemeParams(
                         CustomTabColorSchemeParams.Builder()
-                            .setToolbarColor(resolveThemeAttr(AttrRes.colorPrimary))
+                            .setToolbarColor(theme(AttrRes.colorPrimary))
                             .build()
                     )
                     .setShowTitle(true)

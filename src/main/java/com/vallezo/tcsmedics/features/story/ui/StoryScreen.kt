@@ -34,14 +34,14 @@ fun StoryRoute(
 fun StoryScreen(
     state: StoryViewState,
     onBackClick: () -> Unit,
-    onScreenSeen: (Int, Int, String, String) -> Unit,
+    onScreenSeen: (Int, Int, String?, String?) -> Unit,
     showMoreClick: (StoryScreenModel) -> Unit
 ) {
     // Every state other than Success, including failures, shows the loading indicator.
     when (state) {
         is StoryViewState.Success -> with(state.model) {
             StoryContent(
-                model = this,
+                data = this,
                 onBackClick = onBackClick,
                 onScreenSeen = { index, screensCount -> onScreenSeen(index, screensCount, title, label) },
                 showMoreClick = { showMoreClick(it) }

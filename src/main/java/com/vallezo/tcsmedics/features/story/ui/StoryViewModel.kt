@@ -3,16 +3,16 @@ package com.vallezo.tcsmedics.features.story.ui
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import images.sendPixel
+import app.images.sendPixel
 import com.vallezo.tcsmedics.di.module.MainDispatcher
 import com.vallezo.tcsmedics.features.story.data.StoryRepository
 import com.vallezo.tcsmedics.features.story.domain.GetStoryUseCase
 import com.vallezo.tcsmedics.features.story.domain.StoryModel
 import com.vallezo.tcsmedics.features.story.domain.StoryScreenModel
 import com.vallezo.tcsmedics.presentation.base.BaseViewModel
-import tracking.StoryTracking
-import fetch.FetchResult
-import fetch.asFetchResult
+import app.story.StoryTracking
+import app.flow.FetchResult
+import app.flow.asResultFlow
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-internal class StoryViewModel(
+class StoryViewModel(
     savedStateHandle: SavedStateHandle,
     getStoryUseCase: GetStoryUseCase,
     private val storyRepository: StoryRepository,
@@ -42,8 +42,8 @@ internal class StoryViewModel(
      * collector leaves, so a brief unsubscribe (such as a rotation) does not restart the fetch,
      * and new collectors start from Loading.
      */
-    val storyUiState = getStoryUseCase(storyId = storyId)
-        .asFetchResult()
+    val storyUiState = getStoryUseCase(id = storyId)
+        .asResultFlow()
         .map()
         .onEach { state ->
             if (state is StoryViewState.Success) {
@@ -65,9 +65,9 @@ internal class StoryViewModel(
      * Tracking runs before the seen state is stored, both in one coroutine. lastScreenId may be
      * null.
      */
-    fun onScreenSeen(label: String, title: String, screenId: Int, lastScreenId: Int?) = launch {
-        storyTracking.trackScreenSeen(
-            storyId = storyId, screenId = screenId, tag = label, cid = title
+    fun onScreenSeen(label: String?, title: String?, screenId: Int, lastScreenId: Int?) = launch {
+        storyTracking.reportScreenSeen(
+            oid = storyId, screenId = screenId, label = label, title = title
         )
         storyRepository.putStoryScreenSeen(
             storyId = storyId, lastScreenId = lastScreenId, screenId = screenId
@@ -75,7 +75,7 @@ internal class StoryViewModel(
     }
 
     fun showMoreClick(screenModel: StoryScreenModel) = launch {
-        storyTracking.trackMoreClick(storyScreenId = screenModel.id)
+        storyTracking.reportScreenAction(screenId = screenModel.id)
     }
 }
 

@@ -29,10 +29,10 @@ class GetMultiResultsTocs(
         val subTocs = toc.children?.takeIf { it.isNotEmpty() }?.map { parseModel(it) }
         TocIndexData(
             id = id,
-            label = label,
-            context = context,
-            tag = tag,
-            subTocs = subTocs
+            title = label,
+            fragmentSection = context,
+            url = tag,
+            children = subTocs
         )
     }
 
@@ -43,10 +43,10 @@ class GetMultiResultsTocs(
         val model = singleFetchRepository.getSingleFetchMultiResult(paragraphHash, googleDocId)
 
         TocIndex(
-            articleTitle = model.title,
-            iwvUrl = model.internalViewerUrl,
+            title = model.title,
+            internalViewerUrl = model.internalViewerUrl,
             urlOrigin = model.urlOrigin,
-            data = model.tocs.map { parseModel(it) }
+            tocs = model.tocs.map { parseModel(it) }
         )
     }
 }

@@ -25,10 +25,10 @@ class GetRcpIndexUseCase(
         val subTocs = toc.children?.takeIf { it.isNotEmpty() }?.map { parseModel(it) }
         TocIndexData(
             id = id,
-            label = label,
-            context = context,
-            tag = tag,
-            subTocs = subTocs
+            title = label,
+            fragmentSection = context,
+            url = tag,
+            children = subTocs
         )
     }
 

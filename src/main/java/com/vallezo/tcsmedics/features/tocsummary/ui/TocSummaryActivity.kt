@@ -24,8 +24,8 @@ class TocSummaryActivity : Hilt_TocSummaryActivity() {
         setContent {
             PulseTheme {
                 TocSummaryScreen(
-                    onBack = { onBackPressedDispatcher.onBackPressed() },
-                    onNavigateToSource = { title, sourceUrl, recommendationUrl, paragraphHash, psId ->
+                    onBackClick = { onBackPressedDispatcher.onBackPressed() },
+                    clickOnMultiResultToc = { title, sourceUrl, recommendationUrl, paragraphHash, psId ->
                         val intent = RecoWebviewActivity.newIntent(
                             this,
                             sourceUrl,
@@ -37,7 +37,7 @@ class TocSummaryActivity : Hilt_TocSummaryActivity() {
                         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                         startActivity(intent)
                     },
-                    onNavigateToAnnexe = { id, url, title ->
+                    clickOnRcpToc = { id, url, title ->
                         val intent = RcpDetailsActivity.newIntent(this, id, url, title)
                         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                         startActivity(intent)

@@ -25,7 +25,7 @@ import com.vallezo.tcsmedics.features.tocsummary.ui.TocSummaryViewModel.SummaryT
 import com.vallezo.tcsmedics.features.tocsummary.ui.content.TocSummaryContent
 import pulse.toolbar.NavigationIconType
 import pulse.toolbar.PulseToolbar
-import texts.edit.pulseSearchField
+import texts.edit.PulseSearchField
 
 /**
  * The model defaults to the Hilt-provided instance; callers may pass their own.
@@ -50,22 +50,21 @@ internal fun TocSummaryScreen(
     Scaffold(topBar = {
         Column(Modifier) {
             PulseToolbar(
-                type = NavigationIconType.BACK,
+                navigationIcon = NavigationIconType.BACK,
                 title = title,
                 onBackClick = onBackClick,
                 maxLines = 2
             )
-            pulseSearchField(
+            PulseSearchField(
                 modifier = Modifier
                     .padding(AppSpacing.m)
                     .height(dimensionResource(DimenRes.pulse_text_field_height))
                     .fillMaxWidth(),
                 text = termFilter,
                 hint = stringResource(StringIds.filter),
-                showSearch = true,
-                contentBackground = MaterialTheme.colorScheme.w(),
-                leadingIconRes = DrawableIds.pulse_ic_search,
-                onTextChange = {
+                color = MaterialTheme.colorScheme.outlineVariant,
+                iconRes = DrawableIds.pulse_ic_search,
+                onValueChange = {
                     termFilter = it
                     model.filterRcpIndex(it)
                 }
@@ -78,7 +77,7 @@ internal fun TocSummaryScreen(
             // Expanding an item is delegated to the model by index, so expanded state survives
             // recomposition with the view state.
             TocSummaryContent(
-                onClick = { index, expanded ->
+                onHeaderExpand = { index, expanded ->
                     model.expandItem(index, expanded)
                 },
                 onItemClick = {
@@ -108,7 +107,7 @@ internal fun TocSummaryScreen(
                         }
                     }
                 },
-                items = items
+                tocs = items
             )
         }
     }

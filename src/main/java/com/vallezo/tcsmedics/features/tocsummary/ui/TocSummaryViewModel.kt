@@ -7,7 +7,7 @@ import com.vallezo.tcsmedics.features.tocsummary.domain.GetMultiResultsTocs
 import com.vallezo.tcsmedics.features.tocsummary.domain.GetRcpIndexUseCase
 import com.vallezo.tcsmedics.features.tocsummary.domain.models.TocIndexData
 import com.vallezo.tcsmedics.presentation.base.BaseViewModel
-import tocsummarytracking.TocSummaryTracking
+import tocsummary.TocSummaryTracking
 import java.text.Normalizer
 import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
@@ -221,11 +221,11 @@ class TocSummaryViewModel(
     fun rcpItemClickAction(itemLabel: String, itemId: Int) = launch {
         val state = _summaryTocViewState.value
         medicsTracking.trackMedicineClick(
-            documentId = itemId.toString(),
-            documentLabel = itemLabel,
-            sourceMedicineId = state.id,
-            sourceMedicineLabel = state.label,
-            sourceTerminology = state.source
+            pid = state.id,
+            pLabel = state.label,
+            oid = itemId.toString(),
+            label = itemLabel,
+            source = state.source
         )
     }
 

@@ -315,8 +315,8 @@ class TodoFirebaseDatabase(
                     id = id,
                     scheduleUtc = reminderMillis,
                     text = taskName,
-                    reference = id,
-                    channel = channel,
+                    taskKey = id,
+                    channels = channel,
                     enabled = true
                 )
             } else null

@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.features.todo.storage;
 
-import com.google.firebase.database.c_2;
+import com.google.firebase.database.FirebaseDatabase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -21,7 +21,7 @@ public final class TodoFirebaseDatabase_Factory implements Provider {
   public TodoFirebaseDatabase get() {
     // Each call asks both providers again, so whether the database and dispatcher are shared or
     // fresh depends only on how those providers were bound.
-    return newInstance((c_2) firebaseDatabaseProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
+    return newInstance((FirebaseDatabase) firebaseDatabaseProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }
 
   public static TodoFirebaseDatabase_Factory create(Provider firebaseDatabaseProvider,
@@ -33,7 +33,7 @@ public final class TodoFirebaseDatabase_Factory implements Provider {
    * Lets callers build the object from ready values without going through providers; the argument
    * order must match the constructor.
    */
-  public static TodoFirebaseDatabase newInstance(c_2 firebaseDatabase,
+  public static TodoFirebaseDatabase newInstance(FirebaseDatabase firebaseDatabase,
       CoroutineDispatcher dispatcher) {
     return new TodoFirebaseDatabase(firebaseDatabase, dispatcher);
   }

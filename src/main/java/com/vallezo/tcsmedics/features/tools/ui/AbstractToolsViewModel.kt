@@ -7,7 +7,7 @@ import com.vallezo.tcsmedics.features.tools.data.ToolsRepository
 import com.vallezo.tcsmedics.features.tools.favorites.domain.PostFavoriteToolsUseCase
 import com.vallezo.tcsmedics.features.web.OpenInType
 import com.vallezo.tcsmedics.presentation.base.BaseViewModel
-import expert.BecomeExpertTracking
+import experttracking.BecomeExpertTracking
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow

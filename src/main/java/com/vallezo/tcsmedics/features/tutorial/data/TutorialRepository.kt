@@ -48,6 +48,6 @@ class TutorialRepository(
      * Only ever sets the flag to true; nothing in this class clears it.
      */
     fun onBoardingSeen() {
-        sharedPreferencesManager.setOnBoardingSeen(true)
+        sharedPreferencesManager.onBoardingSeen = true
     }
 }

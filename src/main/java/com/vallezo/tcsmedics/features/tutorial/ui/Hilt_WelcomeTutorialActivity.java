@@ -2,14 +2,14 @@ package com.vallezo.tcsmedics.features.tutorial.ui;
 
 import android.content.Context;
 
-import ak.c_2;
-import ak.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import e.b_2;
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity;
 
-public abstract class Hilt_WelcomeTutorialActivity extends BaseViewModelActivity {
+public abstract class Hilt_WelcomeTutorialActivity extends BaseActivity {
   /**
    * Guards against injecting twice, because inject() can run both from the context listener and
    * from any other caller.
@@ -25,7 +25,7 @@ public abstract class Hilt_WelcomeTutorialActivity extends BaseViewModelActivity
 
   // Injects the activity as soon as a context becomes available.
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -33,12 +33,11 @@ public abstract class Hilt_WelcomeTutorialActivity extends BaseViewModelActivity
     });
   }
 
-  @Override
   protected void inject() {
     // The flag is set before injecting, so a nested call during injection returns at once.
     if (!injected) {
       injected = true;
-      ((WelcomeTutorialActivity_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectWelcomeTutorialActivity(((WelcomeTutorialActivity) e_2.a(this)));
+      ((WelcomeTutorialActivity_GeneratedInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWelcomeTutorialActivity(UnsafeCasts.<WelcomeTutorialActivity>unsafeCast(this));
     }
   }
 }

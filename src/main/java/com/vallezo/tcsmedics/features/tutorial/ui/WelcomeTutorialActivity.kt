@@ -3,7 +3,6 @@ package com.vallezo.tcsmedics.features.tutorial.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.pulse.theme.PulseTheme
@@ -14,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * activity result code.
  */
 @AndroidEntryPoint
-class WelcomeTutorialActivity : ComponentActivity() {
+class WelcomeTutorialActivity : Hilt_WelcomeTutorialActivity() {
 
     private val viewModel: WelcomeTutorialViewModel by viewModels()
 
@@ -27,26 +26,26 @@ class WelcomeTutorialActivity : ComponentActivity() {
             PulseTheme(
             ) {
                 WelcomeTutorialScreen(
-                    clickOnChapter1 = {
+                    onPathologyClick = {
                         viewModel.clickOnAction("pathologie")
                         setResult(RESULT_OPEN_PATHOLOGY_TUTO)
                         finish()
                     },
-                    clickOnChapter2 = {
+                    onMedicClick = {
                         viewModel.clickOnAction("medics")
                         setResult(RESULT_OPEN_MEDIC_TUTO)
                         finish()
                     },
-                    clickOnChapter3 = {
+                    onToolClick = {
                         viewModel.clickOnAction("tools")
                         setResult(RESULT_OPEN_TOOLS_TUTO)
                         finish()
                     },
-                    clickOnChapter4 = {
+                    onNewsClick = {
                         viewModel.clickOnAction("news")
                         finish()
                     },
-                    clickOnPass = {
+                    onClose = {
                         finish()
                     },
                 )

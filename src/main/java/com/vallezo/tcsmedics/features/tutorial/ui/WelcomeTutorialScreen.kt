@@ -25,7 +25,7 @@ import app.pulse.theme.PulseTheme
 import app.resources.DrawableIds
 import app.resources.StringIds
 import com.vallezo.tcsmedics.features.tutorial.ui.content.WelcomeTutorialContent
-import buttons.PulseButton
+import pulse.buttons.PulseButton
 import pulse.toolbar.NavigationIconType
 import pulse.toolbar.PulseToolbar
 
@@ -43,9 +43,9 @@ fun WelcomeTutorialScreen(
     Scaffold(
         topBar = {
             PulseToolbar(
-                navigationIconType = NavigationIconType.RIGHT_BUTTON,
-                navigationIcon = DrawableIds.pulse_ic_close,
-                onNavigationIconClick = onClose,
+                navigationIcon = NavigationIconType.RIGHT_BUTTON,
+                rightIcon = DrawableIds.pulse_ic_close,
+                onRightClick = onClose,
             )
         },
     ){

@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.features.user.data
 
-import app.ui.CountryCodes
+import app.ui.isBritish
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManager
 import com.vallezo.tcsmedics.data.model.parse.Workspace
 import com.vallezo.tcsmedics.di.module.IoDispatcher
@@ -43,7 +43,7 @@ class ParseUserRepository(
     fun cannotBecomeExpert(): Boolean {
         // Throws when the user has no country, including when no one is logged in; callers must
         // only use this for a logged-in user whose country is set.
-        return if (CountryCodes.isBritish(country!!)) {
+        return if (isBritish(country!!)) {
             // British users are blocked only for jobs 7 and 11; elsewhere job 10 (TECHNICIAN_ID)
             // is blocked too.
             jobId == 7 || jobId == 11

@@ -11,9 +11,9 @@ import app.pulse.theme.PulseTheme
 import app.resources.StringIds
 import com.vallezo.tcsmedics.features.web.OpenInType
 import com.vallezo.tcsmedics.features.web.browser.external.ExternalBrowser
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity
 
-class InAppWebViewActivity : BaseViewModelActivity() {
+class InAppWebViewActivity : BaseActivity() {
     companion object {
         const val CLOSE_CMD = "cmd://webview-close"
 

@@ -24,7 +24,7 @@ import com.google.accompanist.web.rememberWebViewState
 import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserScreen
 import com.vallezo.tcsmedics.features.web.components.FullScreenVideoChromeClient
 import loading.LoadingIndicator
-import logging.Logger
+import timber.log.Timber
 import app.pulse.theme.PulseTheme
 
 @Composable
@@ -81,7 +81,7 @@ internal fun InAppWebViewScreen(
     ) {
         val webViewClient = object: AccompanistWebViewClient() {
             override fun onReceivedError(
-                view: WebView?,
+                view: WebView,
                 request: WebResourceRequest?,
                 error: WebResourceError?
             ) {
@@ -94,9 +94,9 @@ internal fun InAppWebViewScreen(
                     val url = request.url.toString()
                     val urlSecure = url.replace("http", "https")
                     view?.loadUrl(urlSecure)
-                    Logger.warning("For ${request.url}: Replaced http for https url = [$urlSecure]")
+                    Timber.w("For ${request.url}: Replaced http for https url = [$urlSecure]")
                 } else {
-                    Logger.error("Error during loading: ${request?.url} ErrorCode:${error?.errorCode} : ${error?.description}")
+                    Timber.e("Error during loading: ${request?.url} ErrorCode:${error?.errorCode} : ${error?.description}")
                 }
             }
 
@@ -104,7 +104,7 @@ internal fun InAppWebViewScreen(
                 view: WebView?,
                 request: WebResourceRequest?
             ): Boolean {
-                Logger.debug("Override Url: ${request?.url}")
+                Timber.d("Override Url: ${request?.url}")
                 val url = request?.url.toString()
                 // The page asks to be closed by navigating to this exact URL; it is consumed here
                 // and never reaches onOverrideUrl or the WebView.

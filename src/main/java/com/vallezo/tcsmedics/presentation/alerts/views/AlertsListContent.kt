@@ -103,7 +103,7 @@ fun ListAlerts(
             key = { TODAY_KEY + it }
          ) {
             AlertNotificationItem(
-               data = alertNotificationResult.today[it],
+               alertNotification = alertNotificationResult.today[it],
                alertNotificationViewModel,
                onItemClick
             )
@@ -120,7 +120,7 @@ fun ListAlerts(
             key = { EARLIER_KEY + it }
          ) {
             AlertNotificationItem(
-               data = alertNotificationResult.earlier[it],
+               alertNotification = alertNotificationResult.earlier[it],
                alertNotificationViewModel,
                onItemClick
             )

@@ -3,30 +3,30 @@ package com.vallezo.tcsmedics.presentation.base.basevm
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import com.google.android.material.bottomsheet.b_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.snackbar.Snackbar
-import com.vallezo.app.errors.getErrorMessageId
-import com.vallezo.app.flow.collectInLifecycle
+import app.errors.errorMessageId
+import app.flow.collectOnLifecycle
 import app.resources.AttrRes
-import com.vallezo.app.ui.util.resolveThemeAttr
-import com.vallezo.pulse.dialog.PulseBottomSheetDialog
+import app.ui.util.theme
+import pulse.dialog.ConfirmationDialog
 import com.vallezo.tcsmedics.features.tools.ui.AbstractToolsViewModel
 import com.vallezo.tcsmedics.features.user.expert.become.ui.BecomeExpertActivity
 import com.vallezo.tcsmedics.features.web.webview.InAppWebViewActivity
 import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 
-abstract class BaseActivity : CoreActivity(), PulseBottomSheetDialog.OnClickListener {
+abstract class BaseActivity : CoreActivity(), ConfirmationDialog.OnButtonClickListener {
     private val baseViewModel: BaseActivityViewModel by viewModels()
 
     fun bindBaseViewModel(viewModel: BaseViewModel) {
-        viewModel.displayError.collectInLifecycle(this) {
+        viewModel.displayError.collectOnLifecycle(this) {
             displayError(it)
         }
         if (viewModel is AbstractToolsViewModel) {
-            viewModel.openInViewState.collectInLifecycle(this) {
+            viewModel.openInViewState.collectOnLifecycle(this) {
                 startActivity(InAppWebViewActivity.newIntent(this, it.inAppUrl, it.openInType, it.name))
             }
-            viewModel.expertDrawerViewState.collectInLifecycle(this) {
+            viewModel.expertDrawerViewState.collectOnLifecycle(this) {
                 startActivity(BecomeExpertActivity.newIntent(this))
             }
         }
@@ -38,17 +38,17 @@ abstract class BaseActivity : CoreActivity(), PulseBottomSheetDialog.OnClickList
     ) {
         val view: View = anchorView ?: window.decorView.findViewById(android.R.id.content)
         Snackbar
-            .l0(
+            .make(
                 view,
-                throwable.getErrorMessageId(),
+                throwable.errorMessageId(),
                 0,
-            ).p0(resolveThemeAttr(this, AttrRes.colorPrimary))
-            .s0(resolveThemeAttr(this, AttrRes.colorOnPrimary))
-            .W()
+            ).setBackgroundTint(theme(AttrRes.colorPrimary))
+            .setTextColor(theme(AttrRes.colorOnPrimary))
+            .show()
     }
 
     override fun onClick(
-        dialog: b_2,
+        dialog: BottomSheetDialogFragment,
         which: Int,
     ) {
         dialog.dismiss()
@@ -56,7 +56,7 @@ abstract class BaseActivity : CoreActivity(), PulseBottomSheetDialog.OnClickList
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        baseViewModel.intents.collectInLifecycle(this) {
+        baseViewModel.intents.collectOnLifecycle(this) {
             startActivity(it)
         }
     }

@@ -3,11 +3,11 @@ package com.vallezo.tcsmedics.presentation.base.basevm
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import com.google.android.material.bottomsheet.b_2
-import com.vallezo.pulse.dialog.PulseBottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import pulse.dialog.ConfirmationDialog
 import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 
-abstract class BaseFragment : Fragment(), PulseBottomSheetDialog.OnClickListener {
+abstract class BaseFragment : Fragment(), ConfirmationDialog.OnButtonClickListener {
     protected open var _binding: ViewBinding? = null
 
     protected fun bindBaseViewModel(viewModel: BaseViewModel) {
@@ -22,10 +22,10 @@ abstract class BaseFragment : Fragment(), PulseBottomSheetDialog.OnClickListener
     }
 
     override fun onClick(
-        dialog: b_2,
+        dialog: BottomSheetDialogFragment,
         which: Int,
     ) {
-        (activity as? PulseBottomSheetDialog.OnClickListener)?.onClick(dialog, which)
+        (activity as? ConfirmationDialog.OnButtonClickListener)?.onClick(dialog, which)
     }
 
     override fun onDestroyView() {

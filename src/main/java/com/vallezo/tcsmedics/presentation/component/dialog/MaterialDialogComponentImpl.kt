@@ -12,9 +12,9 @@ import com.afollestad.materialdialogs.customview.getCustomView
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.databinding.DialogUpdateAppBinding
 import com.vallezo.tcsmedics.databinding.DialogWithPickerLayoutBinding
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.setDebouncedClickListener
+import app.util.show
 import com.vallezo.tcsmedics.utils.IntentUtils
 import javax.inject.Inject
 
@@ -55,7 +55,7 @@ class MaterialDialogComponentImpl @Inject constructor() : MaterialDialogComponen
             }
             // The update button leaves the dialog open, so a required update keeps blocking the
             // app when the user returns.
-            binding.dialogUpdateAppUpdateButton.setOnClickDelayListener {
+            binding.dialogUpdateAppUpdateButton.setDebouncedClickListener {
                 context.startActivity(Intent(Intent.ACTION_VIEW,
                     Uri.parse("http://play.google.com/store/apps/details?id=${context.packageName}")
                 ))

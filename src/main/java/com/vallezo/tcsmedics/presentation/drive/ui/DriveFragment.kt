@@ -39,7 +39,7 @@ import com.vallezo.tcsmedics.data.model.DriveDocument
 import com.vallezo.tcsmedics.data.model.DriveRenameFileBodyRequest
 import com.vallezo.tcsmedics.data.model.DriveRenameFolderBodyRequest
 import com.vallezo.tcsmedics.data.model.DriveResults
-import com.vallezo.tcsmedics.data.model.Workspace
+import com.vallezo.tcsmedics.data.model.parse.Workspace
 import com.vallezo.tcsmedics.data.service.DriveService
 import com.vallezo.tcsmedics.databinding.FragmentDriveBinding
 import com.vallezo.tcsmedics.presentation.base.BaseVMActivity
@@ -49,11 +49,11 @@ import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
 import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent
 import com.vallezo.tcsmedics.presentation.drive.ui.intouch.InTouchFragment
 import com.vallezo.tcsmedics.presentation.exception.NoInternetException
-import com.vallezo.tcsmedics.presentation.extensions.addToComposite
-import com.vallezo.tcsmedics.presentation.extensions.hide
+import app.util.addTo
+import app.util.hide
 import com.vallezo.tcsmedics.presentation.extensions.isNetworkAvailable
 import com.vallezo.tcsmedics.presentation.extensions.observeCall
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.show
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 import com.vallezo.tcsmedics.presentation.main.OnboardingSharedViewModel
 import com.vallezo.tcsmedics.presentation.search.SearchActivity
@@ -320,7 +320,7 @@ class DriveFragment :
             )
         driveService.getListObjects(body)
             .subscribeByOnIO(::bindDocuments, { bindError() })
-            .addToComposite(compositeDisposable)
+            .addTo(compositeDisposable)
     }
 
     private fun bindDocuments(driveResults: DriveResults) {
@@ -519,7 +519,7 @@ class DriveFragment :
         )
         driveService.delete(body)
             .subscribeByOnIO({ bindDeleteDocumentSuccess(document) }, { bindDriveError() })
-            .addToComposite(compositeDisposable)
+            .addTo(compositeDisposable)
     }
 
     private fun renameDocument(document: DriveDocument) {
@@ -543,7 +543,7 @@ class DriveFragment :
                 )
             driveService.renameFolder(body)
                 .subscribeByOnIO({ bindDriveSuccess() }, { bindDriveError() })
-                .addToComposite(compositeDisposable)
+                .addTo(compositeDisposable)
         } else {
             val body =
                 DriveRenameFileBodyRequest(
@@ -553,7 +553,7 @@ class DriveFragment :
                 )
             driveService.renameFile(body)
                 .subscribeByOnIO({ bindDriveSuccess() }, { bindDriveError() })
-                .addToComposite(compositeDisposable)
+                .addTo(compositeDisposable)
         }
     }
 
@@ -666,7 +666,7 @@ class DriveFragment :
             currentWorkspaceId
         )
         driveService.addFolder(body).subscribeByOnIO(
-                { bindDriveSuccess() }, { bindDriveError() }).addToComposite(compositeDisposable)
+                { bindDriveSuccess() }, { bindDriveError() }).addTo(compositeDisposable)
     }
 
     private fun addDocument() {
@@ -727,7 +727,7 @@ class DriveFragment :
         )
         driveService.addDocument(body)
             .subscribeByOnIO({ bindAddDriveSuccess("link") }, { bindDriveError() })
-            .addToComposite(compositeDisposable)
+            .addTo(compositeDisposable)
     }
 
     /**
@@ -850,7 +850,7 @@ class DriveFragment :
             .subscribeByOnIO(
                 { bindAddDriveSuccess(mixPanelDocumentType) }, { bindDriveError() }
             )
-            .addToComposite(compositeDisposable)
+            .addTo(compositeDisposable)
     }
 
     private fun bindAddDriveSuccess(mixPanelDocumentType: String) {

@@ -7,7 +7,7 @@ import app.databinding.ActivityFolderBinding
 import app.resources.ResourceIds
 import com.vallezo.tcsmedics.features.drive.ui.DriveFragment
 
-class FolderActivity : BaseActivity() {
+class FolderActivity : HiltFolderActivity() {
 
     private lateinit var binding: ActivityFolderBinding
 

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
 
-import components.Casts;
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import context.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import drive.FolderActivityInjector;
 
@@ -39,7 +39,7 @@ public abstract class HiltFolderActivity extends BaseViewModelActivity {
     if (!injected) {
       // Set first so repeated callbacks skip; this must be a FolderActivity or the cast throws.
       injected = true;
-      ((FolderActivityInjector) ((ComponentManagerHolder) Casts.cast(this)).generatedComponent()).injectFolderActivity((FolderActivity) Casts.cast(this));
+      ((FolderActivityInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFolderActivity((FolderActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

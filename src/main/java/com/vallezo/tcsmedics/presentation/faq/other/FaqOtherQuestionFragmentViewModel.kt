@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 
 import com.vallezo.tcsmedics.data.repository.FaqRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
-import com.vallezo.tcsmedics.presentation.extensions.addToComposite
+import app.util.addTo
 import com.vallezo.tcsmedics.presentation.extensions.disposeSafe
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 
@@ -31,7 +31,7 @@ class FaqOtherQuestionFragmentViewModel @Inject constructor(
             .subscribeByOnIO(
                 onSuccess = { sendMessageLiveEvent.call() },
                 onError = { errorLiveEvent.postValue(it) }
-            ).addToComposite(compositeDisposable)
+            ).addTo(compositeDisposable)
     }
 
     fun getSendMessageLiveData(): SingleLiveEvent<Any> = sendMessageLiveEvent

@@ -6,7 +6,7 @@ import com.vallezo.tcsmedics.data.model.FaqCategory
 import com.vallezo.tcsmedics.data.model.FaqSubCategory
 import com.vallezo.tcsmedics.data.repository.FaqRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
-import com.vallezo.tcsmedics.presentation.extensions.addToComposite
+import app.util.addTo
 import com.vallezo.tcsmedics.presentation.extensions.disposeSafe
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -36,7 +36,7 @@ class FaqQuestionListFragmentViewModel @Inject constructor(
         onError = {
           errorLiveEvent.postValue(it)
         }
-      ).addToComposite(compositeDisposable)
+      ).addTo(compositeDisposable)
   }
 
   fun getFaqQuestionListByCategoryId(categoryId: Int) {
@@ -48,7 +48,7 @@ class FaqQuestionListFragmentViewModel @Inject constructor(
         onError = {
           errorLiveEvent.postValue(it)
         }
-      ).addToComposite(compositeDisposable)
+      ).addTo(compositeDisposable)
   }
 
   /**

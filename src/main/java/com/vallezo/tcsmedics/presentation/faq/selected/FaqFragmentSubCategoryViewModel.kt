@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.vallezo.tcsmedics.data.model.FaqCategory
 import com.vallezo.tcsmedics.data.repository.FaqRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
-import com.vallezo.tcsmedics.presentation.extensions.addToComposite
+import app.util.addTo
 import com.vallezo.tcsmedics.presentation.extensions.disposeSafe
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -39,7 +39,7 @@ class FaqFragmentSubCategoryViewModel @Inject constructor(
               errorLiveEvent.postValue(it)
             }
         )
-        .addToComposite(compositeDisposable)
+        .addTo(compositeDisposable)
   }
 
   /**

@@ -7,7 +7,7 @@ import com.vallezo.tcsmedics.data.repository.FirebaseRepository
 import com.vallezo.tcsmedics.data.repository.TutorialRepository
 import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
-import com.vallezo.tcsmedics.presentation.extensions.addToComposite
+import app.util.addTo
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 import com.parse.ParseUser
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -29,7 +29,7 @@ class SplashscreenViewModel @Inject constructor(
                 .subscribeByOnIO(
                         onSuccess = { remoteConfigLiveData.postValue(it) },
                         onError = { errorLiveEvent.postValue(it) })
-                .addToComposite(compositeDisposable)
+                .addTo(compositeDisposable)
     }
 
     fun getSharedPreferencesMail(): String {
@@ -47,7 +47,7 @@ class SplashscreenViewModel @Inject constructor(
     fun fetchUser() {
         userRepository.fetchUser().subscribeByOnIO(
                 onSuccess = { loginLiveData.postValue(it) },
-                onError = { }).addToComposite(compositeDisposable)
+                onError = { }).addTo(compositeDisposable)
     }
 
     fun matchedUser() {

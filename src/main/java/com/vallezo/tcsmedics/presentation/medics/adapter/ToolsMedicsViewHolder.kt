@@ -9,9 +9,9 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.vallezo.tcsmedics.databinding.ItemToolsMedicsBinding
-import com.vallezo.tcsmedics.presentation.extensions.invisible
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.invisible
+import app.util.setDebouncedClickListener
+import app.util.show
 import com.vallezo.tcsmedics.presentation.medics.view.ToolsMedicsViewDataWrapper
 
 class ToolsMedicsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -57,7 +57,7 @@ class ToolsMedicsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
         // The flag on the shared object is flipped and the button updated before the listener
         // runs, so the UI changes at once without waiting for the repository; a failed save leaves
         // the toggled value in place.
-        binding.itemToolsMedicsButtonFavorite.setOnClickDelayListener {
+        binding.itemToolsMedicsButtonFavorite.setDebouncedClickListener {
             toolsSearchViewDataWrapper.toolsRestJson.isFavorite =
                 !toolsSearchViewDataWrapper.toolsRestJson.isFavorite
             binding.itemToolsMedicsButtonFavorite.isSelected =

@@ -1,8 +1,8 @@
 package com.vallezo.tcsmedics.presentation.newsearch.initial
 
 import com.vallezo.tcsmedics.databinding.FragmentNewSearchInitialBinding
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.show
 
 /**
  * Only the autocomplete list stays visible; results, the initial content and the shimmer are

@@ -1,8 +1,8 @@
 package com.vallezo.tcsmedics.presentation.newsearch.initial
 
 import com.vallezo.tcsmedics.databinding.FragmentNewSearchInitialBinding
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.show
 
 /**
  * The offline placeholder is hidden here too, so showing the initial layout also dismisses the

@@ -14,7 +14,7 @@ import com.vallezo.tcsmedics.data.repository.SearchRepository
 import com.vallezo.tcsmedics.data.repository.ToolsRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
-import com.vallezo.tcsmedics.presentation.extensions.addToComposite
+import app.util.addTo
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 import com.vallezo.tcsmedics.presentation.newsearch.wrapper.ToolsSearchViewDataWrapper
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -65,7 +65,7 @@ class NewSearchInitialFragmentViewModel @Inject constructor(
         searchRepository.retrieveRecentsSearched(tabValueFromLayout).subscribeByOnIO(
             { list -> recentListLiveData.postValue(list) },
             { errorLiveEvent.postValue(it) }
-        ).addToComposite(compositeDisposable)
+        ).addTo(compositeDisposable)
     }
 
     fun retrieveAutoComplete(query: String, user: User?, tabValue: String) {
@@ -75,7 +75,7 @@ class NewSearchInitialFragmentViewModel @Inject constructor(
                 updateViewState(NewSearchInitialFragmentViewState.AUTOCOMPLETE)
             },
             { errorLiveEvent.postValue(it) }
-        ).addToComposite(compositeDisposable)
+        ).addTo(compositeDisposable)
     }
 
     fun retrieveDataWithSearchQuery(
@@ -152,7 +152,7 @@ class NewSearchInitialFragmentViewModel @Inject constructor(
         searchRepository.retrieveToolsSearchList().subscribeByOnIO(
             { list -> toolsListLiveData.postValue(list.map { ToolsSearchViewDataWrapper(it) }) },
             { errorLiveEvent.postValue(it) }
-        ).addToComposite(compositeDisposable)
+        ).addTo(compositeDisposable)
     }
 
     /**
@@ -162,7 +162,7 @@ class NewSearchInitialFragmentViewModel @Inject constructor(
         toolsRepository.addFavoritesTools(toolsRestJson).subscribeByOnIO(
             { addToolsLiveData.postValue(toolsRestJson.isFavorite.not()) },
             { errorLiveEvent.postValue(it) }
-        ).addToComposite(compositeDisposable)
+        ).addTo(compositeDisposable)
     }
 
     fun postTracking(
@@ -247,7 +247,7 @@ class NewSearchInitialFragmentViewModel @Inject constructor(
             {
                 errorLiveEvent.postValue(it)
             }
-        ).addToComposite(compositeDisposable)
+        ).addTo(compositeDisposable)
     }
 
     fun updateViewSateInitial() {

@@ -14,10 +14,10 @@ import com.vallezo.tcsmedics.databinding.FragmentFeedNewsDetailBinding
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
 import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent
-import com.vallezo.tcsmedics.presentation.extensions.hide
+import app.util.hide
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.setDebouncedClickListener
+import app.util.show
 import com.vallezo.tcsmedics.presentation.newsfeed.detail.navigator.FeedNewsDetailFragmentNavigatorListener
 import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactNewsPostViewDataWrapper
 import javax.inject.Inject
@@ -62,7 +62,7 @@ class FeedNewsDetailFragment :
             viewModel.getArtefactNewsPost(args.artefactId, args.artefactType)
 
             fragmentFeedNewsDetailError.fragmentFeedNewsErrorRefreshDetailButton
-                .setOnClickDelayListener {
+                .setDebouncedClickListener {
                     // Retry repeats the initial request with the same navigation arguments. The
                     // delay listener limits repeated taps from starting overlapping requests.
                     viewModel.getArtefactNewsPost(args.artefactId, args.artefactType)
@@ -144,7 +144,7 @@ class FeedNewsDetailFragment :
             // branch prevents a listener left from an earlier post from being reached.
             if (artefactViewDataWrapper.isEnableSharing) {
                 fragmentFeedNewsDetailSocialIconShare.show()
-                fragmentFeedNewsDetailSocialIconShare.setOnClickDelayListener {
+                fragmentFeedNewsDetailSocialIconShare.setDebouncedClickListener {
                     // The analytics event is logged before the share sheet opens, so it is
                     // recorded even if the user cancels sharing.
                     mixPanelComponent.artefactShare(
@@ -165,7 +165,7 @@ class FeedNewsDetailFragment :
 
             // Read more is always available. It opens the post's source with the title passed
             // along, after logging the event.
-            fragmentFeedNewsDetailReadMoreButton.setOnClickDelayListener {
+            fragmentFeedNewsDetailReadMoreButton.setDebouncedClickListener {
                 mixPanelComponent.newsReadMore(
                     "news",
                     artefactViewDataWrapper.title,

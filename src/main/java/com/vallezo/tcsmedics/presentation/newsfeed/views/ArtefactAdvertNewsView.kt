@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.t_2
+import androidx.recyclerview.widget.PagerSnapHelper
 
 import slider.ArtefactAdvertAdapter
 import slider.ArtefactAdvertDelegate
@@ -17,14 +17,14 @@ import viewdata.ArtefactAdvertPostViewData
 
 import databinding.ItemFeedNewsArtefactAdvertPostBinding
 
-import extensions.hide
+import app.util.hide
 import extensions.onClick
-import extensions.show
+import app.util.show
 
 class ArtefactAdvertNewsView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
 
     private val binding = ItemFeedNewsArtefactAdvertPostBinding.inflate(LayoutInflater.from(context), this, true)
-    private val snapHelper = t_2()
+    private val snapHelper = PagerSnapHelper()
     private val scrollListener  = ArtefactScrollListener(snapHelper)
     var adapter: ArtefactAdvertAdapter = ArtefactAdvertAdapter(ArtefactAdvertDelegate())
 

@@ -10,10 +10,10 @@ import adapters.AnswerAdapterDelegate
 import adapters.ArtefactAdvertQuizAnswerAdapter
 import models.AdvertQuizArtefactView
 import databinding.ItemFeedNewsArtefactAdvertQuizBinding
-import extensions.hide
+import app.util.hide
 import extensions.setOnClick
 import extensions.setVisible
-import extensions.show
+import app.util.show
 
 class ArtefactAdvertQuizView(
     context: Context,

@@ -12,9 +12,9 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import databinding.ItemFeedNewsArtefactAdvertVideoBinding
 import extensions.addSegmentProgressListener
-import extensions.hide
+import app.util.hide
 import extensions.setClickListener
-import extensions.show
+import app.util.show
 import model.ArtefactAdvertVideoViewDataWrapper
 import model.ViewDataWrapper
 import resources.R

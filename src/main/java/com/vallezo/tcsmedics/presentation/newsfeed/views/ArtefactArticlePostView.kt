@@ -7,15 +7,15 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.t_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import articles.ArtefactArticleImagesAdapter
 import articles.ArtefactImageItemFactory
 import colors.resolve
 import databinding.ItemFeedNewsArtefactArticlePostBinding
-import extensions.hide
+import app.util.hide
 import extensions.makeInvisible
 import extensions.setClickListener
-import extensions.show
+import app.util.show
 import models.ArtefactArticlePostViewData
 import scrolling.ArtefactScrollListener
 import app.pulse.theme.Attrs
@@ -37,7 +37,7 @@ class ArtefactArticlePostView(
 
     private val adapter = ArtefactArticleImagesAdapter(ArtefactImageItemFactory())
 
-    private val snapHelper = t_2()
+    private val snapHelper = PagerSnapHelper()
 
     private val scrollListener = ArtefactScrollListener(snapHelper)
 

@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.drawable.DrawableCompat
 import colors.ColorResolver
 import databinding.ItemFeedNewsArtefactNewsPostBinding
-import extensions.hide
-import extensions.invisible
+import app.util.hide
+import app.util.invisible
 import extensions.setOnClick
-import extensions.show
+import app.util.show
 import models.ArtefactNewsPostViewDataWrapper
 import app.pulse.theme.ThemeColorAttrs
 

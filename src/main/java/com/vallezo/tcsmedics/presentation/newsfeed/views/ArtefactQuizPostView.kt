@@ -14,10 +14,10 @@ import adapters.ArtefactAdvertQuizAnswerAdapter
 import model.ArticleQuizArtefactView
 import databinding.ArtefactQuizBinding
 import colors.ColorResolver
-import extensions.hide
-import extensions.invisible
+import app.util.hide
+import app.util.invisible
 import extensions.onClick
-import extensions.show
+import app.util.show
 
 class ArtefactQuizPostView(
     context: Context,

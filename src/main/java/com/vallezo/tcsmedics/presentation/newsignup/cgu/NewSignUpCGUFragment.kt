@@ -11,11 +11,11 @@ import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment
 import com.vallezo.tcsmedics.presentation.apps.utils.CustomTabsUtils
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
 import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent
-import com.vallezo.tcsmedics.presentation.extensions.hide
+import app.util.hide
 import com.vallezo.tcsmedics.presentation.extensions.observeCall
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.setDebouncedClickListener
+import app.util.show
 import javax.inject.Inject
 
 class NewSignUpCGUFragment : BaseVMFragment<NewSignUpCGUFragmentViewModel, FragmentNewSignupCguBinding>() {
@@ -46,7 +46,7 @@ class NewSignUpCGUFragment : BaseVMFragment<NewSignUpCGUFragmentViewModel, Fragm
         initLiveDataObservers()
 
         binding {
-            imgCGUInformation.setOnClickDelayListener {
+            imgCGUInformation.setDebouncedClickListener {
                 CustomTabsUtils.openUrl(getString(R.string.cgu_url), lifecycleActivity)
             }
             // Fills the fifth progress circle to mark this step of the signup slider.
@@ -54,7 +54,7 @@ class NewSignUpCGUFragment : BaseVMFragment<NewSignUpCGUFragmentViewModel, Fragm
                     requireContext(),
                     R.drawable.circle_primary
             )
-            fragmentSignupButtonNext.setOnClickDelayListener {
+            fragmentSignupButtonNext.setDebouncedClickListener {
                 if (fragmentSignupCheckboxCgu.isChecked) {
                     // Mutates the user object held by args in place, so later reads of args.user,
                     // including the email used for navigation, see these values.

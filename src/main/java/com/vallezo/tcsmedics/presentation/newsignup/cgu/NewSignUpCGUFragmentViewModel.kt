@@ -9,7 +9,7 @@ import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
-import com.vallezo.tcsmedics.presentation.extensions.addToComposite
+import app.util.addTo
 import com.vallezo.tcsmedics.presentation.extensions.disposeSafe
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 import com.vallezo.tcsmedics.presentation.newsignup.cgu.NewSignUpCGUFragmentViewstate.LOADING
@@ -40,7 +40,7 @@ class NewSignUpCGUFragmentViewModel @Inject constructor(
     fun signUp(user: UserRequest,mixPanelComponent: MixPanelComponent,context: Context) {
         // LOADING is set before subscribing, so it is visible while the request runs.
         updateViewState(LOADING)
-        addToComposite(
+        addTo(
                 signUpRepository.signUp(user).subscribeByOnIO({
 
                     // Tracking runs only after sign-up succeeds.
@@ -62,7 +62,7 @@ class NewSignUpCGUFragmentViewModel @Inject constructor(
 
     private fun retrieveMatchedRpps() {
 
-        addToComposite(
+        addTo(
                 signUpRepository.retrieveMatchedRpps().subscribeByOnIO({
                     matchingListLiveData.postValue(it)
                     // A received list and the RESULTS state are both posted together, so the

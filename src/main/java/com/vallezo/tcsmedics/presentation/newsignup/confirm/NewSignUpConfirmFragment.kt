@@ -11,11 +11,11 @@ import com.vallezo.tcsmedics.databinding.FragmentNewSignupConfirmBinding
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
 import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent
-import com.vallezo.tcsmedics.presentation.extensions.hide
+import app.util.hide
 import com.vallezo.tcsmedics.presentation.extensions.observeCall
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.setDebouncedClickListener
+import app.util.show
 import javax.inject.Inject
 import kotlin.reflect.KClass
 
@@ -63,10 +63,10 @@ class NewSignUpConfirmFragment : BaseVMFragment<NewSignUpConfirmFragmentViewMode
         initLiveDataObservers()
         binding {
             fragmentNewSignupConfirmSubtitle.text = requireContext().getString(R.string.signup_confirm_subtitle, args.email)
-            fragmentNewSignupConfirmResendMail.setOnClickDelayListener {
+            fragmentNewSignupConfirmResendMail.setDebouncedClickListener {
                 viewModel.resendMail(args.email)
             }
-            fragmentNewSignupConfirmOpenMail.setOnClickDelayListener {
+            fragmentNewSignupConfirmOpenMail.setDebouncedClickListener {
                 // Opens the user's default e-mail app
                 val openMail = Intent(Intent.ACTION_MAIN)
                 // CATEGORY_APP_EMAIL with ACTION_MAIN launches the mail app itself rather than a
@@ -74,7 +74,7 @@ class NewSignUpConfirmFragment : BaseVMFragment<NewSignUpConfirmFragmentViewMode
                 openMail.addCategory(Intent.CATEGORY_APP_EMAIL)
                 requireActivity().startActivity(openMail)
             }
-            fragmentNewSignupConfirmClose.setOnClickDelayListener {
+            fragmentNewSignupConfirmClose.setDebouncedClickListener {
                 fragmentNavigatorListener.navigateToFragmentLoginFromConfirm(args.email)
             }
         }

@@ -11,10 +11,10 @@ import com.vallezo.tcsmedics.databinding.FragmentNewSignupEmailBinding
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
 import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent
-import com.vallezo.tcsmedics.presentation.extensions.hide
+import app.util.hide
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.setDebouncedClickListener
+import app.util.show
 import com.vallezo.tcsmedics.utils.FieldValidatorUtils
 import javax.inject.Inject
 
@@ -52,7 +52,7 @@ class NewSignUpEmailFragment : BaseVMFragment<SignUpEmailFragmentViewModel, Frag
         }
       }
       // The delayed listener guards against rapid repeat taps firing several status checks.
-      fragmentSignupEmailButtonNext.setOnClickDelayListener {
+      fragmentSignupEmailButtonNext.setDebouncedClickListener {
         onNextClick()
       }
     }

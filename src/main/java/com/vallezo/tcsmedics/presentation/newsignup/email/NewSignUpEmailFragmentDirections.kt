@@ -26,9 +26,9 @@ class NewSignUpEmailFragmentDirections private constructor() {
   private data class ActionNewSignUpEmailFragmentToSignUpLoginWithPasswordFragment(
     val email: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_newSignUpEmailFragment_to_signUpLoginWithPasswordFragment
+    override val actionId: Int = R.id.action_newSignUpEmailFragment_to_signUpLoginWithPasswordFragment
     
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key "email" must match the argument name the destination reads.
       result.putString("email", this.email)
@@ -39,9 +39,9 @@ class NewSignUpEmailFragmentDirections private constructor() {
   private data class ActionNewSignUpEmailFragmentToSignUpCreatePasswordFragment(
     val user: UserRequest
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_newSignUpEmailFragment_to_signUpCreatePasswordFragment
+    override val actionId: Int = R.id.action_newSignUpEmailFragment_to_signUpCreatePasswordFragment
     
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // UserRequest is checked for Parcelable first, then Serializable; if it is neither, building
       // the arguments throws at navigation time instead of at compile time.

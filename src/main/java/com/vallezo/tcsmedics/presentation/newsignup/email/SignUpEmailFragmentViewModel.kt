@@ -4,7 +4,7 @@ import android.accounts.NetworkErrorException
 import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
-import com.vallezo.tcsmedics.presentation.extensions.addToComposite
+import app.util.addTo
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import java.net.UnknownHostException
@@ -53,7 +53,7 @@ class SignUpEmailFragmentViewModel @Inject constructor(
                 updateViewState(SignUpEmailFragmentViewState.RESULT)
             }
             )
-            .addToComposite(compositeDisposable)
+            .addTo(compositeDisposable)
     }
 
     override fun onCleared() {

@@ -16,8 +16,8 @@ import com.vallezo.tcsmedics.databinding.FragmentNewSignupExpertManualBinding
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
 import com.vallezo.tcsmedics.presentation.extensions.RegistrationNumberExtension
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
+import app.util.hide
+import app.util.setDebouncedClickListener
 import com.vallezo.tcsmedics.presentation.newsignup.NewSignUpActivity
 import com.vallezo.tcsmedics.utils.isCountryItalian
 import com.vallezo.tcsmedics.utils.isCountryLatino
@@ -88,13 +88,13 @@ class NewSignUpExpertManualFragment : BaseVMFragment<NewSignUpExpertFragmentView
         }
 
 
-        binding.fragmentNewSignupExpertManualRpps.setOnClickDelayListener {
+        binding.fragmentNewSignupExpertManualRpps.setDebouncedClickListener {
             fragmentListener.navigateToProfessionalNumberFragment(args.user)
         }
 
         // When permission is missing, the check starts a permission request and returns false;
         // navigation then happens from onRequestPermissionsResult.
-        binding.fragmentNewSignupExpertDocument.setOnClickDelayListener {
+        binding.fragmentNewSignupExpertDocument.setDebouncedClickListener {
             if (isStoragePermissionGranted()) {
                 fragmentListener.navigateToExpertDocumentChoiceFragment(args.user)
             }
@@ -102,11 +102,11 @@ class NewSignUpExpertManualFragment : BaseVMFragment<NewSignUpExpertFragmentView
 
         // "Later" and the toolbar close button lead to the same confirm screen and pass only the
         // email, so the expert step is skipped.
-        binding.fragmentNewSignupExpertManualLater.setOnClickDelayListener {
+        binding.fragmentNewSignupExpertManualLater.setDebouncedClickListener {
             fragmentListener.navigateToConfirmFragmentFromManualExpert(args.user.email)
         }
 
-        binding.fragmentNewSignupExpertManualToolbarClose.setOnClickDelayListener {
+        binding.fragmentNewSignupExpertManualToolbarClose.setDebouncedClickListener {
             fragmentListener.navigateToConfirmFragmentFromManualExpert(args.user.email)
         }
 

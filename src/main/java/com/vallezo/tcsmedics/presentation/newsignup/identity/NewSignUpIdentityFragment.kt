@@ -11,7 +11,7 @@ import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.databinding.FragmentNewSignupIdentityBinding
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
+import app.util.setDebouncedClickListener
 import com.vallezo.tcsmedics.presentation.newsignup.NewSignUpActivity
 import com.vallezo.tcsmedics.utils.FieldValidatorUtils
 import java.util.Locale
@@ -70,7 +70,7 @@ class NewSignUpIdentityFragment: BaseVMFragment<SignUpIdentityFragmentViewModel,
                     .showBottomSheet(requireActivity() as NewSignUpActivity)
             }
 
-            fragmentSignupIdentityButtonNext.setOnClickDelayListener {
+            fragmentSignupIdentityButtonNext.setDebouncedClickListener {
                 // Both checks run in order: formValid must pass before the postal code is checked
                 // against the currently selected country.
                 if(fieldValidatorUtils.formValid(requireContext(), listOf(fragmentSignupIdentityCountryEditText,

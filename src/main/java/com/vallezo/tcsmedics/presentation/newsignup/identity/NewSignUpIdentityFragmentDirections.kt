@@ -14,9 +14,9 @@ class NewSignUpIdentityFragmentDirections private constructor() {
   private data class ActionNewSignUpIdentityFragmentToNewSignUpCGUFragment(
     val user: UserRequest
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_newSignUpIdentityFragment_to_newSignUpCGUFragment
+    override val actionId: Int = R.id.action_newSignUpIdentityFragment_to_newSignUpCGUFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked first, so a type implementing both is stored as Parcelable, matching
       // what fromBundle in the args class reads.

@@ -11,7 +11,7 @@ import com.vallezo.tcsmedics.databinding.FragmentSignupProfessionBinding
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
+import app.util.setDebouncedClickListener
 import com.vallezo.tcsmedics.presentation.newsignup.NewSignUpActivity
 import javax.inject.Inject
 
@@ -86,7 +86,7 @@ class SignUpProfessionFragment : BaseVMFragment<SignUpProfessionFragmentViewMode
 
             // The listener captures this status list, so each new emission replaces it with one
             // bound to the fresh list.
-            fragmentSignupProfessionButtonNext.setOnClickDelayListener {
+            fragmentSignupProfessionButtonNext.setDebouncedClickListener {
                 // Mutates the shared args user in place, so the profession id travels with the
                 // same object to the next step.
                 args.user.professionId = status[fragmentSignupProfessionPicker.value].id

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.vallezo.tcsmedics.data.repository.SignUpRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
-import com.vallezo.tcsmedics.presentation.extensions.addToComposite
+import app.util.addTo
 import com.vallezo.tcsmedics.presentation.extensions.disposeSafe
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -39,7 +39,7 @@ class SignUpProfessionFragmentViewModel @Inject constructor(
                 onError = {
                     errorLiveEvent.postValue(it)
                 }
-            ).addToComposite(compositeDisposable)
+            ).addTo(compositeDisposable)
     }
 
     /**

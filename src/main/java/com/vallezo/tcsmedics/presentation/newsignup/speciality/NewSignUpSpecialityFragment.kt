@@ -10,9 +10,9 @@ import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.databinding.FragmentNewSignupSpecialityBinding
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
-import com.vallezo.tcsmedics.presentation.extensions.hide
+import app.util.hide
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
+import app.util.setDebouncedClickListener
 import com.vallezo.tcsmedics.data.model.SignUpSpeciality
 import com.vallezo.tcsmedics.presentation.newsignup.NewSignUpActivity
 import javax.inject.Inject
@@ -82,12 +82,12 @@ class NewSignUpSpecialityFragment :
                 displayedValues =
                     specialityList.map { signUpSpeciality -> signUpSpeciality.name }.toTypedArray()
             }
-            fragmentNewSignupSpecialityTextNoSpeciality.setOnClickDelayListener {
+            fragmentNewSignupSpecialityTextNoSpeciality.setDebouncedClickListener {
                 // Chooses the fixed "no speciality" id 46 instead of a picker entry.
                 args.user.speciality = 46 // setting to noSpeciality id
                 fragmentNavigatorListener.navigateToIdentityFragmentFromSpeciality(args.user)
             }
-            fragmentNewSignupSpecialityButtonNext.setOnClickDelayListener {
+            fragmentNewSignupSpecialityButtonNext.setDebouncedClickListener {
                 // The picker value runs from 0 to size - 1, so it indexes the list directly, e.g.
                 // value 2 picks the third speciality.
                 args.user.speciality = specialityList[fragmentNewSignupSpecialityPicker.value].id

@@ -5,7 +5,7 @@ import com.vallezo.tcsmedics.data.model.SignUpSpeciality
 import com.vallezo.tcsmedics.data.repository.SignUpRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
-import com.vallezo.tcsmedics.presentation.extensions.addToComposite
+import app.util.addTo
 import com.vallezo.tcsmedics.presentation.extensions.disposeSafe
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -35,7 +35,7 @@ class SignUpSpecialityFragmentViewModel @Inject constructor(
             .subscribeByOnIO(
                 onSuccess = { specialitiesLiveData.postValue(it.specialities) },
                 onError = { errorLiveEvent.postValue(it) }
-            ).addToComposite(compositeDisposable)
+            ).addTo(compositeDisposable)
     }
 
     override fun onCleared() {

@@ -12,7 +12,7 @@ import com.vallezo.tcsmedics.databinding.FragmentNewSignupStatusBinding
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
+import app.util.setDebouncedClickListener
 import com.vallezo.tcsmedics.presentation.newsignup.NewSignUpActivity
 import javax.inject.Inject
 import kotlin.reflect.KClass
@@ -70,7 +70,7 @@ class NewSignUpStatusFragment :
                 maxValue = list.size - 1
                 displayedValues = list.map { it.name }.toTypedArray()
             }
-            fragmentNewSignupStatusButtonNext.setOnClickDelayListener {
+            fragmentNewSignupStatusButtonNext.setDebouncedClickListener {
                 // The picker is zero-based and shows the list in order, so status ids are taken as
                 // position plus one; this assumes the cached list is ordered by id starting at 1.
                 args.user.statusId = fragmentNewSignupStatusPicker.value + 1
@@ -81,7 +81,7 @@ class NewSignUpStatusFragment :
                     // statusId and professionId on to the next screen.
                     args.user.professionId = status?.professions?.first()?.id
                     fragmentNavigatorListener.navigateToIdentityFragmentFromStatus(args.user)
-                    return@setOnClickDelayListener
+                    return@setDebouncedClickListener
                 }
 
                 fragmentNavigatorListener.navigateToProfessionFragment(args.user)

@@ -19,10 +19,10 @@ class NewSignUpStatusFragmentDirections private constructor() {
         /**
          * The action id must exist in the navigation graph or navigate() will fail.
          */
-        override fun getActionId(): Int = R.id.action_newSignUpStatusFragment_to_signUpProfessionFragment
+        override val actionId: Int = R.id.action_newSignUpStatusFragment_to_signUpProfessionFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The check runs at runtime on the class, so whichever interface UserRequest
             // implements decides how it is stored under the "user" key.
@@ -47,10 +47,10 @@ class NewSignUpStatusFragmentDirections private constructor() {
     private data class ActionNewSignUpStatusFragmentToNewSignUpIdentityFragment(
         val user: UserRequest
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_newSignUpStatusFragment_to_newSignUpIdentityFragment
+        override val actionId: Int = R.id.action_newSignUpStatusFragment_to_newSignUpIdentityFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(UserRequest::class.java)) {
                 result.putParcelable("user", this.user as Parcelable)

@@ -5,7 +5,7 @@ import com.vallezo.tcsmedics.data.model.SignUpStatus
 import com.vallezo.tcsmedics.data.repository.SignUpRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
-import com.vallezo.tcsmedics.presentation.extensions.addToComposite
+import app.util.addTo
 import com.vallezo.tcsmedics.presentation.extensions.disposeSafe
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -41,7 +41,7 @@ class NewSignUpStatusFragmentViewModel @Inject constructor(
             statusListLiveData.postValue(it)
         }, {
             errorLiveEvent.postValue(it)
-        }).addToComposite(compositeDisposable)
+        }).addTo(compositeDisposable)
     }
 
     override fun onCleared() {

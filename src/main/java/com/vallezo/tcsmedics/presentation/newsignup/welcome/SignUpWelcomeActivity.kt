@@ -7,7 +7,7 @@ import com.vallezo.tcsmedics.databinding.ActivitySignupWelcomeBinding
 import com.vallezo.tcsmedics.presentation.base.BaseVMActivity
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
 import com.vallezo.tcsmedics.presentation.extensions.setCurrentItemSmooth
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
+import app.util.setDebouncedClickListener
 import com.vallezo.tcsmedics.presentation.newsignup.welcome.navigator.SignUpWelcomeActivityNavigatorListener
 import androidx.viewpager2.widget.ViewPager2
 import javax.inject.Inject
@@ -46,11 +46,11 @@ class SignUpWelcomeActivity : BaseVMActivity<ActivitySignupWelcomeBinding>(), on
         })
 
         // Login and sign-up both lead to the same email screen.
-        binding.activitySignupWelcomeButtonLogin.setOnClickDelayListener {
+        binding.activitySignupWelcomeButtonLogin.setDebouncedClickListener {
             signUpWelcomeActivityNavigatorListener.navigateToSignUpEmailFragment(this)
         }
 
-        binding.activitySignupWelcomeButtonSignup.setOnClickDelayListener {
+        binding.activitySignupWelcomeButtonSignup.setDebouncedClickListener {
             signUpWelcomeActivityNavigatorListener.navigateToSignUpEmailFragment(this)
         }
     }

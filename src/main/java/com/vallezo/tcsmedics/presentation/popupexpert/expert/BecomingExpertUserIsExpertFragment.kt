@@ -10,9 +10,9 @@ import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.databinding.FragmentBecomingExpertUserIsExpertBinding
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment
 import com.vallezo.tcsmedics.presentation.component.DeepLink
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.setDebouncedClickListener
+import app.util.show
 import com.vallezo.tcsmedics.presentation.popupexpert.expert.adapter.UserIsExpertBenefitsAdapter
 import com.vallezo.tcsmedics.utils.UtilsParseUser
 import com.vallezo.tcsmedics.utils.isCountryBelgium
@@ -84,10 +84,10 @@ class BecomingExpertUserIsExpertFragment :
      * Listeners are attached to all four containers, including ones that the branches below hide.
      */
     private fun FragmentBecomingExpertUserIsExpertBinding.checkUserCountry(userCountry: String) {
-        fragmentBecomingExpertUserIsExpertDrugsInteractionsContainer.setOnClickDelayListener {
+        fragmentBecomingExpertUserIsExpertDrugsInteractionsContainer.setDebouncedClickListener {
             DeepLink.open(requireActivity(),"medics://application?m_source=https://portal.example/assets/apps/com.interactions.medics/0.0.1&m_open_in=INTERNAL_WEBVIEW")
         }
-        fragmentBecomingExpertUserIsExpertClinicalCasesContainer.setOnClickDelayListener {
+        fragmentBecomingExpertUserIsExpertClinicalCasesContainer.setDebouncedClickListener {
             // The country is captured when the listener is set, so the link chosen here does not
             // change if the account country changes while the screen is open.
             if (userCountry.isCountryLatino()){
@@ -99,10 +99,10 @@ class BecomingExpertUserIsExpertFragment :
             }
 
         }
-        fragmentBecomingExpertUserIsExpertOfflineDrugsContainer.setOnClickDelayListener {
+        fragmentBecomingExpertUserIsExpertOfflineDrugsContainer.setDebouncedClickListener {
             DeepLink.open(requireActivity(),"medics://db-download")
         }
-        fragmentBecomingExpertUserIsExpertMedicalToolsContainer.setOnClickDelayListener {
+        fragmentBecomingExpertUserIsExpertMedicalToolsContainer.setDebouncedClickListener {
             DeepLink.open(requireActivity(),"medics://applications")
         }
         // Each branch shows exactly two of the four containers and hides the other two. Every

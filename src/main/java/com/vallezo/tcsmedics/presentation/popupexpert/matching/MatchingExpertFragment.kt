@@ -16,9 +16,9 @@ import com.vallezo.tcsmedics.databinding.FragmentMatchingExpertBinding
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
 import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent
-import com.vallezo.tcsmedics.presentation.extensions.hide
+import app.util.hide
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.show
 import com.vallezo.tcsmedics.presentation.popupexpert.matching.adapter.MatchingExpertAdapter
 import com.vallezo.tcsmedics.utils.UtilsParseUser
 import com.vallezo.tcsmedics.utils.isCountryUnitedKingdom

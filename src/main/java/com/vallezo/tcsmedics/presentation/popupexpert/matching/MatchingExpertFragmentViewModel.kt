@@ -6,7 +6,7 @@ import com.vallezo.tcsmedics.data.model.Matching
 import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
-import com.vallezo.tcsmedics.presentation.extensions.addToComposite
+import app.util.addTo
 import com.vallezo.tcsmedics.presentation.extensions.disposeSafe
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 
@@ -39,7 +39,7 @@ class MatchingExpertFragmentViewModel @Inject constructor(
                 },
                 {errorLiveEvent.postValue(it) }
         )
-           .addToComposite(compositeDisposable)
+           .addTo(compositeDisposable)
     }
 
     /**
@@ -52,7 +52,7 @@ class MatchingExpertFragmentViewModel @Inject constructor(
                 { updateViewState(MatchingExpertFragmentViewState.USER_STATUS_UPDATE) },
                 { errorLiveEvent.postValue(it) }
         )
-            .addToComposite(compositeDisposable)
+            .addTo(compositeDisposable)
     }
 
     override fun onCleared() {

@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.presentation.profil.edit
 import com.mukesh.countrypicker.Country
 import com.mukesh.countrypicker.CountryPicker
 import com.vallezo.tcsmedics.databinding.FragmentUserEditBinding
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
+import app.util.setDebouncedClickListener
 
 /**
  * Prefills the country field with the default country and makes the whole field open the picker.
@@ -18,13 +18,13 @@ internal class CountryFieldBindingInitializer(
         with(binding) {
             // The text, its container and its input layout all open the same picker through the
             // delayed click listener, so a tap anywhere on the field reacts.
-            fragmentUserEditCountryText.setOnClickDelayListener {
+            fragmentUserEditCountryText.setDebouncedClickListener {
                 fragment.openCountryPicker(picker)
             }
-            fragmentUserEditCountryContainer.setOnClickDelayListener {
+            fragmentUserEditCountryContainer.setDebouncedClickListener {
                 fragment.openCountryPicker(picker)
             }
-            fragmentUserEditCountryTextInput.setOnClickDelayListener {
+            fragmentUserEditCountryTextInput.setDebouncedClickListener {
                 fragment.openCountryPicker(picker)
             }
         }

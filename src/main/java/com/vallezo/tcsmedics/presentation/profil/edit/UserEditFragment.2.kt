@@ -18,11 +18,11 @@ import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment
 import com.vallezo.tcsmedics.presentation.component.dialog.MaterialDialogComponent
 import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent
 import com.vallezo.tcsmedics.presentation.extensions.closeSoftKeyboard
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.isVisible
+import app.util.hide
+import androidx.core.view.isVisible
 import com.vallezo.tcsmedics.presentation.extensions.observeCall
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.show
 import com.vallezo.tcsmedics.presentation.profil.ParseUserViewDataWrapper
 import javax.inject.Inject
 

@@ -5,8 +5,8 @@ import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.data.model.SignUpProfession
 import com.vallezo.tcsmedics.data.model.SignUpSpeciality
 import com.vallezo.tcsmedics.databinding.FragmentUserEditBinding
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.show
 import com.vallezo.tcsmedics.presentation.profil.ParseUserViewDataWrapper
 import kotlin.jvm.internal.Ref
 

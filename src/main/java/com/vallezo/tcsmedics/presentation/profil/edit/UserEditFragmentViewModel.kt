@@ -6,7 +6,7 @@ import com.vallezo.tcsmedics.data.model.user.UserEditRequest
 import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
-import com.vallezo.tcsmedics.presentation.extensions.addToComposite
+import app.util.addTo
 import com.vallezo.tcsmedics.presentation.extensions.disposeSafe
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 import com.vallezo.tcsmedics.presentation.profil.ParseUserViewDataWrapper
@@ -73,7 +73,7 @@ class UserEditFragmentViewModel @Inject constructor(private val userRepository: 
                         {
                             errorLiveEvent.postValue(it)
                         })
-                .addToComposite(compositeDisposable)
+                .addTo(compositeDisposable)
     }
 
     fun retrieveStatusAndProfessions() {
@@ -91,7 +91,7 @@ class UserEditFragmentViewModel @Inject constructor(private val userRepository: 
                         },
                         { errorLiveEvent.postValue(it) }
                 )
-                .addToComposite(compositeDisposable)
+                .addTo(compositeDisposable)
     }
 
     /**
@@ -126,7 +126,7 @@ class UserEditFragmentViewModel @Inject constructor(private val userRepository: 
                             errorLiveEvent.postValue(it)
                         }
                 )
-                .addToComposite(compositeDisposable)
+                .addTo(compositeDisposable)
     }
 
     /**
@@ -150,6 +150,6 @@ class UserEditFragmentViewModel @Inject constructor(private val userRepository: 
                             errorLiveEvent.postValue(it)
                         }
                 )
-                .addToComposite(compositeDisposable)
+                .addTo(compositeDisposable)
     }
 }

@@ -4,9 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.databinding.FragmentUserEditBinding
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.setDebouncedClickListener
+import app.util.show
 import com.vallezo.tcsmedics.presentation.profil.ParseUserViewDataWrapper
 import com.vallezo.tcsmedics.utils.RegistrationNumberUtils
 import com.vallezo.tcsmedics.utils.isCountryUnitedKingdom
@@ -55,7 +55,7 @@ internal class UserEditLinkRegistrationNumberBinder(
 
             // The URL is looked up at click time, so it uses the country and profession held by
             // the user wrapper when tapped, not when bound.
-            binding.fragmentUserEditVerifyRegistrationNumberTextLink.setOnClickDelayListener {
+            binding.fragmentUserEditVerifyRegistrationNumberTextLink.setDebouncedClickListener {
                 val url = RegistrationNumberUtils.findLinkRegistrationNumber(user.country, user.professionId)
                 // Whatever string the lookup returns is parsed as-is and opened through an
                 // ACTION_VIEW intent.

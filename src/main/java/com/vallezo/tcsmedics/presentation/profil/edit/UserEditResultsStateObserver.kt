@@ -1,8 +1,8 @@
 package com.vallezo.tcsmedics.presentation.profil.edit
 
 import com.vallezo.tcsmedics.databinding.FragmentUserEditBinding
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.show
 import com.vallezo.tcsmedics.presentation.profil.edit.UserEditFragmentViewState.HIDE_RPPS
 import com.vallezo.tcsmedics.presentation.profil.edit.UserEditFragmentViewState.HIDE_STUDENT
 import com.vallezo.tcsmedics.presentation.profil.edit.UserEditFragmentViewState.HIDE_STUDENT_RPPS

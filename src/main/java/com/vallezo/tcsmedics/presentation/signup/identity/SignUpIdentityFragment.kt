@@ -1,5 +1,6 @@
 package com.vallezo.tcsmedics.presentation.signup.identity
 
+import com.vallezo.tcsmedics.presentation.signup.setup
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -18,7 +18,7 @@ public abstract class SignUpIdentityFragmentDirections private constructor() {
      * Parcelable is checked before Serializable, so a type that implements both is stored as a
      * Parcelable; if it implements neither, building the arguments throws.
      */
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(UserRequest::class.java)) {
         result.putParcelable("user", this.user as Parcelable)

@@ -41,6 +41,6 @@ class SignUpWelcomeActivity : HiltSignUpWelcomeActivity() {
         super.onResume()
         // Runs on every resume, not just the first launch, so the start event is logged again each
         // time the user returns to this screen.
-        mixPanelComponent.onScreenViewed(context = this, event = "registration.01.start")
+        mixPanelComponent.trackPageView(context = this, tag = "registration.01.start", email = null)
     }
 }

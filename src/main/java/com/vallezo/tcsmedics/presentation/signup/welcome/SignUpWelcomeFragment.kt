@@ -54,9 +54,9 @@ class SignUpWelcomeFragment :
                         AnimatorListener {
                         override fun onAnimationStart(p0: Animator) {}
                         // Advances the flow when a non-looping animation finishes; the cast throws
-                        // if the host is another activity.
+                        // if the host does not implement OnNextPageListener.
                         override fun onAnimationEnd(p0: Animator) {
-                            (requireActivity() as SignUpWelcomeActivity).onNextPage()
+                            (requireActivity() as OnNextPageListener).onNextPage()
                         }
 
                         override fun onAnimationCancel(p0: Animator) {

@@ -29,8 +29,8 @@ class SignUpWelcomePagerAdapter @Inject constructor(
             when {
                 // French is checked before Latino, so a country matching both gets the French
                 // file.
-                Locale.getDefault().country.isCountryFrench() -> R.raw.welcome_slider_1_fr
-                Locale.getDefault().country.isCountryLatino() -> R.raw.welcome_slider_1_es
+                isCountryFrench(Locale.getDefault().country) -> R.raw.welcome_slider_1_fr
+                isCountryLatino(Locale.getDefault().country) -> R.raw.welcome_slider_1_es
                 else -> R.raw.welcome_slider_1_en
             },
             loopAnim = false,
@@ -40,10 +40,10 @@ class SignUpWelcomePagerAdapter @Inject constructor(
             R.string.fragment_signup_welcome_slider_2_title,
             R.string.fragment_signup_welcome_slider_2_subtitle,
             when {
-                Locale.getDefault().country.isCountryFrench() -> R.raw.welcome_slider_2_fr
-                Locale.getDefault().country.isCountryLatino() -> R.raw.welcome_slider_2_es
+                isCountryFrench(Locale.getDefault().country) -> R.raw.welcome_slider_2_fr
+                isCountryLatino(Locale.getDefault().country) -> R.raw.welcome_slider_2_es
                 // Only the second slide has an Italian variant.
-                Locale.getDefault().country.isCountryItalian() -> R.raw.welcome_slider_2_ita
+                isCountryItalian(Locale.getDefault().country) -> R.raw.welcome_slider_2_ita
                 else -> R.raw.welcome_slider_2_en
             },
             loopAnim = false,
@@ -53,8 +53,8 @@ class SignUpWelcomePagerAdapter @Inject constructor(
             R.string.fragment_signup_welcome_slider_3_title,
             R.string.fragment_signup_welcome_slider_3_subtitle,
             when {
-                Locale.getDefault().country.isCountryFrench() -> R.raw.welcome_slider_3_fr
-                Locale.getDefault().country.isCountryLatino() -> R.raw.welcome_slider_3_es
+                isCountryFrench(Locale.getDefault().country) -> R.raw.welcome_slider_3_fr
+                isCountryLatino(Locale.getDefault().country) -> R.raw.welcome_slider_3_es
                 else -> R.raw.welcome_slider_3_fr
             },
             loopAnim = false,

@@ -19,8 +19,8 @@ import com.vallezo.tcsmedics.databinding.FragmentToolsBinding
 import com.vallezo.tcsmedics.presentation.apps.AppWebViewActivity
 import com.vallezo.tcsmedics.presentation.base.ui.BaseMVPFragment
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.show
 import com.vallezo.tcsmedics.presentation.search.SearchActivity
 import com.vallezo.tcsmedics.presentation.tools.global.all.ToolsAllFragment
 import com.vallezo.tcsmedics.presentation.tools.global.favorites.ToolsFavoritesFragment

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger
+import timber.log.Timber
 import tracking.TodoTracking
 
 class TodoViewModel(
@@ -85,7 +85,7 @@ class TodoViewModel(
         } catch (exception: Exception) {
             // Failures are logged and swallowed; the caller gets no error signal beyond the
             // reloaded list.
-            Logger.d(exception)
+            Timber.d(exception)
         } finally {
             // Reload runs in finally so the tab reflects the stored state even when the update
             // failed, undoing an optimistic checkbox change in the list.
@@ -97,7 +97,7 @@ class TodoViewModel(
         try {
             deleteTodoUseCase.invoke(taskId)
         } catch (exception: Exception) {
-            Logger.d(exception)
+            Timber.d(exception)
         } finally {
             loadTodosByType(tabIndex)
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import livedata.post
-import logging.Logger
+import timber.log.Timber
 import toolmodel.Tool
 import toolsbase.BaseToolsViewModel
 import tracking.ToolsTracking
@@ -83,7 +83,7 @@ class ToolsAllViewModel constructor(
                 // Any failure in fetchTools, including the use case call, ends here as the error
                 // state.
                 _uiState.emit(ToolsUiState.ErrorState)
-                Logger.error(e)
+                Timber.e(e)
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.vallezo.tcsmedics.data.repository.rest.tools.ToolsRepositoryV2
 import df.BecomeExpertTracking
-import dx.Logger
+import timber.log.Timber
 import hh.PostFavoriteToolsUseCase
 import ih.GetSpecialityToolsUseCase
 import java.util.Locale
@@ -58,7 +58,7 @@ class ToolsSpecialityViewModel(
                 // Clears the indicator on failure too, since the success path's reset is skipped
                 // when the fetch throws.
                 if (isPullToRefresh) postViewState(Dispatchers.Main, loadingData, false)
-                Logger.d(e)
+                Timber.d(e)
             }
         }
     }

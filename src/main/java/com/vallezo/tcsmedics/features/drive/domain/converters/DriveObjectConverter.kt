@@ -11,8 +11,8 @@ import com.vallezo.tcsmedics.features.drive.ui.PDF_EXT_LIST
 import com.vallezo.tcsmedics.features.drive.ui.SHEET_EXT_LIST
 import com.vallezo.tcsmedics.features.drive.ui.SLIDE_EXT_LIST
 import com.vallezo.tcsmedics.features.drive.ui.VIDEO_EXT_LIST
-import app.ui.DateUtils
-import logging.Logger
+import com.vallezo.tcsmedics.utils.DateUtils
+import timber.log.Timber
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -52,12 +52,12 @@ class DriveObjectConverter {
          */
         fun getDate(dateString: String?): String {
             return try {
-                val date = DateUtils.parse(dateString)
+                val date = DateUtils.parseDate(dateString)
                 // Formatted in the device locale as day/month/year, e.g. a date of 5 March 2024
                 // becomes "05/03/2024".
                 SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(date)
             } catch (e: Exception) {
-                Logger.d(e)
+                Timber.d(e)
                 ""
             }
         }

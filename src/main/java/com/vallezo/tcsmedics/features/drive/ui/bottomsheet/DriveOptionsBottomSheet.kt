@@ -22,7 +22,7 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import drive.DriveRenameDialog
-import loading.LoadingView
+import app.loading.LoadingIndicator
 import pulse.R
 import app.pulse.theme.PulseTheme
 
@@ -108,9 +108,9 @@ class DriveOptionsBottomSheet : Hilt_DriveOptionsBottomSheet() {
         // an empty string.
         dialog.setFragmentResultListener("DriveRenameDialog.EXTRA_ACTION_KEY") { _, result ->
             viewModel.renameObject(
-                folder = viewModel.type == "Folder",
+                isFolder = viewModel.type == "Folder",
                 id = viewModel.id,
-                newName = result.getString("DriveRenameDialog.EXTRA_NEW_NAME", "")
+                label = result.getString("DriveRenameDialog.EXTRA_NEW_NAME", "")
             )
         }
     }
@@ -132,6 +132,7 @@ class DriveOptionsBottomSheet : Hilt_DriveOptionsBottomSheet() {
 
                     dismiss()
                 }
+                else -> Unit
             }
         }
     }
@@ -173,16 +174,16 @@ class DriveOptionsBottomSheet : Hilt_DriveOptionsBottomSheet() {
                         isFolder = viewModel.type == FOLDER_TYPE,
                         canReport = canReport,
                         canDownload = canDownload,
-                        onRename = { showRenameDialog() },
-                        onDownload = { downloadDocument() },
-                        onShare = { shareDocument() },
-                        onReport = { reportDocument() },
-                        onDelete = { viewModel.deleteObject(viewModel.type, viewModel.id.toString()) }
+                        onRenameClick = { showRenameDialog() },
+                        onDownloadClick = { downloadDocument() },
+                        onShareClick = { shareDocument() },
+                        onReportClick = { reportDocument() },
+                        onDeleteClick = { viewModel.deleteObject(viewModel.type, viewModel.id.toString()) }
                     )
                     // The loading view is drawn after the content so it sits on top of the
                     // options.
                     if (isLoading) {
-                        LoadingView()
+                        LoadingIndicator()
                     }
                 }
             }

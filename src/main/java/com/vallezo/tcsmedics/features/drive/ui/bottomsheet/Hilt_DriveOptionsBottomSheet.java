@@ -1,9 +1,9 @@
 package com.vallezo.tcsmedics.features.drive.ui.bottomsheet;
 
-import hiltinternal.ComponentLookup;
-import hiltinternal.ComponentManager;
-import hiltinternal.GeneratedComponentOwner;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,14 +17,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import contextfix.ContextFixUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodelfactory.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class that supplies injection and a component-aware context to the bottom sheet.
  */
-public abstract class Hilt_DriveOptionsBottomSheet extends BottomSheetDialogFragment implements GeneratedComponentOwner {
+public abstract class Hilt_DriveOptionsBottomSheet extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -45,11 +45,11 @@ public abstract class Hilt_DriveOptionsBottomSheet extends BottomSheetDialogFrag
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixUtils.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return fragmentComponentManager();
   }
 
@@ -85,7 +85,7 @@ public abstract class Hilt_DriveOptionsBottomSheet extends BottomSheetDialogFrag
     if (!injected) {
       // Set before injecting so a re-entrant call does not inject twice.
       injected = true;
-      ((DriveOptionsBottomSheet_GeneratedInjector) generatedComponent()).injectDriveOptionsBottomSheet((DriveOptionsBottomSheet) ComponentLookup.cast(this));
+      ((DriveOptionsBottomSheet_GeneratedInjector) generatedComponent()).injectDriveOptionsBottomSheet((DriveOptionsBottomSheet) UnsafeCasts.unsafeCast(this));
     }
   }
 

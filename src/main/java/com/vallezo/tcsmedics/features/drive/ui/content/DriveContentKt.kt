@@ -36,9 +36,10 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.lifecycle.LiveData
 import com.vallezo.tcsmedics.data.model.parse.Workspace
 import com.vallezo.tcsmedics.features.drive.ui.DriveListModel
+import com.vallezo.tcsmedics.features.drive.ui.DriveObjectModel
 import com.vallezo.tcsmedics.features.drive.ui.DriveViewModel
 import kotlinx.coroutines.flow.StateFlow
-import loading.LoadingIndicator
+import app.loading.LoadingIndicator
 import app.resources.DimenRes
 import app.resources.DrawableIds
 import app.resources.StringIds
@@ -53,24 +54,24 @@ import app.pulse.theme.regular15
 import app.pulse.theme.screenPadding
 import app.pulse.theme.verticalSpacing
 import pulse.toolbar.NavigationIconType
-import toolbar.PulseAppBar
+import pulse.toolbar.PulseToolbar
 
 @Composable
 fun DriveContent(
     viewState: StateFlow<DriveViewModel.DriveViewState>,
-    workspaceListState: LiveData<List<Workspace>?>,
-    selectedWorkspaceState: LiveData<Workspace?>,
+    workspaceListState: LiveData<List<Workspace>>,
+    selectedWorkspaceState: LiveData<Workspace>,
     onSearchFieldClick: () -> Unit,
-    onItemFolderClick: (DriveListModel.FolderItem) -> Unit,
-    onItemFileClick: (DriveListModel.FileItem) -> Unit,
-    onItemOptionClick: (univer.data.DRFileUm) -> Unit,
+    onItemFolderClick: (DriveObjectModel) -> Unit,
+    onItemFileClick: (DriveObjectModel) -> Unit,
+    onItemOptionClick: (DriveObjectModel) -> Unit,
     onChangeWorkspace: (Workspace?) -> Unit,
     onBackClick: () -> Unit,
     onRefresh: () -> Unit,
     onClickAddFile: () -> Unit,
     refreshingState: Boolean,
     loadingState: LiveData<Boolean>,
-    selectedFolderState: LiveData<DriveViewModel.SelectedFolder?>
+    selectedFolderState: LiveData<DriveViewModel.SelectedFolder>
 ) {
     val state = viewState.collectAsState().value
     // A null LiveData value (nothing emitted yet) counts as not loading, so the overlay stays
@@ -112,8 +113,8 @@ fun DriveContent(
                         )
                     }
 
-                    PulseAppBar(
-                        navigationIconType = NavigationIconType.BACK,
+                    PulseToolbar(
+                        navigationIcon = NavigationIconType.BACK,
                         title = folder.name.orEmpty(),
                         onBackClick = onBackClick
                     )
@@ -190,8 +191,8 @@ fun MainAppBar(onSearchFieldClick: () -> Unit) {
                 .fillMaxWidth(),
             hint = stringResource(StringIds.drive_search_hint),
             enabled = false,
-            leadingIconId = DrawableIds.pulse_ic_search,
-            onActionClick = { onSearchFieldClick() }
+            iconRes = DrawableIds.pulse_ic_search,
+            onClick = { onSearchFieldClick() }
         )
     }
 }

@@ -12,7 +12,9 @@ import com.vallezo.tcsmedics.features.drive.ui.DriveObjectDocType
 import com.vallezo.tcsmedics.features.drive.ui.DriveObjectModel
 import com.vallezo.tcsmedics.features.drive.ui.DriveObjectType
 import ui.pullrefresh.PullToRefresh
-import pulse.PulseTheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.res.stringResource
+import app.resources.StringIds
 import app.resources.DrawableIds
 import app.pulse.theme.PulseTheme
 
@@ -31,7 +33,7 @@ fun DriveContentList(
 ) {
     // The pull-to-refresh wrapper encloses the empty state as well, so a refresh can still be
     // triggered when there is nothing to list.
-    PullToRefresh(onRefresh = onRefresh, isRefreshing = refreshingState) {
+    PullToRefresh(onRefresh = onRefresh, refreshing = refreshingState) {
         // The empty placeholder shows only when both lists are empty; one non-empty list is enough
         // to render the LazyColumn.
         if (list.files.isEmpty() && list.folders.isEmpty()) {
@@ -41,33 +43,33 @@ fun DriveContentList(
             LazyColumn(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(PulseTheme.colors.background)
+                    .background(MaterialTheme.colorScheme.background)
             ) {
                 //FOLDERS
                 if(list.folders.isNotEmpty()){
                     // Each non-empty section gets its own DrivePathView header, so with both
                     // folders and files present the header appears twice.
                     item {
-                        DrivePathView()
+                        DriveHeaderItem(stringResource(StringIds.drive_header_folder))
                     }
                     items(list.folders) { folder ->
                         DriveItem(
-                            type = DrawableIds.pulse_ic_folder,
-                            title = folder.name,
-                            fileNumber = folder.path,
-                            isWebFolder = true,
+                            icon = DrawableIds.pulse_ic_folder,
+                            name = folder.name,
+                            path = folder.path,
+                            isAvailable = true,
                             isFolder = true,
-                            dateOfModification = folder.date,
+                            date = folder.date,
                             last = folder.last,
-                            onClick = { onItemFolderClick(folder) },
-                            onClickMore = { onItemOptionClick(folder) },
+                            onItemClick = { onItemFolderClick(folder) },
+                            onOptionsClick = { onItemOptionClick(folder) },
                         )
                     }
                 }
                 //FILES
                 if(list.files.isNotEmpty()){
                     item {
-                        DrivePathView()
+                        DriveHeaderItem(stringResource(StringIds.drive_header_documents))
                     }
                     items(list.files) { file ->
                         val icon: Int = when (file.type.docType) {
@@ -81,15 +83,15 @@ fun DriveContentList(
                             DriveObjectDocType.LINK -> DrawableIds.pulse_ic_add_link
                         }
                         DriveItem(
-                            type = icon,
-                            title = file.name,
-                            fileNumber = file.path,
-                            isWebFolder = file.source != null,
+                            icon = icon,
+                            name = file.name,
+                            path = file.path,
+                            isAvailable = file.source != null,
                             isFolder = false,
-                            dateOfModification = file.date,
+                            date = file.date,
                             last = file.last,
-                            onClick = { onItemFileClick(file) },
-                            onClickMore = { onItemOptionClick(file) },
+                            onItemClick = { onItemFileClick(file) },
+                            onOptionsClick = { onItemOptionClick(file) },
                         )
                     }
                 }
@@ -112,12 +114,10 @@ private fun Preview() {
                 folders = listOf(
                     DriveObjectModel(
                         id = 12234567,
-                        type = DriveObjectType.FOLDER,
+                        type = DriveObjectType("", "", DriveObjectDocType.FOLDER),
                         name = "Research Project - Sample",
                         path = "10 files",
-                        date = System.currentTimeMillis(),
-                        fileType = "",
-                        last = "Sam Example",
+                        date = "25/09/2022",
                     )
                 ),
                 files = listOf(

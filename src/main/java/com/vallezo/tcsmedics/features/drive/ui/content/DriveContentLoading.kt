@@ -11,9 +11,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import components.PulseShimmer
-import shimmer.ShimmerArea
-import shimmer.rememberShimmer
+import app.pulse.shimmers.PulseShimmer
+import com.valentinilk.shimmer.ShimmerBounds
+import com.valentinilk.shimmer.rememberShimmer
 import app.pulse.theme.PulseTheme
 import app.pulse.theme.mediumSpacing
 
@@ -22,11 +22,11 @@ import app.pulse.theme.mediumSpacing
 internal fun DriveContentLoading() {
     // One shimmer instance is shared by both placeholders so they pulse in step; ShimmerArea.View
     // ties the effect to this view's bounds rather than the whole window.
-    val shimmer = rememberShimmer(ShimmerArea.View)
+    val shimmer = rememberShimmer(ShimmerBounds.View)
 
     Column(
         modifier = Modifier
-            .background(MaterialTheme.colorScheme.w)
+            .background(MaterialTheme.colorScheme.secondary)
             .fillMaxSize()
             .padding(mediumSpacing()),
     ) {
@@ -35,7 +35,7 @@ internal fun DriveContentLoading() {
             modifier = Modifier
                 .fillMaxWidth()
                 .height(140.dp),
-            color = MaterialTheme.colorScheme.s,
+            color = MaterialTheme.colorScheme.outlineVariant,
             shimmer = shimmer,
         )
 
@@ -48,7 +48,7 @@ internal fun DriveContentLoading() {
                 )
                 .fillMaxWidth()
                 .height(200.dp),
-            color = MaterialTheme.colorScheme.s,
+            color = MaterialTheme.colorScheme.outlineVariant,
             shimmer = shimmer,
         )
     }

@@ -32,6 +32,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import ee.HtmlTextV2.Companion.fromHtml
 import java.util.Locale
 import app.resources.DrawableIds
+import com.vallezo.tcsmedics.R
 import app.pulse.theme.PulseTheme
 import app.pulse.theme.horizontalPadding
 import app.pulse.theme.iconSize
@@ -185,7 +186,7 @@ fun DriveItem(
                         onOptionsClick?.invoke()
                     }) {
                     Icon(
-                        painter = painterResource(id = DrawableIds.vertical_dots),
+                        painter = painterResource(id = R.drawable.vertical_dots),
                         contentDescription = "icon doc not available",
                         tint = MaterialTheme.colorScheme.onSurface,
                         modifier = Modifier
@@ -202,7 +203,7 @@ fun DriveItem(
 private fun Preview() {
     PulseTheme {
         DriveItem(
-            icon = DrawableIds.icon_doc,
+            icon = R.drawable.icon_doc,
             isAvailable = false,
             isFolder = false,
             last = false,

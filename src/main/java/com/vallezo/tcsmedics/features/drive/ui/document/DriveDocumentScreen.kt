@@ -30,11 +30,11 @@ fun DriveDocumentScreen(
     Scaffold(
         topBar = {
             PulseToolbar(
-                toolbarType = NavigationIconType.BACK_AND_RIGHT_BUTTON,
+                navigationIcon = NavigationIconType.BACK_AND_RIGHT_BUTTON,
                 title = model.driveName,
-                rightButton = DrawableIds.pulse_ic_kebab_menu.toInt(),
+                rightIcon = DrawableIds.pulse_ic_kebab_menu.toInt(),
                 onBackClick = onBackClick,
-                onRightButtonClick = onOpenOptions
+                onRightClick = onOpenOptions
             )
         }
     ) { paddingValues ->

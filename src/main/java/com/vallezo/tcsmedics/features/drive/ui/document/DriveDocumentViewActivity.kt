@@ -51,8 +51,8 @@ class DriveDocumentViewActivity : Hilt_DriveDocumentViewActivity() {
     private fun onWebViewDownload(source: String) {
         val intent = InternalBrowserActivity.newInstance(
             context = this,
-            documentUrl = source,
-            null
+            url = source,
+            pageName = null
         )
         startActivity(intent)
     }

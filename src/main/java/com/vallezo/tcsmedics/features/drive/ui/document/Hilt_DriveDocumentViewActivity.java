@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import hiltinternal.ComponentLookup;
-import hiltinternal.GeneratedComponentOwner;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base activity that injects fields once a context exists.
@@ -37,7 +37,7 @@ public abstract class Hilt_DriveDocumentViewActivity extends BaseViewModelActivi
     // Guarded so repeated context availability does not inject twice.
     if (!injected) {
       injected = true;
-      ((DriveDocumentViewActivity_GeneratedInjector) ((GeneratedComponentOwner) ComponentLookup.cast(this)).generatedComponent()).injectDriveDocumentViewActivity((DriveDocumentViewActivity) ComponentLookup.cast(this));
+      ((DriveDocumentViewActivity_GeneratedInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectDriveDocumentViewActivity((DriveDocumentViewActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

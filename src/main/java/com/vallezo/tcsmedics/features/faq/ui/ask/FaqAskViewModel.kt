@@ -1,6 +1,8 @@
 package com.vallezo.tcsmedics.features.faq.ui.ask
 
-import app.ui.CountryCodes
+import app.ui.isFrenchTerritory
+import app.ui.isItalian
+import app.ui.isLatinAmerican
 import com.vallezo.tcsmedics.di.module.MainDispatcher
 import com.vallezo.tcsmedics.features.faq.domain.ask.PostFaqAskUseCase
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
@@ -35,11 +37,11 @@ class FaqAskViewModel(
         // The support address depends on the user's country
         val viewState = MailViewState(
             userId = parseUserRepository.id.toString(),
-            contactEmail = if (CountryCodes.isItalian(country)) {
+            contactEmail = if (isItalian(country)) {
                 "contact.it@support.example"
-            } else if (CountryCodes.isLatinAmerican(country)) {
+            } else if (isLatinAmerican(country)) {
                 "contacto@support.example"
-            } else if (CountryCodes.isFrenchTerritory(country)) {
+            } else if (isFrenchTerritory(country)) {
                 "contact@support.example"
             } else {
                 "contact.uk@support.example"

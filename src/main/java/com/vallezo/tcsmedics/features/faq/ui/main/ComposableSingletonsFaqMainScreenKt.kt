@@ -16,7 +16,7 @@ internal object ComposableSingletonsFaqMainScreenKt {
     internal val lambda1: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(StringIds.fragment_faq_item_other_text),
-            color = MaterialTheme.colorScheme.v(),
+            color = MaterialTheme.colorScheme.primary,
             style = medium13()
         )
     }

@@ -24,7 +24,7 @@ object `ComposableSingletons$MedicsContentKt` {
     internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
         Text(
             text = stringResource(R.string.store_sponsorised_medics_header),
-            color = MaterialTheme.colorScheme.o(),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = medium16(),
         )
     }
@@ -56,7 +56,7 @@ object `ComposableSingletons$MedicsContentKt` {
      */
     internal val lambda_4: @Composable () -> Unit = {
         Surface(
-            color = MaterialTheme.colorScheme.c(),
+            color = MaterialTheme.colorScheme.errorContainer,
             content = lambda_3,
         )
     }

@@ -40,7 +40,7 @@ import com.vallezo.tcsmedics.features.medics.ui.MedicsViewModel.MedicsViewState.
 import com.vallezo.tcsmedics.features.tools.data.ToolDataModel
 import components.PulseProgressIndicatorCircular
 import texts.edit.PulseSearchField
-import k0.p0_2
+import androidx.compose.material3.MaterialTheme
 
 @Composable
 fun MedicsContent(
@@ -55,13 +55,13 @@ fun MedicsContent(
     // before then.
     val state = toolsViewState.observeAsState()
     Column(
-        modifier = Modifier.background(color = p0_2.a.w),
+        modifier = Modifier.background(color = MaterialTheme.colorScheme.secondary),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
         Column(
             modifier = Modifier
-                .background(color = p0_2.a.A)
+                .background(color = MaterialTheme.colorScheme.surfaceContainer)
                 .padding(
                     start = AppSpacing.sidePadding,
                     top = AppSpacing.topPadding,
@@ -75,7 +75,7 @@ fun MedicsContent(
             Text(
                 text = stringResource(StringIds.item_2),
                 style = bold30(),
-                color = p0_2.a.v,
+                color = MaterialTheme.colorScheme.scrim,
             )
             // The field is only a click target here and the search itself is handled by the caller
             // through onSearchFieldClick.
@@ -85,8 +85,8 @@ fun MedicsContent(
                     .height(dimensionResource(id = DimenRes.pulse_text_field_height))
                     .fillMaxWidth(),
                 hint = stringResource(StringIds.hint_search_medics),
-                isVisible = false,
-                leftIcon = DrawableIds.pulse_ic_search,
+                enabled = false,
+                iconRes = DrawableIds.pulse_ic_search,
                 onClick = { onSearchFieldClick() },
             )
         }
@@ -99,7 +99,7 @@ fun MedicsContent(
             item {
                 Text(
                     text = stringResource(StringIds.item_3).uppercase(),
-                    color = p0_2.a.v,
+                    color = MaterialTheme.colorScheme.scrim,
                     style = bold12(),
                 )
             }
@@ -149,11 +149,11 @@ fun MedicsListContent(
     ToolItem(
         modifier = Modifier.padding(vertical = AppSpacing.itemPadding),
         title = item.name,
+        subtitle = item.sponsoredBy,
         description = item.description,
-        imageUrl = item.imageUrl,
-        sponsoredBy = item.sponsoredBy,
-        expertMention = stringResource(StringIds.tools_favorites_expert_mention),
-        hasRightToOpen = item.hasRightToOpen,
+        restrictText = stringResource(StringIds.tools_favorites_expert_mention),
+        icon = item.imageUrl,
+        isLocked = !item.hasRightToOpen,
         isFavorite = isFavorite,
         onFavoriteClick = { _ ->
             // Toggle the local state first, then report the new value.

@@ -2,6 +2,7 @@ package com.vallezo.tcsmedics.features.news.config.data
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import com.vallezo.tcsmedics.data.model.parse.Feeds
 import com.vallezo.tcsmedics.data.service.parse.ParseApi
 import com.vallezo.tcsmedics.di.module.IoDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
@@ -11,7 +12,7 @@ import timber.log.Timber
 class ParseConfigNewsPagingSource(
     private val parseApi: ParseApi,
     @IoDispatcher private val dispatcher: CoroutineDispatcher,
-) : PagingSource<Int, Any>() {
+) : PagingSource<Int, Feeds>() {
 
     /**
      * Both filters are read on each load, so they must be set before the pager first loads.
@@ -22,17 +23,17 @@ class ParseConfigNewsPagingSource(
     /**
      * Returning null makes every refresh restart from offset 0.
      */
-    override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
+    override fun getRefreshKey(state: PagingState<Int, Feeds>): Int? = null
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> =
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Feeds> =
         withContext(dispatcher) {
             try {
                 // The key is an item offset passed as skip, not a page number, so the first load
                 // starts at 0.
                 val page = params.key ?: 0
                 val response = parseApi.queryFeeds(
-                    terms = termFilter,
-                    manageByKol = manageByKol,
+                    termFilter = termFilter,
+                    managedByKol = manageByKol,
                     limit = params.loadSize,
                     skip = page,
                 )

@@ -3,6 +3,7 @@ package com.vallezo.tcsmedics.features.news.config.data
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import com.vallezo.tcsmedics.data.model.parse.Feeds
 import com.vallezo.tcsmedics.data.service.parse.ParseApi
 import com.vallezo.tcsmedics.di.module.IoDispatcher
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
@@ -17,7 +18,7 @@ class ParseConfigNewsRepository(
     @IoDispatcher private val dispatcher: CoroutineDispatcher,
 ) {
 
-    suspend fun getPagingFeeds(termFilter: String?, manageByKol: Boolean): Flow<PagingData<Any>> =
+    suspend fun getPagingFeeds(termFilter: String?, manageByKol: Boolean): Flow<PagingData<Feeds>> =
         withContext(dispatcher) {
             Pager(
                 config = PagingConfig(pageSize = DEFAULT_LIMIT),

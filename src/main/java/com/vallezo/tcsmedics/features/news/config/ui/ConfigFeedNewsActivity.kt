@@ -23,8 +23,8 @@ class ConfigFeedNewsActivity : Hilt_ConfigFeedNewsActivity() {
                 // default tab.
                 val openThematicsTab = intent.getBooleanExtra(KEY_OPEN_THEMATICS_TAB, false)
                 ConfigFeedNewsScreen(
-                    viewModel = viewModel,
-                    openThematicsTab = openThematicsTab,
+                    model = viewModel,
+                    openThematics = openThematicsTab,
                     onBackClick = { onBackPressedDispatcher.onBackPressed() },
                 )
             }

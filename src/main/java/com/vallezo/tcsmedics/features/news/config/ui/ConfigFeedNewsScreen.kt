@@ -25,7 +25,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.google.accompanist.pager.ExperimentalPagerApi
-import pager.HorizontalPager
+import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import app.pulse.theme.AppSpacing
 import app.resources.DimenRes
@@ -70,10 +70,10 @@ fun ConfigFeedNewsScreen(
     // start, and later changes to that argument do not re-run it.
     LaunchedEffect(pagerState) {
         if (openThematics) {
-            pagerState.u(1)
+            pagerState.scrollToPage(1)
         }
         // Keep the selected tab and the loaded page in sync with the pager.
-        snapshotFlow { pagerState.h() }
+        snapshotFlow { pagerState.currentPage }
             .collect { index ->
                 onSelectionChange(index)
                 // termFilter is read at each emission, so switching pages reloads the new page
@@ -132,7 +132,7 @@ fun ConfigFeedNewsScreen(
                         coroutineScope.launch {
                             // selectedPosition is not set here. It only changes through the
                             // snapshotFlow collector above.
-                            pagerState.g(index)
+                            pagerState.animateScrollToPage(index)
                         }
                     }
                 )
@@ -158,7 +158,7 @@ fun ConfigFeedNewsScreen(
                 else -> null
             }
             listByPage?.let { list ->
-                if (list.loadState.d() == LoadState.Loading) {
+                if (list.loadState.refresh == LoadState.Loading) {
                     // The indicator is drawn alongside the list, not instead of it.
                     LoadingIndicator()
                 }

@@ -43,7 +43,7 @@ class ConfigFeedNewsViewModel(
 
     data class ListState(
         val termFilter: String,
-        val listFlow: Flow<PagingData<ConfigEntity>>?,
+        val listFlow: Flow<PagingData<GetConfigFeedsUseCase.FeedModel>>?,
     )
 
     /**
@@ -60,7 +60,7 @@ class ConfigFeedNewsViewModel(
         if (termFilter == oldTerm && _journalsState.value.listFlow != null) return@launch
 
         val flow = getConfigFeedsUseCase.invoke(
-            isThematic = false,
+            manageByKol = false,
             termFilter = termFilter
         ).cachedIn(viewModelScope)
 
@@ -77,7 +77,7 @@ class ConfigFeedNewsViewModel(
         if (termFilter == oldTerm && _thematicsState.value.listFlow != null) return@launch
 
         val flow = getConfigFeedsUseCase.invoke(
-            isThematic = true,
+            manageByKol = true,
             termFilter = termFilter
         ).cachedIn(viewModelScope)
 
@@ -103,9 +103,9 @@ class ConfigFeedNewsViewModel(
         // Non-experts are tracked and redirected instead of having the bookmark change.
         if (parseUserRepository.isExpert()) {
             if (bookmark) {
-                parseConfigNewsRepository.bookmarkFeed(feedNameId = feedId)
+                parseConfigNewsRepository.bookmarkFeed(feedId = feedId)
             } else {
-                parseConfigNewsRepository.unBookmarkFeed(feedNameId = feedId)
+                parseConfigNewsRepository.unBookmarkFeed(feedId = feedId)
             }
         } else {
             becomeExpertTracking.trackBecomeExpert("feed")

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity;
 
 /**
  * Base class that performs injection once a context becomes available. ConfigFeedNewsActivity must
  * extend it for its fields to be injected.
  */
-public abstract class Hilt_ConfigFeedNewsActivity extends BaseViewModelActivity {
+public abstract class Hilt_ConfigFeedNewsActivity extends BaseActivity {
   private boolean injected = false;
 
   Hilt_ConfigFeedNewsActivity() {
@@ -31,7 +31,6 @@ public abstract class Hilt_ConfigFeedNewsActivity extends BaseViewModelActivity 
     });
   }
 
-  @Override
   protected void inject() {
     // The flag makes injection idempotent. A second call, for example from a subclass or a
     // repeated context callback, is ignored.

@@ -28,7 +28,7 @@ class ParseArticleRepository(
         }.flowOn(dispatcher)
     }
 
-    fun putLikeNews(articleId: Int, type: String, isLiked: Boolean): Flow<News> {
+    fun putLikeNews(articleId: Int, type: String?, isLiked: Boolean): Flow<News> {
         return flow {
             // The like state picks the cloud function ("articleLike" or "articleUnlike") rather
             // than being sent as a parameter.

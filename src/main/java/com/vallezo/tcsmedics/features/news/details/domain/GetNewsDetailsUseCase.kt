@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.features.news.details.domain
 
 import com.vallezo.tcsmedics.di.module.DefaultDispatcher
 import com.vallezo.tcsmedics.features.news.details.data.NewsDetailsRepository
-import format.DateFormatter
+import app.util.formatDate
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
@@ -28,7 +28,7 @@ class GetNewsDetailsUseCase(
         type: String,
     ): Flow<NewsDetailModel> = newsDetailsRepository.getNewsDetails(id, type).filterNotNull().map { details ->
         NewsDetailModel(
-            date = DateFormatter.formatDate(details.publishedAt),
+            date = details.publishedAt.formatDate(),
             imageUrl = details.logo,
             type = type,
             author = details.author,

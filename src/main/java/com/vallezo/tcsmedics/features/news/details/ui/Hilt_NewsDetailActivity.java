@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -13,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Injection runs from a context-available listener, so fields are populated before subclass code
  * that runs after context attachment.
  */
-public abstract class Hilt_NewsDetailActivity extends BaseViewModelActivity {
+public abstract class Hilt_NewsDetailActivity extends BaseActivity {
   private boolean injected = false;
 
   Hilt_NewsDetailActivity() {
@@ -33,7 +33,6 @@ public abstract class Hilt_NewsDetailActivity extends BaseViewModelActivity {
     });
   }
 
-  @Override
   protected void inject() {
     // Guards against injecting twice when both the listener and another caller invoke inject().
     if (!injected) {

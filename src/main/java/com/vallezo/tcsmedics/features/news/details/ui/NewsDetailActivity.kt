@@ -13,7 +13,7 @@ import app.resources.StringIds
 import app.pulse.theme.PulseTheme
 
 @AndroidEntryPoint
-class NewsDetailActivity : BaseComposeActivity() {
+class NewsDetailActivity : Hilt_NewsDetailActivity() {
 
     companion object {
         /**
@@ -76,14 +76,14 @@ class NewsDetailActivity : BaseComposeActivity() {
         setContent {
             PulseTheme {
                 NewsDetailsRoute(
-                    viewModel = viewModel,
-                    onClickWebLink = { url, title ->
+                    model = viewModel,
+                    onShowModeClick = { url, title ->
                         startActivity(InternalBrowserActivity.newInstance(this, url, title))
                     },
-                    onShareContent = { content, title ->
+                    onShareClick = { content, title ->
                         shareContent(content, title)
                     },
-                    onBackPressed = {
+                    onBackClick = {
                         onBackPressedDispatcher.onBackPressed()
                     }
                 )

@@ -12,9 +12,9 @@ import com.vallezo.tcsmedics.features.news.details.domain.parse.GetNewsDetailsFr
 import com.vallezo.tcsmedics.features.news.details.domain.parse.PutNewsLikeFromParseUseCase
 import com.vallezo.tcsmedics.features.news.details.ui.navigation.NewsDetailsArgs
 import com.vallezo.tcsmedics.presentation.base.BaseViewModel
-import common.FetchResult
-import common.asFetchResult
-import logging.ErrorLogger
+import app.flow.FetchResult
+import app.flow.asResultFlow
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -73,7 +73,7 @@ class NewsDetailsViewModel(
             // When there is no searchId, newsType must be present in the arguments, or this throws
             // before anything is loaded.
             getNewsDetailsUseCase.invoke(newsId, newsType!!)
-        }.asFetchResult()
+        }.asResultFlow()
         fetchResultFlow
             .map { resource ->
                 when (resource) {
@@ -84,7 +84,7 @@ class NewsDetailsViewModel(
                         imageUrl = resource.data.imageUrl,
                         author = resource.data.author,
                         title = resource.data.title,
-                        articleUrl = resource.data.source,
+                        source = resource.data.source,
                         description = resource.data.description,
                         shareLink = resource.data.shareLink,
                         shareMessage = resource.data.shareMessage,
@@ -119,7 +119,7 @@ class NewsDetailsViewModel(
             putNewsLikeFromParseUseCase.invoke(searchId!!, newsType, isLiked)
         } else {
             putNewsLikeUseCase.invoke(newsId, newsType!!, isLiked)
-        }.catch { ErrorLogger.log(it) }.collect { liked ->
+        }.catch { Timber.e(it) }.collect { liked ->
             withContext(Dispatchers.Main) {
                 _newsLikeViewState.value = liked
             }

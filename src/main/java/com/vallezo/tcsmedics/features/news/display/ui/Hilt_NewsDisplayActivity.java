@@ -2,17 +2,17 @@ package com.vallezo.tcsmedics.features.news.display.ui;
 
 import android.content.Context;
 
-import hilt.GeneratedComponentManager;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Base for NewsDisplayActivity that performs field injection once the activity has a context.
  */
-public abstract class Hilt_NewsDisplayActivity extends BaseViewModelActivity {
+public abstract class Hilt_NewsDisplayActivity extends BaseActivity {
   private boolean injected = false;
   Hilt_NewsDisplayActivity() {
     _initHiltInternal();
@@ -27,7 +27,6 @@ public abstract class Hilt_NewsDisplayActivity extends BaseViewModelActivity {
       }
     });
   }
-  @Override
   protected void inject() {
     // Guards against a second injection if inject() is called again after the listener already
     // ran.

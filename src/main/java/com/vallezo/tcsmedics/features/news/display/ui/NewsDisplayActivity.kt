@@ -34,13 +34,13 @@ class NewsDisplayActivity : Hilt_NewsDisplayActivity() {
                 val viewModel: NewsDisplayViewModel = hiltViewModel()
                 NewsDisplayRoute(
                     viewModel,
-                    openLink = { url, title ->
-                        if (!openDeeplink(url, tag = "news")) {
+                    onOpenInternal = { url, title ->
+                        if (!openDeeplink(url, from = "news")) {
                             startActivity(InternalBrowserActivity.newInstance(this@NewsDisplayActivity, url, title))
                         }
                     },
-                    shareContent = ::shareContent,
-                    onBackPressed = { finish() },
+                    onShareClick = ::shareContent,
+                    onBackClick = { finish() },
                 )
             }
         }

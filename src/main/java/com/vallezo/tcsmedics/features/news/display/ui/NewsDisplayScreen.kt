@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.features.news.display.ui
 
 import analytics.toAnalyticsData
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.Arrangement
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -30,7 +30,7 @@ import pulse.toolbar.PulseToolbar
 fun NewsDisplayRoute(
     viewModel: NewsDisplayViewModel = hiltViewModel(),
     onOpenInternal: (source: String, title: String) -> Unit,
-    onShareClick: (message: String, link: String) -> Unit,
+    onShareClick: (message: String?, link: String?) -> Unit,
     onBackClick: () -> Unit,
 ) {
     // System back runs the same two steps as the toolbar button, view model first and then
@@ -65,7 +65,7 @@ fun NewsDisplayScreen(
     onItemClick: (NewsFeedModel) -> Unit,
     onLikeClick: (String, NewsType, Boolean) -> Unit,
     onQuizAnswered: (String, NewsType, List<Int>) -> Unit,
-    onShareClick: (message: String, link: String) -> Unit,
+    onShareClick: (message: String?, link: String?) -> Unit,
     onBackClick: () -> Unit,
 ) {
     // The scroll position is remembered outside the nullable branch, so it outlives the state
@@ -100,12 +100,12 @@ fun NewsDisplayScreen(
                 NewsFeedItem(
                     item = value,
                     onLikeClick = { onLikeClick(value.id, value.type, it) },
-                    onClick = {
+                    onItemClick = {
                         coroutineScope.launch {
                             // Tracking is optional: when no analytics is provided the click still
                             // opens the item. The launch does not block navigation, so the event
                             // may still be in flight after onItemClick runs.
-                            newsFeedAnalytics?.trackClick(value.toAnalyticsData(eventType = "deeplink"))
+                            newsFeedAnalytics?.trackClick(value.toAnalyticsData(from = "deeplink"))
                         }
 
                         onItemClick(value)

@@ -8,6 +8,7 @@ import com.vallezo.tcsmedics.di.module.MainDispatcher
 import com.vallezo.tcsmedics.features.news.details.ui.navigation.NewsDetailsArgs
 import com.vallezo.tcsmedics.features.news.display.domain.GetNewsDisplayUseCase
 import com.vallezo.tcsmedics.features.news.feed.data.NewsFeedRepository
+import com.vallezo.tcsmedics.features.news.feed.domain.NewsFeedModel
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
 import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import kotlinx.coroutines.CoroutineDispatcher
@@ -35,7 +36,7 @@ class NewsDisplayViewModel(
      * Eagerly started so loading begins when the view model is created; null stays the value until
      * the first state arrives, and equal consecutive states are dropped.
      */
-    val detailUiState: StateFlow<NewsDetailsUIState?> =
+    val detailUiState: StateFlow<NewsFeedModel?> =
         getNewsDisplayUseCase(newsDetailsArgs.newsId ?: "", newsDetailsArgs.newsType ?: "")
             .distinctUntilChanged()
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)

@@ -27,7 +27,7 @@ import com.vallezo.tcsmedics.api.news.models.NewsType
 import com.vallezo.tcsmedics.features.news.feed.domain.NewsFeedModel
 import com.vallezo.tcsmedics.features.news.feed.ui.content.NewsFeedHeader
 import com.vallezo.tcsmedics.features.news.feed.ui.content.NewsFeedLoadContent
-import com.vallezo.tcsmedics.features.news.feed.ui.content.NewsFeedPlaceholder
+import com.vallezo.tcsmedics.features.news.feed.ui.content.items.NewsFeedLoading
 import com.vallezo.tcsmedics.features.news.feed.ui.content.items.NewsFeedItem
 import com.vallezo.tcsmedics.features.news.feed.ui.content.stories.StoryListContent
 import analytics.FeedTracker
@@ -48,7 +48,7 @@ fun NewsFeedRoute(
     onStoryClick: (storyId: String) -> Unit,
     onOpenNews: (newsId: String, type: String) -> Unit,
     onOpenInternal: (source: String, title: String) -> Unit,
-    onShareClick: (message: String, link: String) -> Unit
+    onShareClick: (message: String?, link: String?) -> Unit
 ) = CompositionLocalProvider(LocalNewsFeedAnalytics provides model.newsFeedTracking) {
 
     val analytics = LocalNewsFeedAnalytics.current
@@ -110,7 +110,7 @@ fun NewsFeedScreen(
     onItemClick: (NewsFeedModel) -> Unit,
     onLikeClick: (id: String, type: NewsType, isLiked: Boolean) -> Unit,
     onQuizAnswered: (id: String, type: NewsType, quizResult: List<Int>) -> Unit,
-    onShareClick: (message: String, link: String) -> Unit
+    onShareClick: (message: String?, link: String?) -> Unit
 ) {
     val headerState by viewModel.headerUiState.collectAsStateWithLifecycle()
     val feedState = viewModel.timelineUiState.collectAsLazyPagingItems()
@@ -165,7 +165,7 @@ fun NewsFeedScreen(
                 // stories row is still shown.
                 if (feedState.itemCount == 0) {
                     item {
-                        NewsFeedPlaceholder()
+                        NewsFeedLoading()
                     }
                 } else {
                     // Keys are list positions, so an item that moves to another index is treated
@@ -183,14 +183,14 @@ fun NewsFeedScreen(
                         // the item's own remembered state restarts from the updated model.
                         key(item.isLiked) {
                             NewsFeedItem(
-                                model = item,
+                                item = item,
                                 onLikeClick = { isLiked -> onLikeClick(item.id, item.type, isLiked) },
                                 onItemClick = {
                                     coroutineScope.launch { analytics?.trackClick(item.toAnalyticsData()) }
                                     onItemClick(item)
                                 },
-                                onTestFinished = { quiz -> onQuizAnswered(item.id, item.type, quiz) },
-                                onShareItemClick = { onShareClick(item.getSharingMessage(), item.getSharingLink()) },
+                                onQuizAnswered = { quiz -> onQuizAnswered(item.id, item.type, quiz) },
+                                onShareClick = { onShareClick(item.sharingMessage, item.sharingLink) },
                                 modifier = Modifier.padding(horizontal = horizontalPadding())
                             )
                         }

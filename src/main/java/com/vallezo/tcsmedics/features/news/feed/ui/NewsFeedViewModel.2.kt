@@ -1,7 +1,7 @@
 package com.vallezo.tcsmedics.features.news.feed.ui
 
 import com.vallezo.tcsmedics.features.news.feed.domain.StoryLightModel
-import result.FetchResult
+import app.flow.FetchResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 

@@ -16,9 +16,9 @@ import com.vallezo.tcsmedics.features.search.result.ui.SearchTabsType
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
 import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import analytics.FeedTracker
-import flows.asResult
+import app.flow.asResultFlow
 import search.tracking.SearchEventTracker
-import storytracking.StoryTracking
+import app.story.StoryTracking
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -76,7 +76,7 @@ class NewsFeedViewModel(
     }
 
     fun clickOnStory(id: String, label: String, title: String) = launch {
-        storyTracking.trackStoryClick(
+        storyTracking.openStory(
             id,
             label,
             title,
@@ -129,7 +129,7 @@ class NewsFeedViewModel(
     }
 
     fun getStories() = launch {
-        getStoriesUseCase().asResult().map()
+        getStoriesUseCase().asResultFlow().map()
             .collect { _storiesUiState.emit(it) }
     }
 

@@ -2,17 +2,17 @@ package com.vallezo.tcsmedics.features.news.sponso.ui;
 
 import android.content.Context;
 
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import components.ComponentLookup;
-import components.ComponentSource;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for NewsFeedSponsoredActivity that injects its members once a context becomes available.
  */
-public abstract class Hilt_NewsFeedSponsoredActivity extends BaseViewModelActivity {
+public abstract class Hilt_NewsFeedSponsoredActivity extends BaseActivity {
   Hilt_NewsFeedSponsoredActivity() {
     super();
     _initHiltInternal();
@@ -31,7 +31,6 @@ public abstract class Hilt_NewsFeedSponsoredActivity extends BaseViewModelActivi
     });
   }
 
-  @Override
   protected void inject() {
     // Guards against a second injection if inject() is reached both from the listener and from
     // another path.
@@ -39,6 +38,6 @@ public abstract class Hilt_NewsFeedSponsoredActivity extends BaseViewModelActivi
       return;
     }
     injected = true;
-    ((NewsFeedSponsoredActivity_GeneratedInjector) ((ComponentSource) ComponentLookup.unsafeCast(this)).generatedComponent()).injectNewsFeedSponsoredActivity((NewsFeedSponsoredActivity) ComponentLookup.unsafeCast(this));
+    ((NewsFeedSponsoredActivity_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNewsFeedSponsoredActivity((NewsFeedSponsoredActivity) UnsafeCasts.unsafeCast(this));
   }
 }

@@ -10,14 +10,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.pulse.theme.PulseTheme
 
 @AndroidEntryPoint
-class NewsFeedSponsoredActivity : BaseActivity() {
+class NewsFeedSponsoredActivity : Hilt_NewsFeedSponsoredActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
             PulseTheme {
                 // Keyed on the activity so the same lambda is kept across recompositions.
-                val onLinkClick: (String, String) -> Unit = remember(this@NewsFeedSponsoredActivity) {
+                val onLinkClick: (String, String?) -> Unit = remember(this@NewsFeedSponsoredActivity) {
                     { source, title ->
                         if (!openDeeplink(source, "news")) {
                             startActivity(InternalBrowserActivity.newInstance(this, source, title))
@@ -25,7 +25,7 @@ class NewsFeedSponsoredActivity : BaseActivity() {
                     }
                 }
                 NewsFeedSponsoredRoute(
-                    onLinkClick = onLinkClick
+                    onOpenInternal = onLinkClick
                 )
             }
         }

@@ -14,7 +14,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.vallezo.tcsmedics.api.news.models.NewsType
 import com.vallezo.tcsmedics.features.news.feed.domain.NewsFeedModel
 import com.vallezo.tcsmedics.features.news.feed.ui.content.items.NewsFeedItem
-import k0.p0_2
+import androidx.compose.material3.MaterialTheme
 import app.pulse.theme.horizontalPadding
 import app.pulse.theme.itemSpacing
 
@@ -45,7 +45,7 @@ internal fun NewsFeedSponsoredScreen(
     LazyColumn(
         modifier = Modifier
             .fillMaxWidth()
-            .background(p0_2.a().w()),
+            .background(MaterialTheme.a().w()),
         verticalArrangement = Arrangement.spacedBy(itemSpacing()),
         contentPadding = PaddingValues(horizontal = horizontalPadding(), vertical = 0.dp)
     ) {
@@ -56,9 +56,9 @@ internal fun NewsFeedSponsoredScreen(
         else
             items(itemsList) { model ->
                 NewsFeedItem(
-                    onAction = {},
-                    model = model,
-                    onToggle = { expanded -> },
+                    onShareClick = {},
+                    item = model,
+                    onLikeClick = { expanded -> },
                     onItemClick = { onItemClick(model) },
                     onQuizAnswered = {
                         onQuizAnswered(model.id, model.type, it)

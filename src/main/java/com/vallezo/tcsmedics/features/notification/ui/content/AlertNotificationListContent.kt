@@ -26,7 +26,7 @@ fun AlertNotificationListContent(
     todayNotification: List<NotificationData>,
     earlierNotification: List<NotificationData>,
     onNotificationDisplay: (NotificationData) -> Unit,
-    onItemClick: (NotificationData, IntoUuid?) -> Unit,
+    onItemClick: (NotificationData, Boolean) -> Unit,
 ) {
     LazyColumn(
         state = rememberLazyListState(),

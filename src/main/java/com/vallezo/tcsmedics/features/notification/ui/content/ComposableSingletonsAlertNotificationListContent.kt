@@ -81,10 +81,10 @@ internal object ComposableSingletonsAlertNotificationListContent {
             ),
         )
         AlertNotificationListContent(
-            unreadMessages = today,
-            messages = today,
-            onNotificationRemove = {},
-            onNotificationDetail = { _, _ -> },
+            todayNotification = today,
+            earlierNotification = today,
+            onNotificationDisplay = {},
+            onItemClick = { _, _ -> },
         )
     }
 

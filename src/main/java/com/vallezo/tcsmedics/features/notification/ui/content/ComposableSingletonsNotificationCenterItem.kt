@@ -19,7 +19,7 @@ public object ComposableSingletonsNotificationCenterItem {
             // First item passes true as the third argument; removal is a no-op, since previews
             // have no state to change.
             NotificationCenterItem(
-                item = NotificationData(
+                alertNotification = NotificationData(
                     "",
                     "Lorem Ipsum is simply dummy text of the printing and typesetting " +
                             "industry.",
@@ -32,11 +32,11 @@ public object ComposableSingletonsNotificationCenterItem {
                     "Lorem Ipsum is simply dummy text",
                     "",
                 ),
-                onNotificationRemove = { _, _ -> })
+                onItemClick = { _, _ -> })
             // Same text as above with false as the third argument, so the only visible difference
             // comes from that flag.
             NotificationCenterItem(
-                item = NotificationData(
+                alertNotification = NotificationData(
                     "",
                     "Lorem Ipsum is simply dummy text of the printing and typesetting " +
                             "industry.",
@@ -49,7 +49,7 @@ public object ComposableSingletonsNotificationCenterItem {
                     "Lorem Ipsum is simply dummy text",
                     "",
                 ),
-                onNotificationRemove = { _, _ -> })
+                onItemClick = { _, _ -> })
         }
     }
 

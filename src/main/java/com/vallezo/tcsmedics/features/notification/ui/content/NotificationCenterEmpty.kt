@@ -42,20 +42,20 @@ fun NotificationCenterEmpty() {
         )
         Text(
             text = stringResource(StringIds.notifications_zerostate_welcome),
-            color = MaterialTheme.colorScheme.v(),
+            color = MaterialTheme.colorScheme.primary,
             textAlign = TextAlign.Center,
             style = bold26()
         )
         Text(
             text = stringResource(StringIds.notifications_zerostate_notificationspace),
-            color = MaterialTheme.colorScheme.v(),
+            color = MaterialTheme.colorScheme.primary,
             textAlign = TextAlign.Center,
             style = bold26()
         )
         Text(
             text = stringResource(StringIds.notifications_zerostate_description),
             modifier = Modifier.padding(top = AppSpacing.large),
-            color = MaterialTheme.colorScheme.v(),
+            color = MaterialTheme.colorScheme.primary,
             textAlign = TextAlign.Center,
             style = regular15()
         )

@@ -45,7 +45,7 @@ import com.vallezo.tcsmedics.features.notification.domain.NotificationData
 @Composable
 private fun Preview() {
     PulseTheme {
-        NotificationCenterItemPreviewContent()
+        ComposableSingletonsNotificationCenterItem.lambda_2()
     }
 }
 

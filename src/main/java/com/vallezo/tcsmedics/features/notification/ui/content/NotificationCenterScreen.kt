@@ -16,7 +16,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.vallezo.tcsmedics.features.notification.domain.NotificationData
 import com.vallezo.tcsmedics.features.notification.ui.NotificationCenterViewModel
 import com.vallezo.tcsmedics.features.notification.ui.NotificationUiState
-import pulse.loading.LoadingIndicator
+import app.loading.LoadingIndicator
 import pulse.toolbar.NavigationIconType
 import pulse.toolbar.PulseToolbar
 
@@ -33,8 +33,8 @@ fun AlertNotificationScreen(
     Scaffold(
         topBar = {
             PulseToolbar(
-                navigationIconType = NavigationIconType.BACK,
-                onLeftClick = onBackPressed
+                navigationIcon = NavigationIconType.BACK,
+                onBackClick = onBackPressed
             )
         }
     ) { paddingValues ->
@@ -62,10 +62,10 @@ fun AlertNotificationScreen(
 
                 is NotificationUiState.Success -> {
                     AlertNotificationListContent(
-                        todayNotifications = state.today,
-                        earlierNotifications = state.earlier,
+                        todayNotification = state.today,
+                        earlierNotification = state.earlier,
                         onNotificationDisplay = onNotificationDisplay,
-                        onNotificationClick = onNotificationClick
+                        onItemClick = onNotificationClick
                     )
                 }
             }
@@ -91,7 +91,7 @@ fun NotificationCenterRoute(
                 id = notification.id,
                 title = notification.title,
                 type = notification.type,
-                isStayInPage = isStayInPage
+                isRead = isStayInPage
             )
             onNotificationClick(notification)
         },

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import hilt.GeneratedComponentManager;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for RcpDetailsActivity that runs field injection once a context is available.

@@ -24,7 +24,7 @@ import com.google.accompanist.web.WebView
 import com.google.accompanist.web.rememberWebViewState
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.features.tocsummary.ui.component.ExtendedBottomFabSummary
-import loading.LoadingIndicator
+import app.loading.LoadingIndicator
 import menu.DropDownMenu
 import menu.DropDownMenuItem
 import pulse.toolbar.NavigationIconType

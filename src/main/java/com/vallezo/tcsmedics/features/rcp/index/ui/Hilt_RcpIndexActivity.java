@@ -8,7 +8,7 @@ import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity;
 
 import dagger.hilt.internal.UnsafeCasts;
 
-import gl.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base activity that runs field injection once the context becomes available.
@@ -25,7 +25,7 @@ public abstract class Hilt_RcpIndexActivity extends BaseActivity {
         // The flag makes injection happen at most once, even if inject() is called again.
         if (!injected) {
             injected = true;
-            ((RcpIndexActivity_GeneratedInjector) ((c_2) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectRcpIndexActivity((RcpIndexActivity) UnsafeCasts.unsafeCast(this));
+            ((RcpIndexActivity_GeneratedInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectRcpIndexActivity((RcpIndexActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -18,7 +18,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.vallezo.tcsmedics.features.rcp.index.ui.content.RcpIndexContent
-import loading.LoadingIndicator
+import app.loading.LoadingIndicator
 import pulse.R
 import spacing.screenPadding
 import textfield.SearchField
@@ -58,7 +58,7 @@ fun RcpIndexScreen(
                         termFilter,
                         stringResource(R.string.filter),
                         true,
-                        MaterialTheme.colorScheme.w,
+                        MaterialTheme.colorScheme.secondary,
                         icon = R.drawable.pulse_ic_search
                     ) { term ->
                         termFilter = term

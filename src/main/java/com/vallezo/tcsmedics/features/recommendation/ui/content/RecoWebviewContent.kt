@@ -21,7 +21,7 @@ import com.google.accompanist.web.AccompanistWebViewClient
 import com.google.accompanist.web.WebView as RecoWebView
 import com.google.accompanist.web.rememberWebViewState
 import com.vallezo.tcsmedics.features.tocsummary.ui.component.ExtendedBottomFabSummary
-import logging.Logger
+import timber.log.Timber
 import progress.AppProgressIndicator
 import app.pulse.theme.bottomSpacing
 import app.pulse.theme.horizontalSpacing
@@ -76,7 +76,7 @@ fun RecoWebviewContent(
             },
             client = object : AccompanistWebViewClient() {
                 override fun onReceivedError(
-                    view: WebView?,
+                    view: WebView,
                     request: WebResourceRequest?,
                     error: WebResourceError?
                 ) {
@@ -85,8 +85,8 @@ fun RecoWebviewContent(
                     if (request?.url?.scheme == "http") {
                         val fixedUrl = request.url.toString().replaceFirst("http", "https")
                         view?.loadUrl(fixedUrl)
-                        Logger.info("For ${request.url}: Replaced http for https url = [$fixedUrl]")
-                    } else Logger.error(
+                        Timber.i("For ${request.url}: Replaced http for https url = [$fixedUrl]")
+                    } else Timber.e(
                         "Error during loading: ${request?.url} ErrorCode:${error?.errorCode} : ${error?.description}"
                     )
                 }
@@ -95,7 +95,7 @@ fun RecoWebviewContent(
                     view: WebView?,
                     request: WebResourceRequest?
                 ): Boolean {
-                    Logger.debug("Override Url: ${request?.url.toString()}")
+                    Timber.d("Override Url: ${request?.url.toString()}")
                     // The URL is only logged here. Whether to override the load is left to the
                     // base client.
                     return super.shouldOverrideUrlLoading(view, request)

@@ -3,10 +3,9 @@ package com.vallezo.tcsmedics.features.search.autocomplete.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.l
-import androidx.compose.foundation.layout.n
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.x
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -63,8 +62,8 @@ fun SearchAutocompleteContent(
     // above it.
     LazyColumn(
         modifier = Modifier
-            .l()
-            .background(color = MaterialTheme.colorScheme.A())
+            .fillMaxWidth()
+            .background(color = MaterialTheme.colorScheme.surface)
             .clip(RoundedCornerShape(bottomEnd = cornerRadius, bottomStart = cornerRadius))
     ) {
         // The item and its divider share one lazy item, so the divider scrolls and recycles
@@ -103,7 +102,7 @@ fun SearchAutocompleteItem(
         val start = data.label.indexOf(query, ignoreCase = true)
         styleRanges.add(
             AnnotatedString.Range(
-                SpanStyle(fontWeight = FontWeight.a()),
+                SpanStyle(fontWeight = FontWeight.Bold),
                 start = start,
                 end = start + query.length
             )
@@ -114,20 +113,20 @@ fun SearchAutocompleteItem(
         modifier = Modifier
             .clickable { onItemClick(data.label, data.intent) }
             .padding(spacingSmall)
-            .n()
+            .fillMaxWidth()
     ) {
         Icon(
-            modifier = Modifier.x(iconSize),
+            modifier = Modifier.size(iconSize),
             painter = painterResource(data.icon),
             contentDescription = "Icon decoration",
-            tint = MaterialTheme.colorScheme.y(),
+            tint = MaterialTheme.colorScheme.onSurfaceVariant,
         )
         Text(
             modifier = Modifier.padding(
                 horizontal = spacingSmall
             ),
             text = AnnotatedString(data.label, spanStyles = styleRanges),
-            style = regular15
+            style = regular15()
         )
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.flow.observeFlow
+import app.flow.Observe
 import com.vallezo.tcsmedics.features.search.launch.ui.content.SearchLaunchContent
 import com.vallezo.tcsmedics.features.search.result.ui.SearchTabsType
 import com.vallezo.tcsmedics.features.user.expert.become.ui.BecomeExpertActivity
@@ -27,7 +27,7 @@ fun SearchLaunchScreen(
     val itemsState = viewModel.toolsViewState.collectAsState().value
 
     // The emitted value is ignored; every emission opens BecomeExpertActivity.
-    observeFlow(viewModel.expertDrawerViewState) {
+    viewModel.expertDrawerViewState.Observe {
         context.startActivity(
             BecomeExpertActivity.newIntent(
                 context
@@ -35,12 +35,12 @@ fun SearchLaunchScreen(
         )
     }
     // Each emission opens the in-app web view with that item's URL, open type and name as title.
-    observeFlow(viewModel.openInViewState) {
+    viewModel.openInViewState.Observe {
         context.startActivity(
             InAppWebViewActivity.newIntent(
                 context = context,
-                url = it.inAppUrl,
-                type = it.openInType,
+                appUrl = it.inAppUrl,
+                openInType = it.openInType,
                 title = it.name,
             )
         )
@@ -48,24 +48,24 @@ fun SearchLaunchScreen(
     // Every callback passes the tab selected now, so analytics and history deletion follow tab
     // switches.
     SearchLaunchContent(
-        historyViewState = history,
-        itemsViewState = itemsState,
-        onToolClick = {
-            viewModel.onItemClick(it, "tool", tab = tabSelected.value)
+        searchHistory = history,
+        sponsoredTools = itemsState,
+        onToolItemClick = {
+            viewModel.onItemClick(it, "tool", searchTab = tabSelected.value)
         },
-        onFavoriteClick = { isFavorite, data ->
+        onToolFavoriteClick = { isFavorite, data ->
             viewModel.onFavoriteClick(
                 data,
                 isFavorite,
                 "global.search",
-                tab = tabSelected.value,
+                searchTab = tabSelected.value,
             )
         },
-        onToolVisible = {
-            viewModel.onToolDisplay(it, "global.search", tab = tabSelected.value)
+        onToolDisplay = {
+            viewModel.onToolDisplay(it, "global.search", searchTab = tabSelected.value)
         },
-        onHistoryClick = onSearchHistoryClick,
-        onItemHistoryClose = {
+        onHistoryItemClick = onSearchHistoryClick,
+        onHistoryItemDelete = {
             viewModel.deleteSearchHistory(it, tabSelected)
         },
     )

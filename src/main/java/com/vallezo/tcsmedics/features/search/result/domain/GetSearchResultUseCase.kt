@@ -54,7 +54,7 @@ class GetSearchResultUseCase(
         currentPage: Int,
         offset: Int,
         limit: Int,
-        intent: String,
+        intent: String?,
         language: String
     ) = withContext(dispatcher) {
         // Any exception from the repository is not caught here and reaches the caller. Only

@@ -120,8 +120,8 @@ fun SearchResultScreen(
             context.startActivity(
                 InAppWebViewActivity.newIntent(
                     context = context,
-                    url = it.inAppUrl,
-                    type = it.openInType,
+                    appUrl = it.inAppUrl,
+                    openInType = it.openInType,
                     title = it.name,
                 )
             )

@@ -43,16 +43,16 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import color.parseColor
+import app.compose.ColorParser.parseColor
 import com.google.accompanist.pager.ExperimentalPagerApi
-import pager.HorizontalPager
+import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import com.vallezo.tcsmedics.features.story.domain.StoryModel
 import com.vallezo.tcsmedics.features.story.domain.StoryScreenModel
 import app.images.PulseImage
 import indicator.StoryProgressIndicator
-import player.PulseMediaPlayer
-import player.PulseMediaSource
+import player.PulsePlayerView
+import player.VideoSource
 import player.PulsePlayer
 import resources.R
 import app.pulse.theme.bold16
@@ -151,13 +151,13 @@ fun StoryContent(
                     color = parseColor(currentPage.backgroundColor) ?: Color.Unspecified,
                 ) {
                     if (currentPage.isVideo) {
-                        PulseMediaPlayer(
-                            PulseMediaSource(currentPage.mediaUrl ?: ""),
-                            backgroundColor = parseColor(currentPage.backgroundColor ?: "") ?: Color.Unspecified,
-                            onProgress = {
-                                videoProgress = it
+                        PulsePlayerView(
+                            modifier = Modifier.background(parseColor(currentPage.backgroundColor ?: "") ?: Color.Unspecified),
+                            videoSource = VideoSource(currentPage.mediaUrl ?: ""),
+                            onPlayChanged = { _, _, pctPos ->
+                                videoProgress = pctPos
                             },
-                            onEnded = { videoState ->
+                            onStateChanged = { videoState ->
                                 if (videoState == PulsePlayer.PlaybackState.ENDED) {
                                     // Only a real ENDED state advances, so other state changes
                                     // reported through onEnded leave the page in place.
@@ -167,7 +167,7 @@ fun StoryContent(
                         )
                     } else {
                         PulseImage(
-                            model = currentPage.mediaUrl ?: "",
+                            url = currentPage.mediaUrl ?: "",
                         )
                     }
                 }
@@ -216,7 +216,7 @@ fun StoryContent(
                         .padding(start = paddingMedium())
                         .size(logoSize())
                         .clip(CircleShape),
-                    model = currentPage.logo ?: "",
+                    url = currentPage.logo ?: "",
                 )
                 Column(
                     modifier = Modifier
@@ -227,12 +227,12 @@ fun StoryContent(
                     Text(
                         text = currentPage.title,
                         color = parseColor(currentPage.titleColor) ?: Color.Unspecified,
-                        style = bold22,
+                        style = bold22(),
                     )
                     Text(
                         text = currentPage.subtitle,
                         color = parseColor(currentPage.subtitleColor) ?: Color.Unspecified,
-                        style = regular14,
+                        style = regular14(),
                     )
                 }
             }
@@ -303,7 +303,7 @@ fun StoryContent(
                     ) ?: Color.Unspecified,
                     textAlign = TextAlign.Center,
                     maxLines = 3,
-                    style = bold16
+                    style = bold16()
                 )
             }
         }

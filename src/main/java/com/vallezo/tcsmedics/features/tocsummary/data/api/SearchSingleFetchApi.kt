@@ -15,7 +15,7 @@ interface SearchSingleFetchApi {
     @POST("v2/search/single_fetch")
     suspend fun getMultiResult(
         @Query("paragraph_hash") paragraphHash: String,
-        @Query("google_doc_id") googleDocId: String,
+        @Query("google_doc_id") googleDocId: String?,
         @Query("lang") lang: String,
         @Query("country") country: String,
         @Body body: SearchRequestBody

@@ -30,8 +30,8 @@ class RcpRepository (
             } else {
 
                 // Missing country or area become empty strings rather than aborting the lookup.
-                val country = parseUserRepository.getCountry() ?: ""
-                val medicCity = parseUserRepository.getMedicsArea() ?: ""
+                val country = parseUserRepository.country ?: ""
+                val medicCity = parseUserRepository.medicsArea ?: ""
                 val result = realmService.getSpecificDosage(id, language, country, medicCity)
 
                 // Only a freshly fetched result is stored; cache hits are not rewritten.

@@ -19,11 +19,11 @@ class SingleFetchRepository(
      * empty values instead of failing the request.
      */
     private suspend fun createSearchUser(): SearchRequestBody = withContext(dispatcher) {
-        val id = parseUserRepository.getId()
-        val specialtyId = parseUserRepository.getSpecialtyId()
-        val roleId = parseUserRepository.getJobId()
-        val roleTitle = parseUserRepository.getTitle() ?: ""
-        val userRoles = parseUserRepository.getAclRole() ?: emptyList()
+        val id = parseUserRepository.id
+        val specialtyId = parseUserRepository.specialtyId
+        val roleId = parseUserRepository.jobId
+        val roleTitle = parseUserRepository.title ?: ""
+        val userRoles = parseUserRepository.aclRole ?: emptyList()
         // Only workspace ids are sent, not the full workspace objects.
         val workspaces = parseUserRepository.getWorkspaces()?.map { it.id } ?: emptyList()
 
@@ -41,13 +41,13 @@ class SingleFetchRepository(
      * Fetches every result linked to one paragraph hash of a Google Doc, using the device locale's
      * language code and the user's country, empty if unknown.
      */
-    suspend fun getSingleFetchMultiResult(paragraphHash: String, googleDocId: String): SingleFetchMultiResult {
+    suspend fun getSingleFetchMultiResult(paragraphHash: String, googleDocId: String?): SingleFetchMultiResult {
         return withContext(dispatcher) {
             searchSingleFetchApi.getMultiResult(
                 paragraphHash,
                 googleDocId,
                 Locale.getDefault().language,
-                parseUserRepository.getCountry() ?: "",
+                parseUserRepository.country ?: "",
                 createSearchUser()
             )
         }

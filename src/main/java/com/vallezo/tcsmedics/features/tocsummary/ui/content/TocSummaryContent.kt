@@ -9,7 +9,7 @@ import com.vallezo.tcsmedics.features.tocsummary.ui.TocSummaryViewModel
 
 @Composable
 fun TocSummaryContent(
-    onHeaderExpand: (String, Boolean) -> Unit,
+    onHeaderExpand: (Int, Boolean) -> Unit,
     onItemClick: (TocSummaryViewModel.TocItem) -> Unit,
     tocs: List<TocSummaryViewModel.TocItem>,
 ) {

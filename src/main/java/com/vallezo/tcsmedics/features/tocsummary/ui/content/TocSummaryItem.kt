@@ -59,7 +59,7 @@ fun TocSummaryItemChild(
 fun TocSummaryItemHeader(
     model: TocSummaryViewModel.TocItem,
     onClick: (TocSummaryViewModel.TocItem) -> Unit,
-    onExpand: (String, Boolean) -> Unit,
+    onExpand: (Int, Boolean) -> Unit,
 ) {
     // Clicking the header body opens the item, and expanding happens only through the button.
     Column(

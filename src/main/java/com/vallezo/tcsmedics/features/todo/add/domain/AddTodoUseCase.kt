@@ -26,7 +26,7 @@ class AddTodoUseCase(
         withContext(dispatcher) {
             // The database is connected with the user's id before the write, so addTodo targets
             // that user's data; moving it after addTodo would write without a connection.
-            todoFirebaseDatabase.connect(parseUserRepository.getId().toString())
+            todoFirebaseDatabase.connect(parseUserRepository.id.toString())
             todoFirebaseDatabase.addTodo(
                 taskName,
                 type,

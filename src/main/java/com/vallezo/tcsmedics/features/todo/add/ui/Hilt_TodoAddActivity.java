@@ -2,19 +2,18 @@ package com.vallezo.tcsmedics.features.todo.add.ui;
 
 import android.content.Context;
 
-import ak.c_2;
-import ak.e_2;
-
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import e.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import yj.a_2;
-
-public abstract class Hilt_TodoAddActivity extends AppCompatActivity implements c_2 {
+public abstract class Hilt_TodoAddActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
@@ -35,7 +34,7 @@ public abstract class Hilt_TodoAddActivity extends AppCompatActivity implements 
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -70,14 +69,14 @@ public abstract class Hilt_TodoAddActivity extends AppCompatActivity implements 
         return lazyComponentManager().generatedComponent();
     }
 
-    public ak.b_2 componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return lazyComponentManager();
     }
 
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((TodoAddActivity_GeneratedInjector) generatedComponent()).injectTodoAddActivity((com.vallezo.tcsmedics.features.todo.add.ui.TodoAddActivity) e_2.a(this));
+            ((TodoAddActivity_GeneratedInjector) generatedComponent()).injectTodoAddActivity((com.vallezo.tcsmedics.features.todo.add.ui.TodoAddActivity) UnsafeCasts.<com.vallezo.tcsmedics.features.todo.add.ui.TodoAddActivity>unsafeCast(this));
         }
     }
 
@@ -85,6 +84,6 @@ public abstract class Hilt_TodoAddActivity extends AppCompatActivity implements 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be built by injection. Others still fall
         // back to the default factory.
-        return a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

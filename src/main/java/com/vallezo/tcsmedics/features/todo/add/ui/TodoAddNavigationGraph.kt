@@ -8,7 +8,7 @@ import com.vallezo.tcsmedics.features.todo.add.ui.content.TodoAddScreen
 import com.vallezo.tcsmedics.features.todo.add.ui.reminder.TodoReminderScreen
 
 @Composable
-fun TodoAddNavigationGraph(navController: NavHostController, onClose: () -> Unit, onBack: () -> Unit, displaySpeechRecognizer: () -> Unit, editTaskId: String?, viewModel: TodoAddViewModel) {
+fun TodoAddNavigationGraph(navController: NavHostController, onClose: (TodoAddViewModel.TodoCreateResult?) -> Unit, onBack: () -> Unit, displaySpeechRecognizer: () -> Unit, editTaskId: String?, viewModel: TodoAddViewModel) {
     // Editing an existing task skips the content page and opens straight on the reminder page, so
     // that page then has no earlier entry in this graph.
     val startDestination = if (editTaskId == null) TodoAddNavigationItems.TodoAddPage.screenRoute else TodoAddNavigationItems.TodoReminderPage.screenRoute
@@ -17,10 +17,10 @@ fun TodoAddNavigationGraph(navController: NavHostController, onClose: () -> Unit
         startDestination = startDestination
     ) {
         composable(TodoAddNavigationItems.TodoAddPage.screenRoute) {
-            TodoAddScreen(viewModel = viewModel,
+            TodoAddScreen(model = viewModel,
                 onClose = onClose,
-                openVoiceToText = displaySpeechRecognizer,
-                onNextButtonClick = { navController.navigate(TodoAddNavigationItems.TodoReminderPage.screenRoute) })
+                displaySpeechRecognizer = displaySpeechRecognizer,
+                navigateToReminder = { navController.navigate(TodoAddNavigationItems.TodoReminderPage.screenRoute) })
         }
         composable(TodoAddNavigationItems.TodoReminderPage.screenRoute) {
             // This runs on every recomposition of the reminder destination, not just once, and
@@ -28,7 +28,7 @@ fun TodoAddNavigationGraph(navController: NavHostController, onClose: () -> Unit
             viewModel.initReminderPage(editTaskId)
             TodoReminderScreen(
                 viewModel = viewModel,
-                onBack = {
+                onBackClick = {
                     //check if the previous screen exist or not
                     if (!navController.popBackStack()) { // pop the current screen
                         // Popping fails when the reminder page is the start destination, as in

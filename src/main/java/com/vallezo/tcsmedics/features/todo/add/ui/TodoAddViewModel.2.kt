@@ -93,10 +93,10 @@ class TodoAddViewModel(
             validate()
         } else {
             updateTodoUseCase(
-                id = taskIdIfUpdated,
+                taskId = taskIdIfUpdated,
                 taskName = saved.taskName,
-                isPush = saved.isPush,
-                isEmail = saved.isEmail,
+                hasPushChannel = saved.isPush,
+                hasEmailChannel = saved.isEmail,
                 reminderMillis = saved.scheduledUtc,
             )
             _shouldCloseWithResult.emit(getResult())
@@ -109,8 +109,8 @@ class TodoAddViewModel(
         addTodoUseCase(
             taskName = saved.taskName,
             type = saved.type,
-            isPush = saved.isPush,
-            isEmail = saved.isEmail,
+            hasPushChannel = saved.isPush,
+            hasEmailChannel = saved.isEmail,
             reminderMillis = saved.scheduledUtc
         )
         // Emitted only after the add call returns, so the screen closes once the task exists; with
@@ -123,7 +123,7 @@ class TodoAddViewModel(
         if (scheduledUtc != null) {
             // A reminder after today's end of day lands in the "Next" list; one exactly at end of
             // day still counts as today.
-            val isTomorrowReminder: Boolean = scheduledUtc > System.currentTimeMillis().getEndOfDay()
+            val isTomorrowReminder: Boolean = scheduledUtc > getEndOfDay(System.currentTimeMillis())
             return if (isTomorrowReminder) {
                 TodoCreateResult.NEXT_LIST_UPDATED
             } else TodoCreateResult.MAIN_LIST_UPDATED

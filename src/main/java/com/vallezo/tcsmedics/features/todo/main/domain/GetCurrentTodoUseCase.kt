@@ -17,7 +17,7 @@ class GetCurrentTodoUseCase(
 ) {
 
     suspend operator fun invoke(): List<TaskTodoConverter.TodoData> = withContext(dispatcher) {
-        todoFirebaseDatabase.connect(parseUserRepository.getId().toString())
+        todoFirebaseDatabase.connect(parseUserRepository.id.toString())
         todoFirebaseDatabase.getCurrentTodoList().map { taskTodoConverter.invoke(it) }
     }
 }

@@ -53,13 +53,13 @@ class TodoFragment : Hilt_TodoFragment() {
                             PulseTabItemData(getString(R.string.todo_coming)),
                             PulseTabItemData(getString(R.string.todo_finish)),
                         ),
-                        onAddTodo = {
+                        addNewTask = {
                             addTodoLauncher.launch(TodoAddActivity.newIntent(requireContext()))
                         },
-                        onItemClick = { todoItem ->
+                        onReminderClick = { todoItem ->
                             addTodoLauncher.launch(TodoAddActivity.newIntent(requireContext(), null, todoItem))
                         },
-                        onMoreClick = { todoItem ->
+                        onEditClick = { todoItem ->
                             addTodoLauncher.launch(TodoAddActivity.newIntent(requireContext(), null, todoItem))
                         }
                     )

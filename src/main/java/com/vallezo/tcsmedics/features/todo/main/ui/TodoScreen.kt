@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.effects.CollectAsEffect
+import app.flow.Observe
 import app.loading.LoadingIndicator
 import app.pulse.theme.AppSpacing
 import app.pulse.theme.PulseTheme
@@ -34,7 +34,7 @@ import app.pulse.theme.bold30
 import app.resources.StringIds
 import app.tabs.PulseTabBar
 import app.tabs.PulseTabItemData
-import pager.HorizontalPager
+import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import com.vallezo.tcsmedics.features.todo.main.ui.content.TodoListContent
 import com.vallezo.tcsmedics.features.todo.main.ui.content.TodoListEmptyContent
@@ -60,7 +60,7 @@ fun TodoScreen(
     }
 
     // Scrolls to the page requested by the view model, or reloads it when it is already shown
-    CollectAsEffect(viewModel.refreshListPosition) {
+    viewModel.refreshListPosition.Observe {
         if (pagerState.currentPage != it) {
             pagerState.animateScrollToPage(it)
         } else {
@@ -99,8 +99,8 @@ fun TodoScreen(
                 modifier = Modifier
                     .padding(top = AppSpacing.horizontal),
                 items = todoTabs,
-                activeIndex = selectedPosition,
-                onTabClick = { index -> scope.launch { pagerState.animateScrollToPage(index) } }
+                selectedIndex = selectedPosition,
+                onTabSelected = { index -> scope.launch { pagerState.animateScrollToPage(index) } }
             )
         }
     }, floatingActionButton = {
@@ -149,7 +149,7 @@ fun TodoScreen(
             if (list.isNullOrEmpty().not()) {
                 TodoListContent(
                     todoList = list!!,
-                    onCheckButtonClick = { id, boolean ->
+                    onCheckClick = { id, boolean ->
                         viewModel.onCheckItem(
                             index,
                             id,
@@ -157,13 +157,13 @@ fun TodoScreen(
                         )
                     },
                     onReminderClick = onReminderClick,
-                    onEditButtonClick = onEditClick,
-                    onCopyButtonClick = { taskName->
+                    onEditClick = onEditClick,
+                    onCopyClick = { taskName->
                         (AnnotatedString(taskName)).apply {
                             clipboardManager.setText(this)
                         }
                     },
-                    onDeleteButtonClick = {
+                    onDeleteClick = {
                         viewModel.deleteItem(index, it)
                     }
                 )

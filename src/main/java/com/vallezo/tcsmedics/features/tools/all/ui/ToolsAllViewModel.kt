@@ -10,8 +10,8 @@ import com.vallezo.tcsmedics.features.tools.data.ToolDataModel
 import com.vallezo.tcsmedics.features.tools.data.ToolsRepository
 import com.vallezo.tcsmedics.features.tools.favorites.domain.PostFavoriteToolsUseCase
 import com.vallezo.tcsmedics.features.tools.ui.AbstractToolsViewModel
-import logging.Logger
-import expertanalytics.BecomeExpertTracking
+import timber.log.Timber
+import experttracking.BecomeExpertTracking
 import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -73,7 +73,7 @@ class ToolsAllViewModel(
                 reloadPage(locale = locale, isPullToRefresh = isPullToRefresh)
             } catch (e: Exception) {
                 _viewState.emit(AllViewState.Error)
-                Logger.error(e)
+                Timber.e(e)
             }
         }
     }

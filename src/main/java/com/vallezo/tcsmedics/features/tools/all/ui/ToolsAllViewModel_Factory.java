@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
-import tracking.BecomeExpertTracking;
+import experttracking.BecomeExpertTracking;
 
 public final class ToolsAllViewModel_Factory implements Provider {
   private final Provider getAllToolsUseCaseProvider;

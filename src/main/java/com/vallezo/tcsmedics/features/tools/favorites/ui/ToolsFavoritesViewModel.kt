@@ -9,8 +9,8 @@ import com.vallezo.tcsmedics.features.tools.data.ToolsRepository
 import com.vallezo.tcsmedics.features.tools.favorites.domain.GetFavoritesToolsUseCase
 import com.vallezo.tcsmedics.features.tools.favorites.domain.PostFavoriteToolsUseCase
 import com.vallezo.tcsmedics.features.tools.ui.AbstractToolsViewModel
-import logging.Logger
-import tracking.BecomeExpertTracking
+import timber.log.Timber
+import experttracking.BecomeExpertTracking
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -47,7 +47,7 @@ class ToolsFavoritesViewModel constructor(
                 // Any failure replaces the current state, so content already shown is dropped in
                 // favour of the error screen.
                 _viewState.emit(FavoriteViewState.Error)
-                Logger.d(e)
+                Timber.d(e)
             }
         }
     }

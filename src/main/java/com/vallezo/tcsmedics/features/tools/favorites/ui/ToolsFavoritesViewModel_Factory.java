@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.features.tools.data.ToolsRepository;
 import com.vallezo.tcsmedics.features.tools.favorites.domain.GetFavoritesToolsUseCase;
 import com.vallezo.tcsmedics.features.tools.favorites.domain.PostFavoriteToolsUseCase;
 
-import expert.BecomeExpertTracking;
+import experttracking.BecomeExpertTracking;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -37,13 +37,13 @@ class ToolsFragment : Hilt_ToolsFragment() {
                         color = MaterialTheme.colors.background
                     ) {
                         ToolsScreen(
-                            tabs = listOf(
+                            toolsTabs = listOf(
                                 PulseTabItemData(
                                     getString(StringIds.tools_tab_my_tools),
                                     DrawableIds.pulse_ic_rate
                                 ),
                                 PulseTabItemData(
-                                    getString(viewModel.getSpecialityTab()),
+                                    getString(viewModel.specialityTab),
                                     DrawableIds.pulse_ic_doc_speciality
                                 ),
                                 PulseTabItemData(
@@ -51,7 +51,7 @@ class ToolsFragment : Hilt_ToolsFragment() {
                                     DrawableIds.pulse_ic_job
                                 )
                             ),
-                            onActionOpenSearch = ::openSearchPage
+                            onSearchFieldClick = ::openSearchPage
                         )
                     }
                 }
@@ -70,7 +70,7 @@ class ToolsFragment : Hilt_ToolsFragment() {
         // The view model is told about the tap before the search screen opens. The search screen
         // starts on its tools tab.
         viewModel.clickSearchAction()
-        startActivity(SearchActivity.newIntent(requireContext(), tab = SearchTabsType.TOOLS))
+        startActivity(SearchActivity.newIntent(requireContext(), selectedTab = SearchTabsType.TOOLS))
     }
 
     companion object {

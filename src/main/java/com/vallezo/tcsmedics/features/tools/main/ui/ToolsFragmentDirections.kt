@@ -1,7 +1,7 @@
 package com.vallezo.tcsmedics.features.tools.main.ui
 
 import androidx.navigation.NavDirections
-import app.resources.NavGraphDirections
+import com.vallezo.tcsmedics.BottomBarActivityGraphDirections
 
 /**
  * The private constructor means this class is never created. It only sends navigation calls on to
@@ -9,14 +9,14 @@ import app.resources.NavGraphDirections
  */
 class ToolsFragmentDirections private constructor() {
     companion object {
-        fun moveToToolsFragment(): NavDirections = NavGraphDirections.moveToToolsFragment()
-        fun moveToSearchFragment(): NavDirections = NavGraphDirections.moveToSearchFragment()
-        fun moveToMedicsFragment(): NavDirections = NavGraphDirections.moveToMedicsFragment()
-        fun moveToFeedNewsFragment(): NavDirections = NavGraphDirections.moveToFeedNewsFragment()
+        fun moveToToolsFragment(): NavDirections = BottomBarActivityGraphDirections.moveToToolsFragment()
+        fun moveToSearchFragment(): NavDirections = BottomBarActivityGraphDirections.moveToSearchFragment()
+        fun moveToMedicsFragment(): NavDirections = BottomBarActivityGraphDirections.moveToMedicsFragment()
+        fun moveToFeedNewsFragment(): NavDirections = BottomBarActivityGraphDirections.moveToFeedNewsFragment()
         /**
          * When no workspace is given, the ID defaults to 0.
          */
-        fun moveToDriveFragment(workspaceId: Int = 0): NavDirections = NavGraphDirections.moveToDriveFragment(workspaceId)
-        fun moveToTodoFragment(): NavDirections = NavGraphDirections.moveToTodoFragment()
+        fun moveToDriveFragment(workspaceId: Int = 0): NavDirections = BottomBarActivityGraphDirections.moveToDriveFragment(workspaceId)
+        fun moveToTodoFragment(): NavDirections = BottomBarActivityGraphDirections.moveToTodoFragment()
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.zIndex
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.google.accompanist.pager.ExperimentalPagerApi
-import pager.HorizontalPager
+import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import com.vallezo.tcsmedics.features.tools.all.ui.ToolsAllScreen
 import com.vallezo.tcsmedics.features.tools.favorites.ui.ToolsFavoritesScreen
@@ -87,7 +87,7 @@ fun ToolsScreen(
         ) {
             Column(
                 modifier = Modifier
-                    .background(MaterialTheme.colorScheme.A())
+                    .background(MaterialTheme.colorScheme.surfaceContainer)
                     .padding(
                         start = AppSpacing.horizontalPadding(),
                         top = AppSpacing.topPadding(),
@@ -98,7 +98,7 @@ fun ToolsScreen(
             ) {
                 Text(
                     text = stringResource(StringIds.tools_title),
-                    color = MaterialTheme.colorScheme.v(),
+                    color = MaterialTheme.colorScheme.scrim,
                     style = bold30(),
                 )
 
@@ -143,11 +143,11 @@ fun ToolsScreen(
                     onItemClick = { tool, specialityName ->
                         viewModel.onItemClick(
                             item = tool,
-                            entityType = "tool",
-                            specialityName = specialityName
+                            from = specialityName,
+                            category = "tool"
                         )
                     },
-                    onSeeAllClick = {
+                    noFavoriteClick = {
                         scope.launch {
                             // Routes through the pager like a tab tap, so the speciality open-page
                             // call fires through the same path.
@@ -160,8 +160,8 @@ fun ToolsScreen(
                     onItemClick = { tool, specialityName ->
                         viewModel.onItemClick(
                             item = tool,
-                            entityType = "tool",
-                            specialityName = specialityName
+                            from = specialityName,
+                            category = "tool"
                         )
                     },
                 )
@@ -170,8 +170,8 @@ fun ToolsScreen(
                     onItemClick = { tool, specialityName ->
                         viewModel.onItemClick(
                             item = tool,
-                            entityType = "tool",
-                            specialityName = specialityName
+                            from = specialityName,
+                            category = "tool"
                         )
                     },
                 )

@@ -6,7 +6,7 @@ import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
 import search.tracking.SearchEventTracker;
 
-import expert.BecomeExpertTracking;
+import experttracking.BecomeExpertTracking;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -9,7 +9,7 @@ import com.vallezo.tcsmedics.features.tools.data.ToolDataModel
 import com.vallezo.tcsmedics.features.tools.specility.ui.ToolsSpecialityViewModel.SpecialityViewState
 import com.vallezo.tcsmedics.features.tools.specility.ui.content.ToolsSpecialityContent
 import com.vallezo.tcsmedics.features.tools.specility.ui.content.ToolsSpecialityErrorContent
-import loading.LoadingIndicator
+import app.loading.LoadingIndicator
 import java.util.Locale
 
 /**

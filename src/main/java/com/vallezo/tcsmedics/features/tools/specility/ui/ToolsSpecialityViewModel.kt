@@ -11,7 +11,7 @@ import com.vallezo.tcsmedics.features.tools.specility.domain.GetSpecialityToolsU
 import com.vallezo.tcsmedics.features.tools.ui.AbstractToolsViewModel
 
 import analytics3.FavoriteTracker
-import tracking.BecomeExpertTracking
+import experttracking.BecomeExpertTracking
 
 import java.util.Locale
 

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import com.valentinilk.shimmer.Shimmer
 import com.valentinilk.shimmer.ShimmerBounds
 import com.valentinilk.shimmer.rememberShimmer
-import shimmers.PulseShimmer
+import app.pulse.shimmers.PulseShimmer
 import app.pulse.theme.PulseTheme
 import app.pulse.theme.spacingHorizontal
 import app.pulse.theme.spacingSmall

@@ -18,10 +18,9 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.foundation.layout.Arrangement
-import ee.HtmlTextV2
+import ee.HtmlTextV2.Companion.fromHtml
 import app.resources.ColorRes
 import app.resources.DrawableIds
-import app.richtext.HtmlRichTextParser
 import app.pulse.theme.cardCornerRadius
 import app.pulse.theme.cardPadding
 import app.pulse.theme.colorBlue
@@ -76,7 +75,7 @@ fun WelcomeTutorialActionItem(
                 modifier = Modifier
                     .padding(top = titleTopPadding()),
                 // Title is HTML markup, rendered as styled text
-                text = HtmlRichTextParser.parse(title, HtmlTextV2.defaultConfig()),
+                text = title.fromHtml(),
                 color = colorResource(ColorRes.pulse_neutral_900),
                 style = medium18()
             )

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 internal object `ComposableSingletons$TutorialItemKt` {
     var `lambda-1`: @Composable () -> Unit = {
         TutorialItem(
-            title = "Hypertension artérielle",
-            onItemClick = {},
+            label = "Hypertension artérielle",
+            onClick = {},
         )
     }
 }

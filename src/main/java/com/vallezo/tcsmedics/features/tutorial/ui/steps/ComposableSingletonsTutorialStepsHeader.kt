@@ -11,7 +11,7 @@ internal object `ComposableSingletons$TutorialStepsHeaderKt` {
     var `lambda-1`: @Composable () -> Unit = {
         TutorialStepsHeader(
             title = "Medics",
-            onBackButtonClicked = {},
+            onBack = {},
         )
     }
 

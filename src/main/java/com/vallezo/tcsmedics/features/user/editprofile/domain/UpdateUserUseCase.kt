@@ -1,7 +1,9 @@
 package com.vallezo.tcsmedics.features.user.editprofile.domain
 
 import app.resources.StringIds
-import app.ui.CountryCodes
+import app.ui.isBelgian
+import app.ui.isBritish
+import app.ui.isFrench
 import com.vallezo.tcsmedics.data.manager.user.edit.UserEditManager
 import com.vallezo.tcsmedics.data.manager.user.edit.UserEditManager.DataType
 import com.vallezo.tcsmedics.di.module.DefaultDispatcher
@@ -154,19 +156,19 @@ class UpdateUserUseCase(
     ): Unit = withContext(dispatcher) {
         // Countries other than France, Belgium and the UK accept any number.
         when {
-            CountryCodes.isFrench(country) -> {
+            isFrench(country) -> {
                 if (!franceNumberRegex.matches(number)) {
                     throw EmptyFieldException(StringIds.registration_france_error)
                 }
             }
 
-            CountryCodes.isBelgian(country) -> {
+            isBelgian(country) -> {
                 if (!belgiumNumberRegex.matches(number)) {
                     throw EmptyFieldException(StringIds.registration_belgian_error)
                 }
             }
 
-            CountryCodes.isBritish(country) -> {
+            isBritish(country) -> {
                 // UK register format depends on the selected job
                 when (jobId) {
                     // jobId values 2 to 6 and 10 select a job-specific format; every other id,

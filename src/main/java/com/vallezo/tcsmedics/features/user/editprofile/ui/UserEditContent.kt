@@ -59,7 +59,7 @@ fun SelectorItem(label: String, isEnabled: Boolean, onClick: () -> Unit) {
         Icon(
             painter = painterResource(id = DrawableIds.pulse_ic_arrow_down),
             contentDescription = null,
-            tint = if (isEnabled) MaterialTheme.colorScheme.v() else MaterialTheme.colorScheme.s()
+            tint = if (isEnabled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant
         )
     }
 }
@@ -114,7 +114,7 @@ fun InfoItem(label: String, value: String) {
         Text(
             text = value,
             style = MaterialTheme.regular15,
-            color = MaterialTheme.colorScheme.o()
+            color = MaterialTheme.colorScheme.onSurfaceVariant
         )
     }
 }
@@ -157,7 +157,7 @@ private fun FooterPage(
                     end = AppSpacing.contentPadding()
                 ),
             colors = ButtonDefaults.buttonColors(
-                containerColor = MaterialTheme.colorScheme.A()
+                containerColor = MaterialTheme.colorScheme.surface
             )
         ) {
         }
@@ -182,7 +182,7 @@ private fun FooterPage(
         Text(
             text = stringResource(StringIds.fragment_user_edit_checkbox_news_text),
             style = MaterialTheme.regular12,
-            color = MaterialTheme.colorScheme.o(),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
     }
 
@@ -215,7 +215,7 @@ private fun FooterPage(
             .fillMaxWidth()
             .padding(vertical = AppSpacing.textPadding()),
         style = MaterialTheme.regular14,
-        color = MaterialTheme.colorScheme.o(),
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
         textAlign = TextAlign.Center,
     )
 }
@@ -284,7 +284,7 @@ fun UserEditContent(
             Divider(
                 modifier = Modifier.padding(),
                 thickness = AppSpacing.dividerThickness(),
-                color = MaterialTheme.colorScheme.w().copy(alpha = 0.3f)
+                color = MaterialTheme.colorScheme.secondary.copy(alpha = 0.3f)
             )
 
         }

@@ -2,10 +2,10 @@ package com.vallezo.tcsmedics.features.user.profile.ui;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import hilt.Casts;
-import hilt.GeneratedComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
 
@@ -38,6 +38,6 @@ public abstract class Hilt_ProfileActivity extends BaseViewModelActivity {
       return;
     }
     injected = true;
-    ((ProfileActivity_GeneratedInjector) ((GeneratedComponentHolder) Casts.cast(this)).generatedComponent()).injectProfileActivity((ProfileActivity) Casts.cast(this));
+    ((ProfileActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectProfileActivity((ProfileActivity) UnsafeCasts.unsafeCast(this));
   }
 }

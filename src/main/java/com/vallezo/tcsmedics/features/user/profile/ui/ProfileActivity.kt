@@ -13,7 +13,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.ui.Modifier
 import androidx.core.net.toUri
-import com.google.android.material.bottomsheet.b_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.vallezo.tcsmedics.features.debug.ui.DebugActivity
 import com.vallezo.tcsmedics.features.faq.ui.FaqActivity
 import com.vallezo.tcsmedics.features.news.config.ui.ConfigFeedNewsActivity
@@ -151,7 +151,7 @@ class ProfileActivity : Hilt_ProfileActivity() {
      * This override receives clicks from every dialog this activity shows, not only the logout
      * confirmation.
      */
-    override fun onClick(dialog: b_2, which: Int) {
+    override fun onClick(dialog: BottomSheetDialogFragment, which: Int) {
         when (which) {
             BUTTON_POSITIVE -> viewModel.logout()
         }

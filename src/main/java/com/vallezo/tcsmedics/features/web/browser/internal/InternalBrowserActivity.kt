@@ -8,9 +8,9 @@ import androidx.activity.compose.setContent
 import androidx.core.text.HtmlCompat
 import app.pulse.theme.PulseTheme
 import app.resources.StringIds
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity
 
-class InternalBrowserActivity : BaseViewModelActivity() {
+class InternalBrowserActivity : BaseActivity() {
 
     private val pageUrl: String by lazy { intent?.getStringExtra(KEY_URL).orEmpty() }
     private val pageTitle: String? by lazy { intent?.getStringExtra(KEY_TITLE) }
@@ -24,11 +24,11 @@ class InternalBrowserActivity : BaseViewModelActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             PulseTheme {
-                InternalBrowserScreen(pageUrl = pageUrl,
+                InternalBrowserScreen(url = pageUrl,
                     pageTitle = pageTitle,
-                    isSharable = isSharable,
-                    withUrlDisplayed = withUrlDisplayed,
-                    resolvePlayStoreLink = { url ->
+                    canShare = isSharable,
+                    canBrowse = withUrlDisplayed,
+                    onOverrideUrl = { url ->
                         if (url.startsWith(PLAY_STORE_URL)) {
                             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                             true
@@ -36,7 +36,7 @@ class InternalBrowserActivity : BaseViewModelActivity() {
                             false
                         }
                     },
-                    onBackClick = { onBackPressedDispatcher.onBackPressed() },
+                    onCloseCommand = { onBackPressedDispatcher.onBackPressed() },
                     onShareClick = { onShareClick() }
                 )
             }

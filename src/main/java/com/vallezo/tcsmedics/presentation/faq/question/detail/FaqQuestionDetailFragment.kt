@@ -19,9 +19,9 @@ import com.vallezo.tcsmedics.data.model.FaqQuestion
 import com.vallezo.tcsmedics.databinding.FragmentFaqQuestionDetailBinding
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
-import com.vallezo.tcsmedics.presentation.extensions.hide
+import app.util.hide
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.show
 import com.vallezo.tcsmedics.presentation.faq.FaqActivity
 import com.vallezo.tcsmedics.presentation.faq.ImageFullScreenActivity
 import com.vallezo.tcsmedics.presentation.faq.other.FaqOtherQuestionActivity

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.vallezo.tcsmedics.data.model.FaqQuestion
 import com.vallezo.tcsmedics.data.repository.FaqRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
-import com.vallezo.tcsmedics.presentation.extensions.addToComposite
+import app.util.addTo
 import com.vallezo.tcsmedics.presentation.extensions.disposeSafe
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 
@@ -43,7 +43,7 @@ class FaqQuestionDetailFragmentViewModel @Inject constructor(
 
         // Tracking the subscription lets onCleared cancel a request still in flight, so no result
         // is posted for a screen that has gone.
-        retrieveDisposable.addToComposite(compositeDisposable)
+        retrieveDisposable.addTo(compositeDisposable)
     }
 
     override fun onCleared() {

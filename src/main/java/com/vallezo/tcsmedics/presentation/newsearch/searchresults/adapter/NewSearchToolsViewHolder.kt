@@ -7,7 +7,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.vallezo.tcsmedics.databinding.ItemToolsSearchItemsBinding
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
+import app.util.setDebouncedClickListener
 import com.vallezo.tcsmedics.presentation.newsearch.wrapper.ToolsSearchViewDataWrapper
 
 class NewSearchToolsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -53,7 +53,7 @@ class NewSearchToolsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         }
         // Flips the flag on toolsRestJson and sets the button from that same flag before calling
         // the listener. The listener therefore sees the new state.
-        binding.btnToolsFavorite.setOnClickDelayListener {
+        binding.btnToolsFavorite.setDebouncedClickListener {
             toolsSearchViewDataWrapper.toolsRestJson.isFavorite =
                 !toolsSearchViewDataWrapper.toolsRestJson.isFavorite
             binding.btnToolsFavorite.isSelected = toolsSearchViewDataWrapper.toolsRestJson.isFavorite

@@ -20,8 +20,8 @@ import com.vallezo.tcsmedics.data.model.SearchSponsoredPromoted
 import com.vallezo.tcsmedics.databinding.DialogItemListSearchSponsoredLayoutBinding
 import com.vallezo.tcsmedics.databinding.ItemListSearchPromotedPostBinding
 import com.vallezo.tcsmedics.presentation.apps.utils.CustomTabsUtils
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.show
 import com.vallezo.tcsmedics.utils.Mixpanel
 
 /**

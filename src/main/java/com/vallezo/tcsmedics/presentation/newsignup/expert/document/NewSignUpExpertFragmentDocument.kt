@@ -10,7 +10,7 @@ import androidx.navigation.fragment.navArgs
 import com.vallezo.tcsmedics.databinding.FragmentNewSignupChoiceDocumentBinding
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
+import app.util.setDebouncedClickListener
 import com.vallezo.tcsmedics.presentation.newsignup.NewSignUpActivity
 import com.vallezo.tcsmedics.presentation.newsignup.photo.PhotoTaker
 import java.io.File
@@ -60,8 +60,8 @@ class NewSignUpExpertFragmentDocument : BaseVMFragment<NewSignUpExpertFragmentDo
     })
 
     // The delayed click listener guards against a double tap starting the camera or gallery twice.
-    binding.fragmentNewSignupChoiceDocumentTakePictureButton.setOnClickDelayListener { photoTaker.launchPhoto() }
-    binding.fragmentNewSignupChoiceDocumentChoosePictureButton.setOnClickDelayListener { photoTaker.launchGallery() }
+    binding.fragmentNewSignupChoiceDocumentTakePictureButton.setDebouncedClickListener { photoTaker.launchPhoto() }
+    binding.fragmentNewSignupChoiceDocumentChoosePictureButton.setDebouncedClickListener { photoTaker.launchGallery() }
   }
 
   override fun onResume() {

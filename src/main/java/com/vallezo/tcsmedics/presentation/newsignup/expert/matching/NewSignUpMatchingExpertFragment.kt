@@ -12,10 +12,10 @@ import com.vallezo.tcsmedics.databinding.FragmentNewSignupMatchingExpertBinding
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
 import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent
-import com.vallezo.tcsmedics.presentation.extensions.hide
+import app.util.hide
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.setDebouncedClickListener
+import app.util.show
 import com.vallezo.tcsmedics.utils.isCountryUnitedKingdom
 import com.parse.ParseUser
 import javax.inject.Inject
@@ -82,22 +82,22 @@ class NewSignUpMatchingExpertFragment :
                     lastItemShown = currentItem
                 }
             })
-            fragmentNewSignupExpertMatchingButtonLater.setOnClickDelayListener {
+            fragmentNewSignupExpertMatchingButtonLater.setDebouncedClickListener {
                 fragmentNavigatorListener.navigateToConfirmFragmentFromExpertMatching(
                     args.user.email
                 )
             }
-            fragmentNewSignupExpertMatchingButtonNotMe.setOnClickDelayListener {
+            fragmentNewSignupExpertMatchingButtonNotMe.setDebouncedClickListener {
                 fragmentNavigatorListener.navigateToManualExpertFragmentFromMatching(
                     args.user
                 )
             }
-            fragmentNewSignupMatchingExpertCloseButton.setOnClickDelayListener {
+            fragmentNewSignupMatchingExpertCloseButton.setDebouncedClickListener {
                 fragmentNavigatorListener.navigateToConfirmFragmentFromExpertMatching(
                     args.user.email
                 )
             }
-            fragmentNewSignupExpertMatchingButtonConfirm.setOnClickDelayListener {
+            fragmentNewSignupExpertMatchingButtonConfirm.setDebouncedClickListener {
                 val currentItem =
                     (fragmentNewSignupExpertMatchingList.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
                 // The index comes from the first completely visible position, so the card

@@ -23,9 +23,9 @@ class NewSignUpMatchingExpertFragmentDirections private constructor() {
   private data class ActionNewSignUpMatchingExpertFragmentToNewSignUpConfirmFragment(
     val email: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_newSignUpMatchingExpertFragment_to_newSignUpConfirmFragment
+    override val actionId: Int = R.id.action_newSignUpMatchingExpertFragment_to_newSignUpConfirmFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("email", this.email)
       return result
@@ -35,13 +35,13 @@ class NewSignUpMatchingExpertFragmentDirections private constructor() {
   private data class ActionNewSignUpMatchingExpertFragmentToNewSignUpExpertManualFragment(
     val user: UserRequest
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_newSignUpMatchingExpertFragment_to_newSignUpExpertManualFragment
+    override val actionId: Int = R.id.action_newSignUpMatchingExpertFragment_to_newSignUpExpertManualFragment
 
     /**
      * Uses the same Parcelable-then-Serializable order as the args class, so the receiver reads
      * "user" the same way.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(UserRequest::class.java)) {
         result.putParcelable("user", this.user as Parcelable)

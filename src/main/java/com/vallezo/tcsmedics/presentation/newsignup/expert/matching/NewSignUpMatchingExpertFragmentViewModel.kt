@@ -5,7 +5,7 @@ import com.vallezo.tcsmedics.data.model.Matching
 import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
-import com.vallezo.tcsmedics.presentation.extensions.addToComposite
+import app.util.addTo
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 import com.vallezo.tcsmedics.presentation.newsignup.expert.matching.NewSignUpMatchingExpertFragmentViewState.LOADING
 import com.vallezo.tcsmedics.presentation.newsignup.expert.matching.NewSignUpMatchingExpertFragmentViewState.RESULTS
@@ -46,7 +46,7 @@ class NewSignUpMatchingExpertFragmentViewModel @Inject constructor(
                 onError = {
                     errorLiveEvent.postValue(it)
                 }
-            ) addToComposite compositeDisposable
+            ).addTo(compositeDisposable)
     }
 
     /**
@@ -63,7 +63,7 @@ class NewSignUpMatchingExpertFragmentViewModel @Inject constructor(
                 onError = {
                     errorLiveEvent.postValue(it)
                 }
-            ) addToComposite compositeDisposable
+            ).addTo(compositeDisposable)
     }
 
     /**

@@ -14,9 +14,9 @@ import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
 import com.vallezo.tcsmedics.presentation.extensions.observeCall
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
 import com.vallezo.tcsmedics.presentation.extensions.RegistrationNumberExtension.Companion.findRegistrationNumberText
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.setDebouncedClickListener
+import app.util.show
 import com.vallezo.tcsmedics.utils.FieldValidatorUtils
 import com.vallezo.tcsmedics.utils.isCountryBelgium
 import com.vallezo.tcsmedics.utils.isCountryFrance
@@ -53,16 +53,16 @@ class NewSignUpFragmentProfessionalNumber :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         displayExpertInformation()
-        binding.fragmentNewSignupProfessionalNumberButtonNext.setOnClickDelayListener {
+        binding.fragmentNewSignupProfessionalNumberButtonNext.setDebouncedClickListener {
             onCheckClick()
         }
-        binding.fragmentNewSignupProfessionalNumberLater.setOnClickDelayListener {
+        binding.fragmentNewSignupProfessionalNumberLater.setDebouncedClickListener {
             // Skipping the number goes straight to confirmation without calling the ViewModel.
             fragmentProfessionalNumberNavigatorListener.navigateToConfirmFragmentFromProfessionalNumber(
                 email = args.user.email
             )
         }
-        binding.fragmentNewSignupProfessionalNumberLink.setOnClickDelayListener {
+        binding.fragmentNewSignupProfessionalNumberLink.setDebouncedClickListener {
             // Any country not matched above, and any UK profession outside the four groups, opens
             // the same general register page.
             val link = when {

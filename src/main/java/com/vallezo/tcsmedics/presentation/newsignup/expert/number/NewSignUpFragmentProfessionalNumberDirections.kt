@@ -11,9 +11,9 @@ class NewSignUpFragmentProfessionalNumberDirections private constructor() {
     private data class ActionNewSignUpFragmentProfessionalNumberToNewSignUpConfirmFragment(
         val email: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_newSignUpFragmentProfessionalNumber_to_newSignUpConfirmFragment
+        override val actionId: Int = R.id.action_newSignUpFragmentProfessionalNumber_to_newSignUpConfirmFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("email", this.email)
             return result

@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.presentation.newsignup.expert.number
 import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
-import com.vallezo.tcsmedics.presentation.extensions.addToComposite
+import app.util.addTo
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 import com.vallezo.tcsmedics.presentation.newsignup.expert.number.NewSignUpFragmentProfessionalNumberViewState.RESULTS
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -39,6 +39,6 @@ class NewSignUpFragmentProfessionalNumberViewModel @Inject constructor(
                     errorLiveEvent.postValue(it)
                     updateViewState(RESULTS)
                 }
-            ) addToComposite compositeDisposable
+            ).addTo(compositeDisposable)
     }
 }

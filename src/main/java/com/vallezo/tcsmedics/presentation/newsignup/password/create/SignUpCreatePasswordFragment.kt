@@ -12,11 +12,11 @@ import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.databinding.FragmentSignupCreatePasswordBinding
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
-import com.vallezo.tcsmedics.presentation.extensions.hide
+import app.util.hide
 import com.vallezo.tcsmedics.presentation.extensions.observeCall
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.setDebouncedClickListener
+import app.util.show
 import com.vallezo.tcsmedics.presentation.newsignup.NewSignUpActivity
 import com.vallezo.tcsmedics.utils.FieldValidatorUtils
 
@@ -60,7 +60,7 @@ class SignUpCreatePasswordFragment : BaseVMFragment<SignUpCreatePasswordFragment
             // Shows the email the password is being created for, taken from the navigation
             // argument.
             fragmentSignupLoginWithPasswordSubtitle.text = args.user.email
-            fragmentSignupLoginPasswordButtonNext.setOnClickDelayListener {
+            fragmentSignupLoginPasswordButtonNext.setDebouncedClickListener {
                 onNextClick()
             }
             // Pressing done on the confirm field runs the same check as the next button; returning

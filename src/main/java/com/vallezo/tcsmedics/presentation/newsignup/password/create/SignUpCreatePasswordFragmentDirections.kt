@@ -27,10 +27,10 @@ class SignUpCreatePasswordFragmentDirections private constructor() {
   private data class ActionSignUpCreatePasswordFragmentToNewSignUpStatusFragment(
     val user: UserRequest
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_signUpCreatePasswordFragment_to_newSignUpStatusFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked first, so a type implementing both is stored as Parcelable.
       if (Parcelable::class.java.isAssignableFrom(UserRequest::class.java)) {

@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.presentation.newsignup.password.create
 import com.vallezo.tcsmedics.data.repository.SignUpRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
-import com.vallezo.tcsmedics.presentation.extensions.addToComposite
+import app.util.addTo
 import com.vallezo.tcsmedics.presentation.extensions.disposeSafe
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -38,7 +38,7 @@ class SignUpCreatePasswordFragmentViewModel @Inject constructor(
                 errorLiveData.postValue(it)
                 updateViewState(SignUpCreatePasswordFragmentViewState.RESULTS)
             })
-            .addToComposite(compositeDisposable)
+            .addTo(compositeDisposable)
     }
 
     override fun onCleared() {

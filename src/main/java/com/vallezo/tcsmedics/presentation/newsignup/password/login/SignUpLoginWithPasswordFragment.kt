@@ -17,11 +17,11 @@ import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
 import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent
 import com.vallezo.tcsmedics.presentation.exception.InvalidLoginParametersException
-import com.vallezo.tcsmedics.presentation.extensions.hide
+import app.util.hide
 import com.vallezo.tcsmedics.presentation.extensions.observeCall
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.setDebouncedClickListener
+import app.util.show
 import com.vallezo.tcsmedics.presentation.newsignup.NewSignUpActivity
 import com.vallezo.tcsmedics.utils.FieldValidatorUtils
 import com.urbanairship.UAirship
@@ -66,7 +66,7 @@ class SignUpLoginWithPasswordFragment :
 
             // Next uses the delayed click listener, but the Done action on the keyboard calls
             // login with no such delay.
-            fragmentSignupLoginPasswordButtonNext.setOnClickDelayListener {
+            fragmentSignupLoginPasswordButtonNext.setDebouncedClickListener {
                 login()
             }
             fragmentSignupLoginPasswordEditText.setOnEditorActionListener { _, actionId, _ ->
@@ -77,7 +77,7 @@ class SignUpLoginWithPasswordFragment :
                 // the Done action still runs after login has been started.
                 false
             }
-            fragmentSignupLoginPasswordButtonForgot.setOnClickDelayListener {
+            fragmentSignupLoginPasswordButtonForgot.setDebouncedClickListener {
                 val dialog = MaterialDialog(requireContext())
                 dialog.customView(R.layout.dialog_custom)
 
@@ -99,7 +99,7 @@ class SignUpLoginWithPasswordFragment :
                 }
                 dialog.show()
             }
-            fragmentSignupLoginPasswordButtonContact.setOnClickDelayListener {
+            fragmentSignupLoginPasswordButtonContact.setDebouncedClickListener {
                 signUpPasswordFragmentNavigatorListener.navigateToContact(requireActivity())
             }
         }

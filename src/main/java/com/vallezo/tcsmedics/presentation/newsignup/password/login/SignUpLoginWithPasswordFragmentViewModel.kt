@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
-import com.vallezo.tcsmedics.presentation.extensions.addToComposite
+import app.util.addTo
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
@@ -38,7 +38,7 @@ class SignUpLoginWithPasswordFragmentViewModel @Inject constructor(
             }, {
                 errorLiveData.postValue(it)
                 updateViewState(SignUpLoginWithPasswordFragmentViewState.RESULTS)
-            }).addToComposite(compositeDisposable)
+            }).addTo(compositeDisposable)
     }
 
     /**
@@ -54,7 +54,7 @@ class SignUpLoginWithPasswordFragmentViewModel @Inject constructor(
             }, {
                 updateViewState(SignUpLoginWithPasswordFragmentViewState.RESULTS)
                 errorLiveData.postValue(it)
-            }).addToComposite(compositeDisposable)
+            }).addTo(compositeDisposable)
     }
 
     /**
@@ -68,6 +68,6 @@ class SignUpLoginWithPasswordFragmentViewModel @Inject constructor(
             }, {
                 errorLiveData.postValue(it)
                 updateViewState(SignUpLoginWithPasswordFragmentViewState.RESULTS)
-            }).addToComposite(compositeDisposable)
+            }).addTo(compositeDisposable)
     }
 }

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.data.model.Matching
 import com.vallezo.tcsmedics.databinding.ItemMatchingLayoutBinding
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.show
 import com.vallezo.tcsmedics.utils.isCountryUnitedKingdom
 import com.vallezo.tcsmedics.utils.UtilsParseUser
 import com.parse.ParseUser

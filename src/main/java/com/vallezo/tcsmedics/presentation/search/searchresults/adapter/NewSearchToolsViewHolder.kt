@@ -7,9 +7,9 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.vallezo.tcsmedics.databinding.ItemToolsSearchItemsBinding
-import com.vallezo.tcsmedics.presentation.extensions.invisible
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.invisible
+import app.util.setDebouncedClickListener
+import app.util.show
 import com.vallezo.tcsmedics.presentation.search.wrapper.ToolsSearchViewDataWrapper
 
 class NewSearchToolsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -59,7 +59,7 @@ class NewSearchToolsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         }
 
         // Click listener of favorite
-        binding.btnToolsFavorite.setOnClickDelayListener {
+        binding.btnToolsFavorite.setDebouncedClickListener {
             // The favorite flag is toggled on the shared searchTool object, so the change persists
             // when the row is rebound.
             toolsSearchViewDataWrapper.searchTool.isFavorite =

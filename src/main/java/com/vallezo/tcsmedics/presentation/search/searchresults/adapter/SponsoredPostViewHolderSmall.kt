@@ -17,8 +17,8 @@ import com.vallezo.tcsmedics.data.DataManager
 import com.vallezo.tcsmedics.data.model.search.SearchPromoted
 import com.vallezo.tcsmedics.databinding.DialogItemListSearchSponsoredLayoutBinding
 import com.vallezo.tcsmedics.databinding.ItemListSearchPromotedPostBinding
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.show
 import com.vallezo.tcsmedics.utils.IntentUtils
 import com.vallezo.tcsmedics.utils.Mixpanel
 

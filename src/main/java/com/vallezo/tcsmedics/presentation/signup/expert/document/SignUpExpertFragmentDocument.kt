@@ -1,5 +1,6 @@
 package com.vallezo.tcsmedics.presentation.signup.expert.document
 
+import com.vallezo.tcsmedics.presentation.signup.setup
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView
 import analytics2.AnalyticsTracker
 import com.parse.ParseUser
 import databinding.FragmentNewSignupMatchingExpertBinding
-import extensions.hide
-import extensions.hideKeyboard
+import app.util.hide
+import com.vallezo.tcsmedics.presentation.extensions.closeSoftKeyboard
 import extensions.observe
 import extensions.onClick
-import extensions.show
+import app.util.show
 import javax.inject.Inject
 import matching.BaseFragment
 import matching.MatchingAdapter
@@ -125,7 +125,7 @@ class SignUpMatchingExpertFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        requireActivity().hideKeyboard()
+        requireActivity().closeSoftKeyboard()
         mixPanelComponent.trackScreen(
             context = requireContext(),
             title = "registration.matching.automatique",

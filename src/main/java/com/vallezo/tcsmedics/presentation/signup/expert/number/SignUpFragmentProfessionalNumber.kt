@@ -9,11 +9,11 @@ import analytics2.AnalyticsTracker
 import com.vallezo.tcsmedics.databinding.FragmentNewSignupProfessionalNumberBinding
 import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserActivity
 import com.vallezo.tcsmedics.presentation.signup.expert.matching.SignUpExpertMatchingDirections
-import extensions.hide
+import app.util.hide
 import extensions.observe
 import extensions.observeState
 import extensions.setOnClick
-import extensions.show
+import app.util.show
 import javax.inject.Inject
 import app.resources.StringIds
 import signup.ProfessionalNumberState

@@ -20,7 +20,7 @@ public abstract class SignUpFragmentProfessionalNumberDirections private constru
      * The key "email" has to match the argument name the confirm screen reads, or the value is
      * lost.
      */
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("email", this.email)
       return result

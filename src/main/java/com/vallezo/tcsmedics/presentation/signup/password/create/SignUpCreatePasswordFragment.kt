@@ -9,20 +9,19 @@ import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import analytics2.AnalyticsTracker
-import databinding.FragmentSignupCreatePasswordBinding
-import extensions.hide
-import extensions.observeEvents
-import extensions.observeState
-import extensions.setOnClick
-import extensions.show
+import com.vallezo.tcsmedics.databinding.FragmentSignupCreatePasswordBinding
+import app.util.hide
+import com.vallezo.tcsmedics.presentation.extensions.observeSafe
+import app.util.setDebouncedClickListener
+import app.util.show
 import javax.inject.Inject
 import resources.R
 import app.signup.args.HiltBaseFragment
 import app.signup.args.LoadingState
 import app.signup.args.SignUpCreatePasswordFragmentArgs
-import pulse.toolbar.NavigationIconType
+import androidx.navigation.fragment.findNavController
+import com.vallezo.tcsmedics.presentation.signup.setup
 import app.ui.FieldValidator
-import ui.navController
 
 /**
  * Second sign-up step: collects and confirms a password, loads statuses and professions, then
@@ -44,7 +43,7 @@ class SignUpCreatePasswordFragment : HiltBaseFragment() {
 
     private fun observeViewModel() {
         val binding = this.binding
-        viewModel.viewState.observeState(this) { state ->
+        viewModel.viewState.observeSafe(this) { state ->
             when (state) {
                 LoadingState.LOADING -> binding.fragmentSignupLoginPasswordProgress.show()
                 LoadingState.RESULTS -> binding.fragmentSignupLoginPasswordProgress.hide()
@@ -52,11 +51,11 @@ class SignUpCreatePasswordFragment : HiltBaseFragment() {
             }
         }
 
-        viewModel.navigationEvents.observeEvents(this) {
+        viewModel.navigationEvents.observeSafe(this) {
             // The password is written onto the user from the nav args only after the fetch
             // succeeds, so the next screen receives it inside the same object.
             args.user.password = binding.fragmentSignupLoginPasswordEditText.text.toString()
-            navController?.navigate(SignUpCreatePasswordFragmentDirections.toNewSignUpStatus(args.user))
+            findNavController().navigate(SignUpCreatePasswordFragmentDirections.toNewSignUpStatus(args.user))
         }
     }
 
@@ -64,7 +63,7 @@ class SignUpCreatePasswordFragment : HiltBaseFragment() {
         // A null text counts as blank here, because the comparison with false treats both null and
         // true as empty.
         if (binding.fragmentSignupLoginPasswordConfirmEditText.text?.isBlank() != false) {
-            binding.passwordConfirmLayout.error = getString(R.string.password_not_valid_exception)
+            binding.fragmentSignupLoginPasswordConfirmEditTextLayout.error = getString(R.string.password_not_valid_exception)
         } else if (fieldValidatorUtils.validatePasswordMatch(
                 requireContext(),
                 binding.fragmentSignupLoginPasswordEditText,
@@ -102,7 +101,7 @@ class SignUpCreatePasswordFragment : HiltBaseFragment() {
     override fun onResume() {
         super.onResume()
         // Tracked on every resume, so coming back to this screen logs it again.
-        mixPanelComponent.trackScreen(requireContext(), "registration.03.create.password")
+        mixPanelComponent.trackPageView(requireContext(), "registration.03.create.password", null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -112,9 +111,9 @@ class SignUpCreatePasswordFragment : HiltBaseFragment() {
         // not missed.
         observeViewModel()
 
-        binding.fragmentSignupCreatePasswordToolbar.setup(requireActivity(), navigationType = NavigationIconType.BACK)
-        binding.subtitle.text = args.user.email
-        binding.fragmentSignupLoginPasswordButtonNext.setOnClick { validateAndContinue() }
+        binding.fragmentSignupCreatePasswordToolbar.setup(requireActivity())
+        binding.fragmentSignupLoginWithPasswordSubtitle.text = args.user.email
+        binding.fragmentSignupLoginPasswordButtonNext.setDebouncedClickListener { validateAndContinue() }
 
         binding.fragmentSignupLoginPasswordConfirmEditText.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {

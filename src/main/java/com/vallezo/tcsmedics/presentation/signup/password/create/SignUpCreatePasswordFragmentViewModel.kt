@@ -2,16 +2,15 @@ package com.vallezo.tcsmedics.presentation.signup.password.create
 
 import com.vallezo.tcsmedics.data.repository.SignUpRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
-import com.vallezo.tcsmedics.presentation.base.BaseViewModel
-import extensions.addTo
-import extensions.clearDisposables
-import extensions.subscribeWith
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseStateViewModel
+import app.util.addTo
+import app.util.subscribeCompletable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import app.signup.args.LoadingState
 
 class SignUpCreatePasswordFragmentViewModel(
     private val signUpRepository: SignUpRepository
-) : BaseViewModel() {
+) : BaseStateViewModel() {
 
     private val disposables = CompositeDisposable()
     val navigationEvents = SingleLiveEvent<Unit>()
@@ -22,23 +21,22 @@ class SignUpCreatePasswordFragmentViewModel(
     /**
      * The cast assumes only LoadingState values are ever passed to setStatus here.
      */
-    override fun onStatusChanged(state: Enum<*>) {
-        this.state = state as LoadingState
+    override fun onStateChanged(newState: Enum<*>) {
+        this.state = newState as LoadingState
     }
 
     fun fetchStatusAndProfessions() {
         // Loading is set before subscribing so the progress shows during the request; both
         // outcomes set it back to RESULTS.
-        setStatus(LoadingState.LOADING)
-        val disposable = subscribeWith(
-            signUpRepository.retrieveStatusAndProfessions(),
-            onSuccess = {
-                setStatus(LoadingState.RESULTS)
+        setState(LoadingState.LOADING)
+        val disposable = signUpRepository.retrieveStatusAndProfessions().subscribeCompletable(
+            onComplete = {
+                setState(LoadingState.RESULTS)
                 navigationEvents.call()
             },
             onError = {
-                errorEvents.postError(it)
-                setStatus(LoadingState.RESULTS)
+                errorEvents.postValue(it)
+                setState(LoadingState.RESULTS)
             }
         )
         // Disposed together in onCleared, so an unfinished request does not report to a cleared
@@ -48,6 +46,6 @@ class SignUpCreatePasswordFragmentViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        disposables.clearDisposables()
+        disposables.clear()
     }
 }

@@ -1,5 +1,6 @@
 package com.vallezo.tcsmedics.presentation.signup.password.login
 
+import com.vallezo.tcsmedics.presentation.signup.setup
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,18 +12,14 @@ import analytics2.AnalyticsTracker
 import com.vallezo.tcsmedics.databinding.FragmentSignupLoginWithPasswordBinding
 import com.urbanairship.UAirship
 import app.email.EmailDialogFragment
-import errors.PasswordNotValidException
-import extensions.hide
-import extensions.observeData
-import extensions.observeEvent
-import extensions.onClick
-import extensions.show
-import extensions.showKeyboard
+import errors.InvalidLoginException
+import app.util.hide
+import com.vallezo.tcsmedics.presentation.extensions.observeSafe
+import app.util.setDebouncedClickListener
+import app.util.show
+import app.util.showKeyboard
 import app.resources.StringIds
-import signup.BaseFragment
-import signup.LoginArgs
-import signup.LoginViewState
-import signup.SignUpNavigatorListener
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseFragment
 import app.snackbar.ViewEventCallback
 import app.ui.FieldValidator
 
@@ -34,9 +31,9 @@ class SignUpLoginWithPasswordFragment :
     BaseFragment(),
     EmailDialogFragment.EmailConfirmListener {
     private val viewModel: SignUpLoginWithPasswordFragmentViewModel by viewModels()
-    private val navArgs: LoginArgs by navArgs()
+    private val navArgs: SignUpLoginWithPasswordFragmentArgs by navArgs()
 
-    lateinit var signUpPasswordFragmentNavigatorListener: SignUpNavigatorListener
+    lateinit var signUpPasswordFragmentNavigatorListener: SignUpPasswordFragmentNavigatorListener
     lateinit var snackbarComponent: ViewEventCallback
     lateinit var fieldValidatorUtils: FieldValidator
     lateinit var mixPanelComponent: AnalyticsTracker
@@ -62,8 +59,8 @@ class SignUpLoginWithPasswordFragment :
         val binding = loginBinding
 
         binding.fragmentSignupLoginPasswordToolbar.setup(requireActivity())
-        binding.subtitle.text = navArgs.email
-        binding.fragmentSignupLoginPasswordButtonNext.onClick { attemptLogin() }
+        binding.fragmentSignupLoginWithPasswordSubtitle.text = navArgs.email
+        binding.fragmentSignupLoginPasswordButtonNext.setDebouncedClickListener { attemptLogin() }
         binding.fragmentSignupLoginPasswordEditText.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 attemptLogin()
@@ -73,8 +70,8 @@ class SignUpLoginWithPasswordFragment :
             false
         }
         binding.fragmentSignupLoginPasswordEditText.showKeyboard(requireActivity())
-        binding.fragmentSignupLoginPasswordButtonForgot.onClick { EmailDialogFragment.newInstance(navArgs.email).show(childFragmentManager, null) }
-        binding.fragmentSignupLoginPasswordButtonContact.onClick { signUpPasswordFragmentNavigatorListener.navigateToContact(requireActivity()) }
+        binding.fragmentSignupLoginPasswordButtonForgot.setDebouncedClickListener { EmailDialogFragment.newInstance(navArgs.email).show(childFragmentManager, null) }
+        binding.fragmentSignupLoginPasswordButtonContact.setDebouncedClickListener { signUpPasswordFragmentNavigatorListener.navigateToContact(requireActivity()) }
     }
 
     /**
@@ -87,42 +84,42 @@ class SignUpLoginWithPasswordFragment :
 
     private fun setupObservers() {
         val binding = loginBinding
-        viewModel.resetPasswordEvent.observeEvent(this) {
+        viewModel.resetPasswordEvent.observeSafe(this) {
             snackbarComponent.showResourceMessage(requireContext(), StringIds.login_forget_password_send, loginBinding.root)
         }
         // Only LOADING and RESULTS change the progress indicator. Any other state leaves it as it
         // is.
-        viewModel.viewState.observeData(this) { viewState ->
+        viewModel.getViewState().observeSafe(this) { viewState ->
             when (viewState) {
-                LoginViewState.LOADING -> binding.fragmentSignupLoginPasswordProgress.show()
-                LoginViewState.RESULTS -> binding.fragmentSignupLoginPasswordProgress.hide()
+                SignUpLoginWithPasswordFragmentViewState.LOADING -> binding.fragmentSignupLoginPasswordProgress.show()
+                SignUpLoginWithPasswordFragmentViewState.RESULTS -> binding.fragmentSignupLoginPasswordProgress.hide()
                 else -> {
                 }
             }
         }
         // A successful login doesn't navigate by itself. It saves the user preference and
         // identifies the email, and navigation waits for updateResult.
-        viewModel.loginResult.observeData(this) { result ->
-            if (!result.isSuccess) {
-                snackbarComponent.showResourceError(requireContext(), StringIds.create_account_email3, binding.root)
+        viewModel.loginResult.observeSafe(this) { result ->
+            if (!result.isEnabled()) {
+                snackbarComponent.showResourceAlert(requireContext(), StringIds.create_account_email3, binding.root)
             } else {
                 viewModel.saveLoginUserPref(result.email)
-                mixPanelComponent.identify(result.email)
+                mixPanelComponent.updateUserProfile(result.email)
             }
         }
         // The emitted value says whether onboarding has been seen. The next screen depends on it.
-        viewModel.updateResult.observeData(this) { onBoardingSeen ->
-            mixPanelComponent.trackLoginEmail(requireContext(), navArgs.email)
-            signUpPasswordFragmentNavigatorListener.navigateToNext(requireActivity(), onBoardingSeen)
-            UAirship.N().q().N(navArgs.email)
+        viewModel.updateResult.observeSafe(this) { onBoardingSeen ->
+            mixPanelComponent.trackLoginSuccess(requireContext(), navArgs.email)
+            signUpPasswordFragmentNavigatorListener.navigateToBottomBarActivity(requireActivity(), onBoardingSeen)
+            UAirship.shared().contact.identify(navArgs.email)
         }
         // A password validation failure is shown inline on the password field. Every other error
         // goes to a snackbar.
-        viewModel.errorEvent.observeData(this) { e ->
-            if (e is PasswordNotValidException) {
-                binding.passwordLayout.setError(getString(StringIds.password_not_valid_exception))
+        viewModel.errorEvent.observeSafe(this) { e ->
+            if (e is InvalidLoginException) {
+                binding.fragmentSignupLoginPasswordEditTextLayout.setError(getString(StringIds.password_not_valid_exception))
             } else {
-                snackbarComponent.showError(requireContext(), e, binding.root)
+                snackbarComponent.showFailure(requireContext(), e, binding.root)
             }
         }
     }

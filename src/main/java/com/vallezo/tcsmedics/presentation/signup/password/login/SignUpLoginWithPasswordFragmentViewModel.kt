@@ -3,13 +3,11 @@ package com.vallezo.tcsmedics.presentation.signup.password.login
 import androidx.lifecycle.MutableLiveData
 import com.vallezo.tcsmedics.features.user.data.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
-import com.vallezo.tcsmedics.presentation.base.BaseViewModel
-import extensions.addTo
-import extensions.subscribeCompletable
-import extensions.subscribeSingle
-import io.reactivex.disposables.CompositeDisposable
-import login.LoginResult
-import login.ViewState
+import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
+import app.util.addTo
+import app.util.subscribeCompletable
+import app.util.subscribeSingle
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**
  * Drives the password login step: each request shows loading, then returns to results whether it
@@ -17,10 +15,10 @@ import login.ViewState
  */
 class SignUpLoginWithPasswordFragmentViewModel(
     private val userRepository: UserRepository
-): BaseViewModel<ViewState>() {
-    protected override var state: ViewState = ViewState.RESULTS
+): EnumStateViewModel<SignUpLoginWithPasswordFragmentViewState>() {
+    override var currentViewState: SignUpLoginWithPasswordFragmentViewState = SignUpLoginWithPasswordFragmentViewState.RESULTS
 
-    val loginResult = MutableLiveData<LoginResult>()
+    val loginResult = MutableLiveData<UserViewDataWrapper>()
     val updateResult = MutableLiveData<Boolean>()
     val errorEvent = SingleLiveEvent<Throwable>()
     val resetPasswordEvent = SingleLiveEvent<Unit>()
@@ -32,28 +30,28 @@ class SignUpLoginWithPasswordFragmentViewModel(
     private val disposables = CompositeDisposable()
 
     fun login(email: String, password: String) {
-        publishState(ViewState.LOADING)
+        updateViewState(SignUpLoginWithPasswordFragmentViewState.LOADING)
         userRepository.login(email, password).subscribeSingle(
             onSuccess = {
-                loginResult.value = LoginResult(it)
-                publishState(ViewState.RESULTS)
+                loginResult.value = UserViewDataWrapper(it)
+                updateViewState(SignUpLoginWithPasswordFragmentViewState.RESULTS)
             },
             onError = {
                 errorEvent.value = it
-                publishState(ViewState.RESULTS)
+                updateViewState(SignUpLoginWithPasswordFragmentViewState.RESULTS)
             }
         ).addTo(disposables)
     }
 
     fun requestPasswordReset(email: String) {
-        publishState(ViewState.LOADING)
+        updateViewState(SignUpLoginWithPasswordFragmentViewState.LOADING)
         // Reset state is published before the event fires, so observers see results state when
         // they react.
         userRepository.resetPassword(email).subscribeCompletable(onComplete = {
-            publishState(ViewState.RESULTS)
+            updateViewState(SignUpLoginWithPasswordFragmentViewState.RESULTS)
             resetPasswordEvent.call()
         }, onError = {
-            publishState(ViewState.RESULTS)
+            updateViewState(SignUpLoginWithPasswordFragmentViewState.RESULTS)
             errorEvent.value = it
         }).addTo(disposables)
     }
@@ -65,11 +63,11 @@ class SignUpLoginWithPasswordFragmentViewModel(
         userRepository.updateSharedPrefForLoginUser(email).subscribeSingle(
             onSuccess = {
                 updateResult.value = it
-                publishState(ViewState.RESULTS)
+                updateViewState(SignUpLoginWithPasswordFragmentViewState.RESULTS)
             },
             onError = {
                 errorEvent.value = it
-                publishState(ViewState.RESULTS)
+                updateViewState(SignUpLoginWithPasswordFragmentViewState.RESULTS)
             }
         ).addTo(disposables)
     }

@@ -18,7 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import buttons.PulsePrimaryButton
+import pulse.buttons.PulsePrimaryButton
 import pulse.buttons.PulseSecondaryButton
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
@@ -97,8 +97,7 @@ fun SignInWelcomeScreen(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             PulsePagerIndicator(
-                pagerState = pagerState,
-                count = model.pages.size
+                pagerState = pagerState
             )
         }
 
@@ -118,7 +117,7 @@ fun SignInWelcomeScreen(
             PulsePrimaryButton(
                 modifier = Modifier.weight(1f),
                 text = buttonSignUpText,
-                font = medium16(),
+                textStyle = medium16(),
                 onClick = { onSignUp() }
             )
 
@@ -126,7 +125,7 @@ fun SignInWelcomeScreen(
             PulseSecondaryButton(
                 modifier = Modifier.weight(1f),
                 text = buttonLoginText,
-                font = medium16(),
+                style = medium16(),
                 onClick = { onLogin() }
             )
         }

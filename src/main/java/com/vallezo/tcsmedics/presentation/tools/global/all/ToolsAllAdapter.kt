@@ -15,8 +15,8 @@ import com.vallezo.tcsmedics.databinding.ItemToolsAllCategoryBinding
 import com.vallezo.tcsmedics.databinding.ItemToolsAllHeaderBinding
 import com.vallezo.tcsmedics.databinding.ItemToolsAllItemsBinding
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
-import com.vallezo.tcsmedics.presentation.extensions.invisible
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.invisible
+import app.util.show
 import com.vallezo.tcsmedics.presentation.tools.global.ToolsListener
 import com.vallezo.tcsmedics.utils.Mixpanel
 import com.vallezo.tcsmedics.utils.UtilsParseUser

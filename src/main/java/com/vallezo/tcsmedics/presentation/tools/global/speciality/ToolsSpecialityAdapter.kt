@@ -12,8 +12,8 @@ import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.data.model.ToolsRestJson
 import com.vallezo.tcsmedics.databinding.ItemToolsSpecialityItemsBinding
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
-import com.vallezo.tcsmedics.presentation.extensions.invisible
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.invisible
+import app.util.show
 import com.vallezo.tcsmedics.presentation.tools.global.ToolsListener
 import com.vallezo.tcsmedics.presentation.tools.global.speciality.popular.ToolsPopularAdapter
 import com.vallezo.tcsmedics.presentation.tools.global.speciality.viewholder.PopularViewHolder

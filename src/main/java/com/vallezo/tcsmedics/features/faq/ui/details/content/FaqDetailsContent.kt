@@ -34,7 +34,7 @@ import app.pulse.theme.PulseTheme
 import app.pulse.theme.bold26
 import app.pulse.theme.itemSpacing
 import app.pulse.theme.pagePadding
-import util.resolveThemeAttr
+import app.ui.util.theme
 
 @Composable
 fun FaqDetailsContent(
@@ -61,7 +61,7 @@ fun FaqDetailsContent(
             highlightWord(
                 text = title,
                 searchTerm = searchTerm.orEmpty(),
-                highlightColor = resolveThemeAttr(context, R.attr.colorPrimary)
+                highlightColor = context.theme(R.attr.colorPrimary)
             )
         )
         // The title's horizontal padding matches the description's, but the image uses itemSpacing
@@ -103,7 +103,7 @@ fun FaqDetailsContent(
                     highlightSpannableWord(
                         text = spannableString,
                         searchTerm = searchTerm.orEmpty(),
-                        highlightColor = resolveThemeAttr(context, R.attr.colorPrimary)
+                        highlightColor = context.theme(R.attr.colorPrimary)
                     )
                 },
             modifier = Modifier

@@ -65,7 +65,7 @@ fun ConfigFeedNewsItem(
                 model.title ?: "",
                 model.userCount
             ),
-            style = regular12,
+            style = regular12(),
             modifier = Modifier
                 .weight(1f)
                 .padding(horizontal = spacing)

@@ -41,7 +41,7 @@ fun ConfigFeedNewsList(
                 // The row reports only the new bookmark state, and the item id is added here, so
                 // the caller receives both.
                 ConfigFeedNewsItem(
-                    item = item,
+                    model = item,
                     onSwitchBookmark = { onSwitchBookmark(it, item.id) },
                 )
 

@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.features.news.details.domain.parse
 import com.vallezo.tcsmedics.di.module.DefaultDispatcher
 import com.vallezo.tcsmedics.features.news.details.data.ParseArticleRepository
 import com.vallezo.tcsmedics.features.news.details.domain.NewsDetailModel
-import formatting.formatDate
+import app.util.formatDate
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
@@ -23,7 +23,7 @@ class GetNewsDetailsFromParseUseCase(
         return parseArticleRepository.getParseArticle(id).distinctUntilChanged()
             .map {
                 // The date is formatted from its epoch time value before building the model.
-                val date = formatDate(it.date.time)
+                val date = it.date.time.formatDate()
                 // A null tagLine becomes an empty string in both positions it fills, and
                 // primaryLink is passed twice, so each pair always carries equal values.
                 NewsDetailModel(

@@ -17,7 +17,7 @@ class PutNewsLikeFromParseUseCase(
      * Emits only the isLiked flag from the repository's result, not the requested value, so
      * callers see the stored state.
      */
-    operator fun invoke(id: Int, type: String, isLiked: Boolean): Flow<Boolean> {
+    operator fun invoke(id: Int, type: String?, isLiked: Boolean): Flow<Boolean> {
         return parseArticleRepository.putLikeNews(id, type,  isLiked).distinctUntilChanged()
             .map { it.isLiked }
             .flowOn(dispatcher)

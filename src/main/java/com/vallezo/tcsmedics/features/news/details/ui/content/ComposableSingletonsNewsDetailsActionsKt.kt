@@ -35,9 +35,9 @@ object ComposableSingletonsNewsDetailsActionsKt {
   internal val lambda_2: @Composable() () -> Unit = {
     NewsDetailsActions(
       date = "5 hours ago",
-      dateVisible = true,
-      isFavorite = false,
-      onFavoriteClick = {},
+      isSharable = true,
+      isLiked = false,
+      onLikeClick = {},
       onShareClick = {},
     )
   }

@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composable
 
 object ComposableSingletonsNewsDetailsErrorKt {
   /**
-   * onRetry does nothing, so pressing retry here has no effect.
+   * onReloadClick does nothing, so pressing retry here has no effect.
    */
   internal val lambda_1: @Composable() () -> Unit = {
-    NewsDetailsError(onRetry = {})
+    NewsDetailsError(onReloadClick = {})
   }
 
   /**

@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composable
 object ComposableSingletonsNewsDetailsHeaderKt {
   /**
    * The empty imageUrl means no real image is fetched, so this shows the header's empty-URL path
-   * alongside the category label.
+   * alongside the author label.
    */
   internal val lambda_1: @Composable() () -> Unit = {
-    NewsDetailsHeader(imageUrl = "", category = "Radiotherapy and Oncology")
+    NewsDetailsHeader(imageUrl = "", author = "Radiotherapy and Oncology")
   }
 
   internal val lambda_2: @Composable() () -> Unit = {

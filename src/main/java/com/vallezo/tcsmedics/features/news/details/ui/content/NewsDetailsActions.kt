@@ -58,8 +58,8 @@ fun NewsDetailsActions(
             // and the caller must update isLiked for the change to show.
             PulseLikeAnimation(
                 modifier = Modifier,
-                isLiked = isLiked,
-                onLikeClick = onLikeClick,
+                liked = isLiked,
+                onClick = onLikeClick,
             )
 
             if (isSharable) {

@@ -71,7 +71,7 @@ fun NewsDetailsHeader(imageUrl: String, author: String) {
                     modifier = Modifier
                         .size(dimensionResource(id = R.dimen.fragment_feed_news_detail_feed_image_size))
                         .clip(shape = RoundedCornerShape(percent = 20)),
-                    imageUrl = imageUrl,
+                    url = imageUrl,
                     contentScale = ContentScale.Crop
                 )
             }

@@ -20,10 +20,10 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import resources.R
-import shimmer.Shimmer
-import shimmer.ShimmerBounds
-import shimmer.rememberShimmer
-import shimmers.PulseShimmer
+import com.valentinilk.shimmer.Shimmer
+import com.valentinilk.shimmer.ShimmerBounds
+import com.valentinilk.shimmer.rememberShimmer
+import app.pulse.shimmers.PulseShimmer
 import app.pulse.theme.AppSpacing
 import app.pulse.theme.PulseTheme
 

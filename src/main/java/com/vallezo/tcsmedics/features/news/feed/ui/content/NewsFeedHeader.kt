@@ -50,7 +50,7 @@ import app.pulse.theme.PulseTheme
 import app.resources.DimenRes
 import app.resources.DrawableIds
 import app.resources.StringIds
-import texts.edit.pulseSearchField
+import texts.edit.PulseSearchField
 
 /**
  * scrollOffset drives three animated values. Full size is at 1.0 and the most collapsed state is
@@ -232,7 +232,7 @@ fun NewsFeedHeader(
 
                     val subTitleText = buildAnnotatedString {
                         append(stringResource(StringIds.ex) + " ")
-                        withStyle(SpanStyle(fontWeight = FontWeight.a())) {
+                        withStyle(SpanStyle(fontWeight = FontWeight.Bold)) {
                             append(stringResource(StringIds.medics))
                         }
                     }
@@ -253,8 +253,8 @@ fun NewsFeedHeader(
             }
 
             // The field is disabled, so typing here is not possible. Search is reached only
-            // through onClickIcon, which calls onSearchClick.
-            pulseSearchField(
+            // through onClick, which calls onSearchClick.
+            PulseSearchField(
                 modifier = Modifier
                     .padding(horizontal = AppSpacing.contentPadding)
                     .padding(top = AppSpacing.searchTopPadding, bottom = AppSpacing.contentPadding)
@@ -262,10 +262,10 @@ fun NewsFeedHeader(
                         dimensionResource(DimenRes.pulse_text_field_height)
                     )
                     .fillMaxWidth(),
-                placeholder = stringResource(StringIds.hint_search_all),
+                hint = stringResource(StringIds.hint_search_all),
                 enabled = false,
-                trailIcon = DrawableIds.pulse_ic_search,
-                onClickIcon = { onSearchClick() }
+                iconRes = DrawableIds.pulse_ic_search,
+                onClick = { onSearchClick() }
             )
         }
     }

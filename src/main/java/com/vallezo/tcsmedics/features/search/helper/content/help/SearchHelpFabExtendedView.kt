@@ -37,13 +37,13 @@ class SearchHelpFabExtendedView @JvmOverloads constructor(
             // Listeners run before the state changes, so they observe the old isExtended value.
             SearchHelpFabExtended(
                 modifier = Modifier.fillMaxWidth(),
-                isExtended = isExtended,
-                onToastClick = { onToastClick?.invoke() },
-                onClick = {
+                isExpended = isExtended,
+                onClick = { onToastClick?.invoke() },
+                onFabClick = {
                     onStateChange?.invoke(true)
                     isExtended = true
                 },
-                onToggle = {
+                onCloseClick = {
                     onStateChange?.invoke(false)
                     isExtended = false
                 },

@@ -12,6 +12,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import app.pulse.theme.AppSpacing
 import app.pulse.theme.PulseTheme
 import com.vallezo.tcsmedics.features.search.launch.ui.SearchLaunchViewModel
+import com.vallezo.tcsmedics.features.tools.data.ToolDataModel
 
 /**
  * Main content for the search launch page.
@@ -20,11 +21,11 @@ import com.vallezo.tcsmedics.features.search.launch.ui.SearchLaunchViewModel
 fun SearchLaunchContent(
     searchHistory: SearchLaunchViewModel.HistoryViewState,
     sponsoredTools: SearchLaunchViewModel.ToolsViewState?,
-    onToolItemClick: (ToolUIItem) -> Unit,
-    onToolFavoriteClick: (ToolUIItem, Boolean) -> Unit,
-    onToolDisplay: (ToolUIItem) -> Unit,
-    onHistoryItemClick: (SearchLaunchViewModel.HistoryEntityUIItem) -> Unit,
-    onHistoryItemDelete: (SearchLaunchViewModel.HistoryEntityUIItem?) -> Unit,
+    onToolItemClick: (ToolDataModel) -> Unit,
+    onToolFavoriteClick: (Boolean, ToolDataModel) -> Unit,
+    onToolDisplay: (ToolDataModel) -> Unit,
+    onHistoryItemClick: (String) -> Unit,
+    onHistoryItemDelete: (String) -> Unit,
 ) {
     // Surface fills the width and paints the theme background behind the list.
     Surface(
@@ -52,7 +53,7 @@ fun SearchLaunchContent(
                     // sponsored tools section
                     SearchLaunchToolsContent(
                         modifier = Modifier.padding(top = AppSpacing.medium),
-                        sponsoredTools = sponsoredTools,
+                        toolsState = sponsoredTools,
                         onToolItemClick = onToolItemClick,
                         onToolFavoriteClick = onToolFavoriteClick,
                         onToolDisplay = onToolDisplay,
@@ -70,16 +71,10 @@ private fun Preview() {
     PulseTheme {
         // Sample data fills both sections so the preview shows history followed by padded tools.
         SearchLaunchContent(
-            searchHistory = SearchLaunchViewModel.HistoryViewState(
-                historyItems = getPreviewHistoryItems(),
-                clearTitle = "clear",
-                clearContentDescription = "clear history"
+            searchHistory = SearchLaunchViewModel.HistoryViewState.Success(
+                listOf("Doliprane", "Amoxiciline")
             ),
-            sponsoredTools = SearchLaunchViewModel.ToolsViewState(
-                title = "tools",
-                titleContentDescription = "title of tools",
-                toolItems = getPreviewToolItems()
-            ),
+            sponsoredTools = SearchLaunchViewModel.ToolsViewState.Loading,
             onToolItemClick = {},
             onToolFavoriteClick = { _, _ -> },
             onToolDisplay = {},

@@ -30,6 +30,7 @@ import app.pulse.theme.PulseTheme
 import app.pulse.theme.regular12
 import app.resources.DrawableIds
 import app.resources.StringIds
+import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.features.search.launch.ui.SearchLaunchViewModel.HistoryViewState
 
 @Composable
@@ -45,7 +46,7 @@ private fun SearchEmptyHistory() {
                 vertical = AppSpacing.large,
                 horizontal = AppSpacing.large
             ),
-            text = stringResource(StringIds.search_launch_empty_history),
+            text = stringResource(R.string.search_launch_empty_history),
             style = medium12()
         )
     }
@@ -91,7 +92,7 @@ private fun SearchHistoryItem(
         ) {
             Text(
                 modifier = Modifier,
-                text = stringResource(StringIds.search_launch_clear),
+                text = stringResource(R.string.search_launch_clear),
                 style = medium10(),
             )
         }

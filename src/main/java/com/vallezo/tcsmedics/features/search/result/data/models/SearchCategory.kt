@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.features.search.result.data.models
 
-import com.google.gson.g_2
+import com.google.gson.JsonElement
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -10,5 +10,5 @@ data class SearchCategory(
     @SerializedName("category")
     val category: SearchCategoryType,
     @SerializedName("data")
-    val data: g_2
+    val data: JsonElement
 )

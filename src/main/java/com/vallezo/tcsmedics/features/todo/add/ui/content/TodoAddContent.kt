@@ -38,6 +38,7 @@ import com.vallezo.tcsmedics.features.todo.add.ui.getDisplayNameRes
 import com.vallezo.tcsmedics.features.todo.main.ui.TodoViewModel
 
 import app.resources.DrawableIds
+import app.resources.R
 import app.resources.StringIds
 
 import app.pulse.theme.AppSpacing
@@ -59,12 +60,11 @@ fun TodoAddContent(
     // SpaceBetween pins the input block to the top and the reminder row to the bottom.
     Column(
         modifier = Modifier.fillMaxSize()
-            .background(MaterialTheme.colorScheme.A()),
+            .background(MaterialTheme.colorScheme.surface),
         verticalArrangement = Arrangement.SpaceBetween
     )
     {
-        Column
-        {
+        Column {
             TodoAddCustom(
                 onClose = onClose,
                 onOpenMic = displaySpeechRecognizer,
@@ -79,14 +79,14 @@ fun TodoAddContent(
                     modifier = Modifier.fillMaxWidth(),
                 ) {
                     items(list) { item ->
-                        val itemName = stringResource(getDisplayNameRes(item))
+                        val itemName = stringResource(item.getDisplayNameRes())
                         TodoAddItem(
                             text = itemName,
-                            icon = item.icon,
+                            iconRes = item.icon,
                             onClick =
                                 {
                                     onTaskNameChanged(itemName)
-                                    onSelectedType(item.type)
+                                    onSelectedType(item)
                                 }
                         )
                     }
@@ -102,7 +102,7 @@ fun TodoAddContent(
             ) {
                 Divider(
                     thickness = AppSpacing.b_100,
-                    color = MaterialTheme.colorScheme.o()
+                    color = MaterialTheme.colorScheme.onSurfaceVariant
                 )
                 Row (
                     modifier = Modifier.padding(AppSpacing.l_200),
@@ -112,12 +112,12 @@ fun TodoAddContent(
                     Icon(modifier = Modifier.size(AppSpacing.m_150),
                         painter = painterResource(DrawableIds.pulse_ic_alarm_clock),
                         contentDescription = null,
-                        tint = MaterialTheme.colorScheme.o())
+                        tint = MaterialTheme.colorScheme.onSurfaceVariant)
                     Text(
                         modifier = Modifier.padding(start = AppSpacing.xs_050),
                         text = stringResource(StringIds.todo_reminder_add),
-                        color = MaterialTheme.colorScheme.o(),
-                        style = regular12
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        style = regular12()
                     )
                 }
             }
@@ -144,7 +144,7 @@ fun TodoAddCustom(
         // requests focus; typing echoes the same text back through onValueChanged, so it keeps the
         // current selection and the cursor does not jump.
         textFieldValue = if (textFieldValue.text != selectedText) {
-            focusRequester.f()
+            focusRequester.requestFocus()
             textFieldValue.copy(selectedText, selection = TextRange(selectedText.length))
         } else {
             textFieldValue.copy(selectedText)
@@ -163,7 +163,7 @@ fun TodoAddCustom(
     ) {
         IconButton(onClick = onClose) {
             Icon(
-                painter = painterResource(DrawableIds.pulse_close),
+                painter = painterResource(R.drawable.pulse_close),
                 contentDescription = null
             )
         }
@@ -183,14 +183,14 @@ fun TodoAddCustom(
                 modifier = Modifier
                     .focusRequester(focusRequester)
                     .onFocusChanged { hasFocus = it.hasFocus},
-                textStyle = regular15,
-                cursorBrush = SolidColor(MaterialTheme.colorScheme.v()),
+                textStyle = regular15(),
+                cursorBrush = SolidColor(MaterialTheme.colorScheme.primary),
                 decorationBox = { innerTextField ->
                     if (textFieldValue.text.isEmpty()) {
                         Text(
                             text = stringResource(StringIds.todo_hint),
-                            style = regular15,
-                            color = MaterialTheme.colorScheme.o()
+                            style = regular15(),
+                            color = MaterialTheme.colorScheme.onSurfaceVariant
                         )
                     }
                     innerTextField()
@@ -199,8 +199,8 @@ fun TodoAddCustom(
             Divider(
                 modifier = Modifier.padding(top = AppSpacing.underlineTopPadding),
                 thickness = AppSpacing.underlineThickness,
-                color = if (hasFocus) MaterialTheme.colorScheme.v()
-                else MaterialTheme.colorScheme.o()
+                color = if (hasFocus) MaterialTheme.colorScheme.primary
+                else MaterialTheme.colorScheme.onSurfaceVariant
             )
         }
         // An empty field offers speech input; any text swaps the button for validate, so validate
@@ -215,7 +215,7 @@ fun TodoAddCustom(
         } else {
             IconButton(onClick = onValidate) {
                 Icon(
-                    painter = painterResource(DrawableIds.pulse_ic_send_message),
+                    painter = painterResource(R.drawable.pulse_ic_send_message),
                     contentDescription = null
                 )
             }

@@ -58,7 +58,7 @@ fun TodoAddItem(text: String, iconRes: Int, onClick: () -> Unit) {
             text = text,
             modifier = Modifier
                 .padding(horizontal = textStart),
-            style = regular12,
+            style = regular12(),
         )
     }
 }

@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.features.todo.add.ui.content
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.flow.observeFlow
+import app.flow.Observe
 import com.vallezo.tcsmedics.features.todo.add.ui.TodoAddViewModel
 import com.vallezo.tcsmedics.features.todo.main.ui.TodoViewModel
 
@@ -19,25 +19,25 @@ fun TodoAddScreen(
     val state = model.viewState.observeAsState().value
     // Results from shouldCloseWithResult go to onClose, while the content's own close path always
     // passes null.
-    model.shouldCloseWithResult.observeFlow { result ->
+    model.shouldCloseWithResult.Observe { result ->
        onClose(result)
     }
     TodoAddContent(
-        selectedActivityType = model.suggestionList,
+        list = model.suggestionList,
         onClose = {
             onClose(null)
         },
-        validate = {
+        onValidate = {
             model.validate()
         },
-        navigateToReminder = {
+        addReminder = {
             navigateToReminder()
         },
         displaySpeechRecognizer = displaySpeechRecognizer,
-        saveSelectedType = {
-            model.saveSelectedType(it)
+        onSelectedType = {
+            model.saveSelectedType(it.type)
         },
-        taskName = state?.taskName,
-        setTaskName = { model.setTaskName(it) }
+        text = state?.taskName,
+        onTaskNameChanged = { model.setTaskName(it) }
     )
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.effects.CollectFlowEffect
+import app.flow.Observe
 import app.resources.DrawableIds
 import app.resources.StringIds
 import com.vallezo.tcsmedics.features.todo.add.ui.TodoAddViewModel
@@ -25,7 +25,7 @@ fun TodoReminderScreen(
 ) {
     // Each result emitted by shouldCloseWithResult is passed to onClose, so the caller decides how
     // the screen closes.
-    CollectFlowEffect(viewModel.shouldCloseWithResult) { result ->
+    viewModel.shouldCloseWithResult.Observe { result ->
         onClose(result)
     }
     val viewState = viewModel.viewState.observeAsState().value
@@ -35,11 +35,11 @@ fun TodoReminderScreen(
         Scaffold(
             topBar = {
                 PulseToolbar(
-                    navigationIconType = NavigationIconType.BACK_AND_RIGHT_BUTTON,
+                    navigationIcon = NavigationIconType.BACK_AND_RIGHT_BUTTON,
                     title = stringResource(StringIds.todo_action_reminder),
-                    actionIcon = DrawableIds.pulse_ic_done,
-                    navigationAction = onBackClick,
-                    actionOnClickListener = {
+                    rightIcon = DrawableIds.pulse_ic_done,
+                    onBackClick = onBackClick,
+                    onRightClick = {
                         viewModel.validateReminder()
                     }
                 )
@@ -54,18 +54,18 @@ fun TodoReminderScreen(
                 // Every change from the content is forwarded to the view model and comes back
                 // through viewState, so the fields show only what the view model holds.
                 TodoReminderContent(
-                    todoTitle = viewState.taskName,
-                    isPush = viewState.isPush,
-                    isEmail = viewState.isEmail,
+                    taskName = viewState.taskName,
+                    hasPush = viewState.isPush,
+                    hasEmail = viewState.isEmail,
                     reminderDate = viewState.reminderDate,
-                    hasReminder = viewState.hasReminder,
-                    onTitleChanged = {
+                    remindersEnabled = viewState.hasReminder,
+                    onTaskNameChanged = {
                         viewModel.setTaskName(it)
                     },
-                    channelChanged = { isPush, isEmail ->
+                    onChannelsChanged = { isPush, isEmail ->
                         viewModel.setReminderChannels(isPush, isEmail)
                     },
-                    onDateTimeChanged = {
+                    onReminderMillisChanged = {
                         viewModel.setReminderMillis(it)
                     }
                 )

@@ -3,6 +3,7 @@ package com.vallezo.tcsmedics.features.todo.main.ui.content
 import android.annotation.SuppressLint
 import androidx.annotation.DrawableRes
 import androidx.compose.animation.animateContentSize
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
@@ -53,7 +54,6 @@ import app.pulse.theme.smallIconSize
 import app.pulse.theme.verticalSpacing
 import app.resources.DrawableIds
 import app.resources.StringIds
-import r.d0_2
 
 @Composable
 private fun TodoActionButton(modifier: Modifier, onClick: () -> Unit, @DrawableRes iconRes: Int, text: String) {
@@ -71,11 +71,11 @@ private fun TodoActionButton(modifier: Modifier, onClick: () -> Unit, @DrawableR
                 modifier = Modifier
                     .padding(end = iconSpacing())
                     .size(iconSize()),
-                tint = MaterialTheme.colorScheme.o()
+                tint = MaterialTheme.colorScheme.onSurfaceVariant
             )
             Text(
                 text = text,
-                color = MaterialTheme.colorScheme.o(),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = medium14()
             )
         }
@@ -175,14 +175,14 @@ fun TodoItemContent(
     )
     // Animating the column size makes the action bar slide open and closed when itemIsOpen changes
     // instead of popping in; the outer modifier parameter goes to the card, not to this column.
-    Column(modifier = Modifier.animateContentSize(animationSpec = tween(durationMillis = 250, easing = d0_2.a()))) {
+    Column(modifier = Modifier.animateContentSize(animationSpec = tween(durationMillis = 250, easing = FastOutSlowInEasing))) {
 
         // Clipping to the same shape as the card keeps ripples and child drawing inside the
         // rounded corners.
         Card(
             modifier = modifier.clip(cardShape()),
             shape = cardShape(),
-            colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.A())
+            colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)
         ) {
             Row(modifier = Modifier.padding(vertical = verticalSpacing()), verticalAlignment = Alignment.CenterVertically) {
                 Icon(
@@ -191,7 +191,7 @@ fun TodoItemContent(
                     modifier = Modifier
                         .padding(start = iconSpacing())
                         .size(iconSize()),
-                    tint = MaterialTheme.colorScheme.i()
+                    tint = MaterialTheme.colorScheme.primary
                 )
                 // Weight 1 lets the text column take all space left after the leading icon and the
                 // two trailing buttons, so long text wraps instead of pushing the buttons off the
@@ -222,11 +222,11 @@ fun TodoItemContent(
                                     .size(smallIconSize()),
                                 painter = painterResource(DrawableIds.pulse_ic_alarm_clock),
                                 contentDescription = null,
-                                tint = if (highlightReminder) MaterialTheme.colorScheme.v() else MaterialTheme.colorScheme.colorNeutral600
+                                tint = if (highlightReminder) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.colorNeutral600()
                             )
                             Text(
                                 text = reminderText,
-                                color = if (highlightReminder) MaterialTheme.colorScheme.v() else MaterialTheme.colorScheme.colorNeutral600,
+                                color = if (highlightReminder) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.colorNeutral600(),
                                 style = regular12()
                             )
                         }
@@ -245,7 +245,7 @@ fun TodoItemContent(
                         modifier = Modifier
                             .size(iconSize())
                             .clip(CircleShape)
-                            .border(0.5.dp, if (isDone) MaterialTheme.colorScheme.v() else MaterialTheme.colorScheme.p(), CircleShape),
+                            .border(0.5.dp, if (isDone) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface, CircleShape),
                         contentAlignment = Alignment.Center
                     ) {
                         // graphicsLayer sits before padding and clip, so the whole padded dot
@@ -257,7 +257,7 @@ fun TodoItemContent(
                                 .graphicsLayer(scaleX = scale, scaleY = scale)
                                 .padding(checkPadding())
                                 .clip(CircleShape)
-                                .background(MaterialTheme.colorScheme.v())
+                                .background(MaterialTheme.colorScheme.primary)
                         )
                     }
                 }

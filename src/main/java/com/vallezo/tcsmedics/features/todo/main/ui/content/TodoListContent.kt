@@ -56,19 +56,19 @@ fun TodoListContent(
             }
             TodoItemContent(
                 text = model.text,
-                todoDataTypeModel = model.type.icon,
-                isOpen = model.id == itemOpenId,
+                iconRes = model.type.icon,
+                itemIsOpen = model.id == itemOpenId,
                 isDone = model.isDone,
                 modifier = Modifier.padding(vertical = itemVerticalSpacing()),
                 hasReminder = model.hasReminder,
                 reminderText = reminderText.orEmpty(),
-                alertColor = model.reminderDataModel?.reminderDateType == TodoViewModel.ReminderDateTypeModel.YESTERDAY
+                highlightReminder = model.reminderDataModel?.reminderDateType == TodoViewModel.ReminderDateTypeModel.YESTERDAY
                         || model.reminderDataModel?.reminderDateType == TodoViewModel.ReminderDateTypeModel.BEFORE_YESTERDAY,
                 onCheckClick = {
                     itemOpenId = null
                     onCheckClick(model.id, it)
                 },
-                onTextClick = {
+                onOptionClick = {
                     itemOpenId = if (model.id == itemOpenId) null else model.id
                 },
                 onReminderClick = { onReminderClick(model.id) },

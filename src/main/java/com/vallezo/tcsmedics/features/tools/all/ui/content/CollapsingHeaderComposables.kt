@@ -24,7 +24,7 @@ val collapsingHeaderLambda1: @Composable () -> Unit = {
  */
 val collapsingHeaderLambda2: @Composable () -> Unit = {
     Surface(
-        color = MaterialTheme.colorScheme.w(),
+        color = MaterialTheme.colorScheme.secondary,
         content = collapsingHeaderLambda1
     )
 }

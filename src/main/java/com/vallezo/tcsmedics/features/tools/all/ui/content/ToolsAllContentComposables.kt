@@ -73,7 +73,7 @@ val toolsAllLambda1: @Composable () -> Unit = {
  */
 val toolsAllLambda2: @Composable () -> Unit = {
     Surface(
-        color = MaterialTheme.colorScheme.c(),
+        color = MaterialTheme.colorScheme.errorContainer,
         content = toolsAllLambda1
     )
 }

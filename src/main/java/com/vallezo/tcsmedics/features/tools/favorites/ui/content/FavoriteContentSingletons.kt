@@ -67,7 +67,7 @@ object FavoriteContentSingletons {
      */
     internal val lambda_2: @Composable () -> Unit = {
         Surface(
-            color = MaterialTheme.colorScheme.c(),
+            color = MaterialTheme.colorScheme.errorContainer,
             content = lambda_1
         )
     }

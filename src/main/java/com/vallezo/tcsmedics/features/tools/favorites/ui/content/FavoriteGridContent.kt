@@ -99,7 +99,7 @@ fun FavoriteGridContent(
                         onItemDeleted(item)
                     },
                     onItemClick = { onItemClick(item) },
-                    containerColor = MaterialTheme.colorScheme.C())
+                    containerColor = MaterialTheme.colorScheme.surfaceContainerHighest)
             }
         }
         // The button shows only while collapsed to two rows and more favorites exist than two rows
@@ -115,8 +115,8 @@ fun FavoriteGridContent(
             ) {
                 PulsePrimarySmallButton(
                     text = stringResource(StringIds.tools_favorites_show_more),
-                    backColor = MaterialTheme.colorScheme.A(),
-                    textColor = MaterialTheme.colorScheme.p(),
+                    backColor = MaterialTheme.colorScheme.surfaceContainer,
+                    textColor = MaterialTheme.colorScheme.onTertiary,
                     iconEnd = DrawableIds.pulse_ic_arrow_down,
                     onClick = { maxLine = 3 },
                 )

@@ -59,7 +59,7 @@ object FavoriteGridContentSingletons {
      */
     internal val lambda_2: @Composable () -> Unit = {
         Surface(
-            color = MaterialTheme.colorScheme.w(),
+            color = MaterialTheme.colorScheme.secondary,
             content = lambda_1
         )
     }

@@ -21,7 +21,7 @@ object NoFavoriteListContentSingletons {
      */
     internal val lambda_2: @Composable () -> Unit = {
         Surface(
-            color = MaterialTheme.colorScheme.w(),
+            color = MaterialTheme.colorScheme.secondary,
             content = lambda_1
         )
     }

@@ -57,7 +57,7 @@ object RecentListContentSingletons {
      */
     internal val lambda_2: @Composable () -> Unit = {
         Surface(
-            color = MaterialTheme.colorScheme.w(),
+            color = MaterialTheme.colorScheme.secondary,
             content = lambda_1
         )
     }

@@ -61,7 +61,7 @@ object SuggestListContentSingletons {
      */
     internal val lambda_2: @Composable () -> Unit = {
         Surface(
-            color = MaterialTheme.colorScheme.c(),
+            color = MaterialTheme.colorScheme.errorContainer,
             content = lambda_1
         )
     }

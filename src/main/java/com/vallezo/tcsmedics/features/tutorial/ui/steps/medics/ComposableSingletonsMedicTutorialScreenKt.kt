@@ -10,8 +10,8 @@ internal object ComposableSingletonsMedicTutorialScreenKt {
    */
   val lambda1: @Composable () -> Unit = @Composable {
         // Empty callbacks keep the preview free of side effects.
-        MedicTutorialScreen(viewState = MedicTutorialViewState.Success(medics = listOf("Paracétamol",
-            "Amoxicilline contre indications", "Un autre médicament ?")), onNo = { }, onMedicPick =
+        MedicTutorialScreen(state = MedicTutorialViewState.Success(medics = listOf("Paracétamol",
+            "Amoxicilline contre indications", "Un autre médicament ?")), onBackClick = { }, onItemClick =
             {
             })
     }

@@ -1,9 +1,9 @@
 package com.vallezo.tcsmedics.features.tutorial.ui.steps.medics;
 
-import ak.b_2;
-import ak.c_2;
-import ak.d_2;
-import ak.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,9 +17,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vj.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-public abstract class Hilt_MedicTutorialBottomSheet extends BottomSheetDialogFragment implements c_2 {
+public abstract class Hilt_MedicTutorialBottomSheet extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -49,7 +49,7 @@ public abstract class Hilt_MedicTutorialBottomSheet extends BottomSheetDialogFra
     ContextWrapper wrappedContext = componentContext;
     // A second attach must be to the same activity as the first. A retained fragment moved to a
     // new activity fails here.
-    d_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -66,7 +66,7 @@ public abstract class Hilt_MedicTutorialBottomSheet extends BottomSheetDialogFra
     // check in onAttach(Activity) matters.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,7 +85,7 @@ public abstract class Hilt_MedicTutorialBottomSheet extends BottomSheetDialogFra
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return yj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -105,7 +105,7 @@ public abstract class Hilt_MedicTutorialBottomSheet extends BottomSheetDialogFra
     return new FragmentComponentManager(this);
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return retrieveComponentManager();
   }
 
@@ -127,7 +127,7 @@ public abstract class Hilt_MedicTutorialBottomSheet extends BottomSheetDialogFra
     // injection.
     if (!injected) {
       injected = true;
-      ((MedicTutorialBottomSheet_GeneratedInjector) generatedComponent()).injectMedicTutorialBottomSheet(((MedicTutorialBottomSheet) e_2.a(this)));
+      ((MedicTutorialBottomSheet_GeneratedInjector) generatedComponent()).injectMedicTutorialBottomSheet(UnsafeCasts.<MedicTutorialBottomSheet>unsafeCast(this));
     }
   }
 }

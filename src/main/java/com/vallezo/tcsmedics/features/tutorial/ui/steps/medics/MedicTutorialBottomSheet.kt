@@ -54,14 +54,14 @@ class MedicTutorialBottomSheet : Hilt_MedicTutorialBottomSheet() {
             setContent {
                 PulseTheme {
                     MedicTutorialRoute(
-                        viewModel = viewModel,
+                        model = viewModel,
                         onBackClick = {
                             getStepTutorialListener()?.backToMain()
 
                             dismiss()
                         },
-                        onMedicClick = { name ->
-                            getOnClickListener()?.onMedicsClick(name = name)
+                        onItemClick = { name ->
+                            getOnClickListener()?.onMedicsClick(name = name.orEmpty())
 
                             dismiss()
                         },

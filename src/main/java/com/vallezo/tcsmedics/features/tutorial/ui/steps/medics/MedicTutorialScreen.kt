@@ -56,7 +56,7 @@ fun MedicTutorialScreen(
     {
         TutorialStepsHeader(
             title = stringResource(R.string.bottom_sheet_tutorial_medics_text_category),
-            onBackClick = onBackClick
+            onBack = onBackClick
         )
         Text(
                 text = stringResource(R.string.bottom_sheet_tutorial_subtitle_medics),
@@ -67,8 +67,8 @@ fun MedicTutorialScreen(
         // message is shown.
         if (state is MedicTutorialViewState.Success) {
                 TutorialContentList(
-                    medics = state.medics,
-                    title = stringResource(R.string.bottom_sheet_medics_other_drug_text),
+                    list = state.medics,
+                    suggestLabel = stringResource(R.string.bottom_sheet_medics_other_drug_text),
                     onItemClick = onItemClick
                 )
             }

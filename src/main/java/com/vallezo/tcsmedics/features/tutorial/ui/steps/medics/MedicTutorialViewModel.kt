@@ -4,9 +4,9 @@ import androidx.lifecycle.viewModelScope
 import com.vallezo.tcsmedics.di.module.MainDispatcher
 import com.vallezo.tcsmedics.features.tutorial.domain.GetMedicsForTutorialUseCase
 import com.vallezo.tcsmedics.presentation.base.BaseViewModel
-import result.FetchResult
-import result.asResult
-import tracking.TutorialTracking
+import app.flow.FetchResult
+import app.flow.asResultFlow
+import tutorialtracking.TutorialTracking
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -28,7 +28,7 @@ class MedicTutorialViewModel(
      */
     val medicTutorialUiState: StateFlow<MedicTutorialViewState> =
         getMedicsForTutorialUseCase()
-            .asResult()
+            .asResultFlow()
             .map()
             .stateIn(
                 viewModelScope,

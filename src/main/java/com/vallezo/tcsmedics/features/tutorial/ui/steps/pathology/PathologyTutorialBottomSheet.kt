@@ -72,7 +72,7 @@ class PathologyTutorialBottomSheet : Hilt_PathologyTutorialBottomSheet() {
                         {
                             // If no host implements the listener, the tap is dropped but the sheet
                             // still closes.
-                            onClickListener?.onPathologyClick(it)
+                            onClickListener?.onPathologyClick(it.orEmpty())
                             dismiss()
                         }
                     )

@@ -67,7 +67,7 @@ fun PathologyTutorialScreen(
         // Step title
         TutorialStepsHeader(
             title = stringResource(StringIds.bottom_sheet_tutorial_medics_pathologies_text_category),
-            onBackClick = onBackClick
+            onBack = onBackClick
         )
         // Step subtitle
         Text(
@@ -84,8 +84,8 @@ fun PathologyTutorialScreen(
             // Loading and Error show nothing here, so the screen keeps just its header and
             // subtitle until data arrives.
             TutorialContentList(
-                contentList = state.pathologies,
-                otherTermStringId = stringResource(StringIds.bottom_sheet_medics_other_pathology_text),
+                list = state.pathologies,
+                suggestLabel = stringResource(StringIds.bottom_sheet_medics_other_pathology_text),
                 onItemClick = onItemClick
             )
         }
@@ -96,7 +96,11 @@ fun PathologyTutorialScreen(
 @Composable
 private fun Preview() {
     PulseTheme {
-        // Index 3 selects this pathology step in the shared tutorial preview.
-        TutorialScreenPreview(index = 3)
+        // Previews the Loading state, so only the header and subtitle appear.
+        PathologyTutorialScreen(
+            state = PathologyTutorialViewState.Loading,
+            onBackClick = {},
+            onItemClick = {}
+        )
     }
 }

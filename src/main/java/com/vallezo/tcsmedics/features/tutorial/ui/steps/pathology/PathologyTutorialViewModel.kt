@@ -4,9 +4,9 @@ import androidx.lifecycle.viewModelScope
 import com.vallezo.tcsmedics.di.module.MainDispatcher
 import com.vallezo.tcsmedics.features.tutorial.domain.GetPathologiesForTutorialUseCase
 import com.vallezo.tcsmedics.presentation.base.BaseViewModel
-import result.FetchResult
-import result.toFetchResultFlow
-import tracking.TutorialTracking
+import app.flow.FetchResult
+import app.flow.asResultFlow
+import tutorialtracking.TutorialTracking
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -30,7 +30,7 @@ class PathologyTutorialViewModel(
      * does not restart the fetch.
      */
     val pathologyTutorialUiState: StateFlow<PathologyTutorialViewState> =
-        getPathologiesForTutorialUseCase().toFetchResultFlow().map()
+        getPathologiesForTutorialUseCase().asResultFlow().map()
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5_000),

@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.features.tutorial.ui.steps.tools
 
 import com.vallezo.tcsmedics.features.tools.data.ToolDataModel
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
-import fetchresult.FetchResult
+import app.flow.FetchResult
 import kotlinx.coroutines.flow.FlowCollector
 
 // Turns each fetch result into a view state; the doctor flag is read at emission time

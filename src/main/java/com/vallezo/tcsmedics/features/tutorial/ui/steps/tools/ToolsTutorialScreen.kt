@@ -88,7 +88,7 @@ public fun ToolsTutorialScreen(
     ) {
         TutorialStepsHeader(
             title = stringResource(StringIds.tools_title),
-            onBackClick = onBackClick,
+            onBack = onBackClick,
         )
         // Only Success and Loading draw a body; any other state leaves just the header and back
         // action, with no error message.

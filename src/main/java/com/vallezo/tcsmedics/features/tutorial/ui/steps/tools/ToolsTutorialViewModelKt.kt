@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.features.tutorial.ui.steps.tools
 
 import com.vallezo.tcsmedics.features.tools.data.ToolDataModel
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
-import fetchresult.FetchResult
+import app.flow.FetchResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -4,7 +4,9 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import app.resources.DrawableIds
 import app.resources.StringIds
-import app.ui.CountryCodes
+import app.ui.isFrenchTerritory
+import app.ui.isItalian
+import app.ui.isLatinAmerican
 import com.vallezo.tcsmedics.di.module.DefaultDispatcher
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
 import kotlinx.coroutines.CoroutineDispatcher
@@ -27,7 +29,7 @@ class GetBecomeExpertListUseCase(
             when {
                 // Branch order matters: the French check runs before the Latin American one, so a
                 // code matching both gets the French pages.
-                CountryCodes.isFrenchTerritory(currentCountry) -> {
+                isFrenchTerritory(currentCountry) -> {
                     // PARTNER_PAGE is an enum singleton, so this assignment is shared process-wide
                     // and stays until a later call overwrites it; every branch sets imageRes for
                     // that reason.
@@ -42,7 +44,7 @@ class GetBecomeExpertListUseCase(
                     pageList
                 }
 
-                CountryCodes.isLatinAmerican(currentCountry) -> {
+                isLatinAmerican(currentCountry) -> {
                     BecomeExpertStepsType.PARTNER_PAGE.imageRes =
                         DrawableIds.becoming_expert_partner_country_es
                     val labList = listOf(
@@ -58,7 +60,7 @@ class GetBecomeExpertListUseCase(
                     // apply mutates the same shared PARTNER_PAGE instance rather than a copy.
                     val partnerPage = BecomeExpertStepsType.PARTNER_PAGE.apply {
                         imageRes = when {
-                            CountryCodes.isItalian(currentCountry) -> DrawableIds.becoming_expert_partner_country_it
+                            isItalian(currentCountry) -> DrawableIds.becoming_expert_partner_country_it
                             else -> DrawableIds.becoming_expert_partner_country_en
                         }
                     }

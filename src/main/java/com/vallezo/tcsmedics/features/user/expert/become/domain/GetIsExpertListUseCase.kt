@@ -1,6 +1,10 @@
 package com.vallezo.tcsmedics.features.user.expert.become.domain
 
-import app.ui.CountryCodes
+import app.ui.isBelgian
+import app.ui.isFrenchTerritory
+import app.ui.isItalian
+import app.ui.isLatinAmerican
+import app.ui.isSwiss
 import com.vallezo.tcsmedics.di.module.DefaultDispatcher
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
 import kotlinx.coroutines.CoroutineDispatcher
@@ -19,9 +23,9 @@ class GetIsExpertListUseCase(
             when {
                 // Belgian, Swiss and French-territory users share one display, and it is the only
                 // branch that sets isFrenchUser to true.
-                CountryCodes.isBelgian(currentCountry)
-                        || CountryCodes.isSwiss(currentCountry)
-                        || CountryCodes.isFrenchTerritory(currentCountry) ->
+                isBelgian(currentCountry)
+                        || isSwiss(currentCountry)
+                        || isFrenchTerritory(currentCountry) ->
 
                     ExpertDisplay(
                         pageList = listOf(
@@ -37,7 +41,7 @@ class GetIsExpertListUseCase(
 
                 // The Italian branch is the only one that returns a null pageList, so consumers
                 // must handle null as well as a list.
-                CountryCodes.isItalian(currentCountry) ->
+                isItalian(currentCountry) ->
                     ExpertDisplay(
                         pageList = null,
                         withDrugInteractionButton = false,
@@ -48,7 +52,7 @@ class GetIsExpertListUseCase(
 
                 // Checked after the French and Italian branches, so a code matching more than one
                 // takes the earlier branch.
-                CountryCodes.isLatinAmerican(currentCountry) ->
+                isLatinAmerican(currentCountry) ->
                     ExpertDisplay(
                         pageList = listOf(
                             BenefitType.AXON

@@ -2,10 +2,10 @@ package com.vallezo.tcsmedics.features.user.expert.matching.ui;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import hilt.Casts;
-import hilt.GeneratedComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
 
@@ -40,6 +40,6 @@ public abstract class Hilt_MatchingExpertActivity extends BaseViewModelActivity 
       return;
     }
     injected = true;
-    ((MatchingExpertActivity_GeneratedInjector) ((GeneratedComponentHolder) Casts.cast(this)).generatedComponent()).injectMatchingExpertActivity((MatchingExpertActivity) Casts.cast(this));
+    ((MatchingExpertActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMatchingExpertActivity((MatchingExpertActivity) UnsafeCasts.unsafeCast(this));
   }
 }

@@ -26,7 +26,7 @@ internal object ComposableSingletonsProfileHeaderComponentKt {
      */
     val lambda2: @Composable () -> Unit = {
         Surface(
-            color = MaterialTheme.colorScheme.w(),
+            color = MaterialTheme.colorScheme.secondary,
             content = lambda1,
         )
     }

@@ -14,7 +14,7 @@ internal object ComposableSingletonsProfileLoadingKt {
      */
     val lambda2: @Composable () -> Unit = {
         Surface(
-            color = MaterialTheme.colorScheme.w(),
+            color = MaterialTheme.colorScheme.secondary,
             content = lambda1,
         )
     }

@@ -24,7 +24,7 @@ internal object ComposableSingletonsProfileOptionsComponentKt {
                 .padding(
                     vertical = verticalSpacing(),
                 ),
-            color = MaterialTheme.colorScheme.p(),
+            color = MaterialTheme.colorScheme.onSurface,
             style = medium16(),
         )
     }
@@ -50,7 +50,7 @@ internal object ComposableSingletonsProfileOptionsComponentKt {
      */
     val lambda3: @Composable () -> Unit = {
         Surface(
-            color = MaterialTheme.colorScheme.w(),
+            color = MaterialTheme.colorScheme.secondary,
             content = lambda2,
         )
     }

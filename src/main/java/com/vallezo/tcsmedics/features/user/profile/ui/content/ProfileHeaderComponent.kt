@@ -68,7 +68,7 @@ fun ProfileHeaderComponent(
             .clickable { onClick() },
         shape = MaterialTheme.shapes.c(),
         colors = CardDefaults.cardColors(
-            containerColor = MaterialTheme.colorScheme.A()
+            containerColor = MaterialTheme.colorScheme.surface
         ),
     )
     {
@@ -90,7 +90,7 @@ fun ProfileHeaderComponent(
                 modifier = Modifier.padding(top = AppSpacing.spacingMedium())
                     .fillMaxWidth()
                     .height(1.dp),
-                color = MaterialTheme.colorScheme.s()
+                color = MaterialTheme.colorScheme.outlineVariant
             )
 
             Row(
@@ -106,7 +106,7 @@ fun ProfileHeaderComponent(
                     Text(
                         text = stringResource(R.string.user_information_card_view_expert_advantages_text),
                         modifier = Modifier.clickable { onClickOnBecomeExpert() },
-                        color = MaterialTheme.colorScheme.p(),
+                        color = MaterialTheme.colorScheme.onSurface,
                         style = medium16(),
                     )
                 } else {
@@ -135,7 +135,7 @@ fun ProfileHeaderComponent(
                             }
                         ),
                         modifier = Modifier.clickable { onClickOnBecomeExpert() },
-                        color = MaterialTheme.colorScheme.p(),
+                        color = MaterialTheme.colorScheme.onSurface,
                         style = medium16(),
                     )
                     // The badge is always drawn. Only its tint changes: yellow for experts, the
@@ -150,7 +150,7 @@ fun ProfileHeaderComponent(
                             if (isExpert) {
                                 MaterialTheme.colorScheme.colorYellow()
                             } else {
-                                MaterialTheme.colorScheme.v()
+                                MaterialTheme.colorScheme.primary
                             }
                         ),
                     )
@@ -183,7 +183,7 @@ fun ProfilePictureNameAndProfessionComponent(
                 if (isExpert) {
                     MaterialTheme.colorScheme.colorYellow()
                 } else {
-                    MaterialTheme.colorScheme.v()
+                    MaterialTheme.colorScheme.primary
                 }
             )
         )
@@ -193,7 +193,7 @@ fun ProfilePictureNameAndProfessionComponent(
         ) {
             Text(
                 text = name,
-                color = MaterialTheme.colorScheme.p(),
+                color = MaterialTheme.colorScheme.onSurface,
                 style = medium15()
             )
             // The small top padding separates the profession from the name. An empty profession
@@ -201,7 +201,7 @@ fun ProfilePictureNameAndProfessionComponent(
             Text(
                 text = profession,
                 modifier = Modifier.padding(top = AppSpacing.spacingSmall()),
-                color = MaterialTheme.colorScheme.p(),
+                color = MaterialTheme.colorScheme.onSurface,
                 style = regular15()
             )
         }

@@ -6,8 +6,8 @@ import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.vallezo.tcsmedics.databinding.ItemNewsSearchBigTemplateBinding
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.show
 import com.vallezo.tcsmedics.presentation.news.modelview.NewsModelView
 import com.vallezo.tcsmedics.presentation.newsearch.initial.TabSelectedEnum
 import com.vallezo.tcsmedics.utils.makeTextViewResizable

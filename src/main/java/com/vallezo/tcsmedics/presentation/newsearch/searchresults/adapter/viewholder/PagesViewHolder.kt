@@ -3,8 +3,8 @@ package com.vallezo.tcsmedics.presentation.newsearch.searchresults.adapter.viewh
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.vallezo.tcsmedics.databinding.ItemSearchPageLayoutBinding
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.show
 
 /**
  * Footer row that loads the next page of results when tapped.

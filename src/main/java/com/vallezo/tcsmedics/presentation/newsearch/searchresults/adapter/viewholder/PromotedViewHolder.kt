@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.vallezo.tcsmedics.data.DataManager
 import com.vallezo.tcsmedics.data.model.SearchPromotedItems
 import com.vallezo.tcsmedics.databinding.ItemListSearchPromotedLayoutBinding
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.show
 import com.vallezo.tcsmedics.presentation.newsearch.searchresults.adapter.ViewPagerPromotedAdapter
 import com.vallezo.tcsmedics.utils.Mixpanel
 

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.vallezo.tcsmedics.data.model.SearchMedicDoseWrapper
 import com.vallezo.tcsmedics.data.model.SearchMedicWrapper
 import com.vallezo.tcsmedics.databinding.ItemSearchMedicsBinding
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.show
 import com.vallezo.tcsmedics.utils.replaceBoldByRed
 import java.util.Locale
 

@@ -6,8 +6,8 @@ import com.vallezo.tcsmedics.data.DataManager
 import com.vallezo.tcsmedics.data.model.SearchSponsored
 import com.vallezo.tcsmedics.databinding.ItemListSearchSponsoredPostBinding
 import com.vallezo.tcsmedics.presentation.apps.utils.CustomTabsUtils
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.show
 import com.vallezo.tcsmedics.utils.Mixpanel
 
 // this class manages the sponsored posts in search results

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.vallezo.tcsmedics.databinding.ItemFeedNewsAdvertPostItemImageBinding
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
+import app.util.setDebouncedClickListener
 
 /**
  * Shows one image of an advert post and forwards clicks on the whole item to a callback.
@@ -30,7 +30,7 @@ class AdvertPostImageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
     ) {
         // Each bind replaces the previous listener, so a recycled holder never fires the click of
         // an earlier item.
-        binding.root.setOnClickDelayListener {
+        binding.root.setDebouncedClickListener {
             onAdvertPostClickListener(source, title, id)
         }
     }

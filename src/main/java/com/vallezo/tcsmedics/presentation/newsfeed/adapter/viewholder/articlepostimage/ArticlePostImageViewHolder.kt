@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.vallezo.tcsmedics.databinding.ItemFeedNewsArticlePostItemImageBinding
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
+import app.util.setDebouncedClickListener
 
 /**
  * Shows one image of an article post and forwards clicks on the whole item to a callback.
@@ -28,7 +28,7 @@ class ArticlePostImageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemV
         onAdvertPostClickListener: (String, String, String) -> Unit,
         title: String
     ) {
-        binding.root.setOnClickDelayListener {
+        binding.root.setDebouncedClickListener {
             onAdvertPostClickListener(source, title, id)
         }
     }

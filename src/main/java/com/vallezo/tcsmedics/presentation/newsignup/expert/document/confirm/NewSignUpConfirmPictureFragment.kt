@@ -10,11 +10,11 @@ import com.vallezo.tcsmedics.databinding.FragmentNewSignupConfirmPictureBinding
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
 import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.invisible
+import app.util.hide
+import app.util.invisible
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.setDebouncedClickListener
+import app.util.show
 import com.vallezo.tcsmedics.presentation.newsignup.NewSignUpActivity
 import javax.inject.Inject
 import kotlin.reflect.KClass
@@ -61,12 +61,12 @@ class NewSignUpConfirmPictureFragment : BaseVMFragment<SignUpConfirmPictureFragm
 
         // Uploads the same File and UserRequest that were previewed, so the user confirms exactly
         // what is sent.
-        binding.fragmentNewSignupConfirmPictureButtonConfirm.setOnClickDelayListener {
+        binding.fragmentNewSignupConfirmPictureButtonConfirm.setDebouncedClickListener {
             viewModel.updateExpertStatus(args.filePath, args.user)
         }
 
         // Retake relies on the previous back-stack entry being the capture screen.
-        binding.fragmentNewSignupConfirmPictureButtonRetake.setOnClickDelayListener {
+        binding.fragmentNewSignupConfirmPictureButtonRetake.setDebouncedClickListener {
             requireActivity().onBackPressed()
         }
 

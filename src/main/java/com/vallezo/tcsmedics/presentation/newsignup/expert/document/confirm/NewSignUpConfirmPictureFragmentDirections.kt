@@ -17,9 +17,9 @@ class NewSignUpConfirmPictureFragmentDirections private constructor() {
   private data class ActionNewSignUpConfirmPictureFragmentToNewSignUpConfirmFragment(
     val email: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_newSignUpConfirmPictureFragment_to_newSignUpConfirmFragment
+    override val actionId: Int = R.id.action_newSignUpConfirmPictureFragment_to_newSignUpConfirmFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key "email" must match the argument name the destination reads, or the value arrives
       // missing.

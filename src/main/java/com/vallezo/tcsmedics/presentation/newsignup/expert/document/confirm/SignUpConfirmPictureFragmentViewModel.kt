@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.data.model.signup.UserRequest
 import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
-import com.vallezo.tcsmedics.presentation.extensions.addToComposite
+import app.util.addTo
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import java.io.File
@@ -43,6 +43,6 @@ class SignUpConfirmPictureFragmentViewModel @Inject constructor(
                 updateViewState(SignUpConfirmPictureFragmentViewState.RESULTS)
                 errorLiveData.postValue(it)
             }
-        ).addToComposite(compositeDisposable)
+        ).addTo(compositeDisposable)
     }
 }

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.data.model.DriveDocument
 import com.vallezo.tcsmedics.databinding.ItemListSearchDriveBinding
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.show
 import com.vallezo.tcsmedics.presentation.search.TabSelectedEnum
 import com.vallezo.tcsmedics.utils.DateUtils
 import com.vallezo.tcsmedics.utils.replaceBoldByRed

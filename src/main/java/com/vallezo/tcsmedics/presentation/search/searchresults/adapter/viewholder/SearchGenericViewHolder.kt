@@ -8,8 +8,8 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.vallezo.tcsmedics.data.model.search.SearchGeneric
 import com.vallezo.tcsmedics.databinding.ItemListSearchGenericBinding
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.show
 import java.util.Locale
 
 /**

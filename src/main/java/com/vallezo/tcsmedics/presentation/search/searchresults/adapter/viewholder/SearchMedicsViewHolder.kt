@@ -7,8 +7,8 @@ import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.data.model.search.SearchMedic
 import com.vallezo.tcsmedics.data.model.search.SearchMedicDose
 import com.vallezo.tcsmedics.databinding.ItemSearchMedicsBinding
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.show
 import com.vallezo.tcsmedics.utils.replaceBoldByRed
 import java.util.Locale
 

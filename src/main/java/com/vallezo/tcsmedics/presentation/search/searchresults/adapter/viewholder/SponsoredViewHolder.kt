@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.vallezo.tcsmedics.data.DataManager
 import com.vallezo.tcsmedics.data.model.search.SearchSponsored
 import com.vallezo.tcsmedics.databinding.ItemListSearchSponsoredPostBinding
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.show
 import com.vallezo.tcsmedics.utils.IntentUtils
 import com.vallezo.tcsmedics.utils.Mixpanel
 

@@ -7,9 +7,9 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.vallezo.tcsmedics.databinding.ItemToolsInSearchedItemsBinding
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.invisible
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.invisible
+import app.util.show
 import com.vallezo.tcsmedics.presentation.search.wrapper.ToolsSearchViewDataWrapper
 import com.vallezo.tcsmedics.utils.replaceBoldByRed
 import com.vallezo.tcsmedics.utils.UtilsParseUser

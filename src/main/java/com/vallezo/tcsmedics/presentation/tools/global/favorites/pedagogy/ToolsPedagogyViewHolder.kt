@@ -6,8 +6,8 @@ import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import com.vallezo.tcsmedics.databinding.FragmentToolsPedagogyBinding
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.show
 import com.vallezo.tcsmedics.presentation.tools.global.favorites.ToolsFavoritesFragment
 import com.vallezo.tcsmedics.utils.SharedPrefUtils
 

@@ -10,9 +10,9 @@ import androidx.core.text.HtmlCompat
 import com.vallezo.tcsmedics.data.model.ToolsRestJson
 import com.vallezo.tcsmedics.databinding.ItemToolsFavoritesItemsRecentsBinding
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.invisible
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.invisible
+import app.util.show
 import com.vallezo.tcsmedics.presentation.tools.global.ToolsListener
 import com.vallezo.tcsmedics.utils.UtilsParseUser
 import com.parse.ParseUser

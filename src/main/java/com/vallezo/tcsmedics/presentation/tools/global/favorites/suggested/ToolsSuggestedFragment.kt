@@ -15,8 +15,8 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.vallezo.tcsmedics.data.model.ToolsRestJson
 import com.vallezo.tcsmedics.databinding.FragmentToolsSuggestedBinding
-import com.vallezo.tcsmedics.presentation.extensions.invisible
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.invisible
+import app.util.show
 import com.vallezo.tcsmedics.presentation.tools.global.ToolsListener
 import com.vallezo.tcsmedics.utils.UtilsParseUser
 import com.parse.ParseUser

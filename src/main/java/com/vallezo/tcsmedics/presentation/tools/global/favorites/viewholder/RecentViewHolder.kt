@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.vallezo.tcsmedics.data.model.ToolsRestJson
 import com.vallezo.tcsmedics.databinding.ItemToolsFavoritesRecentBinding
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.show
 import com.vallezo.tcsmedics.presentation.tools.global.favorites.recents.ToolsRecentAdapter
 
 /**

@@ -11,8 +11,8 @@ import com.bumptech.glide.request.RequestOptions
 import com.vallezo.tcsmedics.data.model.ToolsRestJson
 import com.vallezo.tcsmedics.databinding.ItemFavoriteToolBinding
 import com.vallezo.tcsmedics.databinding.ItemToolsFavoritesYoursBinding
-import com.vallezo.tcsmedics.presentation.extensions.hide
-import com.vallezo.tcsmedics.presentation.extensions.show
+import app.util.hide
+import app.util.show
 import com.vallezo.tcsmedics.presentation.tools.global.ToolsListener
 
 class YoursHolder(private val binding: ItemToolsFavoritesYoursBinding, showAllFavoritesListener: () -> Unit) :

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import com.google.accompanist.web.WebView
 import com.google.accompanist.web.rememberWebViewState
 
-import loading.LoadingIndicator
+import app.loading.LoadingIndicator
 
 @SuppressLint("SetJavaScriptEnabled")
 @Composable

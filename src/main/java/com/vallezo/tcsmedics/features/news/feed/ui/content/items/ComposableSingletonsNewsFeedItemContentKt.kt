@@ -8,23 +8,23 @@ internal object ComposableSingletonsNewsFeedItemContentKt {
     val lambda1 = @Composable {
         NewsFeedItemImageContent(
             imageUrls = listOf("", ""),
-            onDocumentClicked = { },
-            articlePdfUrl = "",
-            articleId = "",
-            documentNamesWithType = "",
-            isRead = true,
-            isPremium = false,
+            onImageDisplay = { },
+            tagline = "",
+            title = "",
+            publishAt = "",
+            showReadMore = true,
+            isNews = false,
         )
     }
 
     @JvmField
     val lambda2 = @Composable {
         NewsFeedItemVideoContent(
-            url = "",
-            articleId = "",
-            articlePdfUrl = "",
-            documentNamesWithType = "",
-            isRead = true,
+            videoUrl = "",
+            tagline = "",
+            title = "",
+            id = "",
+            showReadMore = true,
         )
     }
 
@@ -36,21 +36,21 @@ internal object ComposableSingletonsNewsFeedItemContentKt {
         NewsFeedItemQuizContent(
             footerNote = "footerNote",
             description = "description",
-            options = mapOf(
+            answers = mapOf(
                 "A - Réponse A" to true,
                 "B - Réponse B" to false,
                 "C - Réponse C" to false,
                 "D - Réponse D" to true,
             ),
-            articlePdfUrl = "",
-            articleId = "",
-            isPremium = false,
-            button = "button",
-            answerText = "answered",
-            isRead = true,
+            imageUrl = "",
+            title = "",
+            multiSelection = false,
+            buttonLabel = "button",
+            answeredButtonLabel = "answered",
+            showReadMore = true,
             isAnswered = true,
-            onOptionClicked = { },
-            onDocumentClicked = { },
+            onValidate = { },
+            onSeeMore = { },
         )
     }
 }

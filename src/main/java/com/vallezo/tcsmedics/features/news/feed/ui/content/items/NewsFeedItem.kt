@@ -20,7 +20,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
-import app.compose.parseColorOrNull
+import app.compose.ColorParser
 import app.images.PulsePixelAds
 import app.pulse.theme.AppSpacing
 import app.pulse.theme.PulseTheme
@@ -48,7 +48,7 @@ fun NewsFeedItem(
     item: NewsFeedModel,
     onLikeClick: (Boolean) -> Unit,
     onItemClick: () -> Unit,
-    onQuizAnswered: (List<String>) -> Unit,
+    onQuizAnswered: (List<Int>) -> Unit,
     onShareClick: () -> Unit,
 ) {
     val scope = rememberCoroutineScope()
@@ -73,11 +73,11 @@ fun NewsFeedItem(
         societyName = item.societyName,
         sponsorLabel = item.sponsorLabel,
         tagText = item.tagText,
-        tagColor = parseColorOrNull(item.tagColor),
-        tagContentColor = parseColorOrNull(item.tagContentColor),
+        tagColor = ColorParser.parseColor(item.tagColor),
+        tagContentColor = ColorParser.parseColor(item.tagContentColor),
         footerText = item.footerText,
-        footerColor = parseColorOrNull(item.footerColor),
-        footerContentColor = parseColorOrNull(item.footerContentColor),
+        footerColor = ColorParser.parseColor(item.footerColor),
+        footerContentColor = ColorParser.parseColor(item.footerContentColor),
         isLiked = item.isLiked,
         isSponsored = item.isSponsored,
         pixelAdsUrl = item.pixelAdsUrl,
@@ -109,11 +109,11 @@ fun NewsFeedItem(
                 NewsFeedItemImageContent(
                     tagline = content.tagline,
                     title = item.title,
-                    dateText = item.dateText,
+                    publishAt = item.dateText,
                     imageUrls = content.imageUrls,
                     showReadMore = item.showReadMore,
                     isNews = item.type == NewsType.NEWS,
-                    onImageChanged = { index ->
+                    onImageDisplay = { index ->
                         scope.launch {
                             // Reports each image index the user moves to, tagged with this item's
                             // analytics data.
@@ -158,11 +158,11 @@ fun NewsFeedItem(
                     },
                     imageUrl = content.imageUrl,
                     footerNote = content.footerNote,
-                    hasAnswered = content.hasAnswered,
+                    isAnswered = content.hasAnswered,
                     showReadMore = item.showReadMore,
-                    validateButtonLabel = content.validateButtonLabel,
+                    buttonLabel = content.validateButtonLabel,
                     answeredButtonLabel = content.answeredButtonLabel,
-                    onItemClick = { onItemClick() }
+                    onSeeMore = { onItemClick() }
 
                 )
             }
@@ -182,7 +182,7 @@ private fun NewsFeedItem(
     modifier: Modifier = Modifier,
     societyName: String,
     sponsorLabel: String?,
-    headerImageUrl:String?,
+    headerImageUrl: String,
     footerText: String?,
     tagColor: Color?,
     tagText: String?,
@@ -207,7 +207,7 @@ private fun NewsFeedItem(
             // Placed first in the column, so the pixel is part of the card whenever the card is
             // shown.
             PulsePixelAds(
-                pixelUrl = pixelAdsUrl
+                url = pixelAdsUrl
             )
             Row(
                 modifier = Modifier
@@ -221,7 +221,7 @@ private fun NewsFeedItem(
             ) {
                 PulseNewsHeader(
                     modifier = Modifier.weight(1f),
-                    author = societyName,
+                    title = societyName,
                     subtitle = sponsorLabel ,
                     logoUrl = headerImageUrl
                 )
@@ -230,10 +230,10 @@ private fun NewsFeedItem(
                 if (isSponsored != true) {
                     if(tagText!= null){
                         PulseNewsTag(
-                            icon = getIcon(tagIconType),
+                            iconRes = getIcon(tagIconType),
                             text = tagText,
                             backgroundColor = tagColor ?: MaterialTheme.colorScheme.z(),
-                            contentColor = tagContentColor ?: MaterialTheme.colorScheme.o(),
+                            textColor = tagContentColor ?: MaterialTheme.colorScheme.o(),
                         )
                     }
                 } else {
@@ -248,9 +248,9 @@ private fun NewsFeedItem(
                             ),
                         text = footerText?: stringResource(StringIds.news_discover),
                         icon = null,
-                        backgroundColor = footerColor ?: MaterialTheme.colorScheme.z(),
+                        background = footerColor ?: MaterialTheme.colorScheme.z(),
                         contentColor = footerContentColor ?: MaterialTheme.colorScheme.o(),
-                        borderColor = footerContentColor ?: MaterialTheme.colorScheme.o(),
+                        iconTint = footerContentColor ?: MaterialTheme.colorScheme.o(),
                         textStyle = regular14(),
                     )
 
@@ -276,10 +276,10 @@ private fun NewsFeedItem(
                     // A null like state shows the unliked look and disables the control, so no
                     // toggle can start from an unknown value.
                     PulseLikeAnimation(
-                        isLiked = isLiked == true,
-                        onLikeClick = onLikeClick,
-                        color = MaterialTheme.colorScheme.E(),
-                        contentDescription = stringResource(StringIds.news_like),
+                        liked = isLiked == true,
+                        onClick = onLikeClick,
+                        tint = MaterialTheme.colorScheme.E(),
+                        text = stringResource(StringIds.news_like),
                         enabled = isLiked != null,
                     )
 
@@ -293,9 +293,9 @@ private fun NewsFeedItem(
                             },
                         text = footerText?.uppercase() ?: stringResource(id = StringIds.item_news_feed_footer_text),
                         icon = if (footerText == null) DrawableIds.pulse_ic_kebab_menu else DrawableIds.pulse_ic_arrow_next,
-                        backgroundColor = footerColor ?: MaterialTheme.colorScheme.z(),
+                        background = footerColor ?: MaterialTheme.colorScheme.z(),
                         contentColor = footerContentColor ?: MaterialTheme.colorScheme.o(),
-                        borderColor = footerContentColor ?: MaterialTheme.colorScheme.o()
+                        iconTint = footerContentColor ?: MaterialTheme.colorScheme.o()
                     )
                 }
             }

@@ -21,10 +21,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.pager.ExperimentalPagerApi
-import pager.HorizontalPager
+import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import com.vallezo.tcsmedics.features.news.feed.ui.LocalNewsFeedAnalytics
-import components.ExpandableText
+import ui.expandabletext.PulseExpandableText
 import app.images.PulseImage
 import app.ui.pulse.PulsePagerIndicator
 import kotlinx.coroutines.launch
@@ -76,12 +76,12 @@ internal fun NewsFeedItemImageContent(
         // News items never show a tagline, even when one is given. Other items show it above the
         // images.
         if (tagline != null && !isNews) {
-            ExpandableText(
+            PulseExpandableText(
                 modifier = Modifier.padding(horizontal = defaultSpacing(), vertical = verticalSpacing()),
                 text = tagline,
-                expanded = expandedTagLine,
-                showReadMore = showReadMore,
-                onExpandedChange = { isExpanded, canToggle ->
+                isExpandable = expandedTagLine,
+                maxLines = showReadMore,
+                onTextToggleClick = { isExpanded, canToggle ->
                     if (canToggle) {
                         expandedTagLine = !isExpanded
                     }
@@ -101,7 +101,7 @@ internal fun NewsFeedItemImageContent(
             ) { index ->
                 PulseImage(
                     modifier = Modifier.aspectRatio(16 / 9f),
-                    imageUrl = imageUrls[index],
+                    url = imageUrls[index],
                 )
             }
             // With one image the indicator is left out, matching the reporting rule in the effect
@@ -149,7 +149,7 @@ internal fun NewsFeedItemQuizContent(
     answeredButtonLabel: String,
     showReadMore: Boolean,
     multiSelection: Boolean,
-    onValidate: (Map<String, Boolean>) -> Unit,
+    onValidate: (Array<String>) -> Unit,
     onSeeMore: () -> Unit,
 ) {
     // The description's expanded state is local to this item and is not reported through
@@ -161,7 +161,7 @@ internal fun NewsFeedItemQuizContent(
                 modifier = Modifier
                     .padding(bottom = defaultSpacing())
                     .aspectRatio(16 / 9f),
-                imageUrl = imageUrl,
+                url = imageUrl,
             )
         }
         Text(
@@ -172,12 +172,12 @@ internal fun NewsFeedItemQuizContent(
 
         if (description != null) {
             val readMore = stringResource(R.string.read_more)
-            ExpandableText(
+            PulseExpandableText(
                 modifier = Modifier.padding(horizontal = defaultSpacing(), vertical = verticalSpacing()),
                 text = description,
-                expanded = expandedDescription,
-                showReadMore = showReadMore,
-                onExpandedChange = { isExpanded, canToggle ->
+                isExpandable = expandedDescription,
+                maxLines = showReadMore,
+                onTextToggleClick = { isExpanded, canToggle ->
                     if (canToggle) {
                         expandedDescription = !isExpanded
                     }
@@ -223,12 +223,12 @@ internal fun NewsFeedItemVideoContent(
         horizontalAlignment = Alignment.Start
     ) {
         if (tagline != null) {
-            ExpandableText(
+            PulseExpandableText(
                 modifier = Modifier.padding(horizontal = defaultSpacing(), vertical = verticalSpacing()),
                 text = tagline,
-                expanded = expandedTagLine,
-                showReadMore = showReadMore,
-                onExpandedChange = { isExpanded, canToggle ->
+                isExpandable = expandedTagLine,
+                maxLines = showReadMore,
+                onTextToggleClick = { isExpanded, canToggle ->
                     if (canToggle) {
                         expandedTagLine = !isExpanded
                     }
@@ -240,17 +240,17 @@ internal fun NewsFeedItemVideoContent(
         PulseNewsVideo(
             modifier = Modifier.padding(vertical = verticalSpacing()),
             videoUrl = videoUrl.orEmpty(),
-            onProgress = { timeInSeconds ->
+            videoPlayedUntil = { timeInSeconds ->
                 scope.launch {
-                    analytics?.trackVideoPlayed(id, title, timeInSeconds, "news")
+                    analytics?.trackVideoPlayed(id, title, timeInSeconds.toInt(), "news")
                 }
             },
-            onPlayedToEnd = {
+            videoPlayedUntilEnd = {
                 scope.launch {
                     analytics?.trackVideoPlayedToEnd(id, title, "news")
                 }
             },
-            onUnmute = {
+            videoUnMute = {
                 scope.launch {
                     analytics?.trackVideoUnmute(id, title, "news")
                 }

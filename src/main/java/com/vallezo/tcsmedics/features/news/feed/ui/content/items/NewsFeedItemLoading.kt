@@ -22,7 +22,7 @@ import app.pulse.theme.sizeMedium
 import app.pulse.theme.sizeSmall
 import app.pulse.theme.spacingLarge
 import app.pulse.theme.spacingMedium
-import shimmer.PulseShimmer
+import app.pulse.shimmers.PulseShimmer
 
 @Composable
 fun NewsFeedItemLoading() {

@@ -8,7 +8,7 @@ import com.vallezo.tcsmedics.features.drive.ui.DriveObjectDocType
 import com.vallezo.tcsmedics.features.search.result.data.models.items.drive.SearchDrive
 import com.vallezo.tcsmedics.features.search.result.domain.items.SearchResultItem
 import dates.DateUtils
-import logging.Logger
+import timber.log.Timber
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
@@ -31,7 +31,7 @@ class SearchDriveParser(
         return try {
             sdf.format(calendar)
         } catch (e: Exception) {
-            Logger.d(e)
+            Timber.d(e)
             dateString
         }
     }

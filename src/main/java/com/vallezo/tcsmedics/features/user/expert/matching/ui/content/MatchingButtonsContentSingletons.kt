@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
-import k0.p0_2
+import androidx.compose.material3.MaterialTheme
 import app.resources.StringIds
 import app.pulse.theme.medium18
 
@@ -16,7 +16,7 @@ import app.pulse.theme.medium18
  */
 internal object MatchingButtonsContentSingletons {
 	/**
-	 * Button label for "not me", tinted with the color from p0_2.
+	 * Button label for "not me", tinted with the color from MaterialTheme.
 	 */
 	@Suppress("ktlint:standard:value-naming")
 	val `lambda-1`: @Composable RowScope.() -> Unit =
@@ -37,10 +37,10 @@ internal object MatchingButtonsContentSingletons {
 							StringIds.matching_expert_button_not_me,
 						),
 					color =
-						p0_2
+						MaterialTheme
 							.a
 							.a(
-								p0_2.b,
+								MaterialTheme.b,
 							).v(),
 					style = medium18(),
 				)

@@ -44,7 +44,7 @@ fun MatchingExpertItem(
             .border(
                 width = AppSpacing.borderWidth(),
                 color = if (isSelected) {
-                    MaterialTheme.colorScheme.v()
+                    MaterialTheme.colorScheme.primary
                 } else {
                     colorNeutral500(
                         MaterialTheme.colorScheme
@@ -103,7 +103,7 @@ private fun MatchingText(title: String, value: String) {
         Text(
             modifier = Modifier.weight(6f),
             text = value,
-            color = MaterialTheme.colorScheme.o(),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = regular12()
         )
     }

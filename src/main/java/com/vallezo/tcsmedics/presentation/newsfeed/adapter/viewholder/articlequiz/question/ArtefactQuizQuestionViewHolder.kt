@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.presentation.newsfeed.adapter.viewholder.articlequ
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.vallezo.tcsmedics.databinding.ItemFeedNewsArticleQuizItemAnswerAvailableBinding
-import com.vallezo.tcsmedics.presentation.extensions.setOnClickDelayListener
+import app.util.setDebouncedClickListener
 import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.QuestionViewDataWrapper
 
 /**
@@ -24,7 +24,7 @@ class ArtefactQuizQuestionViewHolder(itemView: View) : RecyclerView.ViewHolder(i
 
         // Reports the new state, so true means selected and false means deselected. The adapter's
         // id list is not updated here.
-        binding.itemFeedNewsArticleQuizItemAnswerAvailableLayout.setOnClickDelayListener { view ->
+        binding.itemFeedNewsArticleQuizItemAnswerAvailableLayout.setDebouncedClickListener { view ->
             view.isSelected = !view.isSelected
             onAnswerSelectedListener(questionViewDataWrapper.id, view.isSelected)
         }

@@ -18,13 +18,13 @@ fun SearchArticleItem(
     GenericItem(
         modifier = modifier,
         null,
-        tagsTextValue = stringResource(StringIds.news).let(::listOf),
-        iconUrl = model.feedPicture,
-        iconText = model.feedTitle,
+        formats = stringResource(StringIds.news).let(::listOf),
+        sourceLogo = model.feedPicture,
+        sourceName = model.feedTitle,
         date = model.date,
         title = model.tagline,
-        subtitle = model.descText,
-        onImageClick = { onClick(model) },
-        onDescClick = { onClick(model) }
+        description = model.descText,
+        onThumbnailClick = { onClick(model) },
+        onClick = { onClick(model) }
     )
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.x
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -35,7 +35,7 @@ import app.pulse.theme.textHorizontalPadding
 private fun Preview() {
     PulseTheme {
         Surface(
-            modifier = Modifier.background(MaterialTheme.colorScheme.A()),
+            modifier = Modifier.background(MaterialTheme.colorScheme.surface),
         ) {
             SearchChangeTabItem(model = SearchChangeTabParser.ChangeTab("", "See images correspondig to", "breast cancer", "")
             ) {
@@ -58,7 +58,7 @@ fun SearchChangeTabItem(
         append("${model.text} ")
         // Only the query is tinted, with the same color as the leading image and the arrow, so the
         // searched term stands out from the prompt.
-        withStyle(SpanStyle(color = MaterialTheme.colorScheme.v())) {
+        withStyle(SpanStyle(color = MaterialTheme.colorScheme.primary)) {
             append(model.query)
         }
     }
@@ -74,8 +74,8 @@ fun SearchChangeTabItem(
     ) {
         PulseImage(
             imageUrl = model.iconUrl,
-            modifier = Modifier.x(iconSize()),
-            colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.v())
+            modifier = Modifier.size(iconSize()),
+            colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.primary)
         )
         // weight(1f) lets the text take all width left after the two fixed-size icons, keeping the
         // arrow at the trailing edge.
@@ -89,10 +89,10 @@ fun SearchChangeTabItem(
         // contentDescription is null, so accessibility services skip the arrow and announce only
         // the text.
         Icon(
-            modifier = Modifier.x(arrowIconSize()),
+            modifier = Modifier.size(arrowIconSize()),
             painter = painterResource(DrawableIds.pulse_ic_arrow_next),
             contentDescription = null,
-            tint = MaterialTheme.colorScheme.v()
+            tint = MaterialTheme.colorScheme.primary
         )
     }
 }

@@ -36,13 +36,13 @@ private fun Preview() {
             model = SearchDriveParser.Drive(
                 id = 0,
                 path = "path/to/file",
-                name = "Folder",
+                type = "Folder",
                 label = "Dossier",
                 source = "source",
                 dateFormatted = "25/09/1977",
                 date = "",
                 docType = DriveObjectDocType.FOLDER,
-                libFk = "",
+                docTypeExt = "",
                 category = "category",
                 description = "desc"
             ),
@@ -93,7 +93,7 @@ fun SearchDriveItem(
                     .padding(top = topPadding, end = endPadding)
                     .align(Alignment.CenterHorizontally),
                 color = MaterialTheme.colorScheme.onSurface,
-                style = regular11
+                style = regular11()
             )
         }
 

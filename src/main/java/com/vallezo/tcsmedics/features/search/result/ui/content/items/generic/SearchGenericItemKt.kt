@@ -18,14 +18,14 @@ fun SearchGenericItem(
     // Labels are read from the nested document, not from the model itself.
     GenericItem(
         modifier = modifier,
-        urlThumbnail = model.urlThumbnail,
-        labels = model.document.labels,
+        urlImage = model.urlThumbnail,
+        formats = model.document.labels,
         sourceLogo = model.sourceLogo,
         sourceName = model.sourceName,
-        publicationDate = model.publicationDate,
+        date = model.publicationDate,
         title = model.title,
         description = model.description,
         onClick = { onClick(model) },
-        onImageClick = { onImageClick(model) }
+        onThumbnailClick = { onImageClick(model) }
     )
 }

@@ -37,7 +37,7 @@ import app.pulse.theme.regular12
 import app.pulse.theme.textSpacing
 import app.pulse.theme.verticalSpacing
 import app.resources.R
-import app.ui.findActivity
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 import com.vallezo.tcsmedics.features.search.result.domain.items.medic.SearchMedicsParser
 import com.vallezo.tcsmedics.features.search.result.ui.content.items.medics.bottomsheet.MedicDosagesBottomSheet
 
@@ -53,7 +53,7 @@ fun SearchMedicItem(
 ) {
     // The Activity is taken once per composition so the chip's click handler can show a
     // fragment-based bottom sheet from Compose.
-    val activity = findActivity(LocalContext.current)
+    val activity = FragmentComponentManager.findActivity(LocalContext.current) as Activity
 
     // Only the display strings are kept for the row below; clicks always pass the full MedicDose
     // objects from model.dosages.
@@ -204,14 +204,18 @@ private fun Preview() {
     PulseTheme {
         SearchMedicItem(
             model = SearchMedicsParser.Medic(
+                id = "",
                 title = "Paracetamol",
+                label = "",
                 author = "Laboratory",
                 description = "Tablet",
                 administrationMode = "Oral",
-                dosages = listOf(
-                    SearchMedicsParser.MedicDose(dosage = "500 mg"),
-                    SearchMedicsParser.MedicDose(dosage = "1 g"),
-                ),
+                dosages = listOf("500 mg", "1 g").map {
+                    SearchMedicsParser.MedicDose(
+                        id = "", title = "", dosage = it, label = "", category = "", source = "",
+                        viewable = false, description = "", relatedDocs = emptyList()
+                    )
+                },
             ),
             onClick = {},
         )

@@ -83,17 +83,17 @@ fun SearchMultiResultItem(
         ),
     ) {
         GenericItem(
-            urlThumbnail = model.urlThumbnail,
-            labels = model.document.labels,
+            urlImage = model.urlThumbnail,
+            formats = model.document.labels,
             sourceLogo = model.sourceLogo,
             sourceName = model.sourceName,
-            publicationDate = model.publicationDate,
+            date = model.publicationDate,
             title = model.title,
             description = model.description,
             onClick = {
                 onClick(model)
             },
-            onFooterClick = {},
+            onThumbnailClick = {},
         )
         val hasMoreThanTwoParagraphs = model.paragraphs.size > 2
         // Collapsed cards show the first two paragraphs; expanded or short lists show all. With
@@ -165,7 +165,7 @@ private fun Paragraph(
                     .weight(1f),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
-                style = medium15,
+                style = medium15(),
             )
             Icon(
                 painter = painterResource(DrawableIds.pulse_ic_arrow_next),
@@ -182,7 +182,7 @@ private fun Paragraph(
                 modifier = Modifier.padding(bottom = AppSpacing.large),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
-                style = regular15,
+                style = regular15(),
             )
         }
         if (withDivider) {
@@ -220,7 +220,7 @@ private fun ViewMore(
             } else {
                 stringResource(StringIds.search_multiresult_show_more)
             },
-            style = medium16,
+            style = medium16(),
         )
         Icon(
             painter = painterResource(DrawableIds.pulse_ic_arrow_down),
@@ -235,6 +235,20 @@ private fun ViewMore(
         )
     }
 }
+
+private val multiResultBisuluOrGiloTest = SearchMultiResultParser.MultiResult(
+    id = "",
+    title = "title",
+    description = "description",
+    publicationDate = "2020",
+    sourceLogo = null,
+    sourceName = "The Lancet",
+    urlThumbnail = null,
+    document = SearchMultiResultParser.Document(null, listOf("pdf", "article"), "", ""),
+    mainPage = true,
+    paragraphs = listOf(),
+    internalViewerUrl = "",
+)
 
 @Composable
 private fun Preview() = PulseTheme {

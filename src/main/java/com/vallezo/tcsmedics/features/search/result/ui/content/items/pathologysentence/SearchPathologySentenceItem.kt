@@ -60,7 +60,7 @@ fun SearchPathologySentenceItem(
         Text(
             text = HtmlTextV2.getColorPattern(html = model.title),
             modifier = Modifier.padding(start = small),
-            style = medium14,
+            style = medium14(),
         )
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.google.accompanist.pager.ExperimentalPagerApi
-import pager.HorizontalPager
+import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import com.vallezo.tcsmedics.features.search.result.domain.items.promoted.SearchPromotedParser
 import com.vallezo.tcsmedics.features.search.result.ui.content.items.promoted.item.SearchPromotedItem
@@ -67,13 +67,13 @@ fun SearchSliderPromotedItem(
         { page ->
             SearchPromotedItem(
 
-                promoted = model.list[page],
+                model = model.list[page],
                 onClick = onClick,
-                videoPlayedUntil = { currentTime: Int ->
+                videoPlayedUntil = { currentTime: Long ->
                     videoPlayedUntil(
                         model.list[page].name,
                         model.list[page].uuid.orEmpty(),
-                        currentTime,
+                        currentTime.toInt(),
                     )
                 },
                 videoPlayedUntilEnd = {
@@ -88,7 +88,7 @@ fun SearchSliderPromotedItem(
                         model.list[page].uuid.orEmpty(),
                     )
                 },
-                isShowed = pagerState.currentPage == page,
+                isPageFocused = pagerState.currentPage == page,
             )
 
         }

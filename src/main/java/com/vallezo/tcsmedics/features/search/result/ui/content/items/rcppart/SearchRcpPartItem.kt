@@ -8,6 +8,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.PreviewLightDark
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import app.pulse.theme.AppSpacing
@@ -63,7 +64,7 @@ fun SearchRcpPartItem(
     }
 }
 
-@PreviewLight
+@PreviewLightDark
 @Composable
 private fun Preview() {
     PulseTheme {

@@ -60,7 +60,7 @@ fun RelatedItem(
         ) {
             // The title is parsed as HTML so inline tags such as <b> render as styling instead of
             // literal text.
-            Text(text = HtmlTextV2.htmlText(title), style = bold16)
+            Text(text = HtmlTextV2.htmlText(title), style = bold16())
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -111,7 +111,7 @@ fun RelatedSubItem(
             Text(
                 text = text,
                 modifier = Modifier.padding(horizontal = AppSpacing.medium),
-                style = regular12
+                style = regular12()
             )
         }
     }

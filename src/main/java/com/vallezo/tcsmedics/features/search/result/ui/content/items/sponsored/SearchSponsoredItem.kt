@@ -39,13 +39,16 @@ private fun Preview() {
     PulseTheme {
         SearchSponsoredItem(
             model = SearchSponsoredParser.Sponsored(
+                uuid = "",
+                label = "",
+                source = "https://example.com",
                 author = "Sponsored",
-                button = SearchSponsoredParser.Sponsored.Button(
+                button = SearchSponsoredParser.SponsoredButton(
                     subtitle = "Subtitle",
-                    title = "Title",
                     tagline = "Tagline",
-                    link = "https://example.com",
+                    title = "Title",
                 ),
+                position = 0,
             ),
             onClick = {},
         )

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.resources.StringIds
 import app.tools.ToolItem
+import com.vallezo.tcsmedics.features.tools.data.ToolDataModel
 import com.vallezo.tcsmedics.features.search.result.domain.items.tool.SearchToolParser.Tool
 
 @Composable
@@ -14,7 +15,7 @@ fun SearchToolItem(
     modifier: Modifier,
     model: Tool,
     onItemClick: (model: Tool) -> Unit,
-    onFavoriteClick: (tool: ToolData, isAddedToFavorite: Boolean) -> Unit
+    onFavoriteClick: (tool: ToolDataModel, isAddedToFavorite: Boolean) -> Unit
 ) {
     // The flag is remembered without a key, so it is read from model.data.isFavorite only on first
     // composition and later model changes do not reset it.

@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.PreviewLightDark
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -40,7 +41,7 @@ private fun MedicDosageItem(
             .fillMaxWidth()
             .clickable {
                 onDosageClick()
-            }.background(color = MaterialTheme.colorScheme.y(), shape = MaterialTheme.shapes.e())
+            }.background(color = MaterialTheme.colorScheme.onSurfaceVariant, shape = MaterialTheme.shapes.e())
             .padding(vertical = AppSpacing.padding()),
     ) {
         Text(
@@ -63,7 +64,7 @@ fun MedicDosagesBottomSheetContent(
         Modifier
             .fillMaxWidth()
             .clip(bottomSheetShape())
-            .background(color = MaterialTheme.colorScheme.A())
+            .background(color = MaterialTheme.colorScheme.surface)
             .padding(AppSpacing.padding()),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
@@ -108,7 +109,7 @@ fun MedicDosagesBottomSheetContent(
 }
 
 @Composable
-@MobilePreviewLight
+@PreviewLightDark
 private fun Preview() {
     PulseTheme {
         MedicDosagesBottomSheetContent(

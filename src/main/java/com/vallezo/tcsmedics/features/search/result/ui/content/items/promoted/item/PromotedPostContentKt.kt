@@ -35,7 +35,7 @@ internal val promotedPostContentPreviewItem: @Composable () -> Unit = {
  */
 internal val promotedPostContentPreview: @Composable () -> Unit = {
     Surface(
-        color = MaterialTheme.colorScheme.A(),
+        color = MaterialTheme.colorScheme.surface,
         content = promotedPostContentPreviewItem,
     )
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.ui.findActivity
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 import com.vallezo.tcsmedics.features.search.result.domain.items.promoted.SearchPromotedParser
 import com.vallezo.tcsmedics.features.search.result.ui.content.items.promoted.bottomsheet.PromotedPostDetailsBottomSheet
 
@@ -27,22 +27,22 @@ fun SearchPromotedItem(
     val localContext = LocalContext.current
     // Resolved once per composition and captured by onOpen, so the bottom sheet is attached to the
     // activity hosting this composable.
-    val activity = localContext.findActivity()
+    val activity = FragmentComponentManager.findActivity(localContext) as Activity
     PromotedPostContent(
         modifier = Modifier
             .heightIn(max = 450.dp),
-        promotedTagline = model.tagline,
-        promotedTitle = model.title,
-        promotedSubtitle = model.subtitle,
-        promotedLogo = model.logo,
-        promotedImage = model.imageSmall,
-        promotedVideoUrl = model.videoUrl,
-        promotedAuthor = model.author,
-        promotedButtonLabel = model.buttonLabel,
-        isInline = false,
-        promotedDisplayType = model.displayType,
+        description = model.tagline,
+        title = model.title,
+        subtitle = model.subtitle,
+        logo = model.logo,
+        image = model.imageSmall,
+        videoUrl = model.videoUrl,
+        author = model.author,
+        buttonLabel = model.buttonLabel,
+        displayFullDescription = false,
+        displayType = model.displayType,
         onClick = { onClick(model) },
-        onOpen = {
+        onDescriptionClick = {
             showPromotedBottomSheet(
                 activity,
                 model,
@@ -52,10 +52,10 @@ fun SearchPromotedItem(
                 videoUnMute
             )
         },
-        videoPlayedUntil = videoPlayedUntil,
+        videoPlayedUntil = { videoPlayedUntil(it.toLong()) },
         videoPlayedUntilEnd = videoPlayedUntilEnd,
         videoUnMute = videoUnMute,
-        isShown = isPageFocused
+        isPageFocused = isPageFocused
     )
 }
 
@@ -85,16 +85,16 @@ private fun showPromotedBottomSheet(
             .apply {
                 // Tapping the sheet's button reports the same model as tapping the inline card,
                 // then closes the sheet so it does not stay above the page being opened.
-                setOnClickListener {
+                onClickListener = {
                     onClick(promoted)
                     dismiss()
                 }
                 // The sheet receives the same video callbacks as the inline content, so playback
                 // progress, unmute and completion are reported whether the video plays inline or
                 // in the sheet.
-                setVideoPlayedUntil(videoPlayedUntil)
-                setVideoUnMute(videoUnMute)
-                setVideoPlayedUntilEnd(videoPlayedUntilEnd)
+                this.videoPlayedUntil = { videoPlayedUntil(it.toLong()) }
+                this.videoUnMute = videoUnMute
+                this.videoPlayedUntilEnd = videoPlayedUntilEnd
             }
             .show(
                 appCompatActivity.supportFragmentManager, "PULSE_PROMOTED_POST_BOTTOM_SHEET_TAG"
