@@ -314,6 +314,19 @@ r.get('/v1/medics/offline/size', (req, res) => {
   res.json({ size: Buffer.byteLength(JSON.stringify((drugs.length ? drugs : data.drugs).map(medicJSON))) });
 });
 
+// Realm sync stand-in (stubs/android/io/realm): a partition (medics area) of the offline drug base, as Realm objects
+r.get('/realm-sync/:partition', (req, res) => {
+  const area = String(req.params.partition || '').toUpperCase();
+  const toc = (t) => ({ id: t.id, label: t.label, hashtag: t.hashtag, url: null });
+  res.json({ Drug: data.drugs.filter((d) => !area || (d.medics_area || d.country) === area).map((d) => ({
+    _id: d.id, realm_id: d.id, title: d.title, label: d.label, desc: d.description, author: d.author,
+    administration_mode: d.administration_mode,
+    dosages: d.dosages.map((x) => ({ id: x.id, title: x.title, label: x.label, dosage: x.dosage, category: x.category,
+      source: x.source, file_url: x.url, author: d.author, open_in: 'viewer', acl: { roles: x.roles || [] },
+      tocs: x.tocs.filter((t) => !t.parent).map((t) => ({ ...toc(t), children: x.tocs.filter((c) => c.parent === t.id).map(toc) })) })),
+  })) });
+});
+
 r.post('/v2/search/single_fetch', (req, res) => {
   const f = findDose(String(req.query.google_doc_id || ''));
   if (!f) return res.status(404).json({ error: 'document not found' });

@@ -78,22 +78,22 @@ fun PulseNewsVideo(
                 enter = slideInVertically { it } ,
                 exit = slideOutVertically { it }
             ) {
-                NewsVideoController(
+                PulseNewsVideoController(
                     isPlaying = isPlaying,
-                    isControllerVisible = isControllerVisible,
-                    videoPos = videoPos,
-                    videoTime = videoTime,
-                    onSkipLengthSelectionChanged = {
+                    isMuted = isControllerVisible,
+                    progress = videoPos,
+                    durationText = videoTime,
+                    onProgressChanged = {
                         videoSliderVal = it
                     },
-                    onTogglePlaying = {
+                    onPlayingChanged = {
                         if(it != isPlaying) {
                             // Writes only on a real change, so an unchanged value does not trigger
                             // recomposition of the player.
                             isPlaying = it
                         }
                     },
-                    onToggleController = {
+                    onVolumeChanged = {
                         if(it) videoUnMute()
 
                         if(isControllerVisible != it)

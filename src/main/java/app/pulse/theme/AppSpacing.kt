@@ -152,7 +152,7 @@ object AppSpacing {
     fun horizontal(): Dp = 16.dp
     val horizontal: Dp = 16.dp
     fun vertical(): Dp = 16.dp
-    val vertical: Dp = 16.dp
+    val vertical: Dp = 4.dp
     val stroke: Dp = 1.dp
     val hairline: Dp = 1.dp
     fun getSpacingHorizontal(): Dp = 16.dp

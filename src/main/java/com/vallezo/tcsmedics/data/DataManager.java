@@ -7,8 +7,8 @@ import android.preference.PreferenceManager;
 
 import com.vallezo.tcsmedics.presentation.AppApplication;
 
-import util.StorageUtils;
-import util.ToastHelper;
+import com.vallezo.tcsmedics.utils.StorageUtils;
+import com.vallezo.tcsmedics.utils.ToastHelper;
 
 import app.resources.StringIds;
 

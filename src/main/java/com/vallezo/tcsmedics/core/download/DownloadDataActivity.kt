@@ -23,7 +23,7 @@ import app.resources.DrawableIds
 import app.resources.StringIds
 import app.ui.CountryUtils
 import utils.SizeFormatter
-import utils.StorageUtils
+import com.vallezo.tcsmedics.utils.StorageUtils
 import reactive.subscribe
 import io.realm.Realm
 import timber.log.Timber
@@ -433,7 +433,7 @@ class DownloadDataActivity : DownloadBaseActivity(), NetworkChangeReceiver.Conne
         }
         realm?.let {
             if (!it.isClosed) {
-                it.Z0()
+                it.removeAllChangeListeners()
                 it.close()
             }
         }

@@ -48,18 +48,18 @@ class DownloadService constructor(
      * and then the app's configuration, and both errors are swallowed.
      */
     private fun closeWholeRealmAndDeleteIt() {
-        val defaultConfig = RealmConfiguration.Builder().a()
+        val defaultConfig = RealmConfiguration.Builder().build()
 
         try {
-            Realm.E0().beginTransaction()
-            Realm.E0().d()
-            Realm.E0().c()
-            Realm.e(realmService.getRealmConfiguration(context.applicationContext as AppApplication))
+            Realm.getDefaultInstance().beginTransaction()
+            Realm.getDefaultInstance().deleteAll()
+            Realm.getDefaultInstance().commitTransaction()
+            Realm.deleteRealm(realmService.getRealmConfiguration(context.applicationContext as AppApplication))
         } catch (e: Exception) {
             Timber.d(e)
             try {
-                Realm.e(defaultConfig)
-                Realm.e(realmService.getRealmConfiguration(context.applicationContext as AppApplication))
+                Realm.deleteRealm(defaultConfig)
+                Realm.deleteRealm(realmService.getRealmConfiguration(context.applicationContext as AppApplication))
             } catch (ex: Exception) {
                 Timber.d(ex)
             }

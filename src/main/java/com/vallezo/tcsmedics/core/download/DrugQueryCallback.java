@@ -63,7 +63,7 @@ class DrugQueryCallback extends Realm.Callback {
 
             ForegroundService.notificationManager.notify(service.completeNotificationId, notificationBuilder.c());
 
-            ForegroundService.getRealm(service).Z0();
+            ForegroundService.getRealm(service).removeAllChangeListeners();
             // Closing the Realm ends the change listener, so this success branch is not reached
             // again for this instance.
             ForegroundService.getRealm(service).close();

@@ -15,7 +15,7 @@ class ParseFaqRepository(
     suspend fun postSupportQuestion(message: String): ResponseBody {
         return parseFaqApi.sendBugReport(
             BugReportBody(
-                parseUserRepository.getId(),
+                parseUserRepository.id,
                 message,
             )
         )

@@ -35,7 +35,7 @@ class FaqActivity : Hilt_FaqActivity() {
 
         FaqNavigationGraph(
             navController = navController,
-            onBack = { onBackPressedDispatcher.g() }
+            onClose = { onBackPressedDispatcher.onBackPressed() }
         )
     }
 

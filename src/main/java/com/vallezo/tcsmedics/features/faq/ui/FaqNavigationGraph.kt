@@ -22,13 +22,13 @@ fun FaqNavigationGraph(navController: NavHostController, onClose: () -> Unit) {
     ) {
         composable(FaqNavigationItems.FaqMainPage.screenRoute) {
             FaqMainScreen(
-                navigateToFilteredQuestions = { categoryId, searchTerm ->
-                    navController.navigate(getRoute(FaqNavigationItems.FaqListPage, categoryId, searchTerm)) },
-                navigateToFaqDetails = { questionId, termFilter -> navController.navigate(
-                    getRoute(FaqNavigationItems.FaqDetailsPage, questionId, termFilter)
+                onNavigateToList = { categoryId, searchTerm ->
+                    navController.navigate(FaqNavigationItems.FaqListPage.getRoute(categoryId, searchTerm)) },
+                onNavigateToDetailAnswer = { questionId, termFilter -> navController.navigate(
+                    FaqNavigationItems.FaqDetailsPage.getRoute(questionId, termFilter)
                 )},
-                navigateToFaqCreate = { navController.navigate(FaqNavigationItems.FaqAskPage.screenRoute) },
-                onClose = onClose,
+                onNavigateToAsk = { navController.navigate(FaqNavigationItems.FaqAskPage.screenRoute) },
+                onBackClick = onClose,
             )
         }
         // Argument names must match the placeholders in FaqListPage.screenRoute. A mismatch leaves
@@ -45,15 +45,15 @@ fun FaqNavigationGraph(navController: NavHostController, onClose: () -> Unit) {
             // pass null on to the list screen rather than failing.
             val searchTermId = entry.arguments?.getString("searchTerm")
             FaqListScreen(
-                onReturn = navController::navigateUp,
-                navigateToFilteredQuestions = { categoryId, searchTerm ->
-                    navController.navigate(getRoute(FaqNavigationItems.FaqListPage, categoryId, searchTerm)) },
-                navigateToFaqDetails = { questionId, searchTerm -> navController.navigate(
-                    getRoute(FaqNavigationItems.FaqDetailsPage, questionId, searchTerm)
+                onBackClick = { navController.navigateUp() },
+                onNavigateToList = { categoryId, searchTerm ->
+                    navController.navigate(FaqNavigationItems.FaqListPage.getRoute(categoryId, searchTerm)) },
+                onNavigateToDetails = { questionId, searchTerm -> navController.navigate(
+                    FaqNavigationItems.FaqDetailsPage.getRoute(questionId, searchTerm)
                 )},
-                navigateToFaqCreate = { navController.navigate(FaqNavigationItems.FaqAskPage.screenRoute) },
-                initialCategoryId = categoryId,
-                initialSearchTerm = searchTermId,
+                onNavigateToAsk = { navController.navigate(FaqNavigationItems.FaqAskPage.screenRoute) },
+                categoryId = categoryId,
+                termFilter = searchTermId,
             )
         }
         composable(
@@ -69,8 +69,8 @@ fun FaqNavigationGraph(navController: NavHostController, onClose: () -> Unit) {
             val searchTerm = entry.arguments?.getString("searchTerm")
             FaqDetailsComposer(
                 navController = navController,
-                initialQuestionId = questionId,
-                initialSearchTerm = searchTerm,
+                questionId = questionId,
+                searchTerm = searchTerm,
             )
         }
         composable(
@@ -82,13 +82,13 @@ fun FaqNavigationGraph(navController: NavHostController, onClose: () -> Unit) {
             val imageUrl = entry.arguments!!.getString("imageUrl") ?: ""
             FaqImageDetailsScreen(
                 imageUrl = imageUrl,
-                onExit = { navController.navigateUp() }
+                onCloseClick = { navController.navigateUp() }
             )
         }
         // The ask page takes no arguments, so it is navigated to by its bare route.
         composable(FaqNavigationItems.FaqAskPage.screenRoute) {
             FaqAskScreen(
-                onReturn = { navController.navigateUp() },
+                onCloseClick = { navController.navigateUp() },
             )
         }
     }

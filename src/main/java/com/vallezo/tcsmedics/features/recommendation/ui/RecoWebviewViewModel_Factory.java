@@ -6,7 +6,7 @@ import app.reader.tracking.ReaderTracker;
 
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManager;
 
-import summarytracking.TocSummaryTracking;
+import tocsummary.TocSummaryTracking;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

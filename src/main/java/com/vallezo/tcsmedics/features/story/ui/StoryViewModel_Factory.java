@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.vallezo.tcsmedics.features.story.data.StoryRepository;
 import com.vallezo.tcsmedics.features.story.domain.GetStoryUseCase;
 
-import tracking.StoryTracking;
+import app.story.StoryTracking;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -71,7 +71,7 @@ class TodoFirebaseDatabase(
         return withContext(dispatcher) {
             return@withContext suspendCoroutine<List<TaskFirebaseEntity>> {
                 taskTable?.orderByChild(REMINDER_ORDER_PARAM)?.endAt(getEndOfDay(System.currentTimeMillis()).toDouble())
-                    ?.addValueEventListener(DataBaseListener { dataSnapshot ->
+                    ?.addListenerForSingleValueEvent(DataBaseListener { dataSnapshot ->
                         val dataList = dataSnapshot.children.mapNotNull { snapshotItem ->
                             val taskItem = parseSnapshotToTaskFirebaseEntity(snapshotItem)
                             // Entries that fail to parse, and completed tasks, are dropped.
@@ -95,7 +95,7 @@ class TodoFirebaseDatabase(
         return withContext(dispatcher) {
             return@withContext suspendCoroutine<List<TaskFirebaseEntity>> {
                 taskTable?.orderByChild(REMINDER_ORDER_PARAM)?.startAt(getEndOfDay(System.currentTimeMillis()).toDouble())
-                    ?.addValueEventListener(DataBaseListener { dataSnapshot ->
+                    ?.addListenerForSingleValueEvent(DataBaseListener { dataSnapshot ->
                         val dataList = dataSnapshot.children.mapNotNull { snapshotItem ->
                             val taskItem = parseSnapshotToTaskFirebaseEntity(snapshotItem)
                             if (taskItem != null && taskItem.done.not()) {
@@ -115,7 +115,7 @@ class TodoFirebaseDatabase(
         return withContext(dispatcher) {
             return@withContext suspendCoroutine<List<TaskFirebaseEntity>> {
                 taskTable?.orderByChild(REMINDER_ORDER_PARAM)
-                    ?.addValueEventListener(DataBaseListener { dataSnapshot ->
+                    ?.addListenerForSingleValueEvent(DataBaseListener { dataSnapshot ->
                         val dataList = dataSnapshot.children.mapNotNull { snapshotItem ->
                             val taskItem = parseSnapshotToTaskFirebaseEntity(snapshotItem)
                             if (taskItem != null && taskItem.done) {
@@ -136,7 +136,7 @@ class TodoFirebaseDatabase(
         return withContext(dispatcher) {
             return@withContext suspendCoroutine {
                 taskTable?.orderByChild(REMINDER_ORDER_PARAM)
-                    ?.addValueEventListener(DataBaseListener { dataSnapshot ->
+                    ?.addListenerForSingleValueEvent(DataBaseListener { dataSnapshot ->
                         it.resume(
                             parseSnapshotToTaskFirebaseEntity(dataSnapshot.children
                                 .firstOrNull { snapshotItem ->

@@ -18,7 +18,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.google.accompanist.web.AccompanistWebViewClient
-import com.google.accompanist.web.ExperimentalAccompanistWebApi
 import com.google.accompanist.web.WebView
 import com.google.accompanist.web.rememberWebViewState
 import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserScreen
@@ -58,7 +57,6 @@ fun InAppWebViewRoute(
     }
 }
 
-@OptIn(ExperimentalAccompanistWebApi::class)
 @SuppressLint("SetJavaScriptEnabled")
 @Composable
 internal fun InAppWebViewScreen(

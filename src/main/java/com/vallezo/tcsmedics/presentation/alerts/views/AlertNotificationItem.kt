@@ -112,8 +112,6 @@ fun AlertNotificationItem(
                                 .padding(1.dp)
                                 .clip(RoundedCornerShape(8.dp)),
                             contentScale = ContentScale.Crop,
-                            // placeholder shown in the layout preview.
-                            previewPlaceholder = R.drawable.ic_launcher_360
                         )
                     }
                 }

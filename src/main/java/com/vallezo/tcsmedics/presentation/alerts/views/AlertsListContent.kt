@@ -80,8 +80,8 @@ fun ListAlerts(
          .collectLatest { currentVisibleItems ->
             val indexes = currentVisibleItems.findVisibleItemsPositionByKeys(keys = listOf(TODAY_KEY, EARLIER_KEY))
             alertNotificationViewModel.handleVisibleItems(
-               indexes = indexes,
-               data = alertNotificationResult
+               visibleItemsState = indexes,
+               alertNotificationResult = alertNotificationResult
             )
          }
    }

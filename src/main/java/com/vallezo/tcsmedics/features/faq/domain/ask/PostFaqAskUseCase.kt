@@ -35,7 +35,7 @@ class PostFaqAskUseCase(
         result.append("\n")
         result.append(parseUserRepository.objectId.toString())
         result.append("\n")
-        result.append("Expert ${parseUserRepository.isExpert}")
+        result.append("Expert ${parseUserRepository.isExpert()}")
         result.append("\n")
         result.append("Job ID = ${parseUserRepository.jobId}")
         result.append("\n")

@@ -68,15 +68,15 @@ class FaqMainConverter(
         }
 
     /**
-     * Only these four fields are copied; title becomes question and picture becomes image.
+     * Only these four fields are copied.
      */
     suspend fun convertQuestion(model: FaqQuestion): FaqMainModel.FaqMainQuestionModel =
         withContext(dispatcher) {
             return@withContext FaqMainModel.FaqMainQuestionModel(
                 id = model.id,
-                question = model.title,
+                title = model.title,
                 answer = model.answer,
-                image = model.picture
+                picture = model.picture
             )
         }
 }

@@ -109,13 +109,13 @@ fun ConfigFeedNewsScreen(
                             )
                             .height(dimensionResource(DimenRes.pulse_text_field_height))
                             .fillMaxWidth(),
-                        query = termFilter,
-                        onQueryChanged = {
+                        text = termFilter,
+                        onValueChange = {
                             termFilter = it
                             model.loadPage(selectedPosition, termFilter)
                         },
-                        placeholderOverride = stringResource(StringIds.search_hint),
-                        drawableResId = DrawableIds.pulse_ic_search,
+                        hint = stringResource(StringIds.search_hint),
+                        iconRes = DrawableIds.pulse_ic_search,
                     )
                 }
                 PulseTabBar(

@@ -8,7 +8,7 @@ import com.vallezo.tcsmedics.features.news.feed.domain.GetNewsFeedUseCase;
 import com.vallezo.tcsmedics.features.news.feed.domain.GetStoriesUseCase;
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
-import story.StoryTracking;
+import app.story.StoryTracking;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -36,7 +36,7 @@ fun AlertNotificationListContent(
         // Skipping an empty section also drops its sticky header, so no bare heading is shown.
         if (todayNotification.isNotEmpty()) {
             stickyHeader {
-                SectionHeader(stringResource(StringIds.notifications_group_today))
+                SectionHeader(stringResource(StringIds.notifications_today))
             }
             items(
                 count = todayNotification.size,
@@ -56,7 +56,7 @@ fun AlertNotificationListContent(
 
         if (earlierNotification.isNotEmpty()) {
             stickyHeader {
-                SectionHeader(stringResource(StringIds.notifications_group_earlier))
+                SectionHeader(stringResource(StringIds.notifications_earlier))
             }
 
             items(

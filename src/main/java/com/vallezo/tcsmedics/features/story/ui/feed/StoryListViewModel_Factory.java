@@ -5,7 +5,7 @@ import com.vallezo.tcsmedics.features.story.domain.GetStoriesUseCase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import storytracking.StoryTracking;
+import app.story.StoryTracking;
 
 import javax.inject.Provider;
 

@@ -29,7 +29,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import ee.HtmlTextV2
+import ee.HtmlTextV2.Companion.fromHtml
 import app.images.PulseImage
 import app.pulse.theme.AppShapes
 import app.pulse.theme.AppSpacing
@@ -142,7 +142,7 @@ fun GenericItem(
                 .padding(horizontal = AppSpacing.medium)
                 .fillMaxWidth(),
             style = medium18(),
-            text = HtmlTextV2.fromHtml(html = title)
+            text = title.fromHtml()
         )
         // A null description removes the whole block. An empty string still takes up its vertical
         // padding.
@@ -154,7 +154,7 @@ fun GenericItem(
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = regular15(),
                 maxLines = 4,
-                text = HtmlTextV2.fromHtml(html = description)
+                text = description.fromHtml()
             )
         }
         // The date and format chips wrap onto more lines when they do not fit the width, spaced by

@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
-import ee.HtmlTextV2
+import ee.HtmlTextV2.Companion.fromHtml
 import app.pulse.theme.PulseTheme
 import app.pulse.theme.arrowIconSize
 import app.pulse.theme.bold12
@@ -77,14 +77,14 @@ fun SearchMedicItem(
         ) {
 
             Text(
-                text = HtmlTextV2.fromHtml(model.title),
+                text = model.title.fromHtml(),
                 style = bold16(),
             )
 
             // Author and description are joined before HTML parsing, so markup in either part is
             // rendered in one styled text.
             Text(
-                text = HtmlTextV2.fromHtml("${model.author}, ${model.description}"),
+                text = "${model.author}, ${model.description}".fromHtml(),
                 style = regular12(),
             )
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
-import ee.HtmlTextV2
+import ee.HtmlTextV2.Companion.fromHtml
 import app.pulse.theme.icon
 import app.pulse.theme.medium
 import app.pulse.theme.medium14
@@ -55,10 +55,10 @@ fun SearchPathologySentenceItem(
             modifier = Modifier.size(icon),
             tint = MaterialTheme.colors.onSurface,
         )
-        // The title goes through HtmlTextV2.getColorPattern rather than being shown as plain text,
+        // The title goes through fromHtml rather than being shown as plain text,
         // so markup in the sentence is rendered instead of printed raw.
         Text(
-            text = HtmlTextV2.getColorPattern(html = model.title),
+            text = model.title.fromHtml(),
             modifier = Modifier.padding(start = small),
             style = medium14(),
         )

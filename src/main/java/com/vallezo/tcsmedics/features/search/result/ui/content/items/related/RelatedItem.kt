@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
-import ee.HtmlTextV2
+import ee.HtmlTextV2.Companion.fromHtml
 import app.resources.DrawableIds
 import app.pulse.theme.AppSpacing
 import app.pulse.theme.bold16
@@ -60,7 +60,7 @@ fun RelatedItem(
         ) {
             // The title is parsed as HTML so inline tags such as <b> render as styling instead of
             // literal text.
-            Text(text = HtmlTextV2.htmlText(title), style = bold16())
+            Text(text = title.fromHtml(), style = bold16())
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -106,7 +106,7 @@ fun RelatedSubItem(
                 tint = MaterialTheme.colorScheme.onSurface
             )
 
-            val text = HtmlTextV2.htmlText(title)
+            val text = title.fromHtml()
 
             Text(
                 text = text,
