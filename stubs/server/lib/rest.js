@@ -138,7 +138,8 @@ r.get('/notifications/count', wrap(async (req, res) => {
 }));
 
 r.get('/notifications', wrap(async (req, res) => {
-  const ts = num(req.query.timestamp) || 0;
+  const sent = num(req.query.timestamp) || 0;
+  const ts = sent && sent < 1e12 ? sent * 1000 : sent; // the app sends epoch seconds
   const limit = num(req.query.limit) || 20;
   const list = (await notifications(req.query.userId)).filter((n) => !ts || n.publishedAt < ts).slice(0, limit);
   const today = new Date(); today.setHours(0, 0, 0, 0);

@@ -1034,11 +1034,9 @@ public abstract class AppComponent2 {
     }
         private Provider dataSourceProvider;
         private Provider signUpRestServiceProvider;
-        private Provider userManagerProvider;
         private Provider primarySourceProvider;
         private Provider secondarySourceProvider;
         private Provider gsonProvider;
-        private Provider sharedPreferencesManagerProvider;
         private Provider contextProvider;
         private Provider parseApiProvider;
         private Provider toolsRepositoryProvider;
@@ -1238,8 +1236,8 @@ public abstract class AppComponent2 {
                         // okHttpClientRestProvider (case 6). Changing any of them changes every
                         // service built on retrofitRestProvider: tools, sign-up rest, FAQ and
                         // tutorial.
-                        return NetworkModule_ProvideRetrofitRestFactory.provideRetrofitRest((retrofit2.Converter.Factory) singletonCImpl.gsonConverterFactoryProvider.get(),
-                                (retrofit2.CallAdapter.Factory) singletonCImpl.rxCallAdapterFactoryProvider.get(), (OkHttpClient) singletonCImpl.okHttpClientRestProvider.get());
+                        return NetworkModule_ProvideRetrofitRestFactory.provideRetrofitRest((retrofit2.Converter.Factory) singletonCImpl.gsonConverterProvider.get(),
+                                (retrofit2.CallAdapter.Factory) singletonCImpl.rxCallAdapterProvider.get(), (OkHttpClient) singletonCImpl.okHttpClientRestProvider.get());
                     case 4:
                         return NetworkModule_ProvideGsonConverterFactory.provideGsonConverter();
                     case 5:
@@ -1266,7 +1264,7 @@ public abstract class AppComponent2 {
                         // expert, drive, FAQ, news, debug), so a change to its constructor reaches
                         // most of this graph.
                         return new ParseUserRepository(DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher(),
-                                (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerProvider.get());
+                                (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get());
                     case 11:
                         return new PostFavoriteToolsUseCase((ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(),
                                 DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
@@ -1276,7 +1274,7 @@ public abstract class AppComponent2 {
                         return new com.vallezo.tcsmedics.core.download.FileDownloader((Context) singletonCImpl.contextProvider.get(),
                                 (prefs.DownloadPreferences) singletonCImpl.downloadPreferencesProvider.get());
                     case 13:
-                        return new prefs.DownloadPreferences((SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerProvider.get());
+                        return new prefs.DownloadPreferences((SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get());
                     case 14:
                         // The realm service is built on realmRetrofitProvider, which is a separate
                         // field from the long-timeout object built in case 15; which one it
@@ -1286,8 +1284,8 @@ public abstract class AppComponent2 {
                         // The long-timeout stack reuses the same converter and call adapter as the
                         // rest stack and differs only in the client from
                         // longTimeOutOkHttpClientProvider (case 16).
-                        return NetworkModule_ProvideRetrofitLongTimeFactory.provideRetrofitLongTime((retrofit2.Converter.Factory) singletonCImpl.gsonConverterFactoryProvider
-                                .get(), (retrofit2.CallAdapter.Factory) singletonCImpl.rxCallAdapterFactoryProvider.get(), (OkHttpClient) singletonCImpl.longTimeOutOkHttpClientProvider.get());
+                        return NetworkModule_ProvideRetrofitLongTimeFactory.provideRetrofitLongTime((retrofit2.Converter.Factory) singletonCImpl.gsonConverterProvider
+                                .get(), (retrofit2.CallAdapter.Factory) singletonCImpl.rxCallAdapterProvider.get(), (OkHttpClient) singletonCImpl.longTimeOutOkHttpClientProvider.get());
                     case 16:
                         // Uses NetworkInterceptor, the same interceptor type as the parse client
                         // in case 20.
@@ -1302,8 +1300,8 @@ public abstract class AppComponent2 {
                         return ServiceModule_ProvideSignUpServiceFactory.provideSignUpService(singletonCImpl.serviceModule,
                                 (Retrofit) singletonCImpl.retrofitParseProvider.get());
                     case 19:
-                        return NetworkModule_ProvideRetrofitParseFactory.provideRetrofitParse((retrofit2.Converter.Factory) singletonCImpl.gsonConverterFactoryProvider
-                                .get(), (retrofit2.CallAdapter.Factory) singletonCImpl.rxCallAdapterFactoryProvider.get(), (OkHttpClient) singletonCImpl.okHttpClientParseProvider.get());
+                        return NetworkModule_ProvideRetrofitParseFactory.provideRetrofitParse((retrofit2.Converter.Factory) singletonCImpl.gsonConverterProvider
+                                .get(), (retrofit2.CallAdapter.Factory) singletonCImpl.rxCallAdapterProvider.get(), (OkHttpClient) singletonCImpl.okHttpClientParseProvider.get());
                     case 20:
                         return NetworkModule_ProvideOkHttpClientParseFactory.provideOkHttpClientParse((Context) singletonCImpl.contextProvider
                                 .get(), (okhttp3.logging.HttpLoggingInterceptor) singletonCImpl.loggingInterceptorProvider.get(), (NetworkInterceptor) singletonCImpl.networkInterceptorProvider.get());
@@ -1326,12 +1324,12 @@ public abstract class AppComponent2 {
                         // Tracking classes share the pattern EventTracker plus BundleHolder;
                         // ExpertListTracking, FaqTracking and TutorialTracking take only
                         // EventTracker.
-                        return new medicstracking.MedicsTracking((analytics4.EventTracker) singletonCImpl.eventTrackerProvider.get(), (app.bundle.BundleHolder) singletonCImpl.bundleHolderProvider.get());
+                        return new app.medics.tracking.MedicsTracker((analytics4.EventTracker) singletonCImpl.taggingSystemProvider.get(), (app.bundle.BundleHolder) singletonCImpl.bundleHolderProvider.get());
                     case 26:
                         // The tagging system fans out to three sinks: Mixpanel tagging (case 27),
                         // the toast debug logger (case 29) and the log tagger (case 30).
                         return AppModule_ProvideTaggingSystemFactory.provideTaggingSystem(singletonCImpl.appModule,
-                                (trackers.MixpanelTracker) singletonCImpl.mixpanelTaggerProvider.get(), (trackers.ToastDebugLogger) singletonCImpl.toastDebugLoggerProvider.get(), (trackers.DebugAnalyticsLogger) singletonCImpl.logTaggerProvider.get());
+                                (trackers.MixpanelTracker) singletonCImpl.mixpanelTrackerProvider.get(), (trackers.ToastDebugLogger) singletonCImpl.toastDebugLoggerProvider.get(), (trackers.DebugAnalyticsLogger) singletonCImpl.debugAnalyticsLoggerProvider.get());
                     case 27:
                         // MixpanelTagger reads the user from ParseUserRepository and runs on the
                         // main dispatcher; the object from mixpanelProvider comes from case 28.
@@ -1344,7 +1342,7 @@ public abstract class AppComponent2 {
                     case 29:
                         // The toast logger needs the application context and
                         // SharedPreferencesManager and posts on the main dispatcher.
-                        return new trackers.ToastDebugLogger(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerProvider.get(),
+                        return new trackers.ToastDebugLogger(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get(),
                                 DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
                     case 30:
                         return new trackers.DebugAnalyticsLogger(DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
@@ -1354,13 +1352,13 @@ public abstract class AppComponent2 {
                         // bundleHolderProvider hands out one instance.
                         return new app.bundle.BundleHolder();
                     case 32:
-                        return new analytics3.FavoriteTracker((analytics4.EventTracker) singletonCImpl.eventTrackerProvider.get(), (app.bundle.BundleHolder) singletonCImpl.bundleHolderProvider.get());
+                        return new analytics3.FavoriteTracker((analytics4.EventTracker) singletonCImpl.taggingSystemProvider.get(), (app.bundle.BundleHolder) singletonCImpl.bundleHolderProvider.get());
                     case 33:
-                        return new app.drive.tracking.DriveTracking((analytics4.EventTracker) singletonCImpl.eventTrackerProvider.get(), (app.bundle.BundleHolder) singletonCImpl.bundleHolderProvider.get());
+                        return new app.drive.tracking.DriveTracking((analytics4.EventTracker) singletonCImpl.taggingSystemProvider.get(), (app.bundle.BundleHolder) singletonCImpl.bundleHolderProvider.get());
                     case 34:
-                        return new experttracking.BecomeExpertTracking((analytics4.EventTracker) singletonCImpl.eventTrackerProvider.get(), (app.bundle.BundleHolder) singletonCImpl.bundleHolderProvider.get());
+                        return new experttracking.BecomeExpertTracking((analytics4.EventTracker) singletonCImpl.taggingSystemProvider.get(), (app.bundle.BundleHolder) singletonCImpl.bundleHolderProvider.get());
                     case 35:
-                        return new search.tracking.SearchEventTracker((analytics4.EventTracker) singletonCImpl.eventTrackerProvider.get(), (app.bundle.BundleHolder) singletonCImpl.bundleHolderProvider.get());
+                        return new search.tracking.SearchEventTracker((analytics4.EventTracker) singletonCImpl.taggingSystemProvider.get(), (app.bundle.BundleHolder) singletonCImpl.bundleHolderProvider.get());
                     case 36:
                         return new app.ui.FieldValidator();
                     case 37:
@@ -1384,17 +1382,17 @@ public abstract class AppComponent2 {
                     case 42:
                         return new drivelink.DriveDeeplinkHandler((app.drive.tracking.DriveTracking) singletonCImpl.driveTrackingProvider.get());
                     case 43:
-                        return new app.notification.deeplink.NotificationDeeplinkHandler((notificationtracking.NotificationTracking) singletonCImpl.notificationTrackingProvider.get());
+                        return new app.notification.deeplink.NotificationDeeplinkHandler((app.notification.NotificationTracker) singletonCImpl.notificationTrackingProvider.get());
                     case 44:
-                        return new notificationtracking.NotificationTracking((analytics4.EventTracker) singletonCImpl.eventTrackerProvider.get(), (app.bundle.BundleHolder) singletonCImpl.bundleHolderProvider.get());
+                        return new app.notification.NotificationTracker((analytics4.EventTracker) singletonCImpl.taggingSystemProvider.get(), (app.bundle.BundleHolder) singletonCImpl.bundleHolderProvider.get());
                     case 45:
                         return new app.todo.deeplink.TodoDeeplinkHandler(AppComponentImpl.todoTracking(singletonCImpl));
                     case 46:
                         return new storylink.StoryDeeplinkHandler((storytracking.StoryTracking) singletonCImpl.storyTrackingProvider.get());
                     case 47:
-                        return new storytracking.StoryTracking((analytics4.EventTracker) singletonCImpl.eventTrackerProvider.get(), (app.bundle.BundleHolder) singletonCImpl.bundleHolderProvider.get());
+                        return new storytracking.StoryTracking((analytics4.EventTracker) singletonCImpl.taggingSystemProvider.get(), (app.bundle.BundleHolder) singletonCImpl.bundleHolderProvider.get());
                     case 48:
-                        return new medicslink.MedicsDeeplinkHandler((medicstracking.MedicsTracking) singletonCImpl.medicsTrackingProvider.get());
+                        return new medicslink.MedicsDeeplinkHandler((app.medics.tracking.MedicsTracker) singletonCImpl.medicsTrackingProvider.get());
                     case 49:
                         return new applink.AppDeeplinkHandler();
                     case 50:
@@ -1404,7 +1402,7 @@ public abstract class AppComponent2 {
                     case 52:
                         return new bundlelink.BundleDeeplinkHandler((app.bundle.BundleHolder) singletonCImpl.bundleHolderProvider.get());
                     case 53:
-                        return new expertlisttracking.ExpertListTracking((analytics4.EventTracker) singletonCImpl.eventTrackerProvider.get());
+                        return new expertlisttracking.ExpertListTracking((analytics4.EventTracker) singletonCImpl.taggingSystemProvider.get());
                     case 54:
                         return new GetBecomeExpertListUseCase((ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(),
                                 DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
@@ -1421,8 +1419,8 @@ public abstract class AppComponent2 {
                         return new FileManager((Context) singletonCImpl.contextProvider.get(),
                                 DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
                     case 59:
-                        return new UserRepository((UserManager) singletonCImpl.userManagerProvider.get(), (SignUpService) singletonCImpl.signUpServiceProvider.get(),
-                                (ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerProvider.get(),
+                        return new UserRepository((UserManager) singletonCImpl.userManagerImplProvider.get(), (SignUpService) singletonCImpl.signUpServiceProvider.get(),
+                                (ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get(),
                                 (StatusDataCache) singletonCImpl.statusDataCacheProvider.get(),
                                 DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
                     case 60:
@@ -1442,7 +1440,7 @@ public abstract class AppComponent2 {
                         return new ParseApi(DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
                     case 64:
                         return new DebugRepository((ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(),
-                                (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerProvider.get(), (DebugService) singletonCImpl.debugServiceProvider.get(),
+                                (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get(), (DebugService) singletonCImpl.debugServiceProvider.get(),
                                 DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
                     case 65:
                         // The debug service is built on debugRetrofitProvider; its fields suggest
@@ -1453,8 +1451,8 @@ public abstract class AppComponent2 {
                     case 66:
                         // The audience stack reuses the shared converter and call adapter with the
                         // client from okHttpClientAudienceProvider (case 67).
-                        return NetworkModule_ProvideRetrofitAudienceFactory.provideRetrofitAudience((retrofit2.Converter.Factory) singletonCImpl.gsonConverterFactoryProvider
-                                .get(), (retrofit2.CallAdapter.Factory) singletonCImpl.rxCallAdapterFactoryProvider.get(), (OkHttpClient) singletonCImpl.okHttpClientAudienceProvider.get());
+                        return NetworkModule_ProvideRetrofitAudienceFactory.provideRetrofitAudience((retrofit2.Converter.Factory) singletonCImpl.gsonConverterProvider
+                                .get(), (retrofit2.CallAdapter.Factory) singletonCImpl.rxCallAdapterProvider.get(), (OkHttpClient) singletonCImpl.okHttpClientAudienceProvider.get());
                     case 67:
                         return NetworkModule_ProvideOkHttpClientAudienceFactory.provideOkHttpClientAudience((Context) singletonCImpl.contextProvider
                                 .get(), (okhttp3.logging.HttpLoggingInterceptor) singletonCImpl.loggingInterceptorProvider.get(), (NetworkAudienceInterceptor) singletonCImpl.networkAudienceInterceptorProvider.get());
@@ -1518,7 +1516,7 @@ public abstract class AppComponent2 {
                     case 83:
                         return ServiceModule_ParseFaqServiceFactory.parseFaqService(singletonCImpl.serviceModule, (Retrofit) singletonCImpl.retrofitParseProvider.get());
                     case 84:
-                        return new faqtracking.FaqTracking((analytics4.EventTracker) singletonCImpl.eventTrackerProvider.get());
+                        return new faqtracking.FaqTracking((analytics4.EventTracker) singletonCImpl.taggingSystemProvider.get());
                     case 85:
                         return new GetFaqDetailsUseCase((FaqRepository) singletonCImpl.faqRepositoryProvider.get(),
                                 DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
@@ -1563,7 +1561,7 @@ public abstract class AppComponent2 {
                         // TutorialRepository takes both the tutorial service and the tools
                         // service, both from the rest stack, plus SharedPreferencesManager.
                         return new TutorialRepository((TutorialApi) singletonCImpl.tutorialApiProvider.get(), (ToolsRestService) singletonCImpl.toolsRestServiceProvider.get(),
-                                (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerProvider.get(),
+                                (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get(),
                                 DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
                     case 98:
                         // The tutorial service is built on retrofitRestProvider like the tools and
@@ -1571,7 +1569,7 @@ public abstract class AppComponent2 {
                         return ServiceModule_TutorialRestServiceFactory.tutorialRestService(singletonCImpl.serviceModule,
                                 (Retrofit) singletonCImpl.retrofitRestProvider.get());
                     case 99:
-                        return new tutorialtracking.TutorialTracking((analytics4.EventTracker) singletonCImpl.eventTrackerProvider.get());
+                        return new tutorialtracking.TutorialTracking((analytics4.EventTracker) singletonCImpl.taggingSystemProvider.get());
                     default:
                         // Reached only when this provider was built with an id that has no case,
                         // which points to a mismatch between provider creation and this switch.
@@ -1649,7 +1647,7 @@ public abstract class AppComponent2 {
           case 103:
           // Repositories are given the IO dispatcher, which keeps their storage and network work
           // off the default pool used by the use cases.
-          return new DownloadBaseRepository((SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerProvider.get(), DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+          return new DownloadBaseRepository((SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get(), DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
 
           case 104:
           return new GetNewsDetailsFromParseUseCase((ParseArticleRepository) singletonCImpl.parseArticleRepositoryProvider.get(), DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
@@ -1667,16 +1665,16 @@ public abstract class AppComponent2 {
           // The news feed API, the stories service (case 121) and the notification service (case
           // 124) are all created from the same timeline Retrofit. A change to that Retrofit or to
           // its client in case 110 affects all three.
-          return ServiceModule_ProvideNewsFeedApiFactory.provideNewsFeedApi(singletonCImpl.serviceModule, (Retrofit) singletonCImpl.timelineRetrofitProvider.get());
+          return ServiceModule_ProvideNewsFeedApiFactory.provideNewsFeedApi(singletonCImpl.serviceModule, (Retrofit) singletonCImpl.retrofitTimelineProvider.get());
 
           case 109:
-          return NetworkModule_ProvideRetrofitTimelineFactory.provideRetrofitTimeline((Converter.Factory) singletonCImpl.converterFactoryProvider.get(), (CallAdapter.Factory) singletonCImpl.callAdapterFactoryProvider.get(), (OkHttpClient) singletonCImpl.timelineOkHttpClientProvider.get());
+          return NetworkModule_ProvideRetrofitTimelineFactory.provideRetrofitTimeline((Converter.Factory) singletonCImpl.gsonConverterProvider.get(), (CallAdapter.Factory) singletonCImpl.rxCallAdapterProvider.get(), (OkHttpClient) singletonCImpl.okHttpClientTimelineProvider.get());
 
           case 110:
           // Each of the three HTTP clients gets the same Context and HttpLoggingInterceptor but a different
           // interceptor. This is the only thing that tells the timeline, search and single-fetch
           // network stacks apart here.
-          return NetworkModule_ProvideOkHttpClientTimelineFactory.provideOkHttpClientTimeline((Context) singletonCImpl.contextProvider.get(), (HttpLoggingInterceptor) singletonCImpl.httpCacheProvider.get(), (NetworkAudienceInterceptor) singletonCImpl.networkAudienceInterceptorProvider.get());
+          return NetworkModule_ProvideOkHttpClientTimelineFactory.provideOkHttpClientTimeline((Context) singletonCImpl.contextProvider.get(), (HttpLoggingInterceptor) singletonCImpl.loggingInterceptorProvider.get(), (NetworkAudienceInterceptor) singletonCImpl.networkAudienceInterceptorProvider.get());
 
           case 111:
           return new PutNewsLikeUseCase((NewsDetailsRepository) singletonCImpl.newsDetailsRepositoryProvider.get(), DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
@@ -1686,7 +1684,7 @@ public abstract class AppComponent2 {
 
           case 113:
           // Takes only EventTracker, with no BundleHolder, unlike the feed and reader trackers.
-          return new ArticleTracker((EventTracker) singletonCImpl.eventTrackerProvider.get());
+          return new ArticleTracker((EventTracker) singletonCImpl.taggingSystemProvider.get());
 
           case 114:
           return new NewsFeedRepository((NewsFeedApi) singletonCImpl.newsFeedApiProvider.get(), DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
@@ -1694,7 +1692,7 @@ public abstract class AppComponent2 {
           case 115:
           // The feed, TOC summary, reader and search help trackers all take the same EventTracker
           // and BundleHolder providers.
-          return new FeedTracker((EventTracker) singletonCImpl.eventTrackerProvider.get(), (BundleHolder) singletonCImpl.bundleHolderProvider.get());
+          return new FeedTracker((EventTracker) singletonCImpl.taggingSystemProvider.get(), (BundleHolder) singletonCImpl.bundleHolderProvider.get());
 
           case 116:
           // Depends on the feed use case from case 117 as well as the details repository. Building
@@ -1716,7 +1714,7 @@ public abstract class AppComponent2 {
           return new StoryRepository((StoryApi) singletonCImpl.storyApiProvider.get(), (ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
 
           case 121:
-          return ServiceModule_StoriesServiceFactory.storiesService(singletonCImpl.serviceModule, (Retrofit) singletonCImpl.timelineRetrofitProvider.get());
+          return ServiceModule_StoriesServiceFactory.storiesService(singletonCImpl.serviceModule, (Retrofit) singletonCImpl.retrofitTimelineProvider.get());
 
           case 122:
           return new GetNewsFeedHeaderUseCase((ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), (NotificationCenterRepository) singletonCImpl.notificationCenterRepositoryProvider.get(), DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
@@ -1725,7 +1723,7 @@ public abstract class AppComponent2 {
           return new NotificationCenterRepository((AlertNotificationApi) singletonCImpl.alertNotificationApiProvider.get(), DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
 
           case 124:
-          return ServiceModule_ProvideNotificationServiceFactory.provideNotificationService(singletonCImpl.serviceModule, (Retrofit) singletonCImpl.timelineRetrofitProvider.get());
+          return ServiceModule_ProvideNotificationServiceFactory.provideNotificationService(singletonCImpl.serviceModule, (Retrofit) singletonCImpl.retrofitTimelineProvider.get());
 
           case 125:
           return new PutReadNotificationsUseCase((NotificationCenterRepository) singletonCImpl.notificationCenterRepositoryProvider.get(), (ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
@@ -1763,19 +1761,19 @@ public abstract class AppComponent2 {
           return new RcpIndexDataCache(DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
 
           case 135:
-          return new TocSummaryTracking((EventTracker) singletonCImpl.eventTrackerProvider.get(), (BundleHolder) singletonCImpl.bundleHolderProvider.get());
+          return new TocSummaryTracking((EventTracker) singletonCImpl.taggingSystemProvider.get(), (BundleHolder) singletonCImpl.bundleHolderProvider.get());
 
           case 136:
-          return new ReaderTracker((EventTracker) singletonCImpl.eventTrackerProvider.get(), (BundleHolder) singletonCImpl.bundleHolderProvider.get());
+          return new ReaderTracker((EventTracker) singletonCImpl.taggingSystemProvider.get(), (BundleHolder) singletonCImpl.bundleHolderProvider.get());
 
           case 137:
-          return new SearchHelpTracker((EventTracker) singletonCImpl.eventTrackerProvider.get(), (BundleHolder) singletonCImpl.bundleHolderProvider.get());
+          return new SearchHelpTracker((EventTracker) singletonCImpl.taggingSystemProvider.get(), (BundleHolder) singletonCImpl.bundleHolderProvider.get());
 
           case 138:
-          return new GetSearchHistoryUseCase((SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerProvider.get(), DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
+          return new GetSearchHistoryUseCase((SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get(), DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
 
           case 139:
-          return new DeleteSearchHistoryUseCase((SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerProvider.get(), DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
+          return new DeleteSearchHistoryUseCase((SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get(), DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
 
           case 140:
           // Takes SearchRepository rather than ToolsRepository, so sponsored tools come from the
@@ -1788,28 +1786,28 @@ public abstract class AppComponent2 {
           return new SearchRepository((ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), (SearchApi) singletonCImpl.searchApiProvider.get(), (AutocompleteApi) singletonCImpl.autocompleteApiProvider.get(), (ToolsRestService) singletonCImpl.toolsRestServiceProvider.get(), DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
 
           case 142:
-          return ServiceModule_ProvideSearchApiFactory.provideSearchApi(singletonCImpl.serviceModule, (Retrofit) singletonCImpl.searchRetrofitProvider.get());
+          return ServiceModule_ProvideSearchApiFactory.provideSearchApi(singletonCImpl.serviceModule, (Retrofit) singletonCImpl.retrofitSearchProvider.get());
 
           case 143:
           // The search Retrofit and the autocomplete Retrofit in case 147 both use
           // searchOkHttpClientProvider. They therefore share the search interceptor from case 145
           // and the same HTTP cache.
-          return NetworkModule_ProvideRetrofitSearchFactory.provideRetrofitSearch((Converter.Factory) singletonCImpl.converterFactoryProvider.get(), (CallAdapter.Factory) singletonCImpl.callAdapterFactoryProvider.get(), (OkHttpClient) singletonCImpl.searchOkHttpClientProvider.get());
+          return NetworkModule_ProvideRetrofitSearchFactory.provideRetrofitSearch((Converter.Factory) singletonCImpl.gsonConverterProvider.get(), (CallAdapter.Factory) singletonCImpl.rxCallAdapterProvider.get(), (OkHttpClient) singletonCImpl.okHttpClientSearchProvider.get());
 
           case 144:
-          return NetworkModule_ProvideOkHttpClientSearchFactory.provideOkHttpClientSearch((Context) singletonCImpl.contextProvider.get(), (HttpLoggingInterceptor) singletonCImpl.httpCacheProvider.get(), (NetworkSearchInterceptor) singletonCImpl.networkSearchInterceptorProvider.get());
+          return NetworkModule_ProvideOkHttpClientSearchFactory.provideOkHttpClientSearch((Context) singletonCImpl.contextProvider.get(), (HttpLoggingInterceptor) singletonCImpl.loggingInterceptorProvider.get(), (NetworkSearchInterceptor) singletonCImpl.networkSearchInterceptorProvider.get());
 
           case 145:
           // Has no dependencies. It is built anew whenever this case runs.
           return new NetworkSearchInterceptor();
 
           case 146:
-          return ServiceModule_ProvideAutocompleteApiFactory.provideAutocompleteApi(singletonCImpl.serviceModule, (Retrofit) singletonCImpl.autocompleteRetrofitProvider.get());
+          return ServiceModule_ProvideAutocompleteApiFactory.provideAutocompleteApi(singletonCImpl.serviceModule, (Retrofit) singletonCImpl.retrofitAutocompleteProvider.get());
 
           case 147:
           // Reuses the search client, not a separate autocomplete client. Autocomplete calls go
           // through NetworkSearchInterceptor as well.
-          return NetworkModule_ProvideRetrofitAutocompleteFactory.provideRetrofitAutocomplete((Converter.Factory) singletonCImpl.converterFactoryProvider.get(), (CallAdapter.Factory) singletonCImpl.callAdapterFactoryProvider.get(), (OkHttpClient) singletonCImpl.searchOkHttpClientProvider.get());
+          return NetworkModule_ProvideRetrofitAutocompleteFactory.provideRetrofitAutocomplete((Converter.Factory) singletonCImpl.gsonConverterProvider.get(), (CallAdapter.Factory) singletonCImpl.rxCallAdapterProvider.get(), (OkHttpClient) singletonCImpl.okHttpClientSearchProvider.get());
 
           case 148:
           // The constructor takes its parsers in a fixed order, so the argument order must match
@@ -1817,7 +1815,7 @@ public abstract class AppComponent2 {
           // pathology-sentence parser, come from direct component calls and not from providers.
           // Adding a parser means adding both a provider field and a case, or a getter, and
           // inserting it at the matching position.
-          return new GetSearchResultUseCase((SearchRepository) singletonCImpl.searchRepositoryProvider.get(), (SearchToolParser) singletonCImpl.searchToolParserProvider.get(), (SearchMedicsParser) singletonCImpl.searchMedicsParserProvider.get(), (SearchRCPPartParser) singletonCImpl.searchRcpPartParserProvider.get(), (SearchDriveParser) singletonCImpl.searchDriveParserProvider.get(), (SearchMessageParser) singletonCImpl.searchMessageParserProvider.get(), (SearchChangeTabParser) singletonCImpl.searchChangeTabParserProvider.get(), (SearchSponsoredParser) singletonCImpl.searchSponsoredParserProvider.get(), (SearchRelatedParser) singletonCImpl.searchRelatedParserProvider.get(), AppComponentImpl.getSearchRelatedPathologyParser(singletonCImpl), (SearchPromotedParser) singletonCImpl.searchPromotedParserProvider.get(), AppComponentImpl.getSearchPathologySentenceParser(singletonCImpl), (SearchGenericParser) singletonCImpl.searchGenericParserProvider.get(), (SearchArticleParser) singletonCImpl.searchArticleParserProvider.get(), (SearchMultiResultParser) singletonCImpl.searchMultiResultParserProvider.get(), DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
+          return new GetSearchResultUseCase((SearchRepository) singletonCImpl.searchRepositoryProvider.get(), (SearchToolParser) singletonCImpl.searchToolParserProvider.get(), (SearchMedicsParser) singletonCImpl.searchMedicsParserProvider.get(), (SearchRCPPartParser) singletonCImpl.searchRCPPartParserProvider.get(), (SearchDriveParser) singletonCImpl.searchDriveParserProvider.get(), (SearchMessageParser) singletonCImpl.searchMessageParserProvider.get(), (SearchChangeTabParser) singletonCImpl.searchChangeTabParserProvider.get(), (SearchSponsoredParser) singletonCImpl.searchSponsoredParserProvider.get(), (SearchRelatedParser) singletonCImpl.searchRelatedParserProvider.get(), AppComponentImpl.getSearchRelatedPathologyParser(singletonCImpl), (SearchPromotedParser) singletonCImpl.searchPromotedParserProvider.get(), AppComponentImpl.getSearchPathologySentenceParser(singletonCImpl), (SearchGenericParser) singletonCImpl.searchGenericParserProvider.get(), (SearchArticleParser) singletonCImpl.searchArticleParserProvider.get(), (SearchMultiResultParser) singletonCImpl.searchMultiResultParserProvider.get(), DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
 
           case 149:
           return new SearchToolParser((Gson) singletonCImpl.gsonProvider.get(), (ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
@@ -1847,7 +1845,7 @@ public abstract class AppComponent2 {
           return new SearchSponsoredParser((Gson) singletonCImpl.gsonProvider.get(), (AdvertTracker) singletonCImpl.advertTrackerProvider.get(), DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
 
           case 157:
-          return new AdvertTracker((EventTracker) singletonCImpl.eventTrackerProvider.get());
+          return new AdvertTracker((EventTracker) singletonCImpl.taggingSystemProvider.get());
 
           case 158:
           return new SearchRelatedParser((Gson) singletonCImpl.gsonProvider.get(), DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
@@ -1870,7 +1868,7 @@ public abstract class AppComponent2 {
           case 164:
           // Both the update check in case 496 and this repository read SharedPreferencesManager,
           // so they see the same stored values only if that provider is shared.
-          return new FirebaseRepository((FirebaseApi) singletonCImpl.firebaseApiProvider.get(), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerProvider.get(), DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+          return new FirebaseRepository((FirebaseApi) singletonCImpl.firebaseApiProvider.get(), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get(), DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
 
           case 165:
           // Built with the IO dispatcher and nothing else.
@@ -1890,13 +1888,13 @@ public abstract class AppComponent2 {
           return new UserRequestMapper();
 
           case 169:
-          return new CheckForUpdateUseCase((FirebaseRepository) singletonCImpl.firebaseRepositoryProvider.get(), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerProvider.get(), DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
+          return new CheckForUpdateUseCase((FirebaseRepository) singletonCImpl.firebaseRepositoryProvider.get(), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get(), DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
 
           case 170:
-          return new TagSubmitter((EventTracker) singletonCImpl.eventTrackerProvider.get());
+          return new TagSubmitter((EventTracker) singletonCImpl.taggingSystemProvider.get());
 
           case 171:
-          return new GetInstallReferrerUseCase((ReferrerRepository) singletonCImpl.referrerRepositoryProvider.get(), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerProvider.get(), DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
+          return new GetInstallReferrerUseCase((ReferrerRepository) singletonCImpl.referrerRepositoryProvider.get(), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get(), DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
 
           case 172:
           // Takes its Context from ApplicationContextModule_ProvideContextFactory and the application context module directly, not
@@ -1913,15 +1911,15 @@ public abstract class AppComponent2 {
           return new SingleFetchRepository((ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), (SearchSingleFetchApi) singletonCImpl.searchSingleFetchApiProvider.get(), DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
 
           case 176:
-          return ServiceModule_ProvideSearchSingleFetchApiFactory.provideSearchSingleFetchApi(singletonCImpl.serviceModule, (Retrofit) singletonCImpl.singleFetchRetrofitProvider.get());
+          return ServiceModule_ProvideSearchSingleFetchApiFactory.provideSearchSingleFetchApi(singletonCImpl.serviceModule, (Retrofit) singletonCImpl.retrofitSingleFetchSearchProvider.get());
 
           case 177:
           // The single-fetch path has its own client in case 178, so its interceptor, which reads
           // the user repository, applies only to SearchSingleFetchApi calls.
-          return NetworkModule_ProvideRetrofitSingleFetchSearchFactory.provideRetrofitSingleFetchSearch((Converter.Factory) singletonCImpl.converterFactoryProvider.get(), (CallAdapter.Factory) singletonCImpl.callAdapterFactoryProvider.get(), (OkHttpClient) singletonCImpl.singleFetchOkHttpClientProvider.get());
+          return NetworkModule_ProvideRetrofitSingleFetchSearchFactory.provideRetrofitSingleFetchSearch((Converter.Factory) singletonCImpl.gsonConverterProvider.get(), (CallAdapter.Factory) singletonCImpl.rxCallAdapterProvider.get(), (OkHttpClient) singletonCImpl.okHttpClientSingleFetchSearchProvider.get());
 
           case 178:
-          return NetworkModule_ProvideOkHttpClientSingleFetchSearchFactory.provideOkHttpClientSingleFetchSearch((Context) singletonCImpl.contextProvider.get(), (HttpLoggingInterceptor) singletonCImpl.httpCacheProvider.get(), (NetworkSearchSingleFetchInterceptor) singletonCImpl.networkSearchSingleFetchInterceptorProvider.get());
+          return NetworkModule_ProvideOkHttpClientSingleFetchSearchFactory.provideOkHttpClientSingleFetchSearch((Context) singletonCImpl.contextProvider.get(), (HttpLoggingInterceptor) singletonCImpl.loggingInterceptorProvider.get(), (NetworkSearchSingleFetchInterceptor) singletonCImpl.networkSearchSingleFetchInterceptorProvider.get());
 
           case 179:
           // Depends on ParseUserRepository, so building the single-fetch client also forces that
@@ -2024,8 +2022,6 @@ public abstract class AppComponent2 {
         private Provider toolsRestServiceProvider;
         private Provider faqRepositoryProvider;
         private Provider favoriteTrackerProvider;
-        private Provider logTaggerProvider;
-        private Provider rxCallAdapterFactoryProvider;
         private Provider bundleHolderProvider;
         private Provider loggingInterceptorProvider;
         private Provider tutorialRepositoryProvider;
@@ -2033,8 +2029,6 @@ public abstract class AppComponent2 {
         private Provider fileManagerProvider;
         private Provider medicsTrackingProvider;
         private Provider signUpServiceProvider;
-        private Provider mixpanelTaggerProvider;
-        private Provider eventTrackerProvider;
         private Provider userServiceProvider;
         private Provider networkAudienceInterceptorProvider;
         private Provider networkInterceptorProvider;
@@ -2056,7 +2050,6 @@ public abstract class AppComponent2 {
         private Provider medicsDeeplinkHandlerProvider;
         private Provider faqServiceProvider;
         private Provider notificationDeeplinkHandlerProvider;
-        private Provider gsonConverterFactoryProvider;
         private Provider toolsDeeplinkHandlerProvider;
         private Provider searchDeeplinkHandlerProvider;
         private Provider longTimeOutOkHttpClientProvider;
@@ -2072,35 +2065,26 @@ public abstract class AppComponent2 {
 
     private Provider singleFetchRepositoryProvider;
 
-    private Provider searchOkHttpClientProvider;
 
-    private Provider singleFetchOkHttpClientProvider;
 
     private Provider storyApiProvider;
 
-    private Provider timelineOkHttpClientProvider;
 
     private Provider storyRepositoryProvider;
 
     private Provider downloadBaseRepositoryProvider;
 
-    private Provider autocompleteRetrofitProvider;
 
     private Provider taskTodoConverterProvider;
 
     private Provider todoFirebaseDatabaseProvider;
 
-    private Provider searchRetrofitProvider;
 
-    private Provider singleFetchRetrofitProvider;
 
     private Provider itemToolConverterProvider;
 
-    private Provider timelineRetrofitProvider;
 
-    private Provider callAdapterFactoryProvider;
 
-    private Provider httpCacheProvider;
 
     private Provider searchApiProvider;
 
@@ -2160,13 +2144,11 @@ public abstract class AppComponent2 {
 
     private Provider searchPromotedParserProvider;
 
-    private Provider searchRcpPartParserProvider;
 
     private Provider firebaseDatabaseProvider;
 
     private Provider searchRelatedParserProvider;
 
-    private Provider converterFactoryProvider;
 
     private Provider searchRepositoryProvider;
 
@@ -2582,7 +2564,7 @@ public abstract class AppComponent2 {
             // The base activity view model needs deeplink parsing, tagging and preferences. Like
             // nearly every case below, it gets the main dispatcher as its last argument, fetched
             // from the dispatcher module at each construction.
-            case 0: return new BaseActivityViewModel((DeeplinkParser) singletonCImpl.deeplinkParserProvider.get(), (MainAppTagComponent) AppComponentImpl.mainAppTagComponentProvider(singletonCImpl).get(), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
+            case 0: return new BaseActivityViewModel((DeeplinkParser) singletonCImpl.deeplinkParserProvider.get(), (MainAppTagComponent) AppComponentImpl.mainAppTagComponentProvider(singletonCImpl).get(), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
             case 1: return new BecomeExpertViewModel((GetBecomeExpertListUseCase) singletonCImpl.getBecomeExpertListUseCaseProvider.get(), (GetIsExpertListUseCase) singletonCImpl.getIsExpertListUseCaseProvider.get(), (GetExpertStateUseCase) singletonCImpl.getExpertStateUseCaseProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (PutExpertFileUseCase) singletonCImpl.putExpertFileUseCaseProvider.get(), (AppNavigator) AppComponentImpl.appNavigatorProvider(singletonCImpl).get(), (FileManager) singletonCImpl.fileManagerProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
@@ -2627,7 +2609,7 @@ public abstract class AppComponent2 {
 
             case 16: return new MedicTutorialViewModel((GetMedicsForTutorialUseCase) singletonCImpl.getMedicsForTutorialUseCaseProvider.get(), (TutorialTracking) singletonCImpl.tutorialTrackingProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
-            case 17: return new MedicsViewModel((GetMedicsToolsUseCase) singletonCImpl.getMedicsToolsUseCaseProvider.get(), (GetLastDatabaseDownloadDate) singletonCImpl.getLastDatabaseDownloadDateProvider.get(), (MedicsTracker) AppComponentImpl.medicsTrackerProvider(singletonCImpl).get(), (SearchEventTracker) singletonCImpl.searchEventTrackerProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(), (AppNavigator) AppComponentImpl.appNavigatorProvider(singletonCImpl).get(), (PostFavoriteToolsUseCase) singletonCImpl.postFavoriteToolsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
+            case 17: return new MedicsViewModel((GetMedicsToolsUseCase) singletonCImpl.getMedicsToolsUseCaseProvider.get(), (GetLastDatabaseDownloadDate) singletonCImpl.getLastDatabaseDownloadDateProvider.get(), (MedicsTracker) singletonCImpl.medicsTrackingProvider.get(), (SearchEventTracker) singletonCImpl.searchEventTrackerProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(), (AppNavigator) AppComponentImpl.appNavigatorProvider(singletonCImpl).get(), (PostFavoriteToolsUseCase) singletonCImpl.postFavoriteToolsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
             // The details view model receives two detail and like use case pairs, one plain and
             // one "FromParse". Keep each of the four in its own slot, since all of them are
@@ -2642,23 +2624,23 @@ public abstract class AppComponent2 {
             // then SearchEventTracker, then FeedTracker, matching the constructor.
             case 21: return new NewsFeedViewModel((ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), (GetNewsFeedUseCase) singletonCImpl.getNewsFeedUseCaseProvider.get(), (GetStoriesUseCase) singletonCImpl.getStoriesUseCaseProvider.get(), (NewsFeedRepository) singletonCImpl.newsFeedRepositoryProvider.get(), (StoryTracking) singletonCImpl.storyTrackingProvider.get(), (SearchEventTracker) singletonCImpl.searchEventTrackerProvider.get(), (FeedTracker) singletonCImpl.feedTrackerProvider.get(), (GetNewsFeedHeaderUseCase) singletonCImpl.getNewsFeedHeaderUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
-            case 22: return new NotificationCenterViewModel((NotificationTracker) AppComponentImpl.notificationTrackerProvider(singletonCImpl).get(), (NotificationCenterRepository) singletonCImpl.notificationCenterRepositoryProvider.get(), (ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), (PutReadNotificationsUseCase) singletonCImpl.putReadNotificationsUseCaseProvider.get(), (GetNotificationsUseCase) singletonCImpl.getNotificationsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
+            case 22: return new NotificationCenterViewModel((NotificationTracker) singletonCImpl.notificationTrackingProvider.get(), (NotificationCenterRepository) singletonCImpl.notificationCenterRepositoryProvider.get(), (ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), (PutReadNotificationsUseCase) singletonCImpl.putReadNotificationsUseCaseProvider.get(), (GetNotificationsUseCase) singletonCImpl.getNotificationsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
             case 23: return new PathologyTutorialViewModel((GetPathologiesForTutorialUseCase) singletonCImpl.getPathologiesForTutorialUseCaseProvider.get(), (TutorialTracking) singletonCImpl.tutorialTrackingProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
             case 24: return new ProfileViewModel((GetCurrentUserUseCase) singletonCImpl.getCurrentUserUseCaseProvider.get(), (FetchCurrentUserUseCase) singletonCImpl.fetchCurrentUserUseCaseProvider.get(), (GetLastDatabaseDownloadDate) singletonCImpl.getLastDatabaseDownloadDateProvider.get(), (LogoutUserUseCase) singletonCImpl.logoutUserUseCaseProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
-            case 25: return new RcpDetailsViewModel((GetRcpDetailsUseCase) singletonCImpl.getRcpDetailsUseCaseProvider.get(), (MedicsTracker) AppComponentImpl.medicsTrackerProvider(singletonCImpl).get(), (TocSummaryTracking) singletonCImpl.tocSummaryTrackingProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
+            case 25: return new RcpDetailsViewModel((GetRcpDetailsUseCase) singletonCImpl.getRcpDetailsUseCaseProvider.get(), (MedicsTracker) singletonCImpl.medicsTrackingProvider.get(), (TocSummaryTracking) singletonCImpl.tocSummaryTrackingProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
-            case 26: return new RecoWebviewViewModel(viewModelCImpl.savedStateHandle, (AdvertTracker) singletonCImpl.advertTrackerProvider.get(), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerProvider.get(), (TocSummaryTracking) singletonCImpl.tocSummaryTrackingProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
+            case 26: return new RecoWebviewViewModel(viewModelCImpl.savedStateHandle, (AdvertTracker) singletonCImpl.advertTrackerProvider.get(), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get(), (TocSummaryTracking) singletonCImpl.tocSummaryTrackingProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
             case 27: return new SearchHelpSuggestViewModel((ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), (SearchHelpTracker) singletonCImpl.searchHelpTrackerProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
             case 28: return new SearchLaunchViewModel((GetSearchHistoryUseCase) singletonCImpl.getSearchHistoryUseCaseProvider.get(), (DeleteSearchHistoryUseCase) singletonCImpl.deleteSearchHistoryUseCaseProvider.get(), (GetSponsoredToolsUseCase) singletonCImpl.getSponsoredToolsUseCaseProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (AppNavigator) AppComponentImpl.appNavigatorProvider(singletonCImpl).get(), (ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(), (PostFavoriteToolsUseCase) singletonCImpl.postFavoriteToolsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
-            case 29: return new SearchResultViewModel((ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), (GetSearchResultUseCase) singletonCImpl.getSearchResultUseCaseProvider.get(), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerProvider.get(), (SearchEventTracker) singletonCImpl.searchEventTrackerProvider.get(), (SearchResultTracker) AppComponentImpl.searchResultTrackerProvider(singletonCImpl).get(), (MedicsTracker) AppComponentImpl.medicsTrackerProvider(singletonCImpl).get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (AppNavigator) AppComponentImpl.appNavigatorProvider(singletonCImpl).get(), (ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(), (PostFavoriteToolsUseCase) singletonCImpl.postFavoriteToolsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
+            case 29: return new SearchResultViewModel((ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), (GetSearchResultUseCase) singletonCImpl.getSearchResultUseCaseProvider.get(), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get(), (SearchEventTracker) singletonCImpl.searchEventTrackerProvider.get(), (SearchResultTracker) AppComponentImpl.searchResultTrackerProvider(singletonCImpl).get(), (MedicsTracker) singletonCImpl.medicsTrackingProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (AppNavigator) AppComponentImpl.appNavigatorProvider(singletonCImpl).get(), (ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(), (PostFavoriteToolsUseCase) singletonCImpl.postFavoriteToolsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
-            case 30: return new SearchViewModel((GetSearchAutocompleteUseCase) singletonCImpl.getSearchAutocompleteUseCaseProvider.get(), (ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerProvider.get(), (SearchEventTracker) singletonCImpl.searchEventTrackerProvider.get(), (SearchHelpTracker) singletonCImpl.searchHelpTrackerProvider.get(), (DriveTracking) singletonCImpl.driveTrackingProvider.get(), (AdvertTracker) singletonCImpl.advertTrackerProvider.get(), (FirebaseRepository) singletonCImpl.firebaseRepositoryProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(), (AppNavigator) AppComponentImpl.appNavigatorProvider(singletonCImpl).get(), (PostFavoriteToolsUseCase) singletonCImpl.postFavoriteToolsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
+            case 30: return new SearchViewModel((GetSearchAutocompleteUseCase) singletonCImpl.getSearchAutocompleteUseCaseProvider.get(), (ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get(), (SearchEventTracker) singletonCImpl.searchEventTrackerProvider.get(), (SearchHelpTracker) singletonCImpl.searchHelpTrackerProvider.get(), (DriveTracking) singletonCImpl.driveTrackingProvider.get(), (AdvertTracker) singletonCImpl.advertTrackerProvider.get(), (FirebaseRepository) singletonCImpl.firebaseRepositoryProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(), (AppNavigator) AppComponentImpl.appNavigatorProvider(singletonCImpl).get(), (PostFavoriteToolsUseCase) singletonCImpl.postFavoriteToolsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
             case 31: return new SignInWelcomeViewModel(DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
@@ -2695,14 +2677,14 @@ public abstract class AppComponent2 {
 
             // The splash view model takes the scope's saved state in second-to-last position, just
             // before the dispatcher. This differs from most cases, where the handle comes first.
-            case 46: return new SplashscreenViewModel((UserRepository) singletonCImpl.userRepositoryProvider.get(), (CheckForUpdateUseCase) singletonCImpl.checkForUpdateUseCaseProvider.get(), (ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), (TagSubmitter) singletonCImpl.tagSubmitterProvider.get(), (GetInstallReferrerUseCase) singletonCImpl.getInstallReferrerUseCaseProvider.get(), (MainAppTagComponent) AppComponentImpl.mainAppTagComponentProvider(singletonCImpl).get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerProvider.get(), viewModelCImpl.savedStateHandle, DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
+            case 46: return new SplashscreenViewModel((UserRepository) singletonCImpl.userRepositoryProvider.get(), (CheckForUpdateUseCase) singletonCImpl.checkForUpdateUseCaseProvider.get(), (ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), (TagSubmitter) singletonCImpl.tagSubmitterProvider.get(), (GetInstallReferrerUseCase) singletonCImpl.getInstallReferrerUseCaseProvider.get(), (MainAppTagComponent) AppComponentImpl.mainAppTagComponentProvider(singletonCImpl).get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get(), viewModelCImpl.savedStateHandle, DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
             // The last argument is derived from the singleton's dependency holder through
             // zj.b_2.a. It is the only case that takes a value in that way, and it comes after the
             // dispatcher.
             case 47: return new StoryViewModel(viewModelCImpl.savedStateHandle, (GetStoryUseCase) singletonCImpl.getStoryUseCaseProvider.get(), (StoryRepository) singletonCImpl.storyRepositoryProvider.get(), (StoryTracking) singletonCImpl.storyTrackingProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
-            case 48: return new TocSummaryViewModel(viewModelCImpl.savedStateHandle, (GetMultiResultsTocs) singletonCImpl.getMultiResultsTocsProvider.get(), (GetRcpIndexUseCase) singletonCImpl.getRcpIndexUseCaseProvider.get(), (MedicsTracker) AppComponentImpl.medicsTrackerProvider(singletonCImpl).get(), (TocSummaryTracking) singletonCImpl.tocSummaryTrackingProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
+            case 48: return new TocSummaryViewModel(viewModelCImpl.savedStateHandle, (GetMultiResultsTocs) singletonCImpl.getMultiResultsTocsProvider.get(), (GetRcpIndexUseCase) singletonCImpl.getRcpIndexUseCaseProvider.get(), (MedicsTracker) singletonCImpl.medicsTrackingProvider.get(), (TocSummaryTracking) singletonCImpl.tocSummaryTrackingProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
             case 49: return new TodoAddViewModel((AddTodoUseCase) singletonCImpl.addTodoUseCaseProvider.get(), (UpdateTodoUseCase) singletonCImpl.updateTodoUseCaseProvider.get(), (GetEditTodoUseCase) singletonCImpl.getEditTodoUseCaseProvider.get(), AppComponentImpl.getHfHelper(singletonCImpl), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
@@ -3069,7 +3051,7 @@ public abstract class AppComponent2 {
       BottomBarActivityInjector.injectSessionManager(instance, AppComponentImpl.sessionManager(singletonCImpl));
 
       BottomBarActivityInjector.injectTrackingManager(instance, AppComponentImpl.trackingManager(singletonCImpl));
-      BottomBarActivityInjector.injectMedicsTracker(instance, (MedicsTracker) AppComponentImpl.medicsTrackerProvider(singletonCImpl).get());
+      BottomBarActivityInjector.injectMedicsTracker(instance, (MedicsTracker) singletonCImpl.medicsTrackingProvider.get());
       BottomBarActivityInjector.injectFavoriteTracker(instance, (FavoriteTracker) singletonCImpl.favoriteTrackerProvider.get());
 
       BottomBarActivityInjector.injectDriveTracking(instance, (DriveTracking) singletonCImpl.driveTrackingProvider.get());
@@ -3279,7 +3261,7 @@ public abstract class AppComponent2 {
     }
 
     private TodoTrackingEvents createBottomBarHelper() {
-      return new TodoTrackingEvents((EventTracker) singletonCImpl.eventTrackerProvider.get(), (UserEventTracker) AppComponentImpl.userEventTrackerProvider(singletonCImpl).get()
+      return new TodoTrackingEvents((EventTracker) singletonCImpl.taggingSystemProvider.get(), (UserEventTracker) AppComponentImpl.userEventTrackerProvider(singletonCImpl).get()
           );
     }
 

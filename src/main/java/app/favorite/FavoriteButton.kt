@@ -14,7 +14,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import app.pulse.theme.AppSpacing
-import app.pulse.theme.PulseTheme
+import androidx.compose.material3.MaterialTheme
 import app.resources.ids.DimenIds
 import app.resources.ids.DrawableIds
 
@@ -29,10 +29,10 @@ fun PulseFavoriteButton(
     onClick: (checked: Boolean) -> Unit
 ) {
     // Background and icon tint switch together on checked, so both must follow the same state.
-    val backgroundColor = if (checked) PulseTheme.colors.selectedBackground else
-        PulseTheme.colors.unselectedBackground
-    val iconTint = if (checked) PulseTheme.colors.selectedIconTint else
-        PulseTheme.colors.unselectedIconTint
+    val backgroundColor = if (checked) MaterialTheme.colorScheme.primary else
+        MaterialTheme.colorScheme.secondary
+    val iconTint = if (checked) MaterialTheme.colorScheme.onPrimary else
+        MaterialTheme.colorScheme.onSecondary
     // Clip comes before background and clickable so the fill and ripple stay inside the rounded
     // corners; padding comes last so the whole padded area is clickable.
     Box(

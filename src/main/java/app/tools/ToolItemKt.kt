@@ -54,7 +54,7 @@ fun ToolItem(
     isFavorite: Boolean,
     onFavoriteClick: (Boolean) -> Unit,
     onClick: () -> Unit,
-    color: Color = MaterialTheme.colors.A(),
+    color: Color = MaterialTheme.colors.secondary,
     titleMaxLines: Int = Int.MAX_VALUE,
     subtitleMaxLines: Int = Int.MAX_VALUE
 ) {
@@ -84,11 +84,11 @@ fun ToolItem(
                         // between parent start and nothing.
                         end.linkTo(restrictRef.start)
                     }
-                    .background(MaterialTheme.colors.c(), RoundedCornerShape(12.dp))
+                    .background(MaterialTheme.colors.surface, RoundedCornerShape(12.dp))
                     .clip(RoundedCornerShape(dimensionResource(DimenIds.pulse_corner_radius_12)))
                     .border(
                         1.dp,
-                        MaterialTheme.colors.w(),
+                        MaterialTheme.colors.secondaryVariant,
                         RoundedCornerShape(dimensionResource(DimenIds.pulse_corner_radius_12))
                     )
             ) {
@@ -117,7 +117,7 @@ fun ToolItem(
                     Text(
                         text = restrictText,
                         style = restrictTextStyle(),
-                        color = MaterialTheme.colors.i()
+                        color = MaterialTheme.colors.onSurface
                     )
                     Icon(
                         modifier = Modifier
@@ -145,7 +145,7 @@ fun ToolItem(
                     }
                     .padding(horizontal = textPadding()),
                 style = medium16(),
-                color = MaterialTheme.colors.i(),
+                color = MaterialTheme.colors.onSurface,
                 text = with(HtmlTextV2) { title.fromHtml() },
                 overflow = TextOverflow.Ellipsis,
                 maxLines = titleMaxLines
@@ -168,7 +168,7 @@ fun ToolItem(
                         modifier = Modifier
                             .padding(start = textPadding(), top = itemPadding()),
                         style = regular12(),
-                        color = MaterialTheme.colors.i(),
+                        color = MaterialTheme.colors.onSurface,
                         overflow = TextOverflow.Ellipsis,
                         text = it,
                         maxLines = subtitleMaxLines
@@ -182,7 +182,7 @@ fun ToolItem(
                         modifier = Modifier
                             .padding(start = textPadding(), top = itemPadding()),
                         style = descriptionTextStyle(),
-                        color = MaterialTheme.colors.i(),
+                        color = MaterialTheme.colors.onSurface,
                         text = with(HtmlTextV2) { it.fromHtml() }
                     )
                 }

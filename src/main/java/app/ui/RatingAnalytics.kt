@@ -22,7 +22,7 @@ object RatingAnalytics {
 
     fun trackAppClose(context: Context?, distinctId: String?) {
         Log.i("MIXPANEL", "CLOSE EVENT")
-        val mixpanel = MixpanelAPI.getInstance(context, "YOUR_MIXPANEL_TOKEN")
+        val mixpanel = MixpanelAPI.getInstance(context, "YOUR_MIXPANEL_TOKEN", false)
         try {
             val properties = JSONObject()
             properties.put("type", "user.action")
@@ -54,7 +54,7 @@ object RatingAnalytics {
 
     fun trackDatabaseDownload(context: Context?, distinctId: String?, mode: String?) {
         Log.i("MIXPANEL", "CLOSE EVENT")
-        val mixpanel = MixpanelAPI.getInstance(context, "YOUR_MIXPANEL_TOKEN")
+        val mixpanel = MixpanelAPI.getInstance(context, "YOUR_MIXPANEL_TOKEN", false)
         try {
             val properties = JSONObject()
             properties.put("type", "user.action")

@@ -1,6 +1,11 @@
 package pulse.buttons
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Button
@@ -39,4 +44,23 @@ fun PulseButton(
         contentPadding = contentPadding,
         content = { content() }
     )
+}
+
+/** Text button form: the label, followed by an optional trailing icon. */
+@Composable
+fun PulseButton(
+    modifier: Modifier = Modifier,
+    text: String,
+    icon: Int? = null,
+    colors: ButtonColors = ButtonDefaults.buttonColors(
+        backgroundColor = MaterialTheme.colors.primary
+    ),
+    onClick: () -> Unit,
+) {
+    PulseButton(modifier = modifier, colors = colors, onClick = onClick) {
+        Text(text = text)
+        if (icon != null) {
+            Icon(painter = painterResource(icon), contentDescription = null, modifier = Modifier.padding(start = 8.dp))
+        }
+    }
 }

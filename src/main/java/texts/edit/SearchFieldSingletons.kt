@@ -49,23 +49,21 @@ object SearchFieldSingletons {
             // default.
             PulseSearchFieldV2(
                 modifier = Modifier.height(42.dp).fillMaxWidth(),
-                value = TextFieldValue(
+                textFieldValue = TextFieldValue(
                     text = "Amoxicilinne",
                 ),
-                placeholder = "Médicament, pathologie, scores,…",
-                placeholderColor = MaterialTheme.colors.onSurface,
-                leadingIconId = DrawableIds.pulse_ic_search,
-                onKeyboardActionClick = { },
+                label = "Médicament, pathologie, scores,…",
+                iconRes = DrawableIds.pulse_ic_search,
+                onDone = { },
             )
             // The keyboard action callbacks are empty, so pressing the action key does nothing in
             // either field.
             PulseSearchField(
                 modifier = Modifier.height(42.dp).fillMaxWidth(),
                 text = "Amoxicilinne",
-                placeholder = "Médicament, pathologie, scores,…",
-                placeholderColor = MaterialTheme.colors.onSurface,
-                leadingIconId = DrawableIds.pulse_ic_search,
-                onKeyboardActionClick = { },
+                hint = "Médicament, pathologie, scores,…",
+                iconRes = DrawableIds.pulse_ic_search,
+                onDone = { },
             )
         }
     }

@@ -2,7 +2,7 @@ package app.pulse.theme;
 
 import e2.b0_2;
 
-import androidx.compose.material3.MaterialTheme;
+import k0.p0_2;
 
 import m0.k_2;
 import m0.m_2;
@@ -40,7 +40,7 @@ public abstract class StyleKt {
         b0_2 fontWeight = b0_2.q.d();
         // The color is read from the composer on each call, not stored. A style built earlier
         // keeps the color of that earlier read.
-        long color = MaterialTheme.a.a($composer, MaterialTheme.b).p();
+        long color = p0_2.a.a($composer, p0_2.b).p();
         // The size comes from a dimension resource resolved through the composer, so its value can
         // differ by device configuration. The resource name carries the number that the method
         // name also uses, here 18.
@@ -69,7 +69,7 @@ public abstract class StyleKt {
         }
         e2.k_2 fontFamily = Fonts.regularFamily();
         b0_2 fontWeight = b0_2.q.d();
-        long color = MaterialTheme.a.a($composer, MaterialTheme.b).p();
+        long color = p0_2.a.a($composer, p0_2.b).p();
         long fontSize = t_2.e(w1.f_2.a(Dimens.pulse_text_size_15, $composer, 0));
         g0_2 textStyle = new g0_2(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262104, null);
         if (m_2.M()) {
@@ -89,7 +89,7 @@ public abstract class StyleKt {
         }
         e2.k_2 fontFamily = Fonts.regularFamily();
         b0_2 fontWeight = b0_2.q.d();
-        long color = MaterialTheme.a.a($composer, MaterialTheme.b).p();
+        long color = p0_2.a.a($composer, p0_2.b).p();
         long fontSize = t_2.e(w1.f_2.a(Dimens.pulse_text_size_14, $composer, 0));
         g0_2 textStyle = new g0_2(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262104, null);
         if (m_2.M()) {
@@ -109,7 +109,7 @@ public abstract class StyleKt {
         }
         e2.k_2 fontFamily = Fonts.regularFamily();
         b0_2 fontWeight = b0_2.q.d();
-        long color = MaterialTheme.a.a($composer, MaterialTheme.b).p();
+        long color = p0_2.a.a($composer, p0_2.b).p();
         long fontSize = t_2.e(w1.f_2.a(Dimens.pulse_text_size_12, $composer, 0));
         g0_2 textStyle = new g0_2(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262104, null);
         if (m_2.M()) {
@@ -129,7 +129,7 @@ public abstract class StyleKt {
         }
         e2.k_2 fontFamily = Fonts.regularFamily();
         b0_2 fontWeight = b0_2.q.d();
-        long color = MaterialTheme.a.a($composer, MaterialTheme.b).p();
+        long color = p0_2.a.a($composer, p0_2.b).p();
         long fontSize = t_2.e(w1.f_2.a(Dimens.pulse_text_size_11, $composer, 0));
         g0_2 textStyle = new g0_2(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262104, null);
         if (m_2.M()) {
@@ -149,7 +149,7 @@ public abstract class StyleKt {
         }
         e2.k_2 fontFamily = Fonts.regularFamily();
         b0_2 fontWeight = b0_2.q.d();
-        long color = MaterialTheme.a.a($composer, MaterialTheme.b).p();
+        long color = p0_2.a.a($composer, p0_2.b).p();
         long fontSize = t_2.e(w1.f_2.a(Dimens.pulse_text_size_9, $composer, 0));
         g0_2 textStyle = new g0_2(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262104, null);
         if (m_2.M()) {
@@ -172,7 +172,7 @@ public abstract class StyleKt {
         // family whose faces do not match the weight.
         e2.k_2 fontFamily = Fonts.mediumFamily();
         b0_2 fontWeight = b0_2.q.c();
-        long color = MaterialTheme.a.a($composer, MaterialTheme.b).p();
+        long color = p0_2.a.a($composer, p0_2.b).p();
         long fontSize = t_2.e(w1.f_2.a(Dimens.pulse_text_size_22, $composer, 0));
         g0_2 textStyle = new g0_2(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262104, null);
         if (m_2.M()) {
@@ -192,7 +192,7 @@ public abstract class StyleKt {
         }
         e2.k_2 fontFamily = Fonts.mediumFamily();
         b0_2 fontWeight = b0_2.q.c();
-        long color = MaterialTheme.a.a($composer, MaterialTheme.b).p();
+        long color = p0_2.a.a($composer, p0_2.b).p();
         long fontSize = t_2.e(w1.f_2.a(Dimens.pulse_text_size_20, $composer, 0));
         g0_2 textStyle = new g0_2(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262104, null);
         if (m_2.M()) {
@@ -212,7 +212,7 @@ public abstract class StyleKt {
         }
         e2.k_2 fontFamily = Fonts.mediumFamily();
         b0_2 fontWeight = b0_2.q.c();
-        long color = MaterialTheme.a.a($composer, MaterialTheme.b).p();
+        long color = p0_2.a.a($composer, p0_2.b).p();
         long fontSize = t_2.e(w1.f_2.a(Dimens.pulse_text_size_18, $composer, 0));
         g0_2 textStyle = new g0_2(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262104, null);
         if (m_2.M()) {
@@ -232,7 +232,7 @@ public abstract class StyleKt {
         }
         e2.k_2 fontFamily = Fonts.mediumFamily();
         b0_2 fontWeight = b0_2.q.c();
-        long color = MaterialTheme.a.a($composer, MaterialTheme.b).p();
+        long color = p0_2.a.a($composer, p0_2.b).p();
         long fontSize = t_2.e(w1.f_2.a(Dimens.pulse_text_size_16, $composer, 0));
         g0_2 textStyle = new g0_2(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262104, null);
         if (m_2.M()) {
@@ -252,7 +252,7 @@ public abstract class StyleKt {
         }
         e2.k_2 fontFamily = Fonts.mediumFamily();
         b0_2 fontWeight = b0_2.q.c();
-        long color = MaterialTheme.a.a($composer, MaterialTheme.b).p();
+        long color = p0_2.a.a($composer, p0_2.b).p();
         long fontSize = t_2.e(w1.f_2.a(Dimens.pulse_text_size_15, $composer, 0));
         g0_2 textStyle = new g0_2(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262104, null);
         if (m_2.M()) {
@@ -272,7 +272,7 @@ public abstract class StyleKt {
         }
         e2.k_2 fontFamily = Fonts.mediumFamily();
         b0_2 fontWeight = b0_2.q.c();
-        long color = MaterialTheme.a.a($composer, MaterialTheme.b).p();
+        long color = p0_2.a.a($composer, p0_2.b).p();
         long fontSize = t_2.e(w1.f_2.a(Dimens.pulse_text_size_14, $composer, 0));
         g0_2 textStyle = new g0_2(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262104, null);
         if (m_2.M()) {
@@ -292,7 +292,7 @@ public abstract class StyleKt {
         }
         e2.k_2 fontFamily = Fonts.mediumFamily();
         b0_2 fontWeight = b0_2.q.c();
-        long color = MaterialTheme.a.a($composer, MaterialTheme.b).p();
+        long color = p0_2.a.a($composer, p0_2.b).p();
         long fontSize = t_2.e(w1.f_2.a(Dimens.pulse_text_size_13, $composer, 0));
         g0_2 textStyle = new g0_2(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262104, null);
         if (m_2.M()) {
@@ -312,7 +312,7 @@ public abstract class StyleKt {
         }
         e2.k_2 fontFamily = Fonts.mediumFamily();
         b0_2 fontWeight = b0_2.q.c();
-        long color = MaterialTheme.a.a($composer, MaterialTheme.b).p();
+        long color = p0_2.a.a($composer, p0_2.b).p();
         long fontSize = t_2.e(w1.f_2.a(Dimens.pulse_text_size_12, $composer, 0));
         g0_2 textStyle = new g0_2(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262104, null);
         if (m_2.M()) {
@@ -335,7 +335,7 @@ public abstract class StyleKt {
         // adding a size.
         e2.k_2 fontFamily = Fonts.boldFamily();
         b0_2 fontWeight = b0_2.q.a();
-        long color = MaterialTheme.a.a($composer, MaterialTheme.b).p();
+        long color = p0_2.a.a($composer, p0_2.b).p();
         long fontSize = t_2.e(w1.f_2.a(Dimens.pulse_text_size_30, $composer, 0));
         g0_2 textStyle = new g0_2(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262104, null);
         if (m_2.M()) {
@@ -355,7 +355,7 @@ public abstract class StyleKt {
         }
         e2.k_2 fontFamily = Fonts.boldFamily();
         b0_2 fontWeight = b0_2.q.a();
-        long color = MaterialTheme.a.a($composer, MaterialTheme.b).p();
+        long color = p0_2.a.a($composer, p0_2.b).p();
         long fontSize = t_2.e(w1.f_2.a(Dimens.pulse_text_size_26, $composer, 0));
         g0_2 textStyle = new g0_2(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262104, null);
         if (m_2.M()) {
@@ -375,7 +375,7 @@ public abstract class StyleKt {
         }
         e2.k_2 fontFamily = Fonts.boldFamily();
         b0_2 fontWeight = b0_2.q.a();
-        long color = MaterialTheme.a.a($composer, MaterialTheme.b).p();
+        long color = p0_2.a.a($composer, p0_2.b).p();
         long fontSize = t_2.e(w1.f_2.a(Dimens.pulse_text_size_22, $composer, 0));
         g0_2 textStyle = new g0_2(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262104, null);
         if (m_2.M()) {
@@ -395,7 +395,7 @@ public abstract class StyleKt {
         }
         e2.k_2 fontFamily = Fonts.boldFamily();
         b0_2 fontWeight = b0_2.q.a();
-        long color = MaterialTheme.a.a($composer, MaterialTheme.b).p();
+        long color = p0_2.a.a($composer, p0_2.b).p();
         long fontSize = t_2.e(w1.f_2.a(Dimens.pulse_text_size_12, $composer, 0));
         g0_2 textStyle = new g0_2(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262104, null);
         if (m_2.M()) {
@@ -415,7 +415,7 @@ public abstract class StyleKt {
         }
         e2.k_2 fontFamily = Fonts.boldFamily();
         b0_2 fontWeight = b0_2.q.a();
-        long color = MaterialTheme.a.a($composer, MaterialTheme.b).p();
+        long color = p0_2.a.a($composer, p0_2.b).p();
         long fontSize = t_2.e(w1.f_2.a(Dimens.pulse_text_size_9, $composer, 0));
         g0_2 textStyle = new g0_2(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262104, null);
         if (m_2.M()) {
@@ -436,7 +436,7 @@ public abstract class StyleKt {
         }
         e2.k_2 fontFamily = Fonts.boldFamily();
         b0_2 fontWeight = b0_2.q.a();
-        long color = MaterialTheme.a.a($composer, MaterialTheme.b).p();
+        long color = p0_2.a.a($composer, p0_2.b).p();
         long fontSize = t_2.e(w1.f_2.a(Dimens.pulse_text_size_15, $composer, 0));
         g0_2 textStyle = new g0_2(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262104, null);
         if (m_2.M()) {
@@ -457,7 +457,7 @@ public abstract class StyleKt {
         }
         e2.k_2 fontFamily = Fonts.boldFamily();
         b0_2 fontWeight = b0_2.q.a();
-        long color = MaterialTheme.a.a($composer, MaterialTheme.b).p();
+        long color = p0_2.a.a($composer, p0_2.b).p();
         long fontSize = t_2.e(w1.f_2.a(Dimens.pulse_text_size_16, $composer, 0));
         g0_2 textStyle = new g0_2(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262104, null);
         if (m_2.M()) {

@@ -61,7 +61,7 @@ class BottomNavigationBar @JvmOverloads constructor(
             BottomNavigation(
                 modifier = Modifier.fillMaxWidth().wrapContentHeight(),
                 items = items,
-                selectedPosition = selectedPosition,
+                selectedIndex = selectedPosition,
                 onItemClick = {
                     selectedPosition = it
                     onItemClick?.invoke(it)

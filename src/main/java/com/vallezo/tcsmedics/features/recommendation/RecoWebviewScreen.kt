@@ -100,7 +100,7 @@ fun RecoWebViewScreen(
                     SwitchTabs(
                         modifier = Modifier
                             .clip(switchShape())
-                            .background(MaterialTheme.colorScheme.w())
+                            .background(MaterialTheme.colorScheme.surfaceVariant)
                             .padding(switchPadding()),
                         items = listOf(
                             SwitchItem(
@@ -120,14 +120,14 @@ fun RecoWebViewScreen(
                                 pagerState.animateScrollToPage(it)
                             }
                         },
-                        MaterialTheme.colorScheme.p(),
-                        MaterialTheme.colorScheme.p(),
-                        MaterialTheme.colorScheme.A()
+                        MaterialTheme.colorScheme.surface,
+                        MaterialTheme.colorScheme.surface,
+                        MaterialTheme.colorScheme.background
                     )
                 }
             }
         },
-        containerColor = MaterialTheme.colorScheme.A()
+        containerColor = MaterialTheme.colorScheme.background
     ) { padding ->
         HorizontalPager(
             count = 2,

@@ -20,7 +20,7 @@ import com.google.accompanist.web.AccompanistWebViewClient
 import com.google.accompanist.web.WebView
 import com.google.accompanist.web.rememberWebViewState
 
-import ee.LoadingIndicator
+import app.loading.LoadingIndicator
 
 import timber.log.Timber
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.ui.components.LoadingIndicator
+import app.loading.LoadingIndicator
 import com.vallezo.tcsmedics.features.story.domain.StoryScreenModel
 import com.vallezo.tcsmedics.features.story.ui.content.StoryContent
 

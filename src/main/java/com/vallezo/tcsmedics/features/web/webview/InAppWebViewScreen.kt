@@ -22,7 +22,7 @@ import com.google.accompanist.web.WebView
 import com.google.accompanist.web.rememberWebViewState
 import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserScreen
 import com.vallezo.tcsmedics.features.web.components.FullScreenVideoChromeClient
-import loading.LoadingIndicator
+import app.loading.LoadingIndicator
 import timber.log.Timber
 import app.pulse.theme.PulseTheme
 

@@ -35,7 +35,7 @@ import app.tabs.PulseTabBar
 import app.tabs.PulseTabItemData
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import progress.LoadingIndicator
+import app.loading.LoadingIndicator
 import pulse.toolbar.NavigationIconType
 import pulse.toolbar.PulseToolbar
 import texts.edit.PulseSearchField
@@ -138,7 +138,7 @@ fun ConfigFeedNewsScreen(
                 )
                 HorizontalDivider(
                     thickness = AppSpacing.getStroke1(),
-                    color = MaterialTheme.colorScheme.w()
+                    color = MaterialTheme.colorScheme.surfaceVariant
                 )
             }
         },

@@ -51,10 +51,10 @@ fun StoryFeedItem(
   // Seen stories share one color for border and title, so both grey out together when isSeen
   // flips.
   val borderColor =
-          if (isSeen) MaterialTheme.colorScheme.seenColor() else MaterialTheme.colorScheme.v()
+          if (isSeen) MaterialTheme.colorScheme.seenColor() else MaterialTheme.colorScheme.primary
   val borderWidth = if (isSeen) seenBorderWidth() else unseenBorderWidth()
   val textColor =
-          if (isSeen) MaterialTheme.colorScheme.seenColor() else MaterialTheme.colorScheme.m()
+          if (isSeen) MaterialTheme.colorScheme.seenColor() else MaterialTheme.colorScheme.onSurface
   // Min intrinsic width keeps the column no wider than its widest child, so the texts cannot
   // stretch the item past the circle.
   Column(
@@ -90,7 +90,7 @@ fun StoryFeedItem(
             Modifier.padding(top = subtitleTopPadding(), end = innerPadding(), start = innerPadding())
                     .width(dimensionResource(R.dimen.pulse_story_circle_size)),
             subtitle,
-            MaterialTheme.colorScheme.o(),
+            MaterialTheme.colorScheme.onSecondaryContainer,
             TextAlign.a(),
             2,
             subtitleStyle(),

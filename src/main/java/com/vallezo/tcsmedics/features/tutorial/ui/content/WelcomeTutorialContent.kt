@@ -70,8 +70,8 @@ fun WelcomeTutorialContent(
                 modifier = Modifier.weight(1f),
                 icon = R.drawable.pulse_ic_medics_tuto,
                 title = stringResource(R.string.welcome_tutorial_drugs_title),
-                MaterialTheme.colorScheme.y(),
-                MaterialTheme.colorScheme.v(),
+                MaterialTheme.colorScheme.secondary,
+                MaterialTheme.colorScheme.primary,
                 onClick = onMedicClick,
             )
         }

@@ -18,7 +18,7 @@ internal object `ComposableSingletons$TutorialStepsHeaderKt` {
     // Header shown on a surface using the theme colour scheme
     var `lambda-2`: @Composable () -> Unit = {
         Surface(
-            color = MaterialTheme.colorScheme.A(),
+            color = MaterialTheme.colorScheme.background,
             content = `lambda-1`,
         )
     }

@@ -31,7 +31,7 @@ fun TutorialItem(
         onClick = onClick,
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(AppSpacing.cornerRadius),
-        color = MaterialTheme.colorScheme.y(),
+        color = MaterialTheme.colorScheme.secondary,
     ) {
         // The text colour comes from a fixed design-system resource rather than the theme, so it
         // stays the same across colour schemes.

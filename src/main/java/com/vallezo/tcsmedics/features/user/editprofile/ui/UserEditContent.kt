@@ -32,7 +32,7 @@ import app.pulse.theme.regular14
 import app.resources.DrawableIds
 import app.resources.StringIds
 import com.vallezo.tcsmedics.features.user.profile.ui.StatusModel
-import buttons.PulseButton
+import pulse.buttons.PulseButton
 import texts.edit.PulseTextInput
 
 @Composable

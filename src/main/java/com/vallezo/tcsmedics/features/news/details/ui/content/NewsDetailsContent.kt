@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
-import buttons.PulseButton
+import pulse.buttons.PulseButton
 import ee.HtmlTextV2
 import app.resources.DrawableIds
 import app.resources.StringIds

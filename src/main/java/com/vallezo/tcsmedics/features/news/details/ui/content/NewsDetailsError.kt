@@ -12,7 +12,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
-import buttons.PulseButton
+import pulse.buttons.PulseButton
 import app.resources.DrawableIds
 import app.resources.StringIds
 import app.pulse.theme.AppSpacing

@@ -126,7 +126,7 @@ fun NewsFeedHeader(
                                 modifier = Modifier
                                     .clip(CircleShape)
                                     .size(AppSpacing.expertBadgeBackgroundSize)
-                                    .background(MaterialTheme.colorScheme.A())
+                                    .background(MaterialTheme.colorScheme.background)
                             )
 
                             Icon(
@@ -149,7 +149,7 @@ fun NewsFeedHeader(
                         // shown either way. The -5.dp x offset pulls the dot inward over the icon.
                         Badge(
                             modifier = Modifier.offset(x = (-5).dp),
-                            containerColor = MaterialTheme.colorScheme.v(),
+                            containerColor = MaterialTheme.colorScheme.primary,
                         )
                     }
                 }) {
@@ -209,7 +209,7 @@ fun NewsFeedHeader(
                             painter = painterResource(DrawableIds.pulse_ic_app_logo),
                             contentDescription = null,
                             modifier = Modifier.size(dimensionResource(DimenRes.feed_need_icon_size)),
-                            tint = MaterialTheme.colorScheme.v()
+                            tint = MaterialTheme.colorScheme.primary
                         )
 
                         val titleText = buildAnnotatedString {
@@ -224,7 +224,7 @@ fun NewsFeedHeader(
                         // bold12.
                         Text(
                             text = titleText,
-                            color = MaterialTheme.colorScheme.v(),
+                            color = MaterialTheme.colorScheme.primary,
                             fontSize = adjustedSp(30.sp),
                             style = bold30(),
                         )

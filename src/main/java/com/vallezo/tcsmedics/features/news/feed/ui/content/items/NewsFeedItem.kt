@@ -232,8 +232,8 @@ private fun NewsFeedItem(
                         PulseNewsTag(
                             iconRes = getIcon(tagIconType),
                             text = tagText,
-                            backgroundColor = tagColor ?: MaterialTheme.colorScheme.z(),
-                            textColor = tagContentColor ?: MaterialTheme.colorScheme.o(),
+                            backgroundColor = tagColor ?: MaterialTheme.colorScheme.surfaceVariant,
+                            textColor = tagContentColor ?: MaterialTheme.colorScheme.onSecondaryContainer,
                         )
                     }
                 } else {
@@ -248,9 +248,9 @@ private fun NewsFeedItem(
                             ),
                         text = footerText?: stringResource(StringIds.news_discover),
                         icon = null,
-                        background = footerColor ?: MaterialTheme.colorScheme.z(),
-                        contentColor = footerContentColor ?: MaterialTheme.colorScheme.o(),
-                        iconTint = footerContentColor ?: MaterialTheme.colorScheme.o(),
+                        background = footerColor ?: MaterialTheme.colorScheme.surfaceVariant,
+                        contentColor = footerContentColor ?: MaterialTheme.colorScheme.onSecondaryContainer,
+                        iconTint = footerContentColor ?: MaterialTheme.colorScheme.onSecondaryContainer,
                         textStyle = regular14(),
                     )
 
@@ -262,7 +262,7 @@ private fun NewsFeedItem(
             Divider(
                 modifier = Modifier.fillMaxWidth(),
                 thickness = AppSpacing.hairline,
-                color = MaterialTheme.colorScheme.z(),
+                color = MaterialTheme.colorScheme.surfaceVariant,
             )
             // Sponsored items get no like or share row at all.
             if (isSponsored != true) {
@@ -278,7 +278,7 @@ private fun NewsFeedItem(
                     PulseLikeAnimation(
                         liked = isLiked == true,
                         onClick = onLikeClick,
-                        tint = MaterialTheme.colorScheme.E(),
+                        tint = MaterialTheme.colorScheme.onSurface,
                         text = stringResource(StringIds.news_like),
                         enabled = isLiked != null,
                     )
@@ -293,9 +293,9 @@ private fun NewsFeedItem(
                             },
                         text = footerText?.uppercase() ?: stringResource(id = StringIds.item_news_feed_footer_text),
                         icon = if (footerText == null) DrawableIds.pulse_ic_kebab_menu else DrawableIds.pulse_ic_arrow_next,
-                        background = footerColor ?: MaterialTheme.colorScheme.z(),
-                        contentColor = footerContentColor ?: MaterialTheme.colorScheme.o(),
-                        iconTint = footerContentColor ?: MaterialTheme.colorScheme.o()
+                        background = footerColor ?: MaterialTheme.colorScheme.surfaceVariant,
+                        contentColor = footerContentColor ?: MaterialTheme.colorScheme.onSecondaryContainer,
+                        iconTint = footerContentColor ?: MaterialTheme.colorScheme.onSecondaryContainer
                     )
                 }
             }

@@ -46,10 +46,10 @@ fun StoryFeedItem(
     onClick: () -> Unit,
 ) {
     val borderColor = if (isSeen) MaterialTheme.colorScheme.colorNeutral600
-                      else MaterialTheme.colorScheme.v
+                      else MaterialTheme.colorScheme.primary
     val borderWidth = if (isSeen) seenBorderWidth else unseenBorderWidth
     val textColor = if (isSeen) MaterialTheme.colorScheme.colorNeutral600
-                    else MaterialTheme.colorScheme.m
+                    else MaterialTheme.colorScheme.onSurface
 
     // IntrinsicSize.Min makes the column's height follow its children's minimum intrinsic heights.
     // The whole column, not just the circle, handles the click.
@@ -96,7 +96,7 @@ fun StoryFeedItem(
         )
 
         // The subtitle colour does not depend on isSeen, unlike the title and the ring.
-        val subtitleColor = MaterialTheme.colorScheme.o
+        val subtitleColor = MaterialTheme.colorScheme.onSecondaryContainer
 
         autoSizeText(
             modifier = Modifier

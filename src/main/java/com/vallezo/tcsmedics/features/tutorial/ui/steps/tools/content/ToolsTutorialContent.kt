@@ -21,7 +21,7 @@ import app.resources.DimenRes
 import app.resources.StringIds
 import app.ui.pulse.PulsePagerIndicator
 import com.vallezo.tcsmedics.features.tools.data.ToolDataModel
-import buttons.PulseButton
+import pulse.buttons.PulseButton
 import androidx.compose.ui.res.stringResource
 
 /**

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
-import components.PulseButton
+import pulse.buttons.PulseButton
 import resources.R
 import app.pulse.theme.PulseTheme
 import app.pulse.theme.buttonSpacing
@@ -113,7 +113,7 @@ private fun ActionButton(
 ) {
     PulseButton(
         modifier = modifier,
-        colors = ButtonDefaults.buttonColors(backgroundColor = MaterialTheme.colors.y()),
+        colors = ButtonDefaults.buttonColors(backgroundColor = MaterialTheme.colors.secondary),
         onClick = onClick,
     ) {
         // The icon is decorative next to the label, so its content description is null and only
@@ -122,14 +122,14 @@ private fun ActionButton(
             painter = painterResource(id = icon),
             contentDescription = null,
             modifier = Modifier.size(iconSize),
-            tint = MaterialTheme.colors.v()
+            tint = MaterialTheme.colors.primary
         )
         // weight(1f) lets the label take the row width left after the icon, so centred text stays
         // centred in the remaining space and long labels wrap instead of pushing the icon out.
         Text(
             text = text,
             modifier = Modifier.weight(1f),
-            color = MaterialTheme.colors.v(),
+            color = MaterialTheme.colors.primary,
             style = regular15,
             textAlign = TextAlign.Center
         )

@@ -20,7 +20,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
-import components.LoadingIndicator
+import app.loading.LoadingIndicator
 import app.resources.DrawableIds
 import app.resources.StringIds
 import app.pulse.theme.AppShapes
@@ -54,7 +54,7 @@ fun SearchShowMoreItem(
                 modifier = modifier
                     .fillMaxWidth()
                     .clip(AppShapes.button)
-                    .background(MaterialTheme.colors.A())
+                    .background(MaterialTheme.colors.secondary)
                     .clickable {
                         // The flag is set before the callback runs, so the next recomposition
                         // shows the spinner in place of the button and a second tap cannot fire
@@ -77,7 +77,7 @@ fun SearchShowMoreItem(
                     modifier = Modifier
                         .padding(start = AppSpacing.iconStartPadding)
                         .size(AppSpacing.iconSize),
-                    tint = MaterialTheme.colors.p(),
+                    tint = MaterialTheme.colors.primary,
                 )
             }
         }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
-import button.PulseButton
+import pulse.buttons.PulseButton
 import com.google.accompanist.pager.ExperimentalPagerApi
 import pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState

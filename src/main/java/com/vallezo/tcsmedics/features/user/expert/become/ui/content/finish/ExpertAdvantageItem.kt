@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.tooling.preview.Preview
-import button.PulseButton
+import pulse.buttons.PulseButton
 import app.pulse.theme.PulseTheme
 import app.pulse.theme.colorYellow
 import app.pulse.theme.iconSize

@@ -1,0 +1,63 @@
+#!/usr/bin/env python3
+# dev-time: keeps sources-excluded.txt honest. Compiles (mvn -o compile), adds every file that the compilers
+# report an [ERROR] in to sources-excluded.txt, and repeats until the build is green. To bring a part's files in,
+# delete their lines from the list and run it: what still fails goes back in, grouped by part
+# (../shared/survey/parts.tsv) with its reason.  usage: python3 tools/fixpoint.py
+import subprocess, re, os, sys
+ROOT = sys.argv[1] if len(sys.argv) > 1 else os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+EXC = ROOT + '/sources-excluded.txt'
+PARTS = {}
+for line in (open(ROOT + '/../shared/survey/parts.tsv') if os.path.exists(ROOT + '/../shared/survey/parts.tsv') else []):
+    if line.startswith('#'): continue
+    p = line.rstrip('\n').split('\t')
+    if len(p) == 2: PARTS[p[0]] = p[1]
+NAMES = {'P1': 'app shell, DI, notifications, links, debug, analytics (issue 5)', 'P2': 'entry flow (issue 6)',
+         'P3': 'news and content (issue 7)', 'P4': 'search (issue 8)', 'P5': 'tools, medics, drive, RCP (issue 9)',
+         'P6': 'profile, expert, FAQ, to-do (issue 10)', 'P7': 'shared foundations (issue 4)', '?': 'other'}
+def read():
+    keep, auto = [], set()
+    mode = 'keep'
+    for l in open(EXC):
+        if l.startswith('# === not compiling yet'): mode = 'auto'
+        if mode == 'keep': keep.append(l)
+        elif l.strip() and not l.startswith('#'): auto.add(l.strip())
+    return keep, auto
+def write(keep, auto):
+    by = {}
+    for f in sorted(auto): by.setdefault(PARTS.get(f, '?'), []).append(f)
+    out = ''.join(keep)
+    if auto:
+        out += '# === not compiling yet: the build names missing classes, members or resources in these files (or in what they use);\n# === each part issue empties its group\n'
+        for p in sorted(by):
+            out += f'\n# {p} {NAMES.get(p, p)}: missing classes/resources, not yet filled\n' + ''.join(f + '\n' for f in by[p])
+    open(EXC, 'w').write(out)
+it = 0
+env = dict(os.environ, MAVEN_OPTS='-Xmx8g -XX:+UseParallelGC')
+subprocess.run(f'rm -rf {ROOT}/target/classes {ROOT}/target/test-classes {ROOT}/target/maven-status; rm -f {ROOT}/target/aar/exploded/*.stamp', shell=True)
+subprocess.run(['mvn', '-B', '-o', '-q', 'generate-sources'], cwd=ROOT, capture_output=True, env=env)
+marker = ROOT + '/target/.aar-marker'
+open(marker, 'w').close()
+def listing():
+    out = set()
+    for d in ('classes', 'test-classes'):
+        for dp, _, fs in os.walk(f'{ROOT}/target/{d}'):
+            for f in fs: out.add(os.path.join(dp, f))
+    return out
+aar_files = listing()
+open(ROOT + '/target/.aar-files', 'w').write('\n'.join(sorted(aar_files)))
+while True:
+    it += 1
+    keep, auto = read()
+    # drop the compilers' earlier output (stale classes of newly excluded files); AAR classes are older than the marker
+    for f in listing() - aar_files: os.remove(f)
+    subprocess.run(f'rm -rf {ROOT}/target/maven-status', shell=True)
+    r = subprocess.run(['mvn', '-B', '-o', 'compile', '-Dmaven.compiler.maxerrs=100000'], cwd=ROOT, capture_output=True, text=True,
+                       env=dict(os.environ, MAVEN_OPTS='-Xmx8g -XX:+UseParallelGC'))
+    log = r.stdout + r.stderr
+    open(f'{ROOT}/target/fixpoint-{it}.log', 'w').write(log)
+    bad = set(re.findall(r'^\[ERROR\] \S*staged-sources/main/([^:\s]+\.(?:kt|java))', log, re.M))
+    print(f'iter {it}: rc={r.returncode} bad={len(bad)} excluded={len(auto)}', flush=True)
+    if r.returncode == 0: break
+    if not bad:
+        print('failed without file errors; see log'); break
+    write(keep, auto | bad)
