@@ -36,7 +36,7 @@ class RealmManagerImpl(private val realmService: RealmService2) : RealmManager {
         }
 
         val country = ParseUserUtils.getCountry(ParseUser.getCurrentUser())
-        if (config?.equals(null) == true) {
+        if (config == null) {
             config = SyncConfiguration.Builder(
                 user,
                 country
