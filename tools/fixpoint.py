@@ -35,8 +35,6 @@ it = 0
 env = dict(os.environ, MAVEN_OPTS='-Xmx8g -XX:+UseParallelGC')
 subprocess.run(f'rm -rf {ROOT}/target/classes {ROOT}/target/test-classes {ROOT}/target/maven-status; rm -f {ROOT}/target/aar/exploded/*.stamp', shell=True)
 subprocess.run(['mvn', '-B', '-o', '-q', 'generate-sources'], cwd=ROOT, capture_output=True, env=env)
-marker = ROOT + '/target/.aar-marker'
-open(marker, 'w').close()
 def listing():
     out = set()
     for d in ('classes', 'test-classes'):
@@ -44,15 +42,13 @@ def listing():
             for f in fs: out.add(os.path.join(dp, f))
     return out
 aar_files = listing()
-open(ROOT + '/target/.aar-files', 'w').write('\n'.join(sorted(aar_files)))
 while True:
     it += 1
     keep, auto = read()
-    # drop the compilers' earlier output (stale classes of newly excluded files); AAR classes are older than the marker
+    # drop the compilers' earlier output (stale classes of newly excluded files); the AARs' classes stay
     for f in listing() - aar_files: os.remove(f)
     subprocess.run(f'rm -rf {ROOT}/target/maven-status', shell=True)
-    r = subprocess.run(['mvn', '-B', '-o', 'compile', '-Dmaven.compiler.maxerrs=100000'], cwd=ROOT, capture_output=True, text=True,
-                       env=dict(os.environ, MAVEN_OPTS='-Xmx8g -XX:+UseParallelGC'))
+    r = subprocess.run(['mvn', '-B', '-o', 'compile'], cwd=ROOT, capture_output=True, text=True, env=env)
     log = r.stdout + r.stderr
     open(f'{ROOT}/target/fixpoint-{it}.log', 'w').write(log)
     bad = set(re.findall(r'^\[ERROR\] \S*staged-sources/main/([^:\s]+\.(?:kt|java))', log, re.M))

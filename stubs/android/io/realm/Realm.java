@@ -57,8 +57,8 @@ public class Realm {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {
-                getInstance(configuration);
-                main.post(() -> callback.onSuccess(new Realm(configuration)));
+                Realm realm = getInstance(configuration);
+                main.post(() -> callback.onSuccess(realm));
             } catch (RuntimeException e) {
                 main.post(() -> callback.onError(e));
             }

@@ -1,12 +1,14 @@
 /*
  * Stand-in for Realm's io.realm.mongodb.sync.SyncConfiguration (see io/realm/Realm.java): a synced realm is
- * filled with its partition's objects from the local backend, GET <medics.backend>/realm-sync/<partition>
- * (the system property that points the app at this machine). Without it, or offline, the realm starts empty.
+ * filled with its partition's objects from the local backend, GET <backend>/realm-sync/<partition>, where
+ * <backend> is the app's own setting (com.vallezo.tcsmedics.di.Backend). Unset, or offline, the realm starts empty.
  */
 package io.realm.mongodb.sync;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+
+import com.vallezo.tcsmedics.di.Backend;
 
 import io.realm.RealmConfiguration;
 import io.realm.mongodb.User;
@@ -31,8 +33,8 @@ public class SyncConfiguration extends RealmConfiguration {
     @Override
     protected Map<String, Object> load() {
         Map<String, Object> objects = new HashMap<>();
-        String backend = System.getProperty("medics.backend", "");
-        if (backend.isEmpty() || partition == null) return objects;
+        String backend = Backend.getUrl();
+        if (backend == null || partition == null) return objects;
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(backend + "/realm-sync/"
                     + URLEncoder.encode(partition, "UTF-8")).openConnection();
