@@ -5,12 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
-import app.htmlparse.HtmlParser
-import app.htmlparse.HtmlRenderer
-import app.htmlparse.HtmlRule
-import app.htmlparse.HtmlRules
-import app.richtext.HtmlRichTextParser
-import app.richtext.ListRules
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.fromHtml
 import java.util.regex.Pattern
 
 abstract class HtmlTextV2 {
@@ -19,53 +15,33 @@ abstract class HtmlTextV2 {
 
         @Composable
         fun String.fromHtml(
-            rules: List<HtmlRule> = HtmlRichTextParser.instance.buildRules(),
             color: Color = MaterialTheme.colorScheme.onSurface,
         ): AnnotatedString {
-            // The bold rule is placed before the caller's rules so that the colour from the theme
-            // applies to bold text ahead of any other bold handling.
-            return parse(
-                text = this,
-                rules = listOf(
-                    HtmlRules.pattern(
-                        pattern = boldPattern,
-                        parser = SpanStyle(
-                            color = color
-                        )
-                    )
-                ) + rules
-            )
+            // The colour from the theme is applied to bold text, on top of the HTML's own styles.
+            return parse(text = this, boldColor = color)
         }
 
         fun parse(
             text: String,
-            rules: List<HtmlRule>,
+            boldColor: Color? = null,
         ): AnnotatedString {
-            // Any parse or render failure returns the input unstyled, tags included, instead of
-            // throwing from composition.
+            // Any parse failure returns the input unstyled, tags included, instead of throwing
+            // from composition.
             return try {
-                HtmlRenderer.render(HtmlParser().parse(text, rules)).toAnnotatedString()
+                val parsed = AnnotatedString.fromHtml(text)
+                if (boldColor == null) return parsed
+                AnnotatedString.Builder(parsed).apply {
+                    parsed.spanStyles.filter { it.item.fontWeight == FontWeight.Bold }.forEach {
+                        addStyle(SpanStyle(color = boldColor), it.start, it.end)
+                    }
+                }.toAnnotatedString()
             } catch (e: Exception) {
                 AnnotatedString(text)//fallback
             }
         }
 
-        //--- utils ---------------------------------------------------------
-
-        fun HtmlRule.toRules(): List<HtmlRule> {
-            // Pairs this rule with the list rules so list markup is handled alongside it.
-            return listOf(
-                this,
-                HtmlRules.fromRules(ListRules.rules())
-            )
-        }
-
         //--- colors ---------------------------------------------------------
 
         val colorPattern: Pattern = "^<color>([\\s\\S]+?)</color>".toPattern()
-
-        //--- bold --------------------------------------------------------
-
-        private val boldPattern: Pattern = "^<b>([\\s\\S]+?)</b>".toPattern()
     }
 }

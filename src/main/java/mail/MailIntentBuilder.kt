@@ -45,7 +45,7 @@ class MailIntentBuilder : DeeplinkHandler() {
                     // content.
                     intent = ShareCompat.IntentBuilder(context)
                         .setType("message/rfc822")
-                        .addEmailTo(*it.to.split(";").toTypedArray())
+                        .addEmailTo(it.to.split(";").toTypedArray())
                         .setSubject(it.subject)
                         .setText(it.body)
                         .setChooserTitle(context.getString(StringIds.share_chooser_text))

@@ -5,11 +5,11 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.vallezo.tcsmedics.features.user.expert.matching.data.models.Matching
 import com.parse.ParseUser
-import databinding.ItemMatchingLayoutBinding
+import com.vallezo.tcsmedics.databinding.ItemMatchingLayoutBinding
 import app.util.hide
 import app.util.show
 import app.resources.DrawableIds
-import app.ui.CountryCodes
+import app.ui.isBritish
 import app.ui.CountryUtils
 
 class MatchingViewHolder(view: View): RecyclerView.ViewHolder(view) {
@@ -33,7 +33,7 @@ class MatchingViewHolder(view: View): RecyclerView.ViewHolder(view) {
 
             // For other countries txtRpps keeps its layout text, so a recycled view never carries
             // over a changed label.
-            if (CountryCodes.isBritish(country)) {
+            if (isBritish(country.orEmpty())) {
                 txtRpps.text = "HCP/GMC N°"
             }
 

@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.vallezo.tcsmedics.data.model.signup.UserRequest
 import java.io.Serializable
-import t5.i_2
+import androidx.navigation.NavArgs
 
 data class SignUpMatchingExpertFragmentArgs(
     val user: UserRequest,
-) : i_2 {
+) : NavArgs {
     companion object {
 
         @JvmStatic

@@ -25,12 +25,12 @@ fun PulseNewsAnswer(
     selected: Boolean,
     onSelection: (Boolean) -> Unit
 ) {
-    val colors = MaterialTheme.colors
-    // Selection swaps the two colours: unselected is orange fill with A() content, selected is A()
+    val colors = androidx.compose.material3.MaterialTheme.colorScheme
+    // Selection swaps the two colours: unselected is orange fill with background content, selected is background
     // fill with orange content.
     val (background, contentColor) = when {
-        !selected -> colors.colorOrange to colors.A()
-        else -> colors.A() to colors.colorOrange
+        !selected -> colors.colorOrange() to colors.surface
+        else -> colors.surface to colors.colorOrange()
     }
     // The click reports the toggled state rather than changing it; the caller owns selection and
     // must feed it back.
@@ -39,7 +39,7 @@ fun PulseNewsAnswer(
         modifier = modifier.fillMaxWidth(),
         shape = RoundedCornerShape(cornerRadius),
         color = background,
-        border = BorderStroke(borderWidth, colors.colorOrange),
+        border = BorderStroke(borderWidth, colors.colorOrange()),
     ) {
         Text(
             modifier = Modifier.padding(start = textStartPadding, top = contentPadding, bottom = contentPadding),

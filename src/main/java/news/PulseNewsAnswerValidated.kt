@@ -25,11 +25,11 @@ fun PulseNewsAnswerValidated(
     label: String,
     correct: Boolean,
 ) {
-    val colors = MaterialTheme.colors
+    val colors = androidx.compose.material3.MaterialTheme.colorScheme
     // The icon and tint both follow correct, so a true answer always shows the true icon in green.
     val icon = if (correct) R.drawable.pulse_ic_quiz_true else R.drawable.pulse_ic_quiz_false
-    // A false answer is tinted with v() instead of green.
-    val iconTint = if(correct) colors.colorGreen else colors.v()
+    // A false answer is tinted with primary instead of green.
+    val iconTint = if(correct) colors.colorGreen() else colors.primary
     Row(
         modifier = modifier.fillMaxWidth().padding(horizontal = contentPadding, vertical = rowVerticalPadding),
         verticalAlignment = Alignment.CenterVertically

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.vallezo.tcsmedics.data.model.signup.UserRequest
 import java.io.Serializable
-import t5.NavArgs
+import androidx.navigation.NavArgs
 
 data class SignUpFragmentProfessionalNumberArgs(
     val user: UserRequest

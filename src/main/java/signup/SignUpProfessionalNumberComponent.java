@@ -6,5 +6,5 @@ import com.vallezo.tcsmedics.presentation.signup.expert.number.SignUpFragmentPro
  * The fragment base casts its generated component to this to inject the fragment.
  */
 public interface SignUpProfessionalNumberComponent {
-    void injectFragment(SignUpFragmentProfessionalNumber signUpFragmentProfessionalNumber);
+    void inject(SignUpFragmentProfessionalNumber signUpFragmentProfessionalNumber);
 }

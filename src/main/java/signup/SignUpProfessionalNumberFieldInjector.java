@@ -12,10 +12,10 @@ public abstract class SignUpProfessionalNumberFieldInjector {
      * analyticsTracker.
      */
     public static void injectWidget(SignUpFragmentProfessionalNumber instance, FieldValidator pluginValidator) {
-        instance.fieldValidator = pluginValidator;
+        instance.fieldValidatorUtils = pluginValidator;
     }
 
     public static void injectHelper(SignUpFragmentProfessionalNumber instance, AnalyticsTracker analyticsTracker) {
-        instance.analyticsTracker = analyticsTracker;
+        instance.mixPanelComponent = analyticsTracker;
     }
 }

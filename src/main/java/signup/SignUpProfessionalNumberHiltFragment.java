@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltflags.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltsupport.Casts;
-import hiltsupport.Checks;
-import hiltsupport.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import hiltviewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseFragment;
 import com.vallezo.tcsmedics.presentation.signup.expert.number.SignUpFragmentProfessionalNumber;
@@ -24,7 +24,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 /**
  * Only SignUpFragmentProfessionalNumber can extend this, because inject() casts this to that type.
  */
-public abstract class SignUpProfessionalNumberHiltFragment extends BaseFragment implements ComponentOwner {
+public abstract class SignUpProfessionalNumberHiltFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean hasHiltContext;
     private volatile FragmentComponentManager componentManagerInstance;
@@ -38,11 +38,11 @@ public abstract class SignUpProfessionalNumberHiltFragment extends BaseFragment 
     private void initializeComponentContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasHiltContext = GetContextFix.isDisabled(super.getContext());
+            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    @Override // hiltsupport.ComponentOwner
+    @Override // GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
@@ -87,14 +87,14 @@ public abstract class SignUpProfessionalNumberHiltFragment extends BaseFragment 
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so ViewModels are built through ViewModelFactories.
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {
         // The flag is set before injecting, so an inject that throws is never retried.
         if (!this.injected) {
             this.injected = true;
-            ((SignUpProfessionalNumberComponent) generatedComponent()).injectFragment((SignUpFragmentProfessionalNumber) Casts.uncheckedCast(this));
+            ((SignUpProfessionalNumberComponent) generatedComponent()).inject(UnsafeCasts.<SignUpFragmentProfessionalNumber>unsafeCast(this));
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class SignUpProfessionalNumberHiltFragment extends BaseFragment 
         ContextWrapper contextWrapper = this.contextWrapper;
         // Attaching to a different activity would keep the old wrapper, so retained reattachment
         // fails here.
-        Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

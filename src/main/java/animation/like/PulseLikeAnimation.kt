@@ -30,7 +30,7 @@ fun PulseLikeAnimation(
     modifier: Modifier = Modifier,
     liked: Boolean,
     onClick: (Boolean) -> Unit,
-    tint: Color = MaterialTheme.colors.onSurface,
+    tint: Color = androidx.compose.material3.MaterialTheme.colorScheme.onSecondaryContainer,
     text: String? = null,
     enabled: Boolean = true
 ) {
@@ -74,7 +74,7 @@ fun PulseLikeAnimation(
                     painter = painterResource(Drawables.pulse_ic_heart),
                     contentDescription = "Like button",
                     modifier = Modifier.size(Dimens.iconSize()),
-                    tint = if (isLiked) MaterialTheme.colors.primary else tint
+                    tint = if (isLiked) androidx.compose.material3.MaterialTheme.colorScheme.primary else tint
                 )
             }
             if(isPlayed){

@@ -2,35 +2,26 @@ package app.deeplink
 
 import android.content.Context
 import android.content.Intent
-import app.drive.deeplink.DriveDeeplinkHandler
-import app.medics.deeplink.MedicsDeeplinkHandler
-import app.notification.deeplink.NotificationDeeplinkHandler
-import app.rcp.deeplink.RcpDeeplinkHandler
-import app.timeline.deeplink.TimelineDeeplinkHandler
-import app.tools.deeplink.ToolsDeeplinkHandler
 import app.tracking.DeeplinkTracking
-import app.user.deeplink.UserDeeplinkHandler
-import app.viewer.deeplink.ViewerDeeplinkHandler
-import app.todo.deeplink.TodoDeeplinkHandler
-import deeplink.FaqDeepLinkHandler
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import mail.MailIntentBuilder
-import search.SearchDeeplinkHandler
 
+/**
+ * The handlers are taken as DeeplinkHandler so this class does not depend on every screen they open.
+ */
 class DeeplinkParser(
-    deeplinkTools: ToolsDeeplinkHandler,
-    deeplinkSearch: SearchDeeplinkHandler,
-    deeplinkRcp: RcpDeeplinkHandler,
-    deeplinkUser: UserDeeplinkHandler,
-    deeplinkDrive: DriveDeeplinkHandler,
-    deeplinkNotifications: NotificationDeeplinkHandler,
-    deeplinkTodo: TodoDeeplinkHandler,
-    deeplinkTimeline: TimelineDeeplinkHandler,
-    deeplinkMedics: MedicsDeeplinkHandler,
-    deeplinkViewer: ViewerDeeplinkHandler,
-    deeplinkFaq: FaqDeepLinkHandler,
-    deeplinkMail: MailIntentBuilder,
+    deeplinkTools: DeeplinkHandler,
+    deeplinkSearch: DeeplinkHandler,
+    deeplinkRcp: DeeplinkHandler,
+    deeplinkUser: DeeplinkHandler,
+    deeplinkDrive: DeeplinkHandler,
+    deeplinkNotifications: DeeplinkHandler,
+    deeplinkTodo: DeeplinkHandler,
+    deeplinkTimeline: DeeplinkHandler,
+    deeplinkMedics: DeeplinkHandler,
+    deeplinkViewer: DeeplinkHandler,
+    deeplinkFaq: DeeplinkHandler,
+    deeplinkMail: DeeplinkHandler,
     private val deeplinkTracking: DeeplinkTracking,
     private val dispatcher: CoroutineDispatcher,
 ) {

@@ -1,7 +1,7 @@
 package app.di;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.vallezo.tcsmedics.core.TestActivity;
 import com.vallezo.tcsmedics.core.download.DownloadDataActivity;
@@ -47,6 +47,9 @@ import com.vallezo.tcsmedics.features.user.expert.become.ui.BecomeExpertActivity
 import com.vallezo.tcsmedics.features.user.expert.matching.ui.MatchingExpertActivity_GeneratedInjector;
 import com.vallezo.tcsmedics.features.user.profile.ui.ProfileActivity_GeneratedInjector;
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity_GeneratedInjector;
+import com.vallezo.tcsmedics.features.drive.ui.document.DriveDocumentViewActivity_GeneratedInjector;
+import com.vallezo.tcsmedics.features.news.sponso.ui.NewsFeedSponsoredActivity_GeneratedInjector;
+import com.vallezo.tcsmedics.features.rcp.index.ui.RcpIndexActivity_GeneratedInjector;
 
 /**
  * Supertype of the activity component: the activities it injects, their view-model factory and the fragment components.
@@ -54,7 +57,7 @@ import com.vallezo.tcsmedics.presentation.main.BottomBarActivity_GeneratedInject
 public abstract class ActivityComponent implements
         dagger.hilt.android.components.ActivityComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
-        HiltViewModelFactory.ActivityCreatorEntryPoint,
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         DebugActivity_GeneratedInjector,
         FaqActivity_GeneratedInjector,
@@ -74,7 +77,10 @@ public abstract class ActivityComponent implements
         BecomeExpertActivity_GeneratedInjector,
         MatchingExpertActivity_GeneratedInjector,
         ProfileActivity_GeneratedInjector,
-        BottomBarActivity_GeneratedInjector {
+        BottomBarActivity_GeneratedInjector,
+        DriveDocumentViewActivity_GeneratedInjector,
+        NewsFeedSponsoredActivity_GeneratedInjector,
+        RcpIndexActivity_GeneratedInjector {
     public abstract void injectBaseViewModelHolder(BaseViewModelActivity baseViewModelActivity);
     public abstract void injectTestActivity(TestActivity testActivity);
     public abstract void injectDownloadDataActivity(DownloadDataActivity downloadDataActivity);

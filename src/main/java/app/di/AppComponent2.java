@@ -10,6 +10,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
 import app.snackbar.SnackbarMessenger;
+import app.errors2.ErrorMessageMapper;
 import app.tracking.TodoTrackingEvents;
 import com.vallezo.tcsmedics.data.manager.signup.SignUpManagerImpl;
 import android.content.Context;
@@ -31,12 +32,12 @@ import com.vallezo.tcsmedics.features.tools.data.ToolsRepository;
 import com.vallezo.tcsmedics.features.tools.favorites.domain.PostFavoriteToolsUseCase;
 import com.vallezo.tcsmedics.presentation.AppApplication;
 import merged.MergedRepository;
-import notification.DownloadNotificationReceiverInjector;
+import app.notification.injection.DownloadReceiverMembersInjector;
 import primary.PrimarySource;
 import repository.DataRepository;
 import secondary.SecondarySource;
 import source.DataSource;
-import user.UserPreferencesHelper;
+import analytics2.MixpanelAnalyticsTracker;
 import java.util.Set;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import com.vallezo.tcsmedics.data.interceptor.NetworkAudienceInterceptor;
@@ -129,7 +130,6 @@ import com.vallezo.tcsmedics.features.user.editprofile.domain.UpdateNewLetterEdi
 import com.vallezo.tcsmedics.features.user.editprofile.domain.UpdateUserUseCase;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
-import com.vallezo.tcsmedics.core.download.RealmService;
 import java.util.Map;
 import advert.AdvertTracker;
 import analytics.ArticleTracker;
@@ -245,11 +245,10 @@ import app.drive.tracking.DriveTracking;
 import experttracking.BecomeExpertTracking;
 import faqtracking.FaqTracking;
 import app.medics.tracking.MedicsTracker;
-import navigation.AppNavigator;
+import toolstracking.ToolsTracking;
 import app.notification.NotificationTracker;
 import search.tracking.SearchEventTracker;
 import search.tracking.SearchHelpTracker;
-import searchresult.SearchResultTracker;
 import app.tagging.TagSubmitter;
 import app.story.StoryTracking;
 import app.tracking2.MainAppTagComponent;
@@ -325,7 +324,7 @@ import com.vallezo.tcsmedics.features.user.profile.ui.ProfileActivity;
 import com.vallezo.tcsmedics.features.user.profile.ui.ProfileViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.vallezo.tcsmedics.features.web.webview.InAppViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelKey;
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivityViewModelKey;
 import com.vallezo.tcsmedics.presentation.drive.ui.FolderActivity;
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity;
 import com.vallezo.tcsmedics.presentation.signup.SignUpActivity;
@@ -338,8 +337,6 @@ import com.vallezo.tcsmedics.presentation.signup.welcome.SignUpWelcomeActivity;
 import app.ui.FieldValidator;
 import analytics3.FavoriteTracker;
 import analytics4.EventTracker;
-import app.userevents.UserEventTracker;
-import app.realm.RealmManager;
 import app.main.BottomBarActivityInjector;
 import app.main.BottomBarViewModelKey;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -700,7 +697,7 @@ public abstract class AppComponent2 {
      * call goes back through that method.
      */
     static SignUpManagerImpl getSignUpManager(AppComponentImpl singletonCImpl) {
-      return singletonCImpl.createSignUpManagerImpl();
+      return singletonCImpl.signUpManagerImpl();
     }
 
     static ApplicationContextModule getDependencyHolder(AppComponentImpl singletonCImpl) {
@@ -768,6 +765,56 @@ public abstract class AppComponent2 {
 
     static Provider getBinding161(AppComponentImpl singletonCImpl) {
       return singletonCImpl.searchArticleParserProvider;
+    }
+
+    // The bindings below were read under these names without a provider of their own; each
+    // returns the object the graph builds for that type.
+    static MixpanelAnalyticsTracker trackingManager(AppComponentImpl singletonCImpl) {
+      return singletonCImpl.userPreferencesHelper();
+    }
+
+    static MixpanelAnalyticsTracker getAnalyticsTracker(AppComponentImpl singletonCImpl) {
+      return singletonCImpl.userPreferencesHelper();
+    }
+
+    static SnackbarMessenger sessionManager(AppComponentImpl singletonCImpl) {
+      return singletonCImpl.createSnackbarMessenger();
+    }
+
+    static Provider mainAppTagComponentProvider(AppComponentImpl singletonCImpl) {
+      return () -> new MainAppTagComponent((EventTracker) singletonCImpl.taggingSystemProvider.get());
+    }
+
+    static Provider downloadServiceProvider(AppComponentImpl singletonCImpl) {
+      return singletonCImpl.fileDownloaderProvider;
+    }
+
+    static Provider realmManagerProvider(AppComponentImpl singletonCImpl) {
+      return singletonCImpl.downloadPreferencesProvider;
+    }
+
+    static TodoTrackingEvents getHfHelper(AppComponentImpl singletonCImpl) {
+      return singletonCImpl.createTodoTrackingEvents();
+    }
+
+    static TodoTrackingEvents todoTracking(AppComponentImpl singletonCImpl) {
+      return singletonCImpl.createTodoTrackingEvents();
+    }
+
+    static SearchPathologySentenceParser getSearchPathologySentenceParser(AppComponentImpl singletonCImpl) {
+      return singletonCImpl.searchPathologySentenceParser();
+    }
+
+    static SearchRelatedPathologyParser getSearchRelatedPathologyParser(AppComponentImpl singletonCImpl) {
+      return singletonCImpl.searchRelatedPathologyParser();
+    }
+
+    private SnackbarMessenger createSnackbarMessenger() {
+      return new SnackbarMessenger(new ErrorMessageMapper());
+    }
+
+    private TodoTrackingEvents createTodoTrackingEvents() {
+      return new TodoTrackingEvents((EventTracker) taggingSystemProvider.get(), (BundleHolder) bundleHolderProvider.get());
     }
 
     // Wraps the switching providers with ids 0..99 into scoped providers.
@@ -1061,8 +1108,8 @@ public abstract class AppComponent2 {
          * here, and the same receiver object is returned.
          */
         private DownloadNotificationReceiver injectDownloadNotificationReceiver2(DownloadNotificationReceiver receiver) {
-            DownloadNotificationReceiverInjector.injectSharedPreferencesManager(receiver,
-                    (SharedPreferencesManager) sharedPreferencesManagerProvider.get());
+            DownloadReceiverMembersInjector.injectSharedPreferencesManager(receiver,
+                    (SharedPreferencesManager) sharedPreferencesManagerImplProvider.get());
             return receiver;
         }
 
@@ -1070,10 +1117,10 @@ public abstract class AppComponent2 {
          * A new helper is built on every call; only its three dependencies come from providers, so
          * any sharing depends on how those providers are scoped.
          */
-        private UserPreferencesHelper userPreferencesHelper() {
-            return new UserPreferencesHelper((Context) contextProvider.get(),
-                    (SharedPreferencesManager) sharedPreferencesManagerProvider.get(),
-                    (UserManager) userManagerProvider.get());
+        private MixpanelAnalyticsTracker userPreferencesHelper() {
+            return new MixpanelAnalyticsTracker((Context) contextProvider.get(),
+                    (SharedPreferencesManager) sharedPreferencesManagerImplProvider.get(),
+                    (UserManager) userManagerImplProvider.get());
         }
 
         /**
@@ -1229,7 +1276,7 @@ public abstract class AppComponent2 {
                         // The tools service is created from the object behind
                         // retrofitRestProvider, so it shares the converter, call adapter and
                         // client chosen in case 3.
-                        return ServiceModule_ToolsRestServiceFactory.deleteTodoUseCaseProvider(singletonCImpl.serviceModule, (Retrofit) singletonCImpl.retrofitRestProvider.get());
+                        return ServiceModule_ToolsRestServiceFactory.toolsRestService(singletonCImpl.serviceModule, (Retrofit) singletonCImpl.retrofitRestProvider.get());
                     case 3:
                         // The rest client stack is assembled from three providers: the converter
                         // (case 4), the call adapter (case 5) and the client from
@@ -1271,10 +1318,10 @@ public abstract class AppComponent2 {
                     case 12:
                         // FileDownloader reads its settings through DownloadPreferences from case
                         // 13, which itself sits on SharedPreferencesManager from case 0.
-                        return new com.vallezo.tcsmedics.core.download.FileDownloader((Context) singletonCImpl.contextProvider.get(),
-                                (prefs.DownloadPreferences) singletonCImpl.downloadPreferencesProvider.get());
+                        return new com.vallezo.tcsmedics.core.download.DownloadService((Context) singletonCImpl.contextProvider.get(),
+                                (com.vallezo.tcsmedics.core.download.RealmService) singletonCImpl.downloadPreferencesProvider.get());
                     case 13:
-                        return new prefs.DownloadPreferences((SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get());
+                        return new com.vallezo.tcsmedics.core.download.RealmService((SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get());
                     case 14:
                         // The realm service is built on realmRetrofitProvider, which is a separate
                         // field from the long-timeout object built in case 15; which one it
@@ -1365,22 +1412,22 @@ public abstract class AppComponent2 {
                         // DeeplinkParser takes thirteen handlers in a fixed constructor order plus
                         // the default dispatcher; the casts follow that order, so reordering the
                         // constructor parameters needs the same reordering here.
-                        return new app.deeplink.DeeplinkParser((favoritelink.FavoriteDeeplinkHandler) singletonCImpl.favoriteDeeplinkHandlerProvider.get(), (search.SearchDeeplinkHandler) singletonCImpl.searchDeeplinkHandlerProvider.get(), (toolslink.ToolsDeeplinkHandler) singletonCImpl.toolsDeeplinkHandlerProvider.get(),
-                                (expertlink.BecomeExpertDeeplinkHandler) singletonCImpl.becomeExpertDeeplinkHandlerProvider.get(), (drivelink.DriveDeeplinkHandler) singletonCImpl.driveDeeplinkHandlerProvider.get(), (app.notification.deeplink.NotificationDeeplinkHandler) singletonCImpl.notificationDeeplinkHandlerProvider.get(),
-                                (app.todo.deeplink.TodoDeeplinkHandler) singletonCImpl.todoDeeplinkHandlerProvider.get(), (storylink.StoryDeeplinkHandler) singletonCImpl.storyDeeplinkHandlerProvider.get(), (medicslink.MedicsDeeplinkHandler) singletonCImpl.medicsDeeplinkHandlerProvider.get(),
-                                (applink.AppDeeplinkHandler) singletonCImpl.appDeeplinkHandlerProvider.get(), (deeplink.FaqDeepLinkHandler) singletonCImpl.faqDeepLinkHandlerProvider.get(), (mail.MailIntentBuilder) singletonCImpl.mailIntentBuilderProvider.get(),
-                                (bundlelink.BundleDeeplinkHandler) singletonCImpl.bundleDeeplinkHandlerProvider.get(),
+                        return new app.deeplink.DeeplinkParser((app.tools.deeplink.ToolsDeeplinkHandler) singletonCImpl.favoriteDeeplinkHandlerProvider.get(), (search.SearchDeeplinkHandler) singletonCImpl.searchDeeplinkHandlerProvider.get(), (app.rcp.deeplink.RcpDeeplinkHandler) singletonCImpl.toolsDeeplinkHandlerProvider.get(),
+                                (app.user.deeplink.UserDeeplinkHandler) singletonCImpl.becomeExpertDeeplinkHandlerProvider.get(), (app.drive.deeplink.DriveDeeplinkHandler) singletonCImpl.driveDeeplinkHandlerProvider.get(), (app.notification.deeplink.NotificationDeeplinkHandler) singletonCImpl.notificationDeeplinkHandlerProvider.get(),
+                                (app.todo.deeplink.TodoDeeplinkHandler) singletonCImpl.todoDeeplinkHandlerProvider.get(), (app.timeline.deeplink.TimelineDeeplinkHandler) singletonCImpl.storyDeeplinkHandlerProvider.get(), (app.medics.deeplink.MedicsDeeplinkHandler) singletonCImpl.medicsDeeplinkHandlerProvider.get(),
+                                (app.viewer.deeplink.ViewerDeeplinkHandler) singletonCImpl.appDeeplinkHandlerProvider.get(), (deeplink.FaqDeepLinkHandler) singletonCImpl.faqDeepLinkHandlerProvider.get(), (mail.MailIntentBuilder) singletonCImpl.mailIntentBuilderProvider.get(),
+                                (app.tracking.DeeplinkTracking) singletonCImpl.bundleDeeplinkHandlerProvider.get(),
                                 DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
                     case 38:
-                        return new favoritelink.FavoriteDeeplinkHandler((analytics3.FavoriteTracker) singletonCImpl.favoriteTrackerProvider.get());
+                        return new app.tools.deeplink.ToolsDeeplinkHandler();
                     case 39:
                         return new search.SearchDeeplinkHandler((search.tracking.SearchEventTracker) singletonCImpl.searchEventTrackerProvider.get());
                     case 40:
-                        return new toolslink.ToolsDeeplinkHandler();
+                        return new app.rcp.deeplink.RcpDeeplinkHandler();
                     case 41:
-                        return new expertlink.BecomeExpertDeeplinkHandler((experttracking.BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get());
+                        return new app.user.deeplink.UserDeeplinkHandler();
                     case 42:
-                        return new drivelink.DriveDeeplinkHandler((app.drive.tracking.DriveTracking) singletonCImpl.driveTrackingProvider.get());
+                        return new app.drive.deeplink.DriveDeeplinkHandler((app.drive.tracking.DriveTracking) singletonCImpl.driveTrackingProvider.get());
                     case 43:
                         return new app.notification.deeplink.NotificationDeeplinkHandler((app.notification.NotificationTracker) singletonCImpl.notificationTrackingProvider.get());
                     case 44:
@@ -1388,19 +1435,19 @@ public abstract class AppComponent2 {
                     case 45:
                         return new app.todo.deeplink.TodoDeeplinkHandler(AppComponentImpl.todoTracking(singletonCImpl));
                     case 46:
-                        return new storylink.StoryDeeplinkHandler((storytracking.StoryTracking) singletonCImpl.storyTrackingProvider.get());
+                        return new app.timeline.deeplink.TimelineDeeplinkHandler();
                     case 47:
-                        return new storytracking.StoryTracking((analytics4.EventTracker) singletonCImpl.taggingSystemProvider.get(), (app.bundle.BundleHolder) singletonCImpl.bundleHolderProvider.get());
+                        return new app.story.StoryTracking((analytics4.EventTracker) singletonCImpl.taggingSystemProvider.get(), (app.bundle.BundleHolder) singletonCImpl.bundleHolderProvider.get());
                     case 48:
-                        return new medicslink.MedicsDeeplinkHandler((app.medics.tracking.MedicsTracker) singletonCImpl.medicsTrackingProvider.get());
+                        return new app.medics.deeplink.MedicsDeeplinkHandler((app.medics.tracking.MedicsTracker) singletonCImpl.medicsTrackingProvider.get());
                     case 49:
-                        return new applink.AppDeeplinkHandler();
+                        return new app.viewer.deeplink.ViewerDeeplinkHandler();
                     case 50:
                         return new deeplink.FaqDeepLinkHandler();
                     case 51:
                         return new mail.MailIntentBuilder();
                     case 52:
-                        return new bundlelink.BundleDeeplinkHandler((app.bundle.BundleHolder) singletonCImpl.bundleHolderProvider.get());
+                        return new app.tracking.DeeplinkTracking((analytics4.EventTracker) singletonCImpl.taggingSystemProvider.get());
                     case 53:
                         return new expertlisttracking.ExpertListTracking((analytics4.EventTracker) singletonCImpl.taggingSystemProvider.get());
                     case 54:
@@ -2170,7 +2217,7 @@ public abstract class AppComponent2 {
     private ForegroundService injectForegroundService(ForegroundService instance) {
       // The realm config factory is set on the given instance each time inject runs. Injecting the
       // same service twice replaces the earlier value.
-      ForegroundServiceInjector.setRealmConfigFactory(instance, (RealmService) singletonCImpl.realmServiceProvider.get());
+      ForegroundServiceInjector.setRealmConfigFactory(instance, (com.vallezo.tcsmedics.core.download.RealmService) singletonCImpl.downloadPreferencesProvider.get());
       return instance;
     }
 
@@ -2513,6 +2560,11 @@ public abstract class AppComponent2 {
     }
 
     @Override
+    public Map getHiltViewModelAssistedMap() {
+      return com.google.common.collect.ImmutableMap.of();
+    }
+
+    @Override
     public Map getHiltViewModelMap() {
       // This holds 58 entries, one per provider field, and the 58 passed in up front matches that
       // count. Keys are fully qualified class names written as strings. Moving or renaming a
@@ -2566,7 +2618,7 @@ public abstract class AppComponent2 {
             // from the dispatcher module at each construction.
             case 0: return new BaseActivityViewModel((DeeplinkParser) singletonCImpl.deeplinkParserProvider.get(), (MainAppTagComponent) AppComponentImpl.mainAppTagComponentProvider(singletonCImpl).get(), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
-            case 1: return new BecomeExpertViewModel((GetBecomeExpertListUseCase) singletonCImpl.getBecomeExpertListUseCaseProvider.get(), (GetIsExpertListUseCase) singletonCImpl.getIsExpertListUseCaseProvider.get(), (GetExpertStateUseCase) singletonCImpl.getExpertStateUseCaseProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (PutExpertFileUseCase) singletonCImpl.putExpertFileUseCaseProvider.get(), (AppNavigator) AppComponentImpl.appNavigatorProvider(singletonCImpl).get(), (FileManager) singletonCImpl.fileManagerProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
+            case 1: return new BecomeExpertViewModel((GetBecomeExpertListUseCase) singletonCImpl.getBecomeExpertListUseCaseProvider.get(), (GetIsExpertListUseCase) singletonCImpl.getIsExpertListUseCaseProvider.get(), (GetExpertStateUseCase) singletonCImpl.getExpertStateUseCaseProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (PutExpertFileUseCase) singletonCImpl.putExpertFileUseCaseProvider.get(), new ToolsTracking((BundleHolder) singletonCImpl.bundleHolderProvider.get()), (FileManager) singletonCImpl.fileManagerProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
             case 2: return new BottomBarActivityViewModel((UserRepository) singletonCImpl.userRepositoryProvider.get());
 
@@ -2603,13 +2655,13 @@ public abstract class AppComponent2 {
 
             // The API key use case is built per scope through a helper, as with the debug list use
             // case in case 5. Its lifetime is tied to this component, not the singleton.
-            case 14: return new InAppViewModel(viewModelCImpl.getApiKeyUseCase(), (AppNavigator) AppComponentImpl.appNavigatorProvider(singletonCImpl).get(), viewModelCImpl.savedStateHandle, DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
+            case 14: return new InAppViewModel(viewModelCImpl.getApiKeyUseCase(), (FavoriteTracker) singletonCImpl.favoriteTrackerProvider.get(), viewModelCImpl.savedStateHandle, DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
             case 15: return new MatchingExpertViewModel((GetMatchingExpertUseCase) singletonCImpl.getMatchingExpertUseCaseProvider.get(), (PutExpertMatchingUseCase) singletonCImpl.putExpertMatchingUseCaseProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
             case 16: return new MedicTutorialViewModel((GetMedicsForTutorialUseCase) singletonCImpl.getMedicsForTutorialUseCaseProvider.get(), (TutorialTracking) singletonCImpl.tutorialTrackingProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
-            case 17: return new MedicsViewModel((GetMedicsToolsUseCase) singletonCImpl.getMedicsToolsUseCaseProvider.get(), (GetLastDatabaseDownloadDate) singletonCImpl.getLastDatabaseDownloadDateProvider.get(), (MedicsTracker) singletonCImpl.medicsTrackingProvider.get(), (SearchEventTracker) singletonCImpl.searchEventTrackerProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(), (AppNavigator) AppComponentImpl.appNavigatorProvider(singletonCImpl).get(), (PostFavoriteToolsUseCase) singletonCImpl.postFavoriteToolsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
+            case 17: return new MedicsViewModel((GetMedicsToolsUseCase) singletonCImpl.getMedicsToolsUseCaseProvider.get(), (GetLastDatabaseDownloadDate) singletonCImpl.getLastDatabaseDownloadDateProvider.get(), (MedicsTracker) singletonCImpl.medicsTrackingProvider.get(), (SearchEventTracker) singletonCImpl.searchEventTrackerProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(), (FavoriteTracker) singletonCImpl.favoriteTrackerProvider.get(), (PostFavoriteToolsUseCase) singletonCImpl.postFavoriteToolsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
             // The details view model receives two detail and like use case pairs, one plain and
             // one "FromParse". Keep each of the four in its own slot, since all of them are
@@ -2632,15 +2684,15 @@ public abstract class AppComponent2 {
 
             case 25: return new RcpDetailsViewModel((GetRcpDetailsUseCase) singletonCImpl.getRcpDetailsUseCaseProvider.get(), (MedicsTracker) singletonCImpl.medicsTrackingProvider.get(), (TocSummaryTracking) singletonCImpl.tocSummaryTrackingProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
-            case 26: return new RecoWebviewViewModel(viewModelCImpl.savedStateHandle, (AdvertTracker) singletonCImpl.advertTrackerProvider.get(), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get(), (TocSummaryTracking) singletonCImpl.tocSummaryTrackingProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
+            case 26: return new RecoWebviewViewModel(viewModelCImpl.savedStateHandle, (ReaderTracker) singletonCImpl.readerTrackerProvider.get(), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get(), (TocSummaryTracking) singletonCImpl.tocSummaryTrackingProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
             case 27: return new SearchHelpSuggestViewModel((ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), (SearchHelpTracker) singletonCImpl.searchHelpTrackerProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
-            case 28: return new SearchLaunchViewModel((GetSearchHistoryUseCase) singletonCImpl.getSearchHistoryUseCaseProvider.get(), (DeleteSearchHistoryUseCase) singletonCImpl.deleteSearchHistoryUseCaseProvider.get(), (GetSponsoredToolsUseCase) singletonCImpl.getSponsoredToolsUseCaseProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (AppNavigator) AppComponentImpl.appNavigatorProvider(singletonCImpl).get(), (ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(), (PostFavoriteToolsUseCase) singletonCImpl.postFavoriteToolsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
+            case 28: return new SearchLaunchViewModel((GetSearchHistoryUseCase) singletonCImpl.getSearchHistoryUseCaseProvider.get(), (DeleteSearchHistoryUseCase) singletonCImpl.deleteSearchHistoryUseCaseProvider.get(), (GetSponsoredToolsUseCase) singletonCImpl.getSponsoredToolsUseCaseProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (FavoriteTracker) singletonCImpl.favoriteTrackerProvider.get(), (ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(), (PostFavoriteToolsUseCase) singletonCImpl.postFavoriteToolsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
-            case 29: return new SearchResultViewModel((ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), (GetSearchResultUseCase) singletonCImpl.getSearchResultUseCaseProvider.get(), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get(), (SearchEventTracker) singletonCImpl.searchEventTrackerProvider.get(), (SearchResultTracker) AppComponentImpl.searchResultTrackerProvider(singletonCImpl).get(), (MedicsTracker) singletonCImpl.medicsTrackingProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (AppNavigator) AppComponentImpl.appNavigatorProvider(singletonCImpl).get(), (ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(), (PostFavoriteToolsUseCase) singletonCImpl.postFavoriteToolsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
+            case 29: return new SearchResultViewModel((ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), (GetSearchResultUseCase) singletonCImpl.getSearchResultUseCaseProvider.get(), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get(), (SearchEventTracker) singletonCImpl.searchEventTrackerProvider.get(), (AdvertTracker) singletonCImpl.advertTrackerProvider.get(), (MedicsTracker) singletonCImpl.medicsTrackingProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (FavoriteTracker) singletonCImpl.favoriteTrackerProvider.get(), (ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(), (PostFavoriteToolsUseCase) singletonCImpl.postFavoriteToolsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
-            case 30: return new SearchViewModel((GetSearchAutocompleteUseCase) singletonCImpl.getSearchAutocompleteUseCaseProvider.get(), (ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get(), (SearchEventTracker) singletonCImpl.searchEventTrackerProvider.get(), (SearchHelpTracker) singletonCImpl.searchHelpTrackerProvider.get(), (DriveTracking) singletonCImpl.driveTrackingProvider.get(), (AdvertTracker) singletonCImpl.advertTrackerProvider.get(), (FirebaseRepository) singletonCImpl.firebaseRepositoryProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(), (AppNavigator) AppComponentImpl.appNavigatorProvider(singletonCImpl).get(), (PostFavoriteToolsUseCase) singletonCImpl.postFavoriteToolsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
+            case 30: return new SearchViewModel((GetSearchAutocompleteUseCase) singletonCImpl.getSearchAutocompleteUseCaseProvider.get(), (ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get(), (SearchEventTracker) singletonCImpl.searchEventTrackerProvider.get(), (SearchHelpTracker) singletonCImpl.searchHelpTrackerProvider.get(), (DriveTracking) singletonCImpl.driveTrackingProvider.get(), (AdvertTracker) singletonCImpl.advertTrackerProvider.get(), (FirebaseRepository) singletonCImpl.firebaseRepositoryProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(), (FavoriteTracker) singletonCImpl.favoriteTrackerProvider.get(), (PostFavoriteToolsUseCase) singletonCImpl.postFavoriteToolsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
             case 31: return new SignInWelcomeViewModel(DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
@@ -2695,15 +2747,15 @@ public abstract class AppComponent2 {
 
             // Here the default dispatcher is the second argument and the main dispatcher is the
             // last. This order is unlike case 50, so check the constructor before reordering.
-            case 51: return new ToolsAllViewModel((GetAllToolsUseCase) singletonCImpl.getAllToolsUseCaseProvider.get(), DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (AppNavigator) AppComponentImpl.appNavigatorProvider(singletonCImpl).get(), (ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(), (PostFavoriteToolsUseCase) singletonCImpl.postFavoriteToolsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
+            case 51: return new ToolsAllViewModel((GetAllToolsUseCase) singletonCImpl.getAllToolsUseCaseProvider.get(), DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (FavoriteTracker) singletonCImpl.favoriteTrackerProvider.get(), (ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(), (PostFavoriteToolsUseCase) singletonCImpl.postFavoriteToolsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
-            case 52: return new ToolsFavoritesViewModel((GetFavoritesToolsUseCase) singletonCImpl.getFavoritesToolsUseCaseProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(), (AppNavigator) AppComponentImpl.appNavigatorProvider(singletonCImpl).get(), (PostFavoriteToolsUseCase) singletonCImpl.postFavoriteToolsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
+            case 52: return new ToolsFavoritesViewModel((GetFavoritesToolsUseCase) singletonCImpl.getFavoritesToolsUseCaseProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(), (FavoriteTracker) singletonCImpl.favoriteTrackerProvider.get(), (PostFavoriteToolsUseCase) singletonCImpl.postFavoriteToolsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
-            case 53: return new ToolsSpecialityViewModel((GetSpecialityToolsUseCase) singletonCImpl.getSpecialityToolsUseCaseProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(), (AppNavigator) AppComponentImpl.appNavigatorProvider(singletonCImpl).get(), (PostFavoriteToolsUseCase) singletonCImpl.postFavoriteToolsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
+            case 53: return new ToolsSpecialityViewModel((GetSpecialityToolsUseCase) singletonCImpl.getSpecialityToolsUseCaseProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(), (FavoriteTracker) singletonCImpl.favoriteTrackerProvider.get(), (PostFavoriteToolsUseCase) singletonCImpl.postFavoriteToolsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
-            case 54: return new ToolsTutorialViewModel((TutorialTracking) singletonCImpl.tutorialTrackingProvider.get(), (ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), (GetToolsForTutorialUseCase) singletonCImpl.getToolsForTutorialUseCaseProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(), (AppNavigator) AppComponentImpl.appNavigatorProvider(singletonCImpl).get(), (PostFavoriteToolsUseCase) singletonCImpl.postFavoriteToolsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
+            case 54: return new ToolsTutorialViewModel((TutorialTracking) singletonCImpl.tutorialTrackingProvider.get(), (ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), (GetToolsForTutorialUseCase) singletonCImpl.getToolsForTutorialUseCaseProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(), (FavoriteTracker) singletonCImpl.favoriteTrackerProvider.get(), (PostFavoriteToolsUseCase) singletonCImpl.postFavoriteToolsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
-            case 55: return new ToolsViewModel((ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), (SearchEventTracker) singletonCImpl.searchEventTrackerProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(), (AppNavigator) AppComponentImpl.appNavigatorProvider(singletonCImpl).get(), (PostFavoriteToolsUseCase) singletonCImpl.postFavoriteToolsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
+            case 55: return new ToolsViewModel((ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), (SearchEventTracker) singletonCImpl.searchEventTrackerProvider.get(), (BecomeExpertTracking) singletonCImpl.becomeExpertTrackingProvider.get(), (ToolsRepository) singletonCImpl.toolsRepositoryProvider.get(), (FavoriteTracker) singletonCImpl.favoriteTrackerProvider.get(), (PostFavoriteToolsUseCase) singletonCImpl.postFavoriteToolsUseCaseProvider.get(), DispatcherModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
 
             // One of the use cases, the one for updating the country, comes from a per-scope
             // helper. Its neighbours all come from singleton providers, so it is easy to misplace
@@ -3044,7 +3096,7 @@ public abstract class AppComponent2 {
       // ClassCastException.
       BottomBarActivityInjector.injectDownloadService(instance, (DownloadService) AppComponentImpl.downloadServiceProvider(singletonCImpl).get());
 
-      BottomBarActivityInjector.injectRealmManager(instance, (RealmManager) AppComponentImpl.realmManagerProvider(singletonCImpl).get());
+      BottomBarActivityInjector.injectRealmManager(instance, (com.vallezo.tcsmedics.core.download.RealmService) AppComponentImpl.realmManagerProvider(singletonCImpl).get());
 
       BottomBarActivityInjector.injectSignUpService(instance, (SignUpService) singletonCImpl.signUpServiceProvider.get());
 
@@ -3195,6 +3247,11 @@ public abstract class AppComponent2 {
     }
 
     @Override
+    public void injectRcpIndexActivity(
+        com.vallezo.tcsmedics.features.rcp.index.ui.RcpIndexActivity rcpIndexActivity) {
+    }
+
+    @Override
     public void injectNewsFeedSponsoredActivity(
         NewsFeedSponsoredActivity newsFeedSponsoredActivity) {
     }
@@ -3247,7 +3304,7 @@ public abstract class AppComponent2 {
      */
     @Override
     public Set getViewModelKeys() {
-      return com.google.common.collect.ImmutableSet.of(BaseViewModelKey.provide(), BecomeExpertViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BottomBarViewModelKey.provide(), ConfigFeedNewsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CountryPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DebugActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DriveDocumentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DriveOptionsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DriveViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpertVerifyChoiceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FaqAskViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FaqDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FaqListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FaqMainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InAppViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MatchingExpertViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MedicTutorialViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MedicsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NewsDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NewsDisplayViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NewsFeedSponsoredViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NewsFeedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NotificationCenterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PathologyTutorialViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RcpDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RecoWebviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchHelpSuggestViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchLaunchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SignUpHomeViewModelKey.provide(), SignUpAccountViewModelKey.provide(), SignUpCodeViewModelKey.provide(), SignUpEmailViewModelKey.provide(), ViewModelKeyProvider.provide(), SignUpCountryViewModelKey.provide(), SignUpExpertViewModelKey.provide(), SignUpViewModelKey.provide(), ProfessionalNumberViewModelKey.provide(), IdentityViewModelKey.provide(), LoginWithPasswordViewModelKey.provide(), MatchingExpertViewModelKey.provide(), ProfessionViewModelKey.provide(), SignUpPasswordViewModelKey.provide(), SignUpSpecialityViewModelKey.provide(), SplashscreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TocSummaryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TodoAddViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TodoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ToolsAllViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ToolsFavoritesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ToolsSpecialityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ToolsTutorialViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ToolsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserEditViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WelcomeTutorialViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return com.google.common.collect.ImmutableSet.of(BaseActivityViewModelKey.getKey(), BecomeExpertViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BottomBarViewModelKey.provide(), ConfigFeedNewsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CountryPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DebugActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DriveDocumentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DriveOptionsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DriveViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpertVerifyChoiceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FaqAskViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FaqDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FaqListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FaqMainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InAppViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MatchingExpertViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MedicTutorialViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MedicsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NewsDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NewsDisplayViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NewsFeedSponsoredViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NewsFeedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NotificationCenterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PathologyTutorialViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RcpDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RecoWebviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchHelpSuggestViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchLaunchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SignUpHomeViewModelKey.provide(), SignUpAccountViewModelKey.provide(), SignUpCodeViewModelKey.provide(), SignUpEmailViewModelKey.provide(), ViewModelKeyProvider.provide(), SignUpCountryViewModelKey.provide(), SignUpExpertViewModelKey.provide(), SignUpViewModelKey.provide(), ProfessionalNumberViewModelKey.provide(), IdentityViewModelKey.provide(), LoginWithPasswordViewModelKey.provide(), MatchingExpertViewModelKey.provide(), ProfessionViewModelKey.provide(), SignUpPasswordViewModelKey.provide(), SignUpSpecialityViewModelKey.provide(), SplashscreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TocSummaryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TodoAddViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TodoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ToolsAllViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ToolsFavoritesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ToolsSpecialityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ToolsTutorialViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ToolsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserEditViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WelcomeTutorialViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     /**
@@ -3261,7 +3318,7 @@ public abstract class AppComponent2 {
     }
 
     private TodoTrackingEvents createBottomBarHelper() {
-      return new TodoTrackingEvents((EventTracker) singletonCImpl.taggingSystemProvider.get(), (UserEventTracker) AppComponentImpl.userEventTrackerProvider(singletonCImpl).get()
+      return new TodoTrackingEvents((EventTracker) singletonCImpl.taggingSystemProvider.get(), (BundleHolder) singletonCImpl.bundleHolderProvider.get()
           );
     }
 
@@ -3434,6 +3491,12 @@ public abstract class AppComponent2 {
 
     private ActivityRetainedCBuilder(AppComponentImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder savedStateHandleHolder(
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder) {
+      return this;
     }
 }
 }

@@ -38,6 +38,20 @@ import com.vallezo.tcsmedics.features.tools.main.ui.ToolsFragment_GeneratedInjec
 import com.vallezo.tcsmedics.features.tutorial.ui.steps.medics.MedicTutorialBottomSheet_GeneratedInjector;
 import com.vallezo.tcsmedics.features.tutorial.ui.steps.pathology.PathologyTutorialBottomSheet_GeneratedInjector;
 import com.vallezo.tcsmedics.features.tutorial.ui.steps.tools.ToolsTutorialBottomSheet_GeneratedInjector;
+import com.vallezo.tcsmedics.presentation.signup.confirm.SignUpConfirmFragment_GeneratedInjector;
+import com.vallezo.tcsmedics.presentation.signup.expert.NewSignUpExpertManualFragment_GeneratedInjector;
+import com.vallezo.tcsmedics.presentation.signup.expert.document.SignUpExpertFragmentDocument_GeneratedInjector;
+import com.vallezo.tcsmedics.presentation.signup.expert.document.confirm.SignUpConfirmPictureFragment_GeneratedInjector;
+import com.vallezo.tcsmedics.presentation.signup.expert.matching.SignUpMatchingExpertFragment_GeneratedInjector;
+import com.vallezo.tcsmedics.presentation.signup.identity.SignUpIdentityFragment_GeneratedInjector;
+import com.vallezo.tcsmedics.presentation.signup.password.login.SignUpLoginWithPasswordFragment_GeneratedInjector;
+import com.vallezo.tcsmedics.presentation.signup.profession.SignUpProfessionFragment_GeneratedInjector;
+import com.vallezo.tcsmedics.presentation.signup.status.NewSignUpStatusFragment_GeneratedInjector;
+import com.vallezo.tcsmedics.presentation.signup.speciality.NewSignUpSpecialityFragment_GeneratedInjector;
+import app.signup2.CguFragmentInjector;
+import app.signup.args.FragmentInjector;
+import app.signup.email.SignUpEmailFragmentComponent;
+import signup.SignUpProfessionalNumberComponent;
 
 /**
  * Supertype of the fragment component: the fragments and bottom sheets it injects and their view-model factory.
@@ -55,7 +69,21 @@ public abstract class FragmentComponent implements
         ToolsFragment_GeneratedInjector,
         MedicTutorialBottomSheet_GeneratedInjector,
         PathologyTutorialBottomSheet_GeneratedInjector,
-        ToolsTutorialBottomSheet_GeneratedInjector {
+        ToolsTutorialBottomSheet_GeneratedInjector,
+        SignUpConfirmFragment_GeneratedInjector,
+        NewSignUpExpertManualFragment_GeneratedInjector,
+        SignUpExpertFragmentDocument_GeneratedInjector,
+        SignUpConfirmPictureFragment_GeneratedInjector,
+        SignUpMatchingExpertFragment_GeneratedInjector,
+        SignUpIdentityFragment_GeneratedInjector,
+        SignUpLoginWithPasswordFragment_GeneratedInjector,
+        SignUpProfessionFragment_GeneratedInjector,
+        NewSignUpStatusFragment_GeneratedInjector,
+        NewSignUpSpecialityFragment_GeneratedInjector,
+        CguFragmentInjector,
+        FragmentInjector,
+        SignUpEmailFragmentComponent,
+        SignUpProfessionalNumberComponent {
     public abstract void inject(EmailDialogFragment emailDialogFragment);
     public abstract void inject(NewSignUpExpertManualFragment newSignUpExpertManualFragment);
     public abstract void inject(NewSignUpSpecialityFragment newSignUpSpecialityFragment);

@@ -8,9 +8,11 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ak.c_2;
-import ak.d_2;
-import ak.e_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseFragment;
 import com.vallezo.tcsmedics.presentation.signup.cgu.SignUpCGUFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -18,7 +20,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 /**
  * Injectable base Fragment for the sign-up CGU screen.
  */
-public abstract class InjectableCguFragment extends BaseFragment implements c_2 {
+public abstract class InjectableCguFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean contextAvailable;
@@ -30,13 +32,13 @@ public abstract class InjectableCguFragment extends BaseFragment implements c_2 
   private boolean injected = false;
 
   /**
-   * Creates the wrapper only once. contextAvailable keeps the result of vj.a_2.a for the context
+   * Creates the wrapper only once. contextAvailable keeps the result of FragmentGetContextFix.isFragmentGetContextFixDisabled for the context
    * at that moment.
    */
   private void initializeComponentContext() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextAvailable = vj.a_2.a(super.getContext());
+      contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +82,7 @@ public abstract class InjectableCguFragment extends BaseFragment implements c_2 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return yj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -91,7 +93,7 @@ public abstract class InjectableCguFragment extends BaseFragment implements c_2 
     // inject a second time.
     if (!injected) {
       injected = true;
-      ((CguFragmentInjector) generatedComponent()).inject(((SignUpCGUFragment) e_2.a(this)));
+      ((CguFragmentInjector) generatedComponent()).inject(UnsafeCasts.<SignUpCGUFragment>unsafeCast(this));
     }
   }
 
@@ -117,7 +119,7 @@ public abstract class InjectableCguFragment extends BaseFragment implements c_2 
     ContextWrapper wrapper = contextWrapper;
     // Once a wrapper exists, reattaching to a different activity fails this check. The first
     // attach always passes because the wrapper is still null.
-    d_2.d(
+    Preconditions.checkState(
       wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");

@@ -63,7 +63,7 @@ fun CompactToolItem(
             // slot instead of collapsing the layout.
             PulseImage(
                 modifier = Modifier.fillMaxSize(),
-                imageKey = imageUrl ?: "",
+                url = imageUrl ?: "",
                 contentScale = ContentScale.Crop,
                 colorFilter = null,
             )
@@ -93,7 +93,7 @@ fun CompactToolItem(
                     modifier = Modifier.padding(horizontal = spacingMedium()),
                     style = regular9(),
                     color = MaterialTheme.colors.onSurface,
-                    text = HtmlTextV2.fromHtml(it),
+                    text = with(HtmlTextV2) { it.fromHtml() },
                 )
             }
         }

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
-import favorite.PulseFavoriteButton
+import app.favorite.PulseFavoriteButton
 import app.images.PulseImage
 import app.resources.ids.ColorResIds
 import resources.DimenIds
@@ -54,7 +54,7 @@ fun ToolItem(
     isFavorite: Boolean,
     onFavoriteClick: (Boolean) -> Unit,
     onClick: () -> Unit,
-    color: Color = MaterialTheme.colors.secondary,
+    color: Color = androidx.compose.material3.MaterialTheme.colorScheme.surface,
     titleMaxLines: Int = Int.MAX_VALUE,
     subtitleMaxLines: Int = Int.MAX_VALUE
 ) {
@@ -88,7 +88,7 @@ fun ToolItem(
                     .clip(RoundedCornerShape(dimensionResource(DimenIds.pulse_corner_radius_12)))
                     .border(
                         1.dp,
-                        MaterialTheme.colors.secondaryVariant,
+                        androidx.compose.material3.MaterialTheme.colorScheme.primaryContainer,
                         RoundedCornerShape(dimensionResource(DimenIds.pulse_corner_radius_12))
                     )
             ) {
@@ -97,7 +97,7 @@ fun ToolItem(
                         .fillMaxSize()
                         .clip(RoundedCornerShape(8.dp)),
                     url = icon ?: "",
-                    contentScale = ContentScale.d(),
+                    contentScale = ContentScale.FillWidth,
                     contentDescription = null
                 )
             }
@@ -117,7 +117,7 @@ fun ToolItem(
                     Text(
                         text = restrictText,
                         style = restrictTextStyle(),
-                        color = MaterialTheme.colors.onSurface
+                        color = androidx.compose.material3.MaterialTheme.colorScheme.onBackground
                     )
                     Icon(
                         modifier = Modifier
@@ -145,7 +145,7 @@ fun ToolItem(
                     }
                     .padding(horizontal = textPadding()),
                 style = medium16(),
-                color = MaterialTheme.colors.onSurface,
+                color = androidx.compose.material3.MaterialTheme.colorScheme.onBackground,
                 text = with(HtmlTextV2) { title.fromHtml() },
                 overflow = TextOverflow.Ellipsis,
                 maxLines = titleMaxLines
@@ -168,7 +168,7 @@ fun ToolItem(
                         modifier = Modifier
                             .padding(start = textPadding(), top = itemPadding()),
                         style = regular12(),
-                        color = MaterialTheme.colors.onSurface,
+                        color = androidx.compose.material3.MaterialTheme.colorScheme.onBackground,
                         overflow = TextOverflow.Ellipsis,
                         text = it,
                         maxLines = subtitleMaxLines
@@ -182,7 +182,7 @@ fun ToolItem(
                         modifier = Modifier
                             .padding(start = textPadding(), top = itemPadding()),
                         style = descriptionTextStyle(),
-                        color = MaterialTheme.colors.onSurface,
+                        color = androidx.compose.material3.MaterialTheme.colorScheme.onBackground,
                         text = with(HtmlTextV2) { it.fromHtml() }
                     )
                 }
@@ -195,7 +195,7 @@ fun ToolItem(
                         bottom.linkTo(parent.bottom)
                     }
                     .wrapContentHeight(),
-                isFavorite = isFavorite,
+                checked = isFavorite,
                 // Reports the toggled state, ignoring the value passed by the button
                 onClick = { onFavoriteClick(!isFavorite) }
             )

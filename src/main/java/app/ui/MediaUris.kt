@@ -5,39 +5,18 @@ import android.net.Uri
 import android.os.Environment
 import androidx.core.content.FileProvider
 import java.io.File
+import java.io.IOException
 
 /**
- * Returns null when external storage is unavailable. Otherwise it creates an empty .jpeg file,
- * named from the current time, in the app's pictures directory.
+ * Where the camera writes a new picture: a file in the app's external Pictures folder, shared
+ * through the app's FileProvider (authority = package name, res/xml/file_paths.xml).
  */
-fun Context.createImageUri(): Uri? =
-    getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.let { outputDirectory ->
-        File.createTempFile(
-            System.currentTimeMillis().toString(),
-            ".jpeg",
-            outputDirectory
-        ).let {
-            // The authority is the package name, so the manifest's FileProvider must be declared
-            // with that same authority.
-            FileProvider.getUriForFile(
-                applicationContext,
-                packageName,
-                it
-            )
-        }
+object MediaUris {
+    fun createImageUri(context: Context): Uri? = try {
+        val dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+        val file = File.createTempFile("JPEG_${System.currentTimeMillis()}_", ".jpg", dir)
+        FileProvider.getUriForFile(context.applicationContext, context.packageName, file)
+    } catch (e: IOException) {
+        null
     }
-
-
-/**
- * Videos are also placed in the pictures directory, in the same way as createImageUri.
- */
-fun Context.createVideoUri(): Uri? =
-    getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.let { outputDirectory ->
-        File.createTempFile(System.currentTimeMillis().toString(), ".mp4", outputDirectory).let {
-            FileProvider.getUriForFile(
-                applicationContext,
-                packageName,
-                it
-            )
-        }
-    }
+}

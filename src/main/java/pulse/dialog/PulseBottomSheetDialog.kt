@@ -46,7 +46,7 @@ internal fun PulseBottomSheetDialogContent(
         modifier = Modifier
             .fillMaxWidth()
             .clip(sheetShape())
-            .background(MaterialTheme.colors.surface)
+            .background(androidx.compose.material3.MaterialTheme.colorScheme.surface)
             .padding(horizontal = contentPadding()),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -66,7 +66,7 @@ internal fun PulseBottomSheetDialogContent(
             Text(
                 text = title,
                 modifier = Modifier.padding(top = contentPadding()),
-                color = MaterialTheme.colors.onSurface,
+                color = androidx.compose.material3.MaterialTheme.colorScheme.onSurface,
                 textAlign = TextAlign.Center,
                 style = h3
             )

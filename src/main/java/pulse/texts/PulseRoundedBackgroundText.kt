@@ -16,9 +16,9 @@ import app.pulse.theme.verticalSpacing
 
 @Composable
 fun PulseRoundedBackgroundText(
-    backgroundColor: Color = MaterialTheme.colorScheme.secondary,
+    backgroundColor: Color = MaterialTheme.colorScheme.primaryContainer,
     text: String,
-    textColor: Color = MaterialTheme.colorScheme.onSecondary,
+    textColor: Color = MaterialTheme.colorScheme.onSecondaryContainer,
     onClick: (() -> Unit)? = null
 ) {
     // Clipping before clickable keeps the ripple and the touch area inside the pill shape.

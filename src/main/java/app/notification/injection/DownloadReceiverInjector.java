@@ -7,5 +7,5 @@ import com.vallezo.tcsmedics.core.notification.receiver.DownloadNotificationRece
  * this type.
  */
 public interface DownloadReceiverInjector {
-    void inject(DownloadNotificationReceiver downloadNotificationReceiver);
+    void injectDownloadNotificationReceiver(DownloadNotificationReceiver downloadNotificationReceiver);
 }

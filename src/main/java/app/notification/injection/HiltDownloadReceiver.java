@@ -29,7 +29,7 @@ public abstract class HiltDownloadReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.lock) {
                 if (!this.injected) {
-                    ((DownloadReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context)).inject(UnsafeCasts.<DownloadNotificationReceiver>unsafeCast(this));
+                    ((DownloadReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectDownloadNotificationReceiver(UnsafeCasts.<DownloadNotificationReceiver>unsafeCast(this));
                     // This is set only after inject returns, so an inject that throws is tried
                     // again on the next broadcast.
                     this.injected = true;

@@ -1,12 +1,12 @@
 package app.signup.args;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public abstract class ViewModelKeyProvider implements Provider {
-  public static String getViewModelKey() {
+  public static String provide() {
     // Fails fast if the class name ever comes back null.
-    return NullChecks.checkNotNull(ViewModelNames.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(ViewModelNames.getViewModelClassName());
   }
 }

@@ -2,7 +2,7 @@ package app.signup.email;
 
 public abstract class SignUpEmailViewModelNames {
   /**
-   * Fully qualified view-model class name; SignUpEmailViewModelLookup builds its key from it.
+   * Fully qualified view-model class name; SignUpEmailViewModelKey builds its key from it.
    */
   public static String viewModelClassName() {
     return "com.vallezo.tcsmedics.presentation.signup.email.SignUpEmailFragmentViewModel";

@@ -26,11 +26,11 @@ class BottomNavigationBar @JvmOverloads constructor(
     var onItemClick: ((Int) -> Unit)? = null
 
     /**
-     * Throws if index is outside the current items. Changing badgeNumber mutates the item in place
-     * without reassigning the list, so this state does not trigger recomposition by itself.
+     * Throws if index is outside the current items. The list is reassigned with the changed item,
+     * so the bar recomposes and shows the new count.
      */
     fun setItemBadge(index: Int, badgeNumber: Int) {
-        items[index].badgeNumber = badgeNumber
+        items = items.toMutableList().also { it[index] = it[index].copy(badgeNumber = badgeNumber) }
     }
 
     /**

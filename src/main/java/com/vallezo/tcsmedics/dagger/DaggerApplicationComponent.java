@@ -429,6 +429,7 @@ import com.vallezo.tcsmedics.presentation.profil.ProfileFragment_MembersInjector
 import com.vallezo.tcsmedics.presentation.signup.expert.SignUpExpertManualFragmentListener;
 import com.vallezo.tcsmedics.presentation.signup.expert.document.SignUpExpertFragmentDocumentNavigatorListener;
 import com.vallezo.tcsmedics.presentation.signup.expert.document.confirm.SignUpConfirmPictureFragmentNavigatorListener;
+import com.vallezo.tcsmedics.presentation.signup.expert.document.confirm.SignUpConfirmPictureFragment_MembersInjector;
 import com.vallezo.tcsmedics.presentation.signup.expert.matching.SignUpMatchingExpertFragmentNavigatorListener;
 import com.vallezo.tcsmedics.presentation.signup.expert.number.SignUpFragmentProfessionalNumberNavigatorListener;
 import com.vallezo.tcsmedics.dagger.activity.NewSignUpActivityModule;
@@ -552,7 +553,7 @@ import com.vallezo.tcsmedics.presentation.search.navigator.SearchNavigator_Facto
 import com.vallezo.tcsmedics.presentation.search.searchresults.adapter.NewSearchToolsAdapter;
 import com.vallezo.tcsmedics.presentation.search.NewSearchInitialFragment_MembersInjector;
 import com.vallezo.tcsmedics.dagger.activity.ImageFullScreenActivityModuleFragmentsModule_FaqOtherQuestionFragmentInjector;
-import com.vallezo.tcsmedics.presentation.base.BaseActivity_MembersInjector;
+import com.vallezo.tcsmedics.presentation.base.BaseVMActivity_MembersInjector;
 import com.vallezo.tcsmedics.presentation.faq.other.FaqOtherQuestionFragment;
 import com.vallezo.tcsmedics.dagger.activity.FaqActivityOtherQuestionFragmentsModule_FaqOtherQuestionFragmentInjector;
 import com.vallezo.tcsmedics.presentation.faq.other.FaqOtherQuestionFragment_MembersInjector;
@@ -1241,7 +1242,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
     // The first map looks up injectors by exact class. The second map, keyed by class name, is
     // passed empty, so lookup depends only on the class-keyed entries above.
-    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   /**
@@ -1529,7 +1530,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         SingleCheck.provider(DataModule_ToolsManagerFactory.create(toolsManagerImplProvider));
     this.toolsRepositoryProvider = SingleCheck.provider(ToolsRepository_Factory.create(toolsManagerProvider));
     this.downloadBaseRepositoryProvider =
-        SingleCheck.provider(DownloadBaseRepository_Factory.create(sharedPreferencesManagerProvider));
+        SingleCheck.provider(DownloadBaseRepository_Factory.create(sharedPreferencesManagerProvider, com.vallezo.tcsmedics.di.module.DispatcherModule_ProvidesIoDispatcherFactory.create()));
     // The timeline client adds NetworkAudienceInterceptor. The stories, artefact and notification
     // services all use it.
     this.networkAudienceInterceptorProvider =
@@ -2124,7 +2125,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // A new DispatchingAndroidInjector and a new map are built on every call. Nothing is cached
       // between injections. The second map, keyed by class name, is always empty here, so lookups
       // rely only on the class-keyed map above.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     @SuppressWarnings("unchecked")
@@ -3435,7 +3436,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The second map, for string-keyed injector factories, is empty on purpose. Lookup here is
       // only by the injected object's class, so a class missing from the first map cannot be
       // injected through this injector; DispatchingAndroidInjector fails with an exception for it.
-      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -3811,7 +3812,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second map, keyed by string class name, is always empty here, so lookups go only by
       // Class key. A new DispatchingAndroidInjector is built each time this method is called.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -4652,7 +4653,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // through the first map. An instance whose class has no entry there gets no factory.
       // DispatchingAndroidInjector then reports it as missing rather than falling back to a
       // parent.
-      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
         /**
@@ -5003,6 +5004,90 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
       initialize(signUpConfirmPictureFragmentParam);
 
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SignUpConfirmPictureFragment instance) {
+      this.faqFragmentViewModelProvider = FaqFragmentViewModel_Factory.create(applicationComponent.faqRepositoryProvider);
+
+      this.faqFragmentSubCategoryViewModelProvider = FaqFragmentSubCategoryViewModel_Factory.create(applicationComponent.faqRepositoryProvider);
+
+      this.faqQuestionListFragmentViewModelProvider = FaqQuestionListFragmentViewModel_Factory.create(applicationComponent.faqRepositoryProvider);
+
+      this.faqQuestionDetailFragmentViewModelProvider = FaqQuestionDetailFragmentViewModel_Factory.create(applicationComponent.faqRepositoryProvider);
+
+      this.faqOtherQuestionFragmentViewModelProvider = FaqOtherQuestionFragmentViewModel_Factory.create(applicationComponent.faqRepositoryProvider);
+
+      this.newSearchInitialFragmentViewModelProvider = NewSearchInitialFragmentViewModel_Factory.create(applicationComponent.searchRepositoryProvider, applicationComponent.toolsRepositoryProvider);
+
+      this.becomingExpertActivityViewModelProvider = BecomingExpertActivityViewModel_Factory.create(applicationComponent.provideSignUpServiceProvider, applicationComponent.userRepositoryProvider);
+
+      this.matchingExpertFragmentViewModelProvider = MatchingExpertFragmentViewModel_Factory.create(applicationComponent.userRepositoryProvider);
+
+      this.signUpEmailFragmentViewModelProvider = SignUpEmailFragmentViewModel_Factory.create(applicationComponent.userRepositoryProvider);
+
+      this.signUpLoginWithPasswordFragmentViewModelProvider = SignUpLoginWithPasswordFragmentViewModel_Factory.create(applicationComponent.userRepositoryProvider);
+
+      this.signUpCreatePasswordFragmentViewModelProvider = SignUpCreatePasswordFragmentViewModel_Factory.create(applicationComponent.signUpRepositoryProvider);
+
+      this.signUpStatusFragmentViewModelProvider = SignUpStatusFragmentViewModel_Factory.create(applicationComponent.signUpRepositoryProvider);
+
+      this.signUpProfessionFragmentViewModelProvider = SignUpProfessionFragmentViewModel_Factory.create(applicationComponent.signUpRepositoryProvider);
+
+      this.signUpSpecialityFragmentViewModelProvider = SignUpSpecialityFragmentViewModel_Factory.create(applicationComponent.signUpRepositoryProvider);
+
+      this.signUpCGUFragmentViewModelProvider = SignUpCGUFragmentViewModel_Factory.create(applicationComponent.signUpRepositoryProvider, applicationComponent.userRepositoryProvider);
+
+      this.signUpConfirmFragmentViewModelProvider = SignUpConfirmFragmentViewModel_Factory.create(applicationComponent.userRepositoryProvider);
+
+      this.signUpFragmentProfessionalNumberViewModelProvider = SignUpFragmentProfessionalNumberViewModel_Factory.create(applicationComponent.userRepositoryProvider);
+
+      this.signUpMatchingExpertFragmentViewModelProvider = SignUpMatchingExpertFragmentViewModel_Factory.create(applicationComponent.userRepositoryProvider);
+
+      this.signUpConfirmPictureFragmentViewModelProvider = SignUpConfirmPictureFragmentViewModel_Factory.create(applicationComponent.userRepositoryProvider);
+
+      this.profileFragmentViewModelProvider = ProfileFragmentViewModel_Factory.create(applicationComponent.userRepositoryProvider, applicationComponent.downloadBaseRepositoryProvider);
+
+      this.bottomBarActivityViewModelProvider = BottomBarActivityViewModel_Factory.create(applicationComponent.tutorialRepositoryProvider, applicationComponent.toolsRepositoryProvider, applicationComponent.firebaseRepositoryProvider, applicationComponent.userRepositoryProvider);
+
+      this.splashscreenViewModelProvider = SplashscreenViewModel_Factory.create(applicationComponent.userRepositoryProvider, applicationComponent.firebaseRepositoryProvider, applicationComponent.tutorialRepositoryProvider);
+
+      this.debugActivityViewModelProvider = DebugActivityViewModel_Factory.create(applicationComponent.userRepositoryProvider);
+
+      this.artefactFragmentViewModelProvider = ArtefactFragmentViewModel_Factory.create(applicationComponent.artefactRepositoryProvider, ArtefactViewMapper_Factory.create());
+
+      this.feedNewsFragmentViewModelProvider = FeedNewsFragmentViewModel_Factory.create(applicationComponent.userRepositoryProvider, applicationComponent.artefactRepositoryProvider, applicationComponent.storyRepositoryProvider, applicationComponent.alertNotificationRepositoryProvider, ArtefactViewMapper_Factory.create());
+
+      this.feedNewsSponsoredFragmentViewModelProvider = FeedNewsSponsoredFragmentViewModel_Factory.create(applicationComponent.artefactRepositoryProvider, ArtefactViewMapper_Factory.create());
+
+      this.medicsFragmentViewModelProvider = MedicsFragmentViewModel_Factory.create(applicationComponent.toolsRepositoryProvider, applicationComponent.downloadBaseRepositoryProvider);
+
+      this.userEditFragmentViewModelProvider = UserEditFragmentViewModel_Factory.create(applicationComponent.userRepositoryProvider);
+
+      this.feedNewsDetailFragmentViewModelProvider = FeedNewsDetailFragmentViewModel_Factory.create(applicationComponent.artefactRepositoryProvider, ArtefactViewMapper_Factory.create());
+
+      this.alertNotificationViewModelProvider = AlertNotificationViewModel_Factory.create(applicationComponent.alertNotificationRepositoryProvider, applicationComponent.mixpanelComponentProvider);
+
+      this.storyActivityViewModelProvider = StoryActivityViewModel_Factory.create(applicationComponent.storyRepositoryProvider);
+
+      this.errorTranslaterProvider = SingleCheck.provider(ErrorTranslater_Factory.create());
+
+      this.snackbarComponentImplProvider = SnackbarComponentImpl_Factory.create(errorTranslaterProvider);
+
+      this.snackbarComponentProvider = SingleCheck.provider(ApplicationModule_SnackbarComponentFactory.create(snackbarComponentImplProvider));
+    }
+
+    @Override
+    public void inject(SignUpConfirmPictureFragment instance) {
+      injectSignUpConfirmPictureFragment(instance);
+    }
+
+    private SignUpConfirmPictureFragment injectSignUpConfirmPictureFragment(SignUpConfirmPictureFragment instance) {
+      BaseVMFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      SignUpConfirmPictureFragment_MembersInjector.injectMixPanelComponent(instance, (MixPanelComponent) applicationComponent.mixpanelComponentProvider.get());
+      SignUpConfirmPictureFragment_MembersInjector.injectSnackbarComponent(instance, snackbarComponentProvider.get());
+      SignUpConfirmPictureFragment_MembersInjector.injectFragmentNavigatorListener(instance, (SignUpConfirmPictureFragmentNavigatorListener) signUpActivitySubcomponentImpl.newSignUpConfirmPictureFragmentNavigatorProvider.get());
+      return instance;
     }
 
     /**
@@ -8223,7 +8308,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second argument is the string-keyed injector map, always empty here, so lookup goes
       // only by class through the map built above.
-      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private void initialize(final SignUpWelcomeActivityModule signUpWelcomeActivityModuleParam,
@@ -8327,7 +8412,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private void initialize(final MatchingExpertActivity activityParam) {
@@ -8673,7 +8758,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * empty map, so no binding is keyed by class name string.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -9268,7 +9353,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // A class that appears in neither map has no factory. The dispatcher then cannot inject it
       // through this instance.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -9690,7 +9775,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // Fills the Activity's injector field from the application-level dispatcher. Fragments
             // inside this Activity can therefore only use the application-level bindings; there
             // are no fragment-scoped factories at this level.
-            BaseActivity_MembersInjector.injectAndroidInjector(instance, applicationComponent.dispatchingAndroidInjectorOfObject());
+            BaseVMActivity_MembersInjector.injectAndroidInjector(instance, applicationComponent.dispatchingAndroidInjectorOfObject());
             return instance;
         }
 }
@@ -9739,7 +9824,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The second map is passed empty, so dispatch is by exact class only. An object whose
             // class is not among the keys cannot be injected through this injector. Each call
             // builds a fresh map and injector, with no caching between calls.
-            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
         }
 
         @SuppressWarnings("unchecked")
@@ -10722,7 +10807,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second map is empty, so lookups use only the class-keyed map above. A new dispatcher
       // and a new map are built on every call.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -11785,7 +11870,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second map, keyed by class name strings, is empty, so dispatching here looks injectors
       // up only by Class, from the map built above.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -12062,7 +12147,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private DocumentSourceActivity injectDocumentSourceActivity(DocumentSourceActivity instance) {
       // The dispatching injector is fetched from the parent at every injection, so the activity
       // sees the injector map the application component holds at that moment.
-      BaseActivity_MembersInjector.injectAndroidInjector(instance, applicationComponent.dispatchingAndroidInjectorOfObject());
+      BaseVMActivity_MembersInjector.injectAndroidInjector(instance, applicationComponent.dispatchingAndroidInjectorOfObject());
       return instance;
     }
 }
@@ -12091,7 +12176,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private AppWebViewActivity injectAppWebViewActivity(AppWebViewActivity instance) {
       // The injector is taken from the application component rather than from this subcomponent,
       // so fragments hosted here resolve against the application's bindings.
-      BaseActivity_MembersInjector.injectAndroidInjector(instance, applicationComponent.dispatchingAndroidInjectorOfObject());
+      BaseVMActivity_MembersInjector.injectAndroidInjector(instance, applicationComponent.dispatchingAndroidInjectorOfObject());
       return instance;
     }
 }
@@ -12102,7 +12187,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    */
   private static final class ListIndexsRCActivitySubcomponentImpl
       implements ActivityInjectorModule_ListIndexsRCActivityInjector.ListIndexsRCActivitySubcomponent {
-    private final ListIndexsRCActivitySubcomponentImpl listIndexsRCActivitySubcomponentImpl = this;
+    private final ListIndexsRCActivitySubcomponentImpl listIndexsRCActivitySubcomponentImpl;
 
     private final DaggerApplicationComponent applicationComponent;
 
@@ -12174,7 +12259,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second map is for string-keyed factories. It is always empty here, so lookups use only
       // the class-keyed table above.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -12200,7 +12285,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The only member set on the activity is its Android injector. Later injection of its
       // ListIndexRCFragment goes through this dispatcher, so a fragment class missing from the map
       // cannot be injected from this activity.
-      BaseActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseVMActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       return instance;
     }
 }
@@ -12447,7 +12532,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         InformationWebViewActivity instance) {
       // Taken from the application graph, so fragments in this activity dispatch through the same
       // injector map as everywhere else.
-      BaseActivity_MembersInjector.injectAndroidInjector(instance, applicationComponent.dispatchingAndroidInjectorOfObject());
+      BaseVMActivity_MembersInjector.injectAndroidInjector(instance, applicationComponent.dispatchingAndroidInjectorOfObject());
       return instance;
     }
 }
@@ -12555,7 +12640,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * activity use later to find their own factories.
          */
         private TodoDateActivity injectTodoDateActivity(TodoDateActivity instance) {
-            BaseActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            BaseVMActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
             return instance;
         }
 }
@@ -12725,7 +12810,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         private TodoAddActivity injectTodoAddActivity(TodoAddActivity instance) {
-            BaseActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            BaseVMActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
             return instance;
         }
 }
@@ -12830,7 +12915,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * the base activity needs from the Android injector is already set.
      */
     private DriveVideoActivity injectDriveVideoActivity(DriveVideoActivity instance) {
-      BaseActivity_MembersInjector.injectAndroidInjector(
+      BaseVMActivity_MembersInjector.injectAndroidInjector(
           instance,
           applicationComponent.dispatchingAndroidInjectorOfObject());
       // Reads the drive service provider once per injection. Whether this is a shared instance
@@ -12867,7 +12952,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private DriveDocumentViewActivity injectDriveDocumentViewActivity(
         DriveDocumentViewActivity instance) {
-      BaseActivity_MembersInjector.injectAndroidInjector(
+      BaseVMActivity_MembersInjector.injectAndroidInjector(
           instance,
           applicationComponent.dispatchingAndroidInjectorOfObject());
       DriveDocumentViewActivity_MembersInjector.injectDriveServiceInject(
@@ -12900,7 +12985,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private InstantReaderActivity injectInstantReaderActivity(InstantReaderActivity instance) {
-      BaseActivity_MembersInjector.injectAndroidInjector(
+      BaseVMActivity_MembersInjector.injectAndroidInjector(
           instance,
           applicationComponent.dispatchingAndroidInjectorOfObject());
       InstantReaderActivity_MembersInjector.injectNewsUseCase(
@@ -12937,7 +13022,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private DocumentNewActivity injectDocumentNewActivity(DocumentNewActivity instance) {
-      BaseActivity_MembersInjector.injectAndroidInjector(
+      BaseVMActivity_MembersInjector.injectAndroidInjector(
           instance,
           applicationComponent.dispatchingAndroidInjectorOfObject());
       DocumentNewActivity_MembersInjector.injectAclUseCase(
@@ -12980,7 +13065,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * separate presenter.
      */
     private LoadRcpActivity injectLoadRcpActivity(LoadRcpActivity instance) {
-      BaseActivity_MembersInjector.injectAndroidInjector(
+      BaseVMActivity_MembersInjector.injectAndroidInjector(
           instance,
           applicationComponent.dispatchingAndroidInjectorOfObject());
       LoadRcpActivity_MembersInjector.injectInjectPresenter(instance, loadRcpPresenter());
@@ -13013,7 +13098,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * sees one object or two.
      */
     private DownloadDataActivity injectDownloadDataActivity(DownloadDataActivity instance) {
-      BaseActivity_MembersInjector.injectAndroidInjector(
+      BaseVMActivity_MembersInjector.injectAndroidInjector(
           instance,
           applicationComponent.dispatchingAndroidInjectorOfObject());
       DownloadDataActivity_MembersInjector.injectDownloadService(
@@ -13486,7 +13571,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * is cached between injections.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     @SuppressWarnings("unchecked")
@@ -13510,7 +13595,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private ConfigFeedNewsActivity injectConfigFeedNewsActivity(ConfigFeedNewsActivity instance) {
       // The activity receives a newly built dispatching injector each time it is injected.
       // Re-injecting the same activity replaces the injector instead of reusing the earlier one.
-      BaseActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseVMActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       return instance;
     }
 }
@@ -14534,6 +14619,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private InternalBrowserActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
       this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityInjectorModule_InternalBrowserActivityInjector.InternalBrowserActivitySubcomponent create(InternalBrowserActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new InternalBrowserActivitySubcomponentImpl(applicationComponent, new InternalBrowserActivityModule(), activity);
     }
 }
 
@@ -15651,4 +15742,570 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       return new DaggerApplicationComponent(new ServiceModule(), context);
     }
 }
+
+  private static final class AlertNotificationActivitySubcomponentFactory implements ActivityInjectorModule_AlertNotificationActivityInjector.AlertNotificationActivitySubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private AlertNotificationActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityInjectorModule_AlertNotificationActivityInjector.AlertNotificationActivitySubcomponent create(AlertNotificationActivity alertNotificationActivity) {
+      Preconditions.checkNotNull(alertNotificationActivity);
+      return new AlertNotificationActivitySubcomponentImpl(applicationComponent, alertNotificationActivity);
+    }
+  }
+
+  private static final class AppWebViewActivitySubcomponentFactory implements ActivityInjectorModule_AppWebViewActivityInjector.AppWebViewActivitySubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private AppWebViewActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityInjectorModule_AppWebViewActivityInjector.AppWebViewActivitySubcomponent create(AppWebViewActivity appWebViewActivity) {
+      Preconditions.checkNotNull(appWebViewActivity);
+      return new AppWebViewActivitySubcomponentImpl(applicationComponent, appWebViewActivity);
+    }
+  }
+
+  private static final class ArtefactActivitySubcomponentFactory implements ActivityInjectorModule_ArtefactActivityInjector.ArtefactActivitySubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private ArtefactActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityInjectorModule_ArtefactActivityInjector.ArtefactActivitySubcomponent create(ArtefactActivity artefactActivity) {
+      Preconditions.checkNotNull(artefactActivity);
+      return new ArtefactActivitySubcomponentImpl(applicationComponent, new ArtefactActivityModule(), artefactActivity);
+    }
+  }
+
+  private static final class ArtefactFragmentSubcomponentFactory implements ArtefactActivityFragmentsModule_ArtefactFragmentInjector.ArtefactFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+    private final ArtefactActivitySubcomponentImpl artefactActivitySubcomponentImpl;
+
+    private ArtefactFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, ArtefactActivitySubcomponentImpl artefactActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.artefactActivitySubcomponentImpl = artefactActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ArtefactActivityFragmentsModule_ArtefactFragmentInjector.ArtefactFragmentSubcomponent create(final ArtefactFragment artefactFragment) {
+      Preconditions.checkNotNull(artefactFragment);
+      return new ArtefactFragmentSubcomponentImpl(applicationComponent, artefactActivitySubcomponentImpl, artefactFragment);
+    }
+  }
+
+  private static final class DebugActivitySubcomponentFactory implements ActivityInjectorModule_DebugActivityInjector.DebugActivitySubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private DebugActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityInjectorModule_DebugActivityInjector.DebugActivitySubcomponent create(DebugActivity debugActivity) {
+      Preconditions.checkNotNull(debugActivity);
+      return new DebugActivitySubcomponentImpl(applicationComponent, debugActivity);
+    }
+  }
+
+  private static final class DocumentNewActivitySubcomponentFactory implements ActivityInjectorModule_DocumentNewActivityInjector.DocumentNewActivitySubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private DocumentNewActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityInjectorModule_DocumentNewActivityInjector.DocumentNewActivitySubcomponent create(DocumentNewActivity documentNewActivity) {
+      Preconditions.checkNotNull(documentNewActivity);
+      return new DocumentNewActivitySubcomponentImpl(applicationComponent, documentNewActivity);
+    }
+  }
+
+  private static final class DocumentSourceActivitySubcomponentFactory implements ActivityInjectorModule_DocumentSourceActivityInjector.DocumentSourceActivitySubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private DocumentSourceActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityInjectorModule_DocumentSourceActivityInjector.DocumentSourceActivitySubcomponent create(DocumentSourceActivity documentSourceActivity) {
+      Preconditions.checkNotNull(documentSourceActivity);
+      return new DocumentSourceActivitySubcomponentImpl(applicationComponent, documentSourceActivity);
+    }
+  }
+
+  private static final class DownloadDataActivitySubcomponentFactory implements ActivityInjectorModule_DownloadDataActivityInjector.DownloadDataActivitySubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private DownloadDataActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityInjectorModule_DownloadDataActivityInjector.DownloadDataActivitySubcomponent create(DownloadDataActivity downloadDataActivity) {
+      Preconditions.checkNotNull(downloadDataActivity);
+      return new DownloadDataActivitySubcomponentImpl(applicationComponent, downloadDataActivity);
+    }
+  }
+
+  private static final class DriveDocumentViewActivitySubcomponentFactory implements ActivityInjectorModule_DriveDocumentViewActivityInjector.DriveDocumentViewActivitySubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private DriveDocumentViewActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityInjectorModule_DriveDocumentViewActivityInjector.DriveDocumentViewActivitySubcomponent create(DriveDocumentViewActivity driveDocumentViewActivity) {
+      Preconditions.checkNotNull(driveDocumentViewActivity);
+      return new DriveDocumentViewActivitySubcomponentImpl(applicationComponent, driveDocumentViewActivity);
+    }
+  }
+
+  private static final class DriveVideoActivitySubcomponentFactory implements ActivityInjectorModule_DriveVideoActivityInjector.DriveVideoActivitySubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private DriveVideoActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityInjectorModule_DriveVideoActivityInjector.DriveVideoActivitySubcomponent create(DriveVideoActivity driveVideoActivity) {
+      Preconditions.checkNotNull(driveVideoActivity);
+      return new DriveVideoActivitySubcomponentImpl(applicationComponent, driveVideoActivity);
+    }
+  }
+
+  private static final class FAFM_DFI_DriveFragmentSubcomponentFactory implements FolderActivityFragmentsModule_DriveFragmentInjector.DriveFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+    private final FolderActivitySubcomponentImpl folderActivitySubcomponentImpl;
+
+    private FAFM_DFI_DriveFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, FolderActivitySubcomponentImpl folderActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.folderActivitySubcomponentImpl = folderActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FolderActivityFragmentsModule_DriveFragmentInjector.DriveFragmentSubcomponent create(DriveFragment driveFragment) {
+      Preconditions.checkNotNull(driveFragment);
+      return new FAFM_DFI_DriveFragmentSubcomponentImpl(applicationComponent, folderActivitySubcomponentImpl, driveFragment);
+    }
+  }
+
+  private static final class FeedNewsDetailActivitySubcomponentFactory implements ActivityInjectorModule_FeedNewsArticleDetailActivityInjector.FeedNewsDetailActivitySubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private FeedNewsDetailActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityInjectorModule_FeedNewsArticleDetailActivityInjector.FeedNewsDetailActivitySubcomponent create(FeedNewsDetailActivity feedNewsDetailActivity) {
+      Preconditions.checkNotNull(feedNewsDetailActivity);
+      return new FeedNewsDetailActivitySubcomponentImpl(applicationComponent, new FeedNewsArticleDetailActivityModule(), feedNewsDetailActivity);
+    }
+  }
+
+  private static final class FeedNewsDetailFragmentSubcomponentFactory implements FeedNewsArticleDetailActivityFragmentsModule_FeedArticleDetailFragment.FeedNewsDetailFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+    private final FeedNewsDetailActivitySubcomponentImpl feedNewsDetailActivitySubcomponentImpl;
+
+    private FeedNewsDetailFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, FeedNewsDetailActivitySubcomponentImpl feedNewsDetailActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.feedNewsDetailActivitySubcomponentImpl = feedNewsDetailActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FeedNewsArticleDetailActivityFragmentsModule_FeedArticleDetailFragment.FeedNewsDetailFragmentSubcomponent create(FeedNewsDetailFragment feedNewsDetailFragment) {
+      Preconditions.checkNotNull(feedNewsDetailFragment);
+      return new FeedNewsDetailFragmentSubcomponentImpl(applicationComponent, feedNewsDetailActivitySubcomponentImpl, feedNewsDetailFragment);
+    }
+  }
+
+  private static final class FeedNewsSponsoredActivitySubcomponentFactory implements ActivityInjectorModule_FeedNewsSponsoredActivityInjector.FeedNewsSponsoredActivitySubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private FeedNewsSponsoredActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityInjectorModule_FeedNewsSponsoredActivityInjector.FeedNewsSponsoredActivitySubcomponent create(FeedNewsSponsoredActivity feedNewsSponsoredActivity) {
+      Preconditions.checkNotNull(feedNewsSponsoredActivity);
+      return new FeedNewsSponsoredActivitySubcomponentImpl(applicationComponent, new FeedNewsSponsoredActivityModule(), feedNewsSponsoredActivity);
+    }
+  }
+
+  private static final class FolderActivitySubcomponentFactory implements ActivityInjectorModule_FolderActivityInjector.FolderActivitySubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private FolderActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityInjectorModule_FolderActivityInjector.FolderActivitySubcomponent create(FolderActivity folderActivity) {
+      Preconditions.checkNotNull(folderActivity);
+      return new FolderActivitySubcomponentImpl(applicationComponent, folderActivity);
+    }
+  }
+
+  private static final class InformationWebViewActivitySubcomponentFactory implements ActivityInjectorModule_InformationWebViewActivityInjector.InformationWebViewActivitySubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private InformationWebViewActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityInjectorModule_InformationWebViewActivityInjector.InformationWebViewActivitySubcomponent create(InformationWebViewActivity informationWebViewActivity) {
+      Preconditions.checkNotNull(informationWebViewActivity);
+      return new InformationWebViewActivitySubcomponentImpl(applicationComponent, informationWebViewActivity);
+    }
+  }
+
+  private static final class InstantReaderActivitySubcomponentFactory implements ActivityInjectorModule_InstantReaderActivityInjector.InstantReaderActivitySubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private InstantReaderActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityInjectorModule_InstantReaderActivityInjector.InstantReaderActivitySubcomponent create(InstantReaderActivity instantReaderActivity) {
+      Preconditions.checkNotNull(instantReaderActivity);
+      return new InstantReaderActivitySubcomponentImpl(applicationComponent, instantReaderActivity);
+    }
+  }
+
+  private static final class ListIndexRCFragmentSubcomponentFactory implements ListIndexsRCActivityFragmentsModule_ListIndexsRCFragmentInjector.ListIndexRCFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+    private final ListIndexsRCActivitySubcomponentImpl listIndexsRCActivitySubcomponentImpl;
+
+    private ListIndexRCFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, ListIndexsRCActivitySubcomponentImpl listIndexsRCActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.listIndexsRCActivitySubcomponentImpl = listIndexsRCActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ListIndexsRCActivityFragmentsModule_ListIndexsRCFragmentInjector.ListIndexRCFragmentSubcomponent create(ListIndexRCFragment listIndexRCFragment) {
+      Preconditions.checkNotNull(listIndexRCFragment);
+      return new ListIndexRCFragmentSubcomponentImpl(applicationComponent, listIndexsRCActivitySubcomponentImpl, listIndexRCFragment);
+    }
+  }
+
+  private static final class ListIndexsRCActivitySubcomponentFactory implements ActivityInjectorModule_ListIndexsRCActivityInjector.ListIndexsRCActivitySubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private ListIndexsRCActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityInjectorModule_ListIndexsRCActivityInjector.ListIndexsRCActivitySubcomponent create(ListIndexsRCActivity listIndexsRCActivity) {
+      Preconditions.checkNotNull(listIndexsRCActivity);
+      return new ListIndexsRCActivitySubcomponentImpl(applicationComponent, listIndexsRCActivity);
+    }
+  }
+
+  private static final class LoadRcpActivitySubcomponentFactory implements ActivityInjectorModule_LoadRcpActivityInjector.LoadRcpActivitySubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private LoadRcpActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityInjectorModule_LoadRcpActivityInjector.LoadRcpActivitySubcomponent create(LoadRcpActivity loadRcpActivity) {
+      Preconditions.checkNotNull(loadRcpActivity);
+      return new LoadRcpActivitySubcomponentImpl(applicationComponent, loadRcpActivity);
+    }
+  }
+
+  private static final class NewSignUpExpertManualFragmentSubcomponentFactory implements NewSignUpFragmentsActivityModule_NewSignUpExpertManualFragmentInjector.NewSignUpExpertManualFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+    private final SignUpActivitySubcomponentImpl signUpActivitySubcomponentImpl;
+
+    private NewSignUpExpertManualFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SignUpActivitySubcomponentImpl signUpActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.signUpActivitySubcomponentImpl = signUpActivitySubcomponentImpl;
+    }
+
+    @Override
+    public NewSignUpFragmentsActivityModule_NewSignUpExpertManualFragmentInjector.NewSignUpExpertManualFragmentSubcomponent create(NewSignUpExpertManualFragment newSignUpExpertManualFragment) {
+      Preconditions.checkNotNull(newSignUpExpertManualFragment);
+      return new NewSignUpExpertManualFragmentSubcomponentImpl(applicationComponent, signUpActivitySubcomponentImpl, newSignUpExpertManualFragment);
+    }
+  }
+
+  private static final class NewsFeedSponsoredFragmentSubcomponentFactory implements FeedNewsSponsoredActivityFragmentsModule_SponsoredFeedNewsFragmentInjector.NewsFeedSponsoredFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+    private final FeedNewsSponsoredActivitySubcomponentImpl feedNewsSponsoredActivitySubcomponentImpl;
+
+    private NewsFeedSponsoredFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, FeedNewsSponsoredActivitySubcomponentImpl feedNewsSponsoredActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.feedNewsSponsoredActivitySubcomponentImpl = feedNewsSponsoredActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FeedNewsSponsoredActivityFragmentsModule_SponsoredFeedNewsFragmentInjector.NewsFeedSponsoredFragmentSubcomponent create(NewsFeedSponsoredFragment newsFeedSponsoredFragment) {
+      Preconditions.checkNotNull(newsFeedSponsoredFragment);
+      return new NewsFeedSponsoredFragmentSubcomponentImpl(applicationComponent, feedNewsSponsoredActivitySubcomponentImpl, newsFeedSponsoredFragment);
+    }
+  }
+
+  private static final class ProfileActivitySubcomponentFactory implements ActivityInjectorModule_ProfileActivityInjector.ProfileActivitySubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private ProfileActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityInjectorModule_ProfileActivityInjector.ProfileActivitySubcomponent create(ProfileActivity profileActivity) {
+      Preconditions.checkNotNull(profileActivity);
+      return new ProfileActivitySubcomponentImpl(applicationComponent, new ProfileActivityModule(), profileActivity);
+    }
+  }
+
+  private static final class ProfileFragmentSubcomponentFactory implements ProfileActivityFragmentsModule_ProfileFragmentInjector.ProfileFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+    private final ProfileActivitySubcomponentImpl profileActivitySubcomponentImpl;
+
+    private ProfileFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, ProfileActivitySubcomponentImpl profileActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.profileActivitySubcomponentImpl = profileActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProfileActivityFragmentsModule_ProfileFragmentInjector.ProfileFragmentSubcomponent create(ProfileFragment profileFragment) {
+      Preconditions.checkNotNull(profileFragment);
+      return new ProfileFragmentSubcomponentImpl(applicationComponent, profileActivitySubcomponentImpl, profileFragment);
+    }
+  }
+
+  private static final class SignUpConfirmFragmentSubcomponentFactory implements NewSignUpFragmentsActivityModule_NewSignUpConfirmFragmentInjector.SignUpConfirmFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+    private final SignUpActivitySubcomponentImpl signUpActivitySubcomponentImpl;
+
+    private SignUpConfirmFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SignUpActivitySubcomponentImpl signUpActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.signUpActivitySubcomponentImpl = signUpActivitySubcomponentImpl;
+    }
+
+    @Override
+    public NewSignUpFragmentsActivityModule_NewSignUpConfirmFragmentInjector.SignUpConfirmFragmentSubcomponent create(SignUpConfirmFragment signUpConfirmFragment) {
+      Preconditions.checkNotNull(signUpConfirmFragment);
+      return new SignUpConfirmFragmentSubcomponentImpl(applicationComponent, signUpActivitySubcomponentImpl, signUpConfirmFragment);
+    }
+  }
+
+  private static final class SignUpConfirmPictureFragmentSubcomponentFactory implements NewSignUpFragmentsActivityModule_NewSignUpConfirmPictureFragmentInjector.SignUpConfirmPictureFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+    private final SignUpActivitySubcomponentImpl signUpActivitySubcomponentImpl;
+
+    private SignUpConfirmPictureFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SignUpActivitySubcomponentImpl signUpActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.signUpActivitySubcomponentImpl = signUpActivitySubcomponentImpl;
+    }
+
+    @Override
+    public NewSignUpFragmentsActivityModule_NewSignUpConfirmPictureFragmentInjector.SignUpConfirmPictureFragmentSubcomponent create(SignUpConfirmPictureFragment signUpConfirmPictureFragment) {
+      Preconditions.checkNotNull(signUpConfirmPictureFragment);
+      return new SignUpConfirmPictureFragmentSubcomponentImpl(applicationComponent, signUpActivitySubcomponentImpl, signUpConfirmPictureFragment);
+    }
+  }
+
+  private static final class SignUpExpertFragmentDocumentSubcomponentFactory implements NewSignUpFragmentsActivityModule_NewSignUpExpertFragmentDocumentInjector.SignUpExpertFragmentDocumentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+    private final SignUpActivitySubcomponentImpl signUpActivitySubcomponentImpl;
+
+    private SignUpExpertFragmentDocumentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SignUpActivitySubcomponentImpl signUpActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.signUpActivitySubcomponentImpl = signUpActivitySubcomponentImpl;
+    }
+
+    @Override
+    public NewSignUpFragmentsActivityModule_NewSignUpExpertFragmentDocumentInjector.SignUpExpertFragmentDocumentSubcomponent create(SignUpExpertFragmentDocument signUpExpertFragmentDocument) {
+      Preconditions.checkNotNull(signUpExpertFragmentDocument);
+      return new SignUpExpertFragmentDocumentSubcomponentImpl(applicationComponent, signUpActivitySubcomponentImpl, signUpExpertFragmentDocument);
+    }
+  }
+
+  private static final class SignUpFragmentProfessionalNumberSubcomponentFactory implements NewSignUpFragmentsActivityModule_NewSignUpFragmentProfessionalNumberInjector.SignUpFragmentProfessionalNumberSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+    private final SignUpActivitySubcomponentImpl signUpActivitySubcomponentImpl;
+
+    private SignUpFragmentProfessionalNumberSubcomponentFactory(DaggerApplicationComponent applicationComponent, SignUpActivitySubcomponentImpl signUpActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.signUpActivitySubcomponentImpl = signUpActivitySubcomponentImpl;
+    }
+
+    @Override
+    public NewSignUpFragmentsActivityModule_NewSignUpFragmentProfessionalNumberInjector.SignUpFragmentProfessionalNumberSubcomponent create(SignUpFragmentProfessionalNumber signUpFragmentProfessionalNumber) {
+      Preconditions.checkNotNull(signUpFragmentProfessionalNumber);
+      return new SignUpFragmentProfessionalNumberSubcomponentImpl(applicationComponent, signUpActivitySubcomponentImpl, signUpFragmentProfessionalNumber);
+    }
+  }
+
+  private static final class SignUpMatchingExpertFragmentSubcomponentFactory implements NewSignUpFragmentsActivityModule_NewSignUpMatchingExpertFragmentInjector.SignUpMatchingExpertFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+    private final SignUpActivitySubcomponentImpl signUpActivitySubcomponentImpl;
+
+    private SignUpMatchingExpertFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, SignUpActivitySubcomponentImpl signUpActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.signUpActivitySubcomponentImpl = signUpActivitySubcomponentImpl;
+    }
+
+    @Override
+    public NewSignUpFragmentsActivityModule_NewSignUpMatchingExpertFragmentInjector.SignUpMatchingExpertFragmentSubcomponent create(SignUpMatchingExpertFragment signUpMatchingExpertFragment) {
+      Preconditions.checkNotNull(signUpMatchingExpertFragment);
+      return new SignUpMatchingExpertFragmentSubcomponentImpl(applicationComponent, signUpActivitySubcomponentImpl, signUpMatchingExpertFragment);
+    }
+  }
+
+  private static final class StoryActivitySubcomponentFactory implements ActivityInjectorModule_StoryActivityInjector.StoryActivitySubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private StoryActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityInjectorModule_StoryActivityInjector.StoryActivitySubcomponent create(StoryActivity storyActivity) {
+      Preconditions.checkNotNull(storyActivity);
+      return new StoryActivitySubcomponentImpl(applicationComponent, new StoryActivityModule(), storyActivity);
+    }
+  }
+
+  private static final class StoryScreenFragmentSubcomponentFactory implements StoryActivityFragmentsModule_StoryScreenFragment.StoryScreenFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+    private final StoryActivitySubcomponentImpl storyActivitySubcomponentImpl;
+
+    private StoryScreenFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, StoryActivitySubcomponentImpl storyActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.storyActivitySubcomponentImpl = storyActivitySubcomponentImpl;
+    }
+
+    @Override
+    public StoryActivityFragmentsModule_StoryScreenFragment.StoryScreenFragmentSubcomponent create(StoryScreenFragment storyScreenFragment) {
+      Preconditions.checkNotNull(storyScreenFragment);
+      return new StoryScreenFragmentSubcomponentImpl(applicationComponent, storyActivitySubcomponentImpl, storyScreenFragment);
+    }
+  }
+
+  private static final class TodoAddActivitySubcomponentFactory implements ActivityInjectorModule_TodoAddActivityInjector.TodoAddActivitySubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private TodoAddActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityInjectorModule_TodoAddActivityInjector.TodoAddActivitySubcomponent create(TodoAddActivity todoAddActivity) {
+      Preconditions.checkNotNull(todoAddActivity);
+      return new TodoAddActivitySubcomponentImpl(applicationComponent, todoAddActivity);
+    }
+  }
+
+  private static final class TodoAddFragmentSubcomponentFactory implements TodoAddActivityFragmentsModule_TodoAddFragmentInjector.TodoAddFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+    private final TodoAddActivitySubcomponentImpl todoAddActivitySubcomponentImpl;
+
+    private TodoAddFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, TodoAddActivitySubcomponentImpl todoAddActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.todoAddActivitySubcomponentImpl = todoAddActivitySubcomponentImpl;
+    }
+
+    @Override
+    public TodoAddActivityFragmentsModule_TodoAddFragmentInjector.TodoAddFragmentSubcomponent create(TodoAddFragment todoAddFragment) {
+      Preconditions.checkNotNull(todoAddFragment);
+      return new TodoAddFragmentSubcomponentImpl(applicationComponent, todoAddActivitySubcomponentImpl, todoAddFragment);
+    }
+  }
+
+  private static final class TodoDateActivitySubcomponentFactory implements ActivityInjectorModule_TodoDateActivityInjector.TodoDateActivitySubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private TodoDateActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityInjectorModule_TodoDateActivityInjector.TodoDateActivitySubcomponent create(TodoDateActivity todoDateActivity) {
+      Preconditions.checkNotNull(todoDateActivity);
+      return new TodoDateActivitySubcomponentImpl(applicationComponent, todoDateActivity);
+    }
+  }
+
+  private static final class TodoDateFragmentSubcomponentFactory implements TodoDateActivityFragmentsModule_TodoDateFragmentInjector.TodoDateFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+    private final TodoDateActivitySubcomponentImpl todoDateActivitySubcomponentImpl;
+
+    private TodoDateFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, TodoDateActivitySubcomponentImpl todoDateActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.todoDateActivitySubcomponentImpl = todoDateActivitySubcomponentImpl;
+    }
+
+    @Override
+    public TodoDateActivityFragmentsModule_TodoDateFragmentInjector.TodoDateFragmentSubcomponent create(TodoDateFragment todoDateFragment) {
+      Preconditions.checkNotNull(todoDateFragment);
+      return new TodoDateFragmentSubcomponentImpl(applicationComponent, todoDateActivitySubcomponentImpl, todoDateFragment);
+    }
+  }
+
+  private static final class TodoReminderFragmentSubcomponentFactory implements TodoAddActivityFragmentsModule_TodoReminderFragmentInjector.TodoReminderFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+    private final TodoAddActivitySubcomponentImpl todoAddActivitySubcomponentImpl;
+
+    private TodoReminderFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, TodoAddActivitySubcomponentImpl todoAddActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.todoAddActivitySubcomponentImpl = todoAddActivitySubcomponentImpl;
+    }
+
+    @Override
+    public TodoAddActivityFragmentsModule_TodoReminderFragmentInjector.TodoReminderFragmentSubcomponent create(TodoReminderFragment todoReminderFragment) {
+      Preconditions.checkNotNull(todoReminderFragment);
+      return new TodoReminderFragmentSubcomponentImpl(applicationComponent, todoAddActivitySubcomponentImpl, todoReminderFragment);
+    }
+  }
+
+  private static final class UserEditActivitySubcomponentFactory implements ActivityInjectorModule_UserEditActivityInjector.UserEditActivitySubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+
+    private UserEditActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ActivityInjectorModule_UserEditActivityInjector.UserEditActivitySubcomponent create(UserEditActivity userEditActivity) {
+      Preconditions.checkNotNull(userEditActivity);
+      return new UserEditActivitySubcomponentImpl(applicationComponent, userEditActivity);
+    }
+  }
+
+  private static final class UserEditFragmentSubcomponentFactory implements UserEditActivityModuleFragmentsModule_UserEditFragment.UserEditFragmentSubcomponent.Factory {
+    private final DaggerApplicationComponent applicationComponent;
+    private final UserEditActivitySubcomponentImpl userEditActivitySubcomponentImpl;
+
+    private UserEditFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, UserEditActivitySubcomponentImpl userEditActivitySubcomponentImpl) {
+      this.applicationComponent = applicationComponent;
+      this.userEditActivitySubcomponentImpl = userEditActivitySubcomponentImpl;
+    }
+
+    @Override
+    public UserEditActivityModuleFragmentsModule_UserEditFragment.UserEditFragmentSubcomponent create(UserEditFragment userEditFragment) {
+      Preconditions.checkNotNull(userEditFragment);
+      return new UserEditFragmentSubcomponentImpl(applicationComponent, userEditActivitySubcomponentImpl, userEditFragment);
+    }
+  }
 }

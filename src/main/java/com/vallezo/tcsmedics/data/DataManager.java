@@ -5,8 +5,6 @@ import android.app.Application;
 import android.content.Context;
 import android.preference.PreferenceManager;
 
-import com.vallezo.tcsmedics.presentation.AppApplication;
-
 import com.vallezo.tcsmedics.utils.StorageUtils;
 import com.vallezo.tcsmedics.utils.ToastHelper;
 
@@ -17,6 +15,15 @@ import app.resources.StringIds;
  */
 
 public class DataManager {
+
+    /**
+     * The application (AppApplication) that holds the single instance.
+     */
+    public interface Holder {
+        DataManager getDataManager();
+
+        void setDataManager(DataManager dataManager);
+    }
 
     public static final String PREFS_KEY_IS_FIRST_LAUNCH = "prefs_key_is_frist_launch";
     private static final String PREFS_KEY_USER_ID = "prefs_key_user_id";
@@ -37,7 +44,7 @@ public class DataManager {
         if (null != context) {
             // An Activity is resolved through getApplication(); other contexts go through
             // getApplicationContext(). Both must be an AppApplication or the cast throws.
-            AppApplication application = (context instanceof Activity) ? (AppApplication) (((Activity) context).getApplication()) : (AppApplication) context.getApplicationContext();
+            Holder application = (context instanceof Activity) ? (Holder) (((Activity) context).getApplication()) : (Holder) context.getApplicationContext();
             if (null == application.getDataManager()) {
                 application.setDataManager(new DataManager(context));
             }
@@ -55,7 +62,7 @@ public class DataManager {
      * Same as getInstance, but binds the instance to the application itself.
      */
     public static DataManager getInstanceApp(Application application) {
-        AppApplication appApplication = (AppApplication) application;
+        Holder appApplication = (Holder) application;
         if (null == appApplication.getDataManager()) {
             appApplication.setDataManager(new DataManager(application));
         }
@@ -70,8 +77,8 @@ public class DataManager {
      */
     public static DataManager getInstanceApp(Context context) {
         if (null != context) {
-            if (context instanceof AppApplication) {
-                AppApplication application = (AppApplication) context;
+            if (context instanceof Holder) {
+                Holder application = (Holder) context;
                 if (null == application.getDataManager()) {
                     application.setDataManager(new DataManager(context));
                 }
@@ -79,7 +86,7 @@ public class DataManager {
 
                 return application.getDataManager();
             } else {
-                AppApplication applicationContext = (AppApplication) context.getApplicationContext();
+                Holder applicationContext = (Holder) context.getApplicationContext();
 
                 if (null == applicationContext.getDataManager()) {
                     applicationContext.setDataManager(new DataManager(context));

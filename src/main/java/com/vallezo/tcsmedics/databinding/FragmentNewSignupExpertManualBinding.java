@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
+import com.vallezo.pulse.toolbar.CustomToolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -41,7 +41,7 @@ public final class FragmentNewSignupExpertManualBinding implements ViewBinding {
   public final TextView fragmentNewSignupExpertManualTitle;
 
   @NonNull
-  public final Toolbar fragmentNewSignupExpertManualToolbar;
+  public final CustomToolbar fragmentNewSignupExpertManualToolbar;
 
   @NonNull
   public final ImageView fragmentNewSignupExpertManualToolbarClose;
@@ -73,7 +73,7 @@ public final class FragmentNewSignupExpertManualBinding implements ViewBinding {
       @NonNull ImageView fragmentNewSignupExpertManualLogo,
       @NonNull TextView fragmentNewSignupExpertManualRpps,
       @NonNull TextView fragmentNewSignupExpertManualTitle,
-      @NonNull Toolbar fragmentNewSignupExpertManualToolbar,
+      @NonNull CustomToolbar fragmentNewSignupExpertManualToolbar,
       @NonNull ImageView fragmentNewSignupExpertManualToolbarClose, @NonNull ImageView imgArrowCard,
       @NonNull ImageView imgArrowDoc, @NonNull ImageView imgCard, @NonNull ImageView imgDoc,
       @NonNull View separator1, @NonNull View separator2, @NonNull View separator3) {
@@ -162,7 +162,7 @@ public final class FragmentNewSignupExpertManualBinding implements ViewBinding {
       }
 
       id = R.id.fragment_new_signup_expert_manual_toolbar;
-      Toolbar fragmentNewSignupExpertManualToolbar = ViewBindings.findChildViewById(rootView, id);
+      CustomToolbar fragmentNewSignupExpertManualToolbar = ViewBindings.findChildViewById(rootView, id);
       if (fragmentNewSignupExpertManualToolbar == null) {
         break missingId;
       }

@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.vallezo.pulse.toolbar.CustomToolbar;
 import com.vallezo.tcsmedics.R;
 
 /**
@@ -55,6 +56,9 @@ public final class FragmentNewSignupProfessionalNumberBinding implements ViewBin
     @NonNull
     public final ProgressBar fragmentNewSignupProfessionalProgress;
 
+    @NonNull
+    public final CustomToolbar fragmentNewSignupProfessionalNumberToolbar;
+
     /**
      * Private so that instances come only from bind(), which has already checked every view; the
      * constructor itself does no null checks.
@@ -68,7 +72,8 @@ public final class FragmentNewSignupProfessionalNumberBinding implements ViewBin
             @NonNull TextView fragmentNewSignupProfessionalNumberSubtitle,
             @NonNull TextInputLayout fragmentNewSignupProfessionalNumberTextLayout,
             @NonNull TextView fragmentNewSignupProfessionalNumberTitle,
-            @NonNull ProgressBar fragmentNewSignupProfessionalProgress) {
+            @NonNull ProgressBar fragmentNewSignupProfessionalProgress,
+            @NonNull CustomToolbar fragmentNewSignupProfessionalNumberToolbar) {
         this.rootView = rootView;
         this.fragmentNewSignupProfessionalNumberButtonNext = fragmentNewSignupProfessionalNumberButtonNext;
         this.fragmentNewSignupProfessionalNumberEditText = fragmentNewSignupProfessionalNumberEditText;
@@ -79,6 +84,7 @@ public final class FragmentNewSignupProfessionalNumberBinding implements ViewBin
         this.fragmentNewSignupProfessionalNumberTextLayout = fragmentNewSignupProfessionalNumberTextLayout;
         this.fragmentNewSignupProfessionalNumberTitle = fragmentNewSignupProfessionalNumberTitle;
         this.fragmentNewSignupProfessionalProgress = fragmentNewSignupProfessionalProgress;
+        this.fragmentNewSignupProfessionalNumberToolbar = fragmentNewSignupProfessionalNumberToolbar;
     }
 
     @Override
@@ -171,6 +177,12 @@ public final class FragmentNewSignupProfessionalNumberBinding implements ViewBin
                 break missingId;
             }
 
+            id = R.id.fragment_new_signup_professional_number_toolbar;
+            CustomToolbar fragmentNewSignupProfessionalNumberToolbar = ViewBindings.findChildViewById(rootView, id);
+            if (fragmentNewSignupProfessionalNumberToolbar == null) {
+                break missingId;
+            }
+
             // The root must itself be a ScrollView; a layout whose root changes type fails with a
             // ClassCastException here.
             return new FragmentNewSignupProfessionalNumberBinding((ScrollView) rootView,
@@ -178,7 +190,8 @@ public final class FragmentNewSignupProfessionalNumberBinding implements ViewBin
                     fragmentNewSignupProfessionalNumberEditText, fragmentNewSignupProfessionalNumberLater,
                     fragmentNewSignupProfessionalNumberLink, fragmentNewSignupProfessionalNumberLogo,
                     fragmentNewSignupProfessionalNumberSubtitle, fragmentNewSignupProfessionalNumberTextLayout,
-                    fragmentNewSignupProfessionalNumberTitle, fragmentNewSignupProfessionalProgress);
+                    fragmentNewSignupProfessionalNumberTitle, fragmentNewSignupProfessionalProgress,
+                    fragmentNewSignupProfessionalNumberToolbar);
         }
         // Only reached after a break, so id is always the ID that was not found. getResourceName
         // throws if that ID is not a known resource.

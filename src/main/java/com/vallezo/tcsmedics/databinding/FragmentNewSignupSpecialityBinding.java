@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.vallezo.tcsmedics.R;
-import com.vallezo.tcsmedics.utils.CustomNumberPicker;
+import android.widget.NumberPicker;
 
 /**
  * Binds the speciality signup layout, which includes a nested slider-info layout whose own views
@@ -32,7 +32,7 @@ public final class FragmentNewSignupSpecialityBinding implements ViewBinding {
     public final ImageView fragmentNewSignupSpecialityLogo;
 
     @NonNull
-    public final CustomNumberPicker fragmentNewSignupSpecialityPicker;
+    public final NumberPicker fragmentNewSignupSpecialityPicker;
 
     @NonNull
     public final TextView fragmentNewSignupSpecialityTextNoSpeciality;
@@ -53,7 +53,7 @@ public final class FragmentNewSignupSpecialityBinding implements ViewBinding {
     private FragmentNewSignupSpecialityBinding(@NonNull ScrollView rootView,
             @NonNull MaterialButton fragmentNewSignupSpecialityButtonNext,
             @NonNull ImageView fragmentNewSignupSpecialityLogo,
-            @NonNull CustomNumberPicker fragmentNewSignupSpecialityPicker,
+            @NonNull NumberPicker fragmentNewSignupSpecialityPicker,
             @NonNull TextView fragmentNewSignupSpecialityTextNoSpeciality,
             @NonNull TextView fragmentNewSignupSpecialityTitle,
             @NonNull Toolbar fragmentNewSignupSpecialityToolbar,
@@ -111,7 +111,7 @@ public final class FragmentNewSignupSpecialityBinding implements ViewBinding {
             }
 
             id = R.id.fragment_new_signup_speciality_picker;
-            CustomNumberPicker fragmentNewSignupSpecialityPicker = ViewBindings.findChildViewById(rootView, id);
+            NumberPicker fragmentNewSignupSpecialityPicker = ViewBindings.findChildViewById(rootView, id);
             if (fragmentNewSignupSpecialityPicker == null) {
                 break missingId;
             }

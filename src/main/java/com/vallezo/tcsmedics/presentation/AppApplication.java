@@ -2,12 +2,15 @@ package com.vallezo.tcsmedics.presentation;
 
 import android.content.Context;
 
+import com.parse.ParseUser;
+import com.urbanairship.Autopilot;
 import com.vallezo.tcsmedics.data.DataManager;
 
 import java.util.Date;
 
 import app.di.AppComponent;
 import app.di.AppComponent2;
+import app.ui.CountryUtils;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -19,7 +22,7 @@ import io.realm.mongodb.App;
  * singleton component that the activities, fragments, services and receivers inject from, and the
  * state the download of the offline base and its notifications share.
  */
-public class AppApplication extends MyApplication implements GeneratedComponentManagerHolder {
+public class AppApplication extends MyApplication implements GeneratedComponentManagerHolder, DataManager.Holder {
     /** The offline base synced by the Realm app (version 1 was the zip download). */
     private static final int SYNCED_BASE_VERSION = 2;
 
@@ -38,6 +41,8 @@ public class AppApplication extends MyApplication implements GeneratedComponentM
     @Override
     public void onCreate() {
         super.onCreate();
+        // Airship's start hook (its SDK runs it from a content provider; the manifest names the autopilot).
+        Autopilot.automaticTakeOff(this);
         // The splash screen's Branch session needs the instance made here.
         Branch.getAutoInstance(this);
         ((AppComponent) generatedComponent()).injectAppApplication(this);
@@ -133,11 +138,17 @@ public class AppApplication extends MyApplication implements GeneratedComponentM
         return getSharedPreferences("MEDICAL", Context.MODE_PRIVATE).getInt("DOWNLOAD_VERSION", 1);
     }
 
-    /** Records that the synced offline base has just been downloaded. */
+    /** The country of the user the stored offline base was downloaded for, null when none was. */
+    public String getDownloadPartition() {
+        return getSharedPreferences("MEDICAL", Context.MODE_PRIVATE).getString("DOWNLOAD_PARTITION", null);
+    }
+
+    /** Records that the synced offline base has just been downloaded, for the current user's country. */
     public void saveDownloadInfo() {
         getSharedPreferences("MEDICAL", Context.MODE_PRIVATE).edit()
                 .putLong("DOWNLOAD_DATE", new Date().getTime())
                 .putInt("DOWNLOAD_VERSION", SYNCED_BASE_VERSION)
+                .putString("DOWNLOAD_PARTITION", CountryUtils.getCountry(ParseUser.getCurrentUser()))
                 .apply();
     }
 
@@ -146,6 +157,7 @@ public class AppApplication extends MyApplication implements GeneratedComponentM
         getSharedPreferences("MEDICAL", Context.MODE_PRIVATE).edit()
                 .remove("DOWNLOAD_DATE")
                 .remove("DOWNLOAD_VERSION")
+                .remove("DOWNLOAD_PARTITION")
                 .apply();
         downloadManagerId = null;
     }

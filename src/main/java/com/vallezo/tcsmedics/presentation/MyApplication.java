@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.parse.Parse;
+import com.parse.ParseObject;
 import com.vallezo.tcsmedics.dagger.DaggerApplicationComponent;
 import com.vallezo.tcsmedics.di.Backend;
 
@@ -34,6 +35,14 @@ public class MyApplication extends Application implements HasAndroidInjector {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The app's Parse classes, registered before Parse starts (the copies the program's screens use).
+        ParseObject.registerSubclass(com.vallezo.tcsmedics.data.model.parse.Feeds.class);
+        ParseObject.registerSubclass(com.vallezo.tcsmedics.data.model.parse.Workspace.class);
+        ParseObject.registerSubclass(com.vallezo.tcsmedics.data.model.parse.Report.class);
+        ParseObject.registerSubclass(com.vallezo.tcsmedics.data.model.News.class);
+        ParseObject.registerSubclass(com.vallezo.tcsmedics.data.model.DocumentParse.class);
+        ParseObject.registerSubclass(com.vallezo.tcsmedics.data.model.Quiz.class);
+        ParseObject.registerSubclass(com.vallezo.tcsmedics.data.model.Answer.class);
         // The same keys the REST clients send (NetworkInterceptor).
         Parse.initialize(new Parse.Configuration.Builder(this)
                 .applicationId("YOUR_PARSE_APPLICATION_ID")

@@ -18,13 +18,14 @@ import android.widget.Toast
 import com.vallezo.tcsmedics.data.service.RealmService
 import com.vallezo.tcsmedics.presentation.AppApplication
 import com.parse.ParseUser
-import databinding.ActivityDownloadDataBinding
+import app.databinding.ActivityDownloadDataBinding
 import app.resources.DrawableIds
 import app.resources.StringIds
 import app.ui.CountryUtils
-import utils.SizeFormatter
+import android.text.format.DateFormat
 import com.vallezo.tcsmedics.utils.StorageUtils
-import reactive.subscribe
+import app.util.subscribeSingle
+import com.vallezo.tcsmedics.presentation.extensions.isNetworkAvailable
 import io.realm.Realm
 import timber.log.Timber
 
@@ -174,7 +175,7 @@ class DownloadDataActivity : DownloadBaseActivity(), NetworkChangeReceiver.Conne
         binding.ongoingDownloadLayout.visibility = View.GONE
         binding.downloadIssueText.visibility = View.GONE
         val app = application as AppApplication
-        binding.lastUpdateInfoText.text = getString(StringIds.download_activity_succeed, SizeFormatter.format(this, app.downloadDate))
+        binding.lastUpdateInfoText.text = getString(StringIds.download_activity_succeed, DateFormat.getDateFormat(this).format(app.downloadDate))
     }
 
     private fun showInProgress() {
@@ -214,12 +215,12 @@ class DownloadDataActivity : DownloadBaseActivity(), NetworkChangeReceiver.Conne
     }
 
     /**
-     * This only shows the spinner and registers a callback. When the service reports onFinished,
-     * the button state is recomputed on the UI thread and the spinner is hidden.
+     * This shows the spinner and starts the reset. When the service reports onFinished, the
+     * button state is recomputed on the UI thread and the spinner is hidden.
      */
     private fun deleteLocalData() {
         binding.downloadProgressBar.visibility = View.VISIBLE
-        downloadService.setListener(object : DownloadService.DownloadListener2 {
+        downloadService.startReset(object : DownloadService.DownloadListener2 {
             override fun onFinished() {
                 runOnUiThread {
                     updateDownloadButton()
@@ -311,9 +312,9 @@ class DownloadDataActivity : DownloadBaseActivity(), NetworkChangeReceiver.Conne
             val app = application as AppApplication
             if (app.downloadDate != null) {
                 showSuccess()
-            } else if (isNetworkConnected() && isFastNetwork()) {
+            } else if (isNetworkAvailable() && isFastNetwork()) {
                 updateDownloadButton()
-            } else if (isNetworkConnected()) {
+            } else if (isNetworkAvailable()) {
                 showNoConnection(false)
             } else {
                 showNoConnection(true)
@@ -380,12 +381,12 @@ class DownloadDataActivity : DownloadBaseActivity(), NetworkChangeReceiver.Conne
             IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
         )
 
-        if (isNetworkConnected()) {
+        if (isNetworkAvailable()) {
             binding.downloadProgressBar.visibility = View.VISIBLE
             // databaseSize stays null until this call succeeds. While it is null, hasEnoughSpace
             // returns false and the download button stays disabled. On error it remains null for
             // the life of the activity.
-            subscribe(realmService.getOfflineDatabaseSize("fr", medicsArea, country), {
+            realmService.getOfflineDatabaseSize("fr", country.orEmpty(), medicsArea.orEmpty()).subscribeSingle({
                 databaseSize = it.size
                 runOnUiThread {
                     // The divisions by 1024 three times scale bytes by 1024^3. For example,

@@ -1,7 +1,7 @@
 package com.vallezo.tcsmedics.core.download;
 
 import com.vallezo.tcsmedics.data.service.RealmService;
-import com.vallezo.tcsmedics.presentation.base.BaseActivity_MembersInjector;
+import com.vallezo.tcsmedics.presentation.base.BaseVMActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -48,7 +48,7 @@ public final class DownloadDataActivity_MembersInjector implements MembersInject
   public void injectMembers(DownloadDataActivity instance) {
     // The base activity's android injector is set first, matching the superclass's own members
     // before this class's fields.
-    BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseVMActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectDownloadService(instance, downloadServiceProvider.get());
     injectRealmService(instance, realmServiceProvider.get());
     injectRealmRepository(instance, realmRepositoryProvider.get());

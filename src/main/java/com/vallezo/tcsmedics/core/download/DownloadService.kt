@@ -2,10 +2,9 @@ package com.vallezo.tcsmedics.core.download
 
 import android.content.Context
 import android.os.Environment
-import app.ui.CacheUtils
 import com.vallezo.tcsmedics.data.DataManager
-import com.vallezo.tcsmedics.data.realm.RealmService2
 import com.vallezo.tcsmedics.presentation.AppApplication
+import com.vallezo.tcsmedics.utils.StorageUtils
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import timber.log.Timber
@@ -16,11 +15,19 @@ import java.io.File
  */
 class DownloadService constructor(
     private val context: Context,
-    private val realmService: RealmService2
+    private val realmService: RealmService
 ) {
+
+    private var listener: DownloadListener2? = null
+
+    /** Replaces (or, with null, drops) the listener a running reset calls when it is done. */
+    fun setListener(listener: DownloadListener2?) {
+        this.listener = listener
+    }
 
     /** Resets cache, database and download state on a background thread */
     fun startReset(listener: DownloadListener2?) {
+        this.listener = listener
         // The cache directory is resolved before the update date is reset, because
         // resolveCacheDirectory reads that date. Resetting it first would always select the
         // internal cache. The listener runs on this worker thread, not the main thread.
@@ -38,7 +45,7 @@ class DownloadService constructor(
             (context.applicationContext as AppApplication).clearDownloadInfo()
 
             // TRIGGER LISTENER TO CONTINUE
-            listener?.onFinished()
+            this.listener?.onFinished()
         }
         thread.start()
     }
@@ -54,12 +61,12 @@ class DownloadService constructor(
             Realm.getDefaultInstance().beginTransaction()
             Realm.getDefaultInstance().deleteAll()
             Realm.getDefaultInstance().commitTransaction()
-            Realm.deleteRealm(realmService.getRealmConfiguration(context.applicationContext as AppApplication))
+            Realm.deleteRealm(realmService.getSyncConfiguration(context.applicationContext as AppApplication))
         } catch (e: Exception) {
             Timber.d(e)
             try {
                 Realm.deleteRealm(defaultConfig)
-                Realm.deleteRealm(realmService.getRealmConfiguration(context.applicationContext as AppApplication))
+                Realm.deleteRealm(realmService.getSyncConfiguration(context.applicationContext as AppApplication))
             } catch (ex: Exception) {
                 Timber.d(ex)
             }
@@ -91,7 +98,7 @@ class DownloadService constructor(
      * sdCard is set, a non-empty update date exists and downloadDate is null.
      */
     private fun resolveCacheDirectory(): File {
-        var cacheDirectory = CacheUtils.getCacheDirectory(context)
+        var cacheDirectory = StorageUtils.getCacheDirectory(context)
         val sdCard = DataManager.getInstanceApp(context.applicationContext).sdCard
         if (sdCard && DataManager.getInstanceApp(context.applicationContext).lastDataBaseUpdateDate != null
             && DataManager.getInstanceApp(context.applicationContext).lastDataBaseUpdateDate != "") {

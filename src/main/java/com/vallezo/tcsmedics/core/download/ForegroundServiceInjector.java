@@ -1,12 +1,10 @@
 package com.vallezo.tcsmedics.core.download;
 
-import di.RealmService2;
-
 /**
  * Static setter for the injected Realm config factory field.
  */
 public abstract class ForegroundServiceInjector {
-    public static void setRealmConfigFactory(ForegroundService service, RealmService2 realmConfigFactory) {
+    public static void setRealmConfigFactory(ForegroundService service, RealmService realmConfigFactory) {
         service.realmConfigFactory = realmConfigFactory;
     }
 }

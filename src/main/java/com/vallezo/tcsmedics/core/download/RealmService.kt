@@ -6,7 +6,7 @@ import android.util.Log
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManager
 import com.vallezo.tcsmedics.data.model.fromRealmToGlobal
 import com.vallezo.tcsmedics.data.model.realmSync.Drug
-import com.vallezo.tcsmedics.data.model.search.SearchMedicDose
+import com.vallezo.tcsmedics.features.search.result.data.models.SearchMedicDose
 import com.vallezo.tcsmedics.presentation.MyApplication
 import com.vallezo.tcsmedics.utils.StorageUtils
 import com.vallezo.tcsmedics.utils.UtilsParseUser
@@ -53,7 +53,7 @@ class RealmService @Inject constructor(
                 for (i in range.startIndex until range.startIndex + range.length) {
                     val drug = results[i] as Drug?
                     if (drug != null) {
-                        val globalDrug = fromRealmToGlobal(drug)
+                        val globalDrug = drug.fromRealmToGlobal()
                         if (globalDrug != null && globalDrug.dosages != null) {
                             for (dosage in globalDrug.dosages) {
                                 deleteFile(dosage)
@@ -66,7 +66,7 @@ class RealmService @Inject constructor(
                 for (i in range.startIndex until range.startIndex + range.length) {
                     val drug = results[i] as Drug?
                     if (drug != null) {
-                        val globalDrug = fromRealmToGlobal(drug)
+                        val globalDrug = drug.fromRealmToGlobal()
                         if (globalDrug != null && globalDrug.dosages != null) {
                             for (dosage in globalDrug.dosages) {
                                 insertFile(dosage, downloadManager)
@@ -79,7 +79,7 @@ class RealmService @Inject constructor(
                 for (i in range.startIndex until range.startIndex + range.length) {
                     val drug = results[i] as Drug?
                     if (drug != null) {
-                        val globalDrug = fromRealmToGlobal(drug)
+                        val globalDrug = drug.fromRealmToGlobal()
                         if (globalDrug != null && globalDrug.dosages != null) {
                             for (dosage in globalDrug.dosages) {
                                 deleteFile(dosage)

@@ -8,13 +8,13 @@ import com.mixpanel.android.mpmetrics.MixpanelAPI
 import com.parse.ParseUser
 import androidx.preference.PreferenceManager
 import org.json.JSONArray
-import push.PushMessageHandler
+import com.urbanairship.push.fcm.AirshipFirebaseIntegration
 import java.util.Locale
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        PushMessageHandler.handleMessage(applicationContext, remoteMessage)
+        AirshipFirebaseIntegration.processMessageSync(applicationContext, remoteMessage)
 
     }
 
@@ -24,7 +24,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
      * is initially generated so this is where you would retrieve the token.
      */
     override fun onNewToken(token: String) {
-        PushMessageHandler.handleNewToken(applicationContext, token)
+        AirshipFirebaseIntegration.processNewToken(applicationContext, token)
 
         // Store the new token
         val tokenConfig = PreferenceManager.getDefaultSharedPreferences(applicationContext)

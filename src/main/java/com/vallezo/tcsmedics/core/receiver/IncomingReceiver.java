@@ -17,12 +17,12 @@ import androidx.core.app.NotificationCompat;
 
 import com.vallezo.tcsmedics.R;
 import com.vallezo.tcsmedics.core.download.DownloadDataActivity;
-import com.vallezo.tcsmedics.presentation.documents.DocumentSourceActivity;
 import com.vallezo.tcsmedics.presentation.documents.LoadDocumentNotificationActivity;
 import com.vallezo.tcsmedics.presentation.documents.rcp.LoadRcpActivity;
+import com.vallezo.tcsmedics.features.news.config.ui.ConfigFeedNewsActivity;
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity;
-import com.vallezo.tcsmedics.presentation.news.ConfigFeedNewsActivity;
 import com.vallezo.tcsmedics.presentation.profil.edit.UserEditActivity;
+import com.vallezo.tcsmedics.presentation.webview.InternalBrowserActivity;
 
 import java.util.Random;
 
@@ -64,7 +64,7 @@ public class IncomingReceiver extends BroadcastReceiver {
                 // Extras are checked in order url, fallback, document; the first present key
                 // decides the target and the rest are ignored.
                 if (intent.getExtras().containsKey("url")) {
-                    intentNotification = new Intent(context, DocumentSourceActivity.class);
+                    intentNotification = new Intent(context, InternalBrowserActivity.class);
                     intentNotification.putExtra("title", intent.getExtras().getString("alert"));
                     intentNotification.putExtra("url", intent.getExtras().getString("url"));
                     intentNotification.putExtra("notification", "notification");

@@ -45,7 +45,7 @@ class ArtefactAdvertPostRemoteEntityDataMapper(
             images = input.images,
             author = input.author,
             logo = input.logo,
-            publishedAtLong = input.publishedAt,
+            publishedAt = input.publishedAt,
             format = artefactFormatValuesMapper.mapToModelValues(input.format),
             source = input.source!!,
             showReadMore = input.showReadMore,
@@ -53,7 +53,7 @@ class ArtefactAdvertPostRemoteEntityDataMapper(
             sharing = sharingRemoteEntityDataMapper.transformRemoteToEntity(
                 input.sharingRemoteEntity!!
             ),
-            tagLine = input.tagline,
+            tagline = input.tagline,
             callToAction = callToActionRemoteEntityDataMapper.transformRemoteToEntity(
                 input.callToActionRemoteEntity!!
             )

@@ -3,28 +3,29 @@ package com.vallezo.tcsmedics.data.mapper;
 import com.vallezo.tcsmedics.data.mapper.artefact.CallToActionRemoteEntityDataMapper;
 import com.vallezo.tcsmedics.data.mapper.artefact.SharingRemoteEntityDataMapper;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds one ArtefactAdvertPostRemoteEntityDataMapper per get() call from five provided mappers.
  */
-public final class ArtefactAdvertPostRemoteEntityDataMapper_Factory implements InstanceProvider<ArtefactAdvertPostRemoteEntityDataMapper> {
-  private final InstanceProvider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider;
+public final class ArtefactAdvertPostRemoteEntityDataMapper_Factory implements Factory<ArtefactAdvertPostRemoteEntityDataMapper> {
+  private final Provider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider;
 
-  private final InstanceProvider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider;
+  private final Provider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider;
 
-  private final InstanceProvider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider;
+  private final Provider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider;
 
-  private final InstanceProvider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider;
+  private final Provider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider;
 
-  private final InstanceProvider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider;
+  private final Provider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider;
 
   public ArtefactAdvertPostRemoteEntityDataMapper_Factory(
-      InstanceProvider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider,
-      InstanceProvider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider,
-      InstanceProvider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
-      InstanceProvider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
-      InstanceProvider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
+      Provider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider,
+      Provider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider,
+      Provider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
+      Provider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
+      Provider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
     this.sharingRemoteEntityDataMapperProvider = sharingRemoteEntityDataMapperProvider;
     this.callToActionRemoteEntityDataMapperProvider = callToActionRemoteEntityDataMapperProvider;
     this.artefactTypeValuesMapperProvider = artefactTypeValuesMapperProvider;
@@ -40,11 +41,11 @@ public final class ArtefactAdvertPostRemoteEntityDataMapper_Factory implements I
   }
 
   public static ArtefactAdvertPostRemoteEntityDataMapper_Factory create(
-      InstanceProvider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider,
-      InstanceProvider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider,
-      InstanceProvider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
-      InstanceProvider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
-      InstanceProvider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
+      Provider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider,
+      Provider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider,
+      Provider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
+      Provider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
+      Provider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
     // Only stores the providers; nothing is resolved until get() runs, so dependencies can be
     // bound lazily.
     return new ArtefactAdvertPostRemoteEntityDataMapper_Factory(sharingRemoteEntityDataMapperProvider, callToActionRemoteEntityDataMapperProvider, artefactTypeValuesMapperProvider, artefactFormatValuesMapperProvider, artefactRemoteOpenInValuesDataMapperProvider);

@@ -32,8 +32,7 @@ class ArtefactAdvertQuizRemoteEntityDataMapper(
 
     /**
      * Call to action, sharing, source, foot note and quiz are required here: if any is null, the
-     * `!!` throws NullPointerException. Title may stay null, unlike in the post mapper. The remote
-     * images field goes into `image`, and publishedAt goes into `publishedAtDate`.
+     * `!!` throws NullPointerException. Title may stay null, unlike in the post mapper.
      */
     override fun transformRemoteToEntity(
         input: ArtefactRemoteEntity
@@ -47,13 +46,13 @@ class ArtefactAdvertQuizRemoteEntityDataMapper(
             type = artefactTypeValuesMapper.mapToModelValues(input.type),
             showReadMore = input.showReadMore,
             source = input.source!!,
-            publishedAtDate = input.publishedAt,
+            publishedAt = input.publishedAt,
             logo = input.logo,
             author = input.author,
-            image = input.images,
+            images = input.images,
             openIn = artefactRemoteOpenInValuesDataMapper.mapToModelValues(input.openIn),
             title = input.title,
-            subTitle = input.subtitle,
+            subtitle = input.subtitle,
             isRead = input.isRead,
             footNote = input.footNote!!,
             description = input.description,

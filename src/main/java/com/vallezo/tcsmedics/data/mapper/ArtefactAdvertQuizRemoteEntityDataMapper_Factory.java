@@ -4,32 +4,33 @@ import com.vallezo.tcsmedics.data.mapper.artefact.CallToActionRemoteEntityDataMa
 import com.vallezo.tcsmedics.data.mapper.artefact.QuizRemoteEntityDataMapper;
 import com.vallezo.tcsmedics.data.mapper.artefact.SharingRemoteEntityDataMapper;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Same shape as the advert post factory plus a quiz mapper, giving six dependencies, all resolved
  * again on each get().
  */
-public final class ArtefactAdvertQuizRemoteEntityDataMapper_Factory implements InstanceProvider<ArtefactAdvertQuizRemoteEntityDataMapper> {
-  private final InstanceProvider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider;
+public final class ArtefactAdvertQuizRemoteEntityDataMapper_Factory implements Factory<ArtefactAdvertQuizRemoteEntityDataMapper> {
+  private final Provider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider;
 
-  private final InstanceProvider<QuizRemoteEntityDataMapper> quizRemoteEntityDataMapperProvider;
+  private final Provider<QuizRemoteEntityDataMapper> quizRemoteEntityDataMapperProvider;
 
-  private final InstanceProvider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider;
+  private final Provider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider;
 
-  private final InstanceProvider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider;
+  private final Provider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider;
 
-  private final InstanceProvider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider;
+  private final Provider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider;
 
-  private final InstanceProvider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider;
+  private final Provider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider;
 
   public ArtefactAdvertQuizRemoteEntityDataMapper_Factory(
-      InstanceProvider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider,
-      InstanceProvider<QuizRemoteEntityDataMapper> quizRemoteEntityDataMapperProvider,
-      InstanceProvider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider,
-      InstanceProvider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
-      InstanceProvider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
-      InstanceProvider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
+      Provider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider,
+      Provider<QuizRemoteEntityDataMapper> quizRemoteEntityDataMapperProvider,
+      Provider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider,
+      Provider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
+      Provider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
+      Provider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
     this.sharingRemoteEntityDataMapperProvider = sharingRemoteEntityDataMapperProvider;
     this.quizRemoteEntityDataMapperProvider = quizRemoteEntityDataMapperProvider;
     this.callToActionRemoteEntityDataMapperProvider = callToActionRemoteEntityDataMapperProvider;
@@ -46,12 +47,12 @@ public final class ArtefactAdvertQuizRemoteEntityDataMapper_Factory implements I
   }
 
   public static ArtefactAdvertQuizRemoteEntityDataMapper_Factory create(
-      InstanceProvider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider,
-      InstanceProvider<QuizRemoteEntityDataMapper> quizRemoteEntityDataMapperProvider,
-      InstanceProvider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider,
-      InstanceProvider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
-      InstanceProvider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
-      InstanceProvider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
+      Provider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider,
+      Provider<QuizRemoteEntityDataMapper> quizRemoteEntityDataMapperProvider,
+      Provider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider,
+      Provider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
+      Provider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
+      Provider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
     // The providers are kept as given; a null provider only fails later, when get() dereferences
     // it.
     return new ArtefactAdvertQuizRemoteEntityDataMapper_Factory(sharingRemoteEntityDataMapperProvider, quizRemoteEntityDataMapperProvider, callToActionRemoteEntityDataMapperProvider, artefactTypeValuesMapperProvider, artefactFormatValuesMapperProvider, artefactRemoteOpenInValuesDataMapperProvider);

@@ -40,7 +40,7 @@ class ArtefactAdvertStoryRemoteEntityDataMapper(
             images = input.images,
             author = input.author,
             logo = input.logo,
-            publishedAtLong = input.publishedAt,
+            publishedAt = input.publishedAt,
             format = artefactFormatValuesMapper.mapToModelValues(input.format),
             showReadMore = input.showReadMore,
             type = artefactTypeValuesMapper.mapToModelValues(input.type),

@@ -1,25 +1,26 @@
 package com.vallezo.tcsmedics.data.mapper;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Story mappers need no sharing or call-to-action mapper, only the story mapper and the three
  * value mappers.
  */
-public final class ArtefactAdvertStoryRemoteEntityDataMapper_Factory implements InstanceProvider<ArtefactAdvertStoryRemoteEntityDataMapper> {
-  private final InstanceProvider<StoryRemoteEntityDataMapper> storyRemoteEntityDataMapperProvider;
+public final class ArtefactAdvertStoryRemoteEntityDataMapper_Factory implements Factory<ArtefactAdvertStoryRemoteEntityDataMapper> {
+  private final Provider<StoryRemoteEntityDataMapper> storyRemoteEntityDataMapperProvider;
 
-  private final InstanceProvider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider;
+  private final Provider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider;
 
-  private final InstanceProvider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider;
+  private final Provider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider;
 
-  private final InstanceProvider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider;
+  private final Provider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider;
 
   public ArtefactAdvertStoryRemoteEntityDataMapper_Factory(
-      InstanceProvider<StoryRemoteEntityDataMapper> storyRemoteEntityDataMapperProvider,
-      InstanceProvider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
-      InstanceProvider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
-      InstanceProvider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
+      Provider<StoryRemoteEntityDataMapper> storyRemoteEntityDataMapperProvider,
+      Provider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
+      Provider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
+      Provider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
     this.storyRemoteEntityDataMapperProvider = storyRemoteEntityDataMapperProvider;
     this.artefactTypeValuesMapperProvider = artefactTypeValuesMapperProvider;
     this.artefactFormatValuesMapperProvider = artefactFormatValuesMapperProvider;
@@ -33,10 +34,10 @@ public final class ArtefactAdvertStoryRemoteEntityDataMapper_Factory implements 
   }
 
   public static ArtefactAdvertStoryRemoteEntityDataMapper_Factory create(
-      InstanceProvider<StoryRemoteEntityDataMapper> storyRemoteEntityDataMapperProvider,
-      InstanceProvider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
-      InstanceProvider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
-      InstanceProvider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
+      Provider<StoryRemoteEntityDataMapper> storyRemoteEntityDataMapperProvider,
+      Provider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
+      Provider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
+      Provider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
     // Returns a new factory per call because each factory holds its own providers.
     return new ArtefactAdvertStoryRemoteEntityDataMapper_Factory(storyRemoteEntityDataMapperProvider, artefactTypeValuesMapperProvider, artefactFormatValuesMapperProvider, artefactRemoteOpenInValuesDataMapperProvider);
   }

@@ -46,7 +46,7 @@ class ArtefactAdvertVideoRemoteEntityDataMapper constructor(private val sharingR
             type = artefactTypeValuesMapper.mapToModelValues(input.type),
             sharing = sharingRemoteEntityDataMapper.transformRemoteToEntity(input.sharingRemoteEntity!!),
             tagline = input.tagline,
-            action = callToActionRemoteEntityDataMapper.transformRemoteToEntity(input.callToActionRemoteEntity!!),
+            callToAction = callToActionRemoteEntityDataMapper.transformRemoteToEntity(input.callToActionRemoteEntity!!),
             videoLink = input.videoLink!!
         )
     }

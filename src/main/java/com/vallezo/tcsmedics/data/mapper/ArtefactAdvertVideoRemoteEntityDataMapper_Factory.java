@@ -3,29 +3,30 @@ package com.vallezo.tcsmedics.data.mapper;
 import com.vallezo.tcsmedics.data.mapper.artefact.CallToActionRemoteEntityDataMapper;
 import com.vallezo.tcsmedics.data.mapper.artefact.SharingRemoteEntityDataMapper;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Takes the same five dependencies in the same order as the advert post factory, but builds the
  * video mapper.
  */
-public final class ArtefactAdvertVideoRemoteEntityDataMapper_Factory implements InstanceProvider<ArtefactAdvertVideoRemoteEntityDataMapper> {
-  private final InstanceProvider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider;
+public final class ArtefactAdvertVideoRemoteEntityDataMapper_Factory implements Factory<ArtefactAdvertVideoRemoteEntityDataMapper> {
+  private final Provider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider;
 
-  private final InstanceProvider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider;
+  private final Provider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider;
 
-  private final InstanceProvider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider;
+  private final Provider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider;
 
-  private final InstanceProvider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider;
+  private final Provider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider;
 
-  private final InstanceProvider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider;
+  private final Provider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider;
 
   public ArtefactAdvertVideoRemoteEntityDataMapper_Factory(
-      InstanceProvider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider,
-      InstanceProvider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider,
-      InstanceProvider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
-      InstanceProvider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
-      InstanceProvider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
+      Provider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider,
+      Provider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider,
+      Provider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
+      Provider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
+      Provider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
     this.sharingRemoteEntityDataMapperProvider = sharingRemoteEntityDataMapperProvider;
     this.callToActionRemoteEntityDataMapperProvider = callToActionRemoteEntityDataMapperProvider;
     this.artefactTypeValuesMapperProvider = artefactTypeValuesMapperProvider;
@@ -40,11 +41,11 @@ public final class ArtefactAdvertVideoRemoteEntityDataMapper_Factory implements 
   }
 
   public static ArtefactAdvertVideoRemoteEntityDataMapper_Factory create(
-      InstanceProvider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider,
-      InstanceProvider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider,
-      InstanceProvider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
-      InstanceProvider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
-      InstanceProvider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
+      Provider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider,
+      Provider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider,
+      Provider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
+      Provider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
+      Provider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
     // Keeps the providers without resolving them, so building the factory has no side effects on
     // dependencies.
     return new ArtefactAdvertVideoRemoteEntityDataMapper_Factory(sharingRemoteEntityDataMapperProvider, callToActionRemoteEntityDataMapperProvider, artefactTypeValuesMapperProvider, artefactFormatValuesMapperProvider, artefactRemoteOpenInValuesDataMapperProvider);

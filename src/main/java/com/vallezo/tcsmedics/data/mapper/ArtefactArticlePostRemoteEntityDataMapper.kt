@@ -48,7 +48,7 @@ class ArtefactArticlePostRemoteEntityDataMapper constructor(private val sharingR
             showReadMore = input.showReadMore,
             type = artefactTypeValuesMapper.mapToModelValues(input.type),
             sharing = sharingRemoteEntityDataMapper.transformRemoteToEntity(input.sharingRemoteEntity!!),
-            action = callToActionRemoteEntityDataMapper.transformRemoteToEntity(input.callToActionRemoteEntity!!),
+            callToAction = callToActionRemoteEntityDataMapper.transformRemoteToEntity(input.callToActionRemoteEntity!!),
             tagline = input.tagline,
             tag = tagRemoteEntityDataMapper.transformRemoteToEntity(input.tagRemoteEntity!!)
         )

@@ -4,31 +4,32 @@ import com.vallezo.tcsmedics.data.mapper.artefact.CallToActionRemoteEntityDataMa
 import com.vallezo.tcsmedics.data.mapper.artefact.SharingRemoteEntityDataMapper;
 import com.vallezo.tcsmedics.data.mapper.artefact.TagRemoteEntityDataMapper;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * The article post mapper adds a tag mapper to the advert post set, giving six dependencies.
  */
-public final class ArtefactArticlePostRemoteEntityDataMapper_Factory implements InstanceProvider<ArtefactArticlePostRemoteEntityDataMapper> {
-  private final InstanceProvider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider;
+public final class ArtefactArticlePostRemoteEntityDataMapper_Factory implements Factory<ArtefactArticlePostRemoteEntityDataMapper> {
+  private final Provider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider;
 
-  private final InstanceProvider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider;
+  private final Provider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider;
 
-  private final InstanceProvider<TagRemoteEntityDataMapper> tagRemoteEntityDataMapperProvider;
+  private final Provider<TagRemoteEntityDataMapper> tagRemoteEntityDataMapperProvider;
 
-  private final InstanceProvider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider;
+  private final Provider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider;
 
-  private final InstanceProvider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider;
+  private final Provider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider;
 
-  private final InstanceProvider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider;
+  private final Provider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider;
 
   public ArtefactArticlePostRemoteEntityDataMapper_Factory(
-      InstanceProvider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider,
-      InstanceProvider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider,
-      InstanceProvider<TagRemoteEntityDataMapper> tagRemoteEntityDataMapperProvider,
-      InstanceProvider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
-      InstanceProvider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
-      InstanceProvider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
+      Provider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider,
+      Provider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider,
+      Provider<TagRemoteEntityDataMapper> tagRemoteEntityDataMapperProvider,
+      Provider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
+      Provider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
+      Provider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
     this.sharingRemoteEntityDataMapperProvider = sharingRemoteEntityDataMapperProvider;
     this.callToActionRemoteEntityDataMapperProvider = callToActionRemoteEntityDataMapperProvider;
     this.tagRemoteEntityDataMapperProvider = tagRemoteEntityDataMapperProvider;
@@ -45,12 +46,12 @@ public final class ArtefactArticlePostRemoteEntityDataMapper_Factory implements 
   }
 
   public static ArtefactArticlePostRemoteEntityDataMapper_Factory create(
-      InstanceProvider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider,
-      InstanceProvider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider,
-      InstanceProvider<TagRemoteEntityDataMapper> tagRemoteEntityDataMapperProvider,
-      InstanceProvider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
-      InstanceProvider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
-      InstanceProvider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
+      Provider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider,
+      Provider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider,
+      Provider<TagRemoteEntityDataMapper> tagRemoteEntityDataMapperProvider,
+      Provider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
+      Provider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
+      Provider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
     // Holds its own providers, so every create() call makes a distinct factory.
     return new ArtefactArticlePostRemoteEntityDataMapper_Factory(sharingRemoteEntityDataMapperProvider, callToActionRemoteEntityDataMapperProvider, tagRemoteEntityDataMapperProvider, artefactTypeValuesMapperProvider, artefactFormatValuesMapperProvider, artefactRemoteOpenInValuesDataMapperProvider);
   }

@@ -42,7 +42,7 @@ class ArtefactArticleQuizRemoteEntityDataMapper constructor(private val tagRemot
             images = input.images,
             tag = tagRemoteEntityDataMapper.transformRemoteToEntity(input.tagRemoteEntity!!),
             sharing = sharingRemoteEntityDataMapper.transformRemoteToEntity(input.sharingRemoteEntity!!),
-            action = callToActionRemoteEntityDataMapper.transformRemoteToEntity(input.callToActionRemoteEntity!!),
+            callToAction = callToActionRemoteEntityDataMapper.transformRemoteToEntity(input.callToActionRemoteEntity!!),
             type = artefactTypeValuesMapper.mapToModelValues(input.type),
             format = artefactFormatValuesMapper.mapToModelValues(input.format),
             showReadMore = input.showReadMore,

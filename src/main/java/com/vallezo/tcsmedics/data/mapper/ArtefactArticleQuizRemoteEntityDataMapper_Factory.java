@@ -5,35 +5,36 @@ import com.vallezo.tcsmedics.data.mapper.artefact.QuizRemoteEntityDataMapper;
 import com.vallezo.tcsmedics.data.mapper.artefact.SharingRemoteEntityDataMapper;
 import com.vallezo.tcsmedics.data.mapper.artefact.TagRemoteEntityDataMapper;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * This is the largest set, with seven dependencies; the tag mapper comes first, unlike the article
  * post factory.
  */
-public final class ArtefactArticleQuizRemoteEntityDataMapper_Factory implements InstanceProvider<ArtefactArticleQuizRemoteEntityDataMapper> {
-  private final InstanceProvider<TagRemoteEntityDataMapper> tagRemoteEntityDataMapperProvider;
+public final class ArtefactArticleQuizRemoteEntityDataMapper_Factory implements Factory<ArtefactArticleQuizRemoteEntityDataMapper> {
+  private final Provider<TagRemoteEntityDataMapper> tagRemoteEntityDataMapperProvider;
 
-  private final InstanceProvider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider;
+  private final Provider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider;
 
-  private final InstanceProvider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider;
+  private final Provider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider;
 
-  private final InstanceProvider<QuizRemoteEntityDataMapper> quizRemoteEntityDataMapperProvider;
+  private final Provider<QuizRemoteEntityDataMapper> quizRemoteEntityDataMapperProvider;
 
-  private final InstanceProvider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider;
+  private final Provider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider;
 
-  private final InstanceProvider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider;
+  private final Provider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider;
 
-  private final InstanceProvider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider;
+  private final Provider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider;
 
   public ArtefactArticleQuizRemoteEntityDataMapper_Factory(
-      InstanceProvider<TagRemoteEntityDataMapper> tagRemoteEntityDataMapperProvider,
-      InstanceProvider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider,
-      InstanceProvider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider,
-      InstanceProvider<QuizRemoteEntityDataMapper> quizRemoteEntityDataMapperProvider,
-      InstanceProvider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
-      InstanceProvider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
-      InstanceProvider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
+      Provider<TagRemoteEntityDataMapper> tagRemoteEntityDataMapperProvider,
+      Provider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider,
+      Provider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider,
+      Provider<QuizRemoteEntityDataMapper> quizRemoteEntityDataMapperProvider,
+      Provider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
+      Provider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
+      Provider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
     this.tagRemoteEntityDataMapperProvider = tagRemoteEntityDataMapperProvider;
     this.sharingRemoteEntityDataMapperProvider = sharingRemoteEntityDataMapperProvider;
     this.callToActionRemoteEntityDataMapperProvider = callToActionRemoteEntityDataMapperProvider;
@@ -51,13 +52,13 @@ public final class ArtefactArticleQuizRemoteEntityDataMapper_Factory implements 
   }
 
   public static ArtefactArticleQuizRemoteEntityDataMapper_Factory create(
-      InstanceProvider<TagRemoteEntityDataMapper> tagRemoteEntityDataMapperProvider,
-      InstanceProvider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider,
-      InstanceProvider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider,
-      InstanceProvider<QuizRemoteEntityDataMapper> quizRemoteEntityDataMapperProvider,
-      InstanceProvider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
-      InstanceProvider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
-      InstanceProvider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
+      Provider<TagRemoteEntityDataMapper> tagRemoteEntityDataMapperProvider,
+      Provider<SharingRemoteEntityDataMapper> sharingRemoteEntityDataMapperProvider,
+      Provider<CallToActionRemoteEntityDataMapper> callToActionRemoteEntityDataMapperProvider,
+      Provider<QuizRemoteEntityDataMapper> quizRemoteEntityDataMapperProvider,
+      Provider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
+      Provider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
+      Provider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
     // The providers are stored unresolved; the order here must match the constructor's.
     return new ArtefactArticleQuizRemoteEntityDataMapper_Factory(tagRemoteEntityDataMapperProvider, sharingRemoteEntityDataMapperProvider, callToActionRemoteEntityDataMapperProvider, quizRemoteEntityDataMapperProvider, artefactTypeValuesMapperProvider, artefactFormatValuesMapperProvider, artefactRemoteOpenInValuesDataMapperProvider);
   }

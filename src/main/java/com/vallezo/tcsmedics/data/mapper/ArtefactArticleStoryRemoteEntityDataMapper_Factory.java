@@ -1,24 +1,25 @@
 package com.vallezo.tcsmedics.data.mapper;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Has the same four dependencies as the advert story factory but builds the article story mapper.
  */
-public final class ArtefactArticleStoryRemoteEntityDataMapper_Factory implements InstanceProvider<ArtefactArticleStoryRemoteEntityDataMapper> {
-  private final InstanceProvider<StoryRemoteEntityDataMapper> storyRemoteEntityDataMapperProvider;
+public final class ArtefactArticleStoryRemoteEntityDataMapper_Factory implements Factory<ArtefactArticleStoryRemoteEntityDataMapper> {
+  private final Provider<StoryRemoteEntityDataMapper> storyRemoteEntityDataMapperProvider;
 
-  private final InstanceProvider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider;
+  private final Provider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider;
 
-  private final InstanceProvider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider;
+  private final Provider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider;
 
-  private final InstanceProvider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider;
+  private final Provider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider;
 
   public ArtefactArticleStoryRemoteEntityDataMapper_Factory(
-      InstanceProvider<StoryRemoteEntityDataMapper> storyRemoteEntityDataMapperProvider,
-      InstanceProvider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
-      InstanceProvider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
-      InstanceProvider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
+      Provider<StoryRemoteEntityDataMapper> storyRemoteEntityDataMapperProvider,
+      Provider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
+      Provider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
+      Provider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
     this.storyRemoteEntityDataMapperProvider = storyRemoteEntityDataMapperProvider;
     this.artefactTypeValuesMapperProvider = artefactTypeValuesMapperProvider;
     this.artefactFormatValuesMapperProvider = artefactFormatValuesMapperProvider;
@@ -32,10 +33,10 @@ public final class ArtefactArticleStoryRemoteEntityDataMapper_Factory implements
   }
 
   public static ArtefactArticleStoryRemoteEntityDataMapper_Factory create(
-      InstanceProvider<StoryRemoteEntityDataMapper> storyRemoteEntityDataMapperProvider,
-      InstanceProvider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
-      InstanceProvider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
-      InstanceProvider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
+      Provider<StoryRemoteEntityDataMapper> storyRemoteEntityDataMapperProvider,
+      Provider<ArtefactTypeValuesMapper> artefactTypeValuesMapperProvider,
+      Provider<ArtefactFormatValuesMapper> artefactFormatValuesMapperProvider,
+      Provider<ArtefactRemoteOpenInValuesDataMapper> artefactRemoteOpenInValuesDataMapperProvider) {
     // Only captures the providers, so no dependency is created until get().
     return new ArtefactArticleStoryRemoteEntityDataMapper_Factory(storyRemoteEntityDataMapperProvider, artefactTypeValuesMapperProvider, artefactFormatValuesMapperProvider, artefactRemoteOpenInValuesDataMapperProvider);
   }

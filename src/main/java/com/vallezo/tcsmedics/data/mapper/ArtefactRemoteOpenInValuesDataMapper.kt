@@ -8,7 +8,7 @@ import com.vallezo.tcsmedics.data.model.artefact.values.ArtefactOpenInValues
 /**
  * Maps remote open-in values to model values one way only; the reverse direction always throws.
  */
-class ArtefactRemoteOpenInValuesDataMapper : BaseValuesMapper<ArtefactRemoteOpenInValues, ArtefactOpenInValues>() {
+class ArtefactRemoteOpenInValuesDataMapper : BaseValuesMapper<ArtefactRemoteOpenInValues?, ArtefactOpenInValues?>() {
 
     /**
      * A null key, or any value other than BROWSER and READER, yields null rather than an

@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.data.mapper
 
-import com.vallezo.tcsmedics.data.entity.remote.story.StoryLightRemoteEntity
+import com.vallezo.tcsmedics.features.story.data.models.StoryLightRemoteEntity
 import com.vallezo.tcsmedics.data.mapper.base.RemoteMapper
 import com.vallezo.tcsmedics.data.model.story.StoryIndicator
 

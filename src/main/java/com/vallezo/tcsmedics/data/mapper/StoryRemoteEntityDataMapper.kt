@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.data.mapper
 
 import com.vallezo.tcsmedics.data.exceptions.MappingException
 import com.vallezo.tcsmedics.data.mapper.base.RemoteMapper
-import com.vallezo.tcsmedics.features.story.data.models.Story
+import com.vallezo.tcsmedics.data.model.story.Story
 import com.vallezo.tcsmedics.features.story.data.models.StoryRemoteEntity
 
 /**

@@ -14,7 +14,7 @@ class UserRequestMapper : RemoteMapper<ParseUser, UserRequest>() {
         val parseUser = ParseUser()
         // The email is used as the Parse username.
         parseUser.username = input.email
-        parseUser.password = input.password
+        parseUser.setPassword(input.password)
         // lastName is stored under "m_name" and firstName under "m_surname".
         parseUser.put("m_name", input.lastName)
         parseUser.put("m_promo_code", input.codeSponsorShip)

@@ -1,5 +1,7 @@
 package com.vallezo.tcsmedics.data.model;
 
+import com.vallezo.tcsmedics.features.todo.add.data.models.ChannelFirebaseEntity;
+
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
@@ -20,12 +22,12 @@ public class Reminder implements Serializable {
     private String id;
     private int userId;
 
-    private Channels channels;
+    private ChannelFirebaseEntity channels;
     private boolean enabled;
 
     public Reminder() {
     }
-    public Channels getChannels() {
+    public ChannelFirebaseEntity getChannels() {
         return channels;
     }
 
@@ -53,7 +55,7 @@ public class Reminder implements Serializable {
         return enabled;
     }
 
-    public void setChannels(Channels channels) {
+    public void setChannels(ChannelFirebaseEntity channels) {
         this.channels = channels;
     }
 

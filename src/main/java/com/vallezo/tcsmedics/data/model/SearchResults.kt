@@ -16,7 +16,7 @@ import com.vallezo.tcsmedics.features.search.result.data.models.SearchMedicDoseT
 fun Drug_dosages.fromDosageRealmToGlobal(): SearchMedicDose {
     val tocs = tocs.map { it.fromRealmToGlobal() }
     val acl: Acl = Acl(arrayListOf(), arrayListOf(), arrayListOf())
-    val underbar: ArrayList<TypeAcl> = arrayListOf()
+    val underbar: ArrayList<SearchMedicDose> = arrayListOf()
     return SearchMedicDose(
         id ?: "", title ?: "", dosage ?: "", label ?: "", "",category ?: "",
         source ?: "", true, true, author ?: "", acl, underbar, tocs, file_url ?: ""

@@ -21,7 +21,7 @@ import com.vallezo.tcsmedics.data.model.artefact.ArtefactNewsPost
 import com.vallezo.tcsmedics.data.model.artefact.request.ArtefactArticleQuizAnswerRequest
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.map
-import viewdata.ArtefactViewData
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactViewDataWrapper
 
 class ArtefactRepository(
     private val artefactManager: ArtefactManager,
@@ -36,7 +36,7 @@ class ArtefactRepository(
      * With no replay and no buffer, emit suspends until every current collector has taken the
      * value, and a value emitted while nobody collects is dropped, not kept for later collectors.
      */
-    val likedArtefactWrapper = MutableSharedFlow<ArtefactViewData>()
+    val likedArtefactWrapper = MutableSharedFlow<ArtefactViewDataWrapper>()
 
     /**
      * Unlike handleArtefactLike, this sends the given state as is, without reading or flipping the
@@ -46,7 +46,7 @@ class ArtefactRepository(
         artefactManager.handleArtefactLike(
             artefact = artefact,
             userId = userManager.getCurrentUser()?.getInt("m_id").toString(),
-            remote = artefactRemoteRequestDataMapper.transform(isLiked)
+            likeArtefactRequest = artefactRemoteRequestDataMapper.transform(isLiked)
         )
     )
 
@@ -122,7 +122,7 @@ class ArtefactRepository(
 
     suspend fun isLoadingDueToScrolling() = artefactManager.getIsLoadingDueToScrolling()
 
-    suspend fun setLikedPost(wrapper: ArtefactViewData) {
+    suspend fun setLikedPost(wrapper: ArtefactViewDataWrapper) {
         likedArtefactWrapper.emit(wrapper)
     }
 }

@@ -5,7 +5,7 @@ import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManager
 import io.reactivex.rxjava3.core.Single
 import java.util.Date
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.j_2
+import kotlinx.coroutines.withContext
 
 class DownloadBaseRepository constructor(
   private val sharedPreferencesManager: SharedPreferencesManager,
@@ -15,11 +15,11 @@ class DownloadBaseRepository constructor(
   fun getDownloadBaseDate(): Single<Date> {
     // The stored date is read once, when this method is called, not when the returned value is
     // consumed.
-    val downloadBaseData = sharedPreferencesManager.getDownloadBaseData()
-    return Single.d {
+    val downloadBaseData = sharedPreferencesManager.downloadBaseData
+    return Single.defer {
       downloadBaseData?.let {
-        Single.j(it)
-      } ?: Single.f(DownloadBaseDateException())
+        Single.just(it)
+      } ?: Single.error(DownloadBaseDateException())
     }
   }
 
@@ -27,7 +27,7 @@ class DownloadBaseRepository constructor(
    * Unlike getDownloadBaseDate, a missing date comes back as null instead of a
    * DownloadBaseDateException.
    */
-  suspend fun getLastDatabaseDownloadDate(): Date? = j_2.g(dispatcher) {
-    sharedPreferencesManager.getDownloadBaseData()
+  suspend fun getLastDatabaseDownloadDate(): Date? = withContext(dispatcher) {
+    sharedPreferencesManager.downloadBaseData
   }
 }

@@ -31,13 +31,13 @@ class FaqRepository @Inject constructor(
      * return data from before a later loadFaqData finishes.
      */
     fun retrieveFaqCategoryByIdFromCache(faqCategoryId: Int): Single<FaqCategory> =
-        Single.just(cacheManager.getFaqCategoryById(faqCategoryId))
+        Single.just(cacheManager.getFaqCategoryById(faqCategoryId)!!)
 
     fun retrieveFaqSubCategoryByIdFromCache(
         faqSubCategoryId: Int,
         faqCategoryId: Int
     ): Single<FaqSubCategory> =
-        Single.just(cacheManager.getFaqSubCategoryById(faqSubCategoryId, faqCategoryId))
+        Single.just(cacheManager.getFaqSubCategoryById(faqSubCategoryId, faqCategoryId)!!)
 
     fun retrieveFaqReccuringQuestionsList(): Single<List<FaqQuestion>> =
         Single.just(cacheManager.getReccuringQuestionsList())
@@ -46,7 +46,7 @@ class FaqRepository @Inject constructor(
         Single.just(cacheManager.getFaqCategoryList())
 
     fun retrieveQuestionById(id: Int): Single<FaqQuestion> =
-        Single.just(cacheManager.getQuestionById(id))
+        Single.just(cacheManager.getQuestionById(id)!!)
 
     /**
      * Arguments are passed to the manager in the reverse order, userId first.

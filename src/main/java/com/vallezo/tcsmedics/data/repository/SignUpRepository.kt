@@ -32,7 +32,7 @@ class SignUpRepository(
     fun retrieveStatusAndProfessions(): Completable =
         signUpManager
             .retrieveStatusAndProfessions()
-            .doOnSuccess { cacheManager.statusList = it.status }
+            .doOnSuccess { cacheManager.setStatusList(it.status) }
             .ignoreElement()
             .onErrorResumeNext {
                 // Any upstream failure, including one thrown while writing the cache, is replaced

@@ -7,8 +7,7 @@ import com.vallezo.tcsmedics.data.mapper.StoryLightRemoteEntityDataMapper
 import com.vallezo.tcsmedics.data.mapper.StoryRemoteEntityDataMapper
 import com.vallezo.tcsmedics.data.model.story.Story
 import com.vallezo.tcsmedics.data.model.story.StoryIndicator
-import kotlinx.coroutines.flow.d0_2
-import kotlinx.coroutines.flow.w_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class StoryRepository constructor(
   private val storyManager: StoryManager,
@@ -19,7 +18,7 @@ class StoryRepository constructor(
   /**
    * Screen views of a story's last screen publish the story id here.
    */
-  val storySeen: w_2<String> = d0_2.b()
+  val storySeen = MutableSharedFlow<String>()
 
   suspend fun retrieveStories(): List<StoryIndicator> {
     // With no current user this yields the string "null", not a null id, and that string is sent

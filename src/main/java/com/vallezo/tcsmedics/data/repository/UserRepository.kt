@@ -1,25 +1,27 @@
 package com.vallezo.tcsmedics.data.repository
 
-import com.vallezo.tcsmedics.data.cache.status.StatusDataCache
 import com.vallezo.tcsmedics.data.exceptions.UpdateStatusExpertException
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManager
 import com.vallezo.tcsmedics.data.manager.user.UserManager
 import com.vallezo.tcsmedics.data.model.Badge
-import com.vallezo.tcsmedics.data.model.MatchingList
 import com.vallezo.tcsmedics.data.model.SignUpStatus
 import com.vallezo.tcsmedics.data.model.SignUpStatusResponse
 import com.vallezo.tcsmedics.data.model.signup.SignUpEmail
 import com.vallezo.tcsmedics.data.model.signup.UserStatusResponse
-import com.vallezo.tcsmedics.data.service.signup.SignUpService
+import com.vallezo.tcsmedics.data.service.rest.signup.SignUpService
 import com.vallezo.tcsmedics.data.user.ParseUserRepository
+import com.vallezo.tcsmedics.features.user.expert.matching.data.models.MatchingList
+import com.vallezo.tcsmedics.features.user.profile.data.StatusDataCache
 import com.parse.ParseException
 import com.parse.ParseUser
+import com.parse.rxjava.toCompletable
+import com.vallezo.tcsmedics.data.model.user.UserEditRequest
 
-import hr.Completable
-import hr.Observable
+import errors.InvalidLoginException
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
 
-import li.b_2
 
 import java.io.File
 import java.util.Locale
@@ -50,7 +52,7 @@ class UserRepository(
         .doOnSuccess { sharedPreferencesManager.saveUserInfos(email, password) }
         .onErrorResumeNext { throwable ->
             when {
-                throwable is ParseException && throwable.message == PARSE_LOGIN_ERROR -> Single.error(b_2())
+                throwable is ParseException && throwable.message == PARSE_LOGIN_ERROR -> Single.error(InvalidLoginException())
                 else -> Single.error(throwable)
 
             }
@@ -73,7 +75,7 @@ class UserRepository(
         }
 
     fun updateSharedPreferencesOnBoarding(): Completable {
-        sharedPreferencesManager.updateSharedPreferencesOnBoarding()
+        sharedPreferencesManager.onBoardingSeen = true
         return Completable.complete()
     }
 
@@ -99,7 +101,7 @@ class UserRepository(
 
    suspend fun retrieveMatchedUserV2() : MatchingList = withContext(dispatcher) {
        val token = String.format("Token %s", "YOUR_API_TOKEN")
-       val apiKey = parseUserRepository.getApiKey()
+       val apiKey = parseUserRepository.getApiKey().orEmpty()
        signUpService.matchedRppsV2(token, apiKey)
     }
 
@@ -114,8 +116,35 @@ class UserRepository(
                 .status
     }
 
-    fun todoBadge(): Observable<Badge> =
+    fun todoBadge(): Flowable<Badge> =
         userManager.todoBadge()
+
+    /**
+     * Ends the Parse session and forgets the stored credentials.
+     */
+    fun logout(): Completable = Completable.fromAction {
+        ParseUser.logOut()
+        sharedPreferencesManager.logout()
+    }
+
+    /**
+     * Writes the edit form on the current user under the keys the sign-up mapper uses, then saves.
+     */
+    fun updateUser(request: UserEditRequest): Completable = Completable.defer {
+        val user = ParseUser.getCurrentUser()
+        user.put("m_status_id", request.statusId)
+        user.put("m_profession_id", request.professionId)
+        user.put("m_specialty_id", request.speciality)
+        user.put("m_surname", request.firstName)
+        user.put("m_name", request.lastName)
+        user.put("m_country", request.country)
+        user.put("m_zipcode", request.postalCode)
+        user.put("m_newsletter", request.isNewsLetter)
+        user.put("m_rpps", request.registrationNumber)
+        user.put("m_student_num", request.studentNumber)
+        user.put("m_student_university", request.university)
+        user.saveInBackground().toCompletable()
+    }
 
     fun updateSharedPrefForLoginUser(): Single<Boolean> =
             Single.just(sharedPreferencesManager.updateSharedPrefForLoginUser())

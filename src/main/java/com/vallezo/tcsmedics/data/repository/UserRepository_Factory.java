@@ -1,9 +1,9 @@
 package com.vallezo.tcsmedics.data.repository;
 
-import com.vallezo.tcsmedics.data.cache.status.StatusDataCache;
+import com.vallezo.tcsmedics.features.user.profile.data.StatusDataCache;
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManager;
 import com.vallezo.tcsmedics.data.manager.user.UserManager;
-import com.vallezo.tcsmedics.data.service.signup.SignUpService;
+import com.vallezo.tcsmedics.data.service.rest.signup.SignUpService;
 import com.vallezo.tcsmedics.data.user.ParseUserRepository;
 
 import javax.inject.Provider;

@@ -1,21 +1,21 @@
 package com.vallezo.tcsmedics.data.service;
 
-import bx.a_2;
-import bx.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import com.vallezo.tcsmedics.data.model.ArticleInput;
 import com.vallezo.tcsmedics.data.model.SponsorInput;
 
-import hr.b_2;
+import io.reactivex.rxjava3.core.Completable;
 
 public interface ShareService {
     /**
      * Both methods post to the same function path; only the body type tells articles from
      * sponsors.
      */
-    @o_2("/parse/functions/v2/articleShare")
-    b_2 incrementShareForArticle(@a_2 ArticleInput input);
+    @POST("/parse/functions/v2/articleShare")
+    Completable incrementShareForArticle(@Body ArticleInput input);
 
-    @o_2("/parse/functions/v2/articleShare")
-    b_2 incrementShareForSponsor(@a_2 SponsorInput input);
+    @POST("/parse/functions/v2/articleShare")
+    Completable incrementShareForSponsor(@Body SponsorInput input);
 }

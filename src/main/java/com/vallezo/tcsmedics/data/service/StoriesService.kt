@@ -1,7 +1,7 @@
 package com.vallezo.tcsmedics.data.service
 
-import com.vallezo.tcsmedics.data.entity.remote.story.StoryLightRemoteEntity
-import com.vallezo.tcsmedics.data.entity.remote.story.StoryRemoteEntity
+import com.vallezo.tcsmedics.features.story.data.models.StoryLightRemoteEntity
+import com.vallezo.tcsmedics.features.story.data.models.StoryRemoteEntity
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.PUT

@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.data.service
 
-import io.reactivex.Observable
+import io.reactivex.rxjava3.core.Observable
 import retrofit2.http.GET
 
 /**

@@ -17,10 +17,10 @@ import com.vallezo.tcsmedics.features.tocsummary.data.api.SearchSingleFetchApi;
 import com.vallezo.tcsmedics.features.tools.data.ToolsRestService;
 import com.vallezo.tcsmedics.features.tutorial.data.TutorialApi;
 
-import network.ConverterFactory;
+import retrofit2.Retrofit;
 
 /**
- * Every method turns a service interface into an implementation through the same ConverterFactory,
+ * Every method turns a service interface into an implementation through the same Retrofit,
  * so all these services share its configuration.
  */
 public class ServiceModule {
@@ -29,27 +29,27 @@ public class ServiceModule {
    * The class literal passed to create decides the returned type; a mismatch with the return type
    * would not compile.
    */
-  public NewsFeedApi provideNewsFeedApi(ConverterFactory retrofit) {
+  public NewsFeedApi provideNewsFeedApi(Retrofit retrofit) {
     return retrofit.create(NewsFeedApi.class);
   }
 
-  public SearchApi provideSearchApi(ConverterFactory retrofit) {
+  public SearchApi provideSearchApi(Retrofit retrofit) {
     return retrofit.create(SearchApi.class);
   }
 
-  public SearchSingleFetchApi provideSearchSingleFetchApi(ConverterFactory retrofit) {
+  public SearchSingleFetchApi provideSearchSingleFetchApi(Retrofit retrofit) {
     return retrofit.create(SearchSingleFetchApi.class);
   }
 
-  public SignUpService provideSignUpService(ConverterFactory retrofit) {
+  public SignUpService provideSignUpService(Retrofit retrofit) {
     return retrofit.create(SignUpService.class);
   }
 
-  public SignUpRestService provideSignUpRestService(ConverterFactory retrofit) {
+  public SignUpRestService provideSignUpRestService(Retrofit retrofit) {
     return retrofit.create(SignUpRestService.class);
   }
 
-  public DriveService provideDriveService(ConverterFactory retrofit) {
+  public DriveService provideDriveService(Retrofit retrofit) {
     return retrofit.create(DriveService.class);
   }
 
@@ -57,27 +57,27 @@ public class ServiceModule {
    * Unlike most methods here, this one and a few below lack the provide prefix; their factory
    * classes are named after the method, so renaming one means renaming its factory too.
    */
-  public RealmService realmService(ConverterFactory retrofit) {
+  public RealmService realmService(Retrofit retrofit) {
     return retrofit.create(RealmService.class);
   }
 
-  public FaqService provideFaqService(ConverterFactory retrofit) {
+  public FaqService provideFaqService(Retrofit retrofit) {
     return retrofit.create(FaqService.class);
   }
 
-  public DebugService provideDebugService(ConverterFactory retrofit) {
+  public DebugService provideDebugService(Retrofit retrofit) {
     return retrofit.create(DebugService.class);
   }
 
-  public AutocompleteApi provideAutocompleteApi(ConverterFactory retrofit) {
+  public AutocompleteApi provideAutocompleteApi(Retrofit retrofit) {
     return retrofit.create(AutocompleteApi.class);
   }
 
-  public ToolsRestService toolsRestService(ConverterFactory retrofit) {
+  public ToolsRestService toolsRestService(Retrofit retrofit) {
     return retrofit.create(ToolsRestService.class);
   }
 
-  public ParseFaqService parseFaqService(ConverterFactory retrofit) {
+  public ParseFaqService parseFaqService(Retrofit retrofit) {
     return retrofit.create(ParseFaqService.class);
   }
 
@@ -85,19 +85,19 @@ public class ServiceModule {
    * The method name says notification service but the type is AlertNotificationApi; the factory
    * follows the method name.
    */
-  public AlertNotificationApi provideNotificationService(ConverterFactory retrofit) {
+  public AlertNotificationApi provideNotificationService(Retrofit retrofit) {
     return retrofit.create(AlertNotificationApi.class);
   }
 
-  public StoryApi storiesService(ConverterFactory retrofit) {
+  public StoryApi storiesService(Retrofit retrofit) {
     return retrofit.create(StoryApi.class);
   }
 
-  public TutorialApi tutorialRestService(ConverterFactory retrofit) {
+  public TutorialApi tutorialRestService(Retrofit retrofit) {
     return retrofit.create(TutorialApi.class);
   }
 
-  public UserService provideUserService(ConverterFactory retrofit) {
+  public UserService provideUserService(Retrofit retrofit) {
     return retrofit.create(UserService.class);
   }
 }

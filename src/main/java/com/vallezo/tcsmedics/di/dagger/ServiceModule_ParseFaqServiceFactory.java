@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.features.faq.data.ParseFaqService;
 
-import network.ConverterFactory;
+import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ public final class ServiceModule_ParseFaqServiceFactory implements Provider {
     return new ServiceModule_ParseFaqServiceFactory(module, retrofitProvider);
   }
 
-  public static ParseFaqService parseFaqService(ServiceModule instance, ConverterFactory retrofit) {
+  public static ParseFaqService parseFaqService(ServiceModule instance, Retrofit retrofit) {
     // A null from the module method is rejected here rather than handed to callers.
     return Preconditions.checkNotNull(instance.parseFaqService(retrofit));
   }
@@ -34,6 +34,6 @@ public final class ServiceModule_ParseFaqServiceFactory implements Provider {
   @Override
   public ParseFaqService get() {
     // The converter factory is fetched again on each call.
-    return parseFaqService(module, (ConverterFactory) retrofitProvider.get());
+    return parseFaqService(module, (Retrofit) retrofitProvider.get());
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.api.autocomplete.AutocompleteApi;
 
-import network.ConverterFactory;
+import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
@@ -28,7 +28,7 @@ public final class ServiceModule_ProvideAutocompleteApiFactory implements Provid
   }
 
   public static AutocompleteApi provideAutocompleteApi(ServiceModule instance,
-      ConverterFactory retrofit) {
+      Retrofit retrofit) {
     // A null from the module method is rejected here rather than handed to callers.
     return Preconditions.checkNotNull(instance.provideAutocompleteApi(retrofit));
   }
@@ -36,6 +36,6 @@ public final class ServiceModule_ProvideAutocompleteApiFactory implements Provid
   @Override
   public AutocompleteApi get() {
     // The converter factory is fetched again on each call.
-    return provideAutocompleteApi(module, (ConverterFactory) retrofitProvider.get());
+    return provideAutocompleteApi(module, (Retrofit) retrofitProvider.get());
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.features.debug.data.DebugService;
 
-import network.ConverterFactory;
+import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ public final class ServiceModule_ProvideDebugServiceFactory implements Provider 
     return new ServiceModule_ProvideDebugServiceFactory(module, retrofitProvider);
   }
 
-  public static DebugService provideDebugService(ServiceModule instance, ConverterFactory retrofit) {
+  public static DebugService provideDebugService(ServiceModule instance, Retrofit retrofit) {
     // A null from the module method is rejected here rather than handed to callers.
     return Preconditions.checkNotNull(instance.provideDebugService(retrofit));
   }
@@ -34,6 +34,6 @@ public final class ServiceModule_ProvideDebugServiceFactory implements Provider 
   @Override
   public DebugService get() {
     // The converter factory is fetched again on each call.
-    return provideDebugService(module, (ConverterFactory) retrofitProvider.get());
+    return provideDebugService(module, (Retrofit) retrofitProvider.get());
   }
 }

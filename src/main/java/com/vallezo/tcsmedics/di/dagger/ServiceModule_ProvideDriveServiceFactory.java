@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.features.drive.data.DriveService;
 
-import network.ConverterFactory;
+import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ public final class ServiceModule_ProvideDriveServiceFactory implements Provider 
     return new ServiceModule_ProvideDriveServiceFactory(module, retrofitProvider);
   }
 
-  public static DriveService provideDriveService(ServiceModule instance, ConverterFactory retrofit) {
+  public static DriveService provideDriveService(ServiceModule instance, Retrofit retrofit) {
     // A null from the module method is rejected here rather than handed to callers.
     return Preconditions.checkNotNull(instance.provideDriveService(retrofit));
   }
@@ -34,6 +34,6 @@ public final class ServiceModule_ProvideDriveServiceFactory implements Provider 
   @Override
   public DriveService get() {
     // The converter factory is fetched again on each call.
-    return provideDriveService(module, (ConverterFactory) retrofitProvider.get());
+    return provideDriveService(module, (Retrofit) retrofitProvider.get());
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.features.faq.data.FaqService;
 
-import network.ConverterFactory;
+import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ public final class ServiceModule_ProvideFaqServiceFactory implements Provider {
     return new ServiceModule_ProvideFaqServiceFactory(module, retrofitProvider);
   }
 
-  public static FaqService provideFaqService(ServiceModule instance, ConverterFactory retrofit) {
+  public static FaqService provideFaqService(ServiceModule instance, Retrofit retrofit) {
     // A null from the module method is rejected here rather than handed to callers.
     return Preconditions.checkNotNull(instance.provideFaqService(retrofit));
   }
@@ -34,6 +34,6 @@ public final class ServiceModule_ProvideFaqServiceFactory implements Provider {
   @Override
   public FaqService get() {
     // The converter factory is fetched again on each call.
-    return provideFaqService(module, (ConverterFactory) retrofitProvider.get());
+    return provideFaqService(module, (Retrofit) retrofitProvider.get());
   }
 }

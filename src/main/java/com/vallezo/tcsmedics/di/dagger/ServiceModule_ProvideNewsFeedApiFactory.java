@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.api.news.NewsFeedApi;
 
-import network.ConverterFactory;
+import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ public final class ServiceModule_ProvideNewsFeedApiFactory implements Provider {
     return new ServiceModule_ProvideNewsFeedApiFactory(module, retrofitProvider);
   }
 
-  public static NewsFeedApi provideNewsFeedApi(ServiceModule instance, ConverterFactory retrofit) {
+  public static NewsFeedApi provideNewsFeedApi(ServiceModule instance, Retrofit retrofit) {
     // A null from the module method is rejected here rather than handed to callers.
     return Preconditions.checkNotNull(instance.provideNewsFeedApi(retrofit));
   }
@@ -34,6 +34,6 @@ public final class ServiceModule_ProvideNewsFeedApiFactory implements Provider {
   @Override
   public NewsFeedApi get() {
     // The converter factory is fetched again on each call.
-    return provideNewsFeedApi(module, (ConverterFactory) retrofitProvider.get());
+    return provideNewsFeedApi(module, (Retrofit) retrofitProvider.get());
   }
 }

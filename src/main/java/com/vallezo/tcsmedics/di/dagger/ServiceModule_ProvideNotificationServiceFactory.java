@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.features.notification.data.AlertNotificationApi;
 
-import network.ConverterFactory;
+import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
@@ -29,7 +29,7 @@ public final class ServiceModule_ProvideNotificationServiceFactory implements Pr
   }
 
   public static AlertNotificationApi provideNotificationService(ServiceModule instance,
-      ConverterFactory retrofit) {
+      Retrofit retrofit) {
     // A null from the module method is rejected here rather than handed to callers.
     return Preconditions.checkNotNull(instance.provideNotificationService(retrofit));
   }
@@ -37,6 +37,6 @@ public final class ServiceModule_ProvideNotificationServiceFactory implements Pr
   @Override
   public AlertNotificationApi get() {
     // The converter factory is fetched again on each call.
-    return provideNotificationService(module, (ConverterFactory) retrofitProvider.get());
+    return provideNotificationService(module, (Retrofit) retrofitProvider.get());
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.features.search.data.SearchApi;
 
-import network.ConverterFactory;
+import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ public final class ServiceModule_ProvideSearchApiFactory implements Provider {
     return new ServiceModule_ProvideSearchApiFactory(module, retrofitProvider);
   }
 
-  public static SearchApi provideSearchApi(ServiceModule instance, ConverterFactory retrofit) {
+  public static SearchApi provideSearchApi(ServiceModule instance, Retrofit retrofit) {
     // A null from the module method is rejected here rather than handed to callers.
     return Preconditions.checkNotNull(instance.provideSearchApi(retrofit));
   }
@@ -34,6 +34,6 @@ public final class ServiceModule_ProvideSearchApiFactory implements Provider {
   @Override
   public SearchApi get() {
     // The converter factory is fetched again on each call.
-    return provideSearchApi(module, (ConverterFactory) retrofitProvider.get());
+    return provideSearchApi(module, (Retrofit) retrofitProvider.get());
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.features.tocsummary.data.api.SearchSingleFetchApi;
 
-import network.ConverterFactory;
+import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
@@ -29,7 +29,7 @@ public final class ServiceModule_ProvideSearchSingleFetchApiFactory implements P
   }
 
   public static SearchSingleFetchApi provideSearchSingleFetchApi(ServiceModule instance,
-      ConverterFactory retrofit) {
+      Retrofit retrofit) {
     // A null from the module method is rejected here rather than handed to callers.
     return Preconditions.checkNotNull(instance.provideSearchSingleFetchApi(retrofit));
   }
@@ -37,6 +37,6 @@ public final class ServiceModule_ProvideSearchSingleFetchApiFactory implements P
   @Override
   public SearchSingleFetchApi get() {
     // The converter factory is fetched again on each call.
-    return provideSearchSingleFetchApi(module, (ConverterFactory) retrofitProvider.get());
+    return provideSearchSingleFetchApi(module, (Retrofit) retrofitProvider.get());
   }
 }

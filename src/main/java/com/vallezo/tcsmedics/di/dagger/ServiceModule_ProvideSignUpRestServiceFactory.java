@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.data.service.rest.SignUpRestService;
 
-import network.ConverterFactory;
+import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
@@ -29,7 +29,7 @@ public final class ServiceModule_ProvideSignUpRestServiceFactory implements Prov
   }
 
   public static SignUpRestService provideSignUpRestService(ServiceModule instance,
-      ConverterFactory retrofit) {
+      Retrofit retrofit) {
     // A null from the module method is rejected here rather than handed to callers.
     return Preconditions.checkNotNull(instance.provideSignUpRestService(retrofit));
   }
@@ -37,6 +37,6 @@ public final class ServiceModule_ProvideSignUpRestServiceFactory implements Prov
   @Override
   public SignUpRestService get() {
     // The converter factory is fetched again on each call.
-    return provideSignUpRestService(module, (ConverterFactory) retrofitProvider.get());
+    return provideSignUpRestService(module, (Retrofit) retrofitProvider.get());
   }
 }

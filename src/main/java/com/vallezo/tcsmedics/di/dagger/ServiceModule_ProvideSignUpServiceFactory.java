@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.data.service.rest.signup.SignUpService;
 
-import network.ConverterFactory;
+import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ public final class ServiceModule_ProvideSignUpServiceFactory implements Provider
     return new ServiceModule_ProvideSignUpServiceFactory(module, retrofitProvider);
   }
 
-  public static SignUpService provideSignUpService(ServiceModule instance, ConverterFactory retrofit) {
+  public static SignUpService provideSignUpService(ServiceModule instance, Retrofit retrofit) {
     // A null from the module method is rejected here rather than handed to callers.
     return Preconditions.checkNotNull(instance.provideSignUpService(retrofit));
   }
@@ -34,6 +34,6 @@ public final class ServiceModule_ProvideSignUpServiceFactory implements Provider
   @Override
   public SignUpService get() {
     // The converter factory is fetched again on each call.
-    return provideSignUpService(module, (ConverterFactory) retrofitProvider.get());
+    return provideSignUpService(module, (Retrofit) retrofitProvider.get());
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.data.service.UserService;
 
-import network.ConverterFactory;
+import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ public final class ServiceModule_ProvideUserServiceFactory implements Provider {
     return new ServiceModule_ProvideUserServiceFactory(module, retrofitProvider);
   }
 
-  public static UserService provideUserService(ServiceModule instance, ConverterFactory retrofit) {
+  public static UserService provideUserService(ServiceModule instance, Retrofit retrofit) {
     // A null from the module method is rejected here rather than handed to callers.
     return Preconditions.checkNotNull(instance.provideUserService(retrofit));
   }
@@ -34,6 +34,6 @@ public final class ServiceModule_ProvideUserServiceFactory implements Provider {
   @Override
   public UserService get() {
     // The converter factory is fetched again on each call.
-    return provideUserService(module, (ConverterFactory) retrofitProvider.get());
+    return provideUserService(module, (Retrofit) retrofitProvider.get());
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.data.service.RealmService;
 
-import network.ConverterFactory;
+import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class ServiceModule_RealmServiceFactory implements Provider {
     return new ServiceModule_RealmServiceFactory(module, retrofitProvider);
   }
 
-  public static RealmService realmService(ServiceModule instance, ConverterFactory retrofit) {
+  public static RealmService realmService(ServiceModule instance, Retrofit retrofit) {
     // A null from the module method is rejected here rather than handed to callers.
     return Preconditions.checkNotNull(instance.realmService(retrofit));
   }
@@ -35,6 +35,6 @@ public final class ServiceModule_RealmServiceFactory implements Provider {
   @Override
   public RealmService get() {
     // The converter factory is fetched again on each call.
-    return realmService(module, (ConverterFactory) retrofitProvider.get());
+    return realmService(module, (Retrofit) retrofitProvider.get());
   }
 }

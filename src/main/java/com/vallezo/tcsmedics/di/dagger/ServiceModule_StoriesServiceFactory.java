@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.features.story.data.StoryApi;
 
-import network.ConverterFactory;
+import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class ServiceModule_StoriesServiceFactory implements Provider {
     return new ServiceModule_StoriesServiceFactory(module, retrofitProvider);
   }
 
-  public static StoryApi storiesService(ServiceModule instance, ConverterFactory retrofit) {
+  public static StoryApi storiesService(ServiceModule instance, Retrofit retrofit) {
     // A null from the module method is rejected here rather than handed to callers.
     return Preconditions.checkNotNull(instance.storiesService(retrofit));
   }
@@ -35,6 +35,6 @@ public final class ServiceModule_StoriesServiceFactory implements Provider {
   @Override
   public StoryApi get() {
     // The converter factory is fetched again on each call.
-    return storiesService(module, (ConverterFactory) retrofitProvider.get());
+    return storiesService(module, (Retrofit) retrofitProvider.get());
   }
 }

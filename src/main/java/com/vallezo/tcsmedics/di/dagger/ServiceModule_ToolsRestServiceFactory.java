@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.features.tools.data.ToolsRestService;
 
-import network.ConverterFactory;
+import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ public final class ServiceModule_ToolsRestServiceFactory implements Provider {
     return new ServiceModule_ToolsRestServiceFactory(module, retrofitProvider);
   }
 
-  public static ToolsRestService toolsRestService(ServiceModule instance, ConverterFactory retrofit) {
+  public static ToolsRestService toolsRestService(ServiceModule instance, Retrofit retrofit) {
     // A null from the module method is rejected here rather than handed to callers.
     return Preconditions.checkNotNull(instance.toolsRestService(retrofit));
   }
@@ -34,6 +34,6 @@ public final class ServiceModule_ToolsRestServiceFactory implements Provider {
   @Override
   public ToolsRestService get() {
     // The converter factory is fetched again on each call.
-    return toolsRestService(module, (ConverterFactory) retrofitProvider.get());
+    return toolsRestService(module, (Retrofit) retrofitProvider.get());
   }
 }

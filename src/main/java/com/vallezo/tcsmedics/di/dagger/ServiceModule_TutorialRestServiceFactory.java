@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import com.vallezo.tcsmedics.features.tutorial.data.TutorialApi;
 
-import network.ConverterFactory;
+import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class ServiceModule_TutorialRestServiceFactory implements Provider 
     return new ServiceModule_TutorialRestServiceFactory(module, retrofitProvider);
   }
 
-  public static TutorialApi tutorialRestService(ServiceModule instance, ConverterFactory retrofit) {
+  public static TutorialApi tutorialRestService(ServiceModule instance, Retrofit retrofit) {
     // A null from the module method is rejected here rather than handed to callers.
     return Preconditions.checkNotNull(instance.tutorialRestService(retrofit));
   }
@@ -35,6 +35,6 @@ public final class ServiceModule_TutorialRestServiceFactory implements Provider 
   @Override
   public TutorialApi get() {
     // The converter factory is fetched again on each call.
-    return tutorialRestService(module, (ConverterFactory) retrofitProvider.get());
+    return tutorialRestService(module, (Retrofit) retrofitProvider.get());
   }
 }

@@ -100,7 +100,7 @@ fun RecoWebViewScreen(
                     SwitchTabs(
                         modifier = Modifier
                             .clip(switchShape())
-                            .background(MaterialTheme.colorScheme.surfaceVariant)
+                            .background(MaterialTheme.colorScheme.primaryContainer)
                             .padding(switchPadding()),
                         items = listOf(
                             SwitchItem(
@@ -120,14 +120,14 @@ fun RecoWebViewScreen(
                                 pagerState.animateScrollToPage(it)
                             }
                         },
-                        MaterialTheme.colorScheme.surface,
-                        MaterialTheme.colorScheme.surface,
-                        MaterialTheme.colorScheme.background
+                        MaterialTheme.colorScheme.onSurface,
+                        MaterialTheme.colorScheme.onSurface,
+                        MaterialTheme.colorScheme.surface
                     )
                 }
             }
         },
-        containerColor = MaterialTheme.colorScheme.background
+        containerColor = MaterialTheme.colorScheme.surface
     ) { padding ->
         HorizontalPager(
             count = 2,

@@ -33,7 +33,7 @@ import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactArticleQuizVi
 import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactArticleVideoViewDataWrapper
 import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactNewsPostViewDataWrapper
 import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactVideoWrapper
-import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactViewData
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactViewDataWrapper
 import analytics.MixPanelComponent
 import navigation.Navigator
 import toolbar.NavigationIcon
@@ -68,7 +68,7 @@ class ArtefactFragment : BaseFragment() {
      * is the state before the tap, so true is logged as "content.unlike". The like reaches the
      * view model whatever the type.
      */
-    private var onLikeClick: (ArtefactViewData, Boolean) -> Unit = { artefact, isLiked ->
+    private var onLikeClick: (ArtefactViewDataWrapper, Boolean) -> Unit = { artefact, isLiked ->
         val itemTrackingType = when (artefact) {
             is ArtefactVideoWrapper -> "video"
             is ArtefactArticleQuizViewDataWrapper -> "quiz"
@@ -143,9 +143,9 @@ class ArtefactFragment : BaseFragment() {
 
     /**
      * Only the two quiz wrapper types track the view and submit the answer ids. Any other
-     * ArtefactViewData is ignored.
+     * ArtefactViewDataWrapper is ignored.
      */
-    private val onQuizListChanged: (value: ArtefactViewData, ids: List<Int>) -> Unit = { view, ids ->
+    private val onQuizListChanged: (value: ArtefactViewDataWrapper, ids: List<Int>) -> Unit = { view, ids ->
         when (view) {
             is ArtefactArticleQuizViewDataWrapper -> {
                 mixPanelComponent.trackQuizViewed(
@@ -284,7 +284,7 @@ class ArtefactFragment : BaseFragment() {
      */
     private lateinit var contentView: View
 
-    private fun showArtefact(artefact: ArtefactViewData) {
+    private fun showArtefact(artefact: ArtefactViewDataWrapper) {
         with(binding.contentContainer) {
             // The new view is stored before the old one is removed. bindArtefact reads
             // contentView, so it must point at the view just inflated. A later artefact replaces
@@ -304,7 +304,7 @@ class ArtefactFragment : BaseFragment() {
      * Maps each wrapper type to its layout. Any other type falls back to the news post layout. The
      * root is inflated with attachToRoot false, because showArtefact adds it itself.
      */
-    private fun inflateArtefactLayout(value: ArtefactViewData): View {
+    private fun inflateArtefactLayout(value: ArtefactViewDataWrapper): View {
         return when (value) {
             is ArtefactAdvertPostViewDataWrapper -> ViewArtefactAdvertNewsBinding.inflate(
                 LayoutInflater.from(context), binding.contentContainer, false
@@ -339,7 +339,7 @@ class ArtefactFragment : BaseFragment() {
      * inflateArtefactLayout paired with that layout. A mismatched pair throws ClassCastException.
      * Unknown layouts fall to the empty else.
      */
-    private fun bindArtefact(q: ArtefactViewData): Unit = when (contentView) {
+    private fun bindArtefact(q: ArtefactViewDataWrapper): Unit = when (contentView) {
         is ArtefactQuizPostView -> {
             // Impressions fire only once the view is on screen. If the view is already attached,
             // they are tracked now. If not, a one-shot listener tracks them on the first attach.

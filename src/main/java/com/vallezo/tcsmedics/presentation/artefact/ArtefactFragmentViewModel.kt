@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import mh.AdvertQuizArtefactView
 import mh.ArtefactArticlePostViewData
-import mh.ArtefactViewData
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactViewDataWrapper
 import mh.ArticleQuizArtefactView
 import nh.ArtefactViewMapper
 
@@ -33,15 +33,15 @@ class ArtefactFragmentViewModel(
     private val scope = CoroutineScope(Dispatchers.Main)
 
     private var viewState: ArtefactViewState = ArtefactViewState.RESULT
-    val artefactLiveData: MutableLiveData<ArtefactViewData> =
+    val artefactLiveData: MutableLiveData<ArtefactViewDataWrapper> =
         MutableLiveData()
     private val errorEvent = SingleLiveEvent<Throwable>()
-    val actionLiveData = MutableLiveData<Pair<String, ArtefactViewData>>()
+    val actionLiveData = MutableLiveData<Pair<String, ArtefactViewDataWrapper>>()
 
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
-    fun likeArtefact(artefactViewDataWrapper: ArtefactViewData) {
+    fun likeArtefact(artefactViewDataWrapper: ArtefactViewDataWrapper) {
         launch {
             try {
                 val artefact = artefactViewMapper.toArtefact(artefactViewDataWrapper)
@@ -84,7 +84,7 @@ class ArtefactFragmentViewModel(
         viewState = state
     }
 
-    fun trackAdvert(screenPosition: Int, wrapper: ArtefactViewData): Job = launch {
+    fun trackAdvert(screenPosition: Int, wrapper: ArtefactViewDataWrapper): Job = launch {
         // Tracking happens only when the wrapper has more than one image; otherwise the job
         // completes without tracking.
         if (wrapper.images.size > 1)
@@ -107,7 +107,7 @@ class ArtefactFragmentViewModel(
             }
     }
 
-    fun submitQuizAnswer(artefactViewDataWrapper: ArtefactViewData, answersIds: List<String>) {
+    fun submitQuizAnswer(artefactViewDataWrapper: ArtefactViewDataWrapper, answersIds: List<String>) {
         launch {
             try {
                 // Only the two quiz view types can be validated; any other type throws and is

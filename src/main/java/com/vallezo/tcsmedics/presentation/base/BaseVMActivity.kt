@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
 import com.vallezo.tcsmedics.data.DataManager
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity
 import com.vallezo.tcsmedics.utils.Mixpanel
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector

@@ -1,7 +1,7 @@
 package com.vallezo.tcsmedics.presentation.documents;
 
 import com.vallezo.tcsmedics.domain.service.AclUseCase;
-import com.vallezo.tcsmedics.presentation.base.BaseActivity_MembersInjector;
+import com.vallezo.tcsmedics.presentation.base.BaseVMActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -35,7 +35,7 @@ public final class DocumentNewActivity_MembersInjector implements MembersInjecto
    */
   @Override
   public void injectMembers(DocumentNewActivity instance) {
-    BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseVMActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectAclUseCase(instance, aclUseCaseProvider.get());
   }
 

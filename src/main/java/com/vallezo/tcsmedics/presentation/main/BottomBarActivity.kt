@@ -203,7 +203,7 @@ class BottomBarActivity : HiltBottomBarActivity(),
             ) ||
             (application.downloadVersion == 1 && application.downloadDate != null)
         ) {
-            downloadService.startDownload(this)
+            downloadService.startReset(this)
         }
         val user = ParseUser.getCurrentUser()
         // The stored database belongs to another country: tell the user once it has been replaced
@@ -221,8 +221,8 @@ class BottomBarActivity : HiltBottomBarActivity(),
             // This second download has its own listener, so the toast is shown only after it
             // finishes. The callback can arrive off the main thread, so the toast is posted
             // through runOnUiThread.
-            downloadService.startDownload(object : DownloadService.DownloadListener2 {
-                override fun onDownloadFinished() {
+            downloadService.startReset(object : DownloadService.DownloadListener2 {
+                override fun onFinished() {
                     runOnUiThread {
                         Toast.makeText(baseContext, biggerText, Toast.LENGTH_LONG).show()
                     }
@@ -353,7 +353,7 @@ class BottomBarActivity : HiltBottomBarActivity(),
     /**
      * This screen does not act on the end of its own download.
      */
-    override fun onDownloadFinished() {
+    override fun onFinished() {
     }
 
 

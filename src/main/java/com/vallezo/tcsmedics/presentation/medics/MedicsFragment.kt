@@ -115,7 +115,7 @@ class MedicsFragment : BaseVMFragment<MedicsFragmentViewModel, FragmentMedicsBin
             }
         }
 
-        viewModel.viewState.observeSafe(this) { viewState ->
+        viewModel.getViewState().observeSafe(this) { viewState ->
             binding {
                 when (viewState) {
                     MedicsFragmentViewState.LOADING -> {

@@ -64,7 +64,7 @@ class MedicsFragmentViewModel @Inject constructor(
     fun addToolsToFavorite(toolsMedicsViewDataWrapper: ToolsMedicsViewDataWrapper) {
         toolsRepository.addFavoritesTools(toolsMedicsViewDataWrapper.toolsRestJson)
             .subscribeByOnIO(
-                onSuccess = {
+                onComplete = {
                     toolsFavoriteLiveData.call()
                 },
                 onError = {

@@ -8,7 +8,7 @@ import androidx.paging.map
 import artefactmapper.ArtefactViewMapper
 import artefactview.AdvertQuizArtefactView
 import artefactview.ArtefactArticlePostViewData
-import artefactview.ArtefactViewData
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactViewDataWrapper
 import artefactview.ArticleQuizArtefactView
 import artefactview.VideoArtefactView
 import com.vallezo.tcsmedics.data.repository.ArtefactRepository
@@ -46,18 +46,18 @@ class FeedNewsFragmentViewModel(
   private val parseUserRepository: ParseUserRepository
 ) : BaseViewModel<LoadingState>() {
 
-  private var artefactViewData: ArtefactViewData? = null
+  private var artefactViewData: ArtefactViewDataWrapper? = null
   var userWrapper: UserWrapper? = null
 
-  private val artefacts = arrayListOf<ArtefactViewData>()
+  private val artefacts = arrayListOf<ArtefactViewDataWrapper>()
   override var loadingState: LoadingState = LoadingState.LOADED
 
   val currentUserLiveData = MutableLiveData<UserWrapper>()
-  val feedLiveData = MutableLiveData<PagingData<ArtefactViewData>>()
+  val feedLiveData = MutableLiveData<PagingData<ArtefactViewDataWrapper>>()
   val errorEvent = SingleLiveEvent<Throwable>()
   private val disposables = a_2()
 
-  val artefactLikeState = MutableLiveData<Pair<String, ArtefactViewData>>()
+  val artefactLikeState = MutableLiveData<Pair<String, ArtefactViewDataWrapper>>()
   val alertCount = MutableLiveData(0)
   val loadingMoreState = MutableLiveData(false)
 
@@ -107,7 +107,7 @@ class FeedNewsFragmentViewModel(
     }
   }
 
-  fun setArtefactViewData(artefactViewDataWrapper: ArtefactViewData) {
+  fun setArtefactViewData(artefactViewDataWrapper: ArtefactViewDataWrapper) {
     this.artefactViewData = artefactViewDataWrapper
   }
 
@@ -115,7 +115,7 @@ class FeedNewsFragmentViewModel(
    * The repository result, not the input, is posted, so the UI shows the like state the repository
    * returns.
    */
-  fun likeArtefact(artefactViewDataWrapper: ArtefactViewData) {
+  fun likeArtefact(artefactViewDataWrapper: ArtefactViewDataWrapper) {
     launch {
       try {
         val artefact = artefactRepository.handleArtefactLike(
@@ -181,7 +181,7 @@ class FeedNewsFragmentViewModel(
    * Only carousels, meaning items with more than one image, are tracked. Article posts go to
    * contentTagComponent and all other types go to advertTracking.
    */
-  fun trackArtefactImpression(screenPosition: Int, wrapper: ArtefactViewData) = launch {
+  fun trackArtefactImpression(screenPosition: Int, wrapper: ArtefactViewDataWrapper) = launch {
     if (wrapper.images.size > 1) {
       if (wrapper is ArtefactArticlePostViewData) {
         contentTagComponent.trackCarousel(
@@ -206,7 +206,7 @@ class FeedNewsFragmentViewModel(
    * Only the two quiz view types are accepted. Any other type throws IllegalArgumentException,
    * which is reported through errorEvent.
    */
-  fun validateQuizAnswers(artefactViewDataWrapper: ArtefactViewData, answersIds: List<Int>) {
+  fun validateQuizAnswers(artefactViewDataWrapper: ArtefactViewDataWrapper, answersIds: List<Int>) {
     launch {
       try {
         val result = when (artefactViewDataWrapper) {
@@ -253,7 +253,7 @@ class FeedNewsFragmentViewModel(
    * Each artefact is tracked only the first time it is seen, judged by equality against the list.
    * Types other than quiz, video and article post are stored but not tracked.
    */
-  private fun trackAndAddArtefact(r: ArtefactViewData) {
+  private fun trackAndAddArtefact(r: ArtefactViewDataWrapper) {
     launch(Dispatchers.c()) {
 
       if (!artefacts.contains(r)) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import viewdata.AdvertQuizArtefactView
-import viewdata.ArtefactViewData
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactViewDataWrapper
 
 import mapper.ArtefactViewMapper
 
@@ -30,8 +30,8 @@ class FeedNewsSponsoredFragmentViewModel(
      * postValue rather than setValue.
      */
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
-    private val artefacts = MutableLiveData<List<ArtefactViewData>>()
-    private val quizResult = MutableLiveData<ArtefactViewData>()
+    private val artefacts = MutableLiveData<List<ArtefactViewDataWrapper>>()
+    private val quizResult = MutableLiveData<ArtefactViewDataWrapper>()
     private val errors = MutableLiveData<Throwable>()
 
     init {
@@ -46,14 +46,14 @@ class FeedNewsSponsoredFragmentViewModel(
     /**
      * Tracking runs in a coroutine, and an item with zero or one image sends nothing.
      */
-    fun trackImpression(wrapper: ArtefactViewData, screenPosition: Int) = launch {
+    fun trackImpression(wrapper: ArtefactViewDataWrapper, screenPosition: Int) = launch {
         // Only adverts showing more than one image are tracked
         if (wrapper.images.size > 1) {
             advertTracking.track(wrapper.title, "news", wrapper.id, screenPosition)
         }
     }
 
-    fun validateQuizAnswer(artefactViewDataWrapper: ArtefactViewData, answersIds: List<Int>) {
+    fun validateQuizAnswer(artefactViewDataWrapper: ArtefactViewDataWrapper, answersIds: List<Int>) {
         launch {
             try {
                 // Only quiz adverts carry a quiz; any other item is turned into an
@@ -73,9 +73,9 @@ class FeedNewsSponsoredFragmentViewModel(
 
     fun getErrors(): LiveData<Throwable> = errors
 
-    fun getArtefacts(): LiveData<List<ArtefactViewData>> = artefacts
+    fun getArtefacts(): LiveData<List<ArtefactViewDataWrapper>> = artefacts
 
-    fun getQuizResult(): LiveData<ArtefactViewData> = quizResult
+    fun getQuizResult(): LiveData<ArtefactViewDataWrapper> = quizResult
 
     private fun loadSponsoredArtefacts() {
         launch {

@@ -1,6 +1,8 @@
 package com.vallezo.tcsmedics.presentation.profil
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.vallezo.tcsmedics.data.model.SignUpStatus
 import com.vallezo.tcsmedics.data.repository.DownloadBaseRepository
 import com.vallezo.tcsmedics.data.repository.UserRepository
@@ -85,14 +87,14 @@ class ProfileFragmentViewModel @Inject constructor(
      */
     fun fetchUser() {
         updateViewState(ProfileFragmentViewState.LOADING)
-        userRepository.fetchUser().subscribeByOnIO(
-            {
+        viewModelScope.launch {
+            try {
+                val user = userRepository.fetchUser()
                 updateViewState(ProfileFragmentViewState.RESULTS)
-                userLiveData.postValue(ParseUserViewDataWrapper(it))
-            },
-            {
-                errorLiveEvent.postValue(it)
+                userLiveData.postValue(ParseUserViewDataWrapper(user))
+            } catch (e: Exception) {
+                errorLiveEvent.postValue(e)
             }
-        )
+        }
     }
 }

@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.presentation.search
 
-import com.vallezo.tcsmedics.data.model.DriveDocument
+import com.vallezo.tcsmedics.data.model.drive.DriveDocument
 import com.vallezo.tcsmedics.data.model.search.values.SearchCategoryValues
 import com.vallezo.tcsmedics.databinding.FragmentNewSearchInitialBinding
 import com.vallezo.tcsmedics.utils.removeBold

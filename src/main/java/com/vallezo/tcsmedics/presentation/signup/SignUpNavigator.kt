@@ -1,19 +1,13 @@
 package com.vallezo.tcsmedics.presentation.signup
 
-import android.app.Activity
-import android.content.ActivityNotFoundException
-import android.content.Intent
-import android.widget.Toast
 import androidx.navigation.NavController
-import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.dagger.annotation.PerActivity
 import com.vallezo.tcsmedics.data.model.signup.UserRequest
-import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
-import com.vallezo.tcsmedics.presentation.signup.cgu.SignUpCGUFragmentDirections
+import com.vallezo.tcsmedics.presentation.signup.cgu.CguFragmentDirections
 import com.vallezo.tcsmedics.presentation.signup.cgu.SignUpCGUFragmentNavigatorListener
 import com.vallezo.tcsmedics.presentation.signup.confirm.SignUpConfirmFragmentDirections
 import com.vallezo.tcsmedics.presentation.signup.confirm.SignUpConfirmFragmentNavigatorListener
-import com.vallezo.tcsmedics.presentation.signup.email.SignUpEmailFragmentDirections
+import com.vallezo.tcsmedics.presentation.newsignup.email.NewSignUpEmailFragmentDirections
 import com.vallezo.tcsmedics.presentation.signup.email.SignUpFragmentEmailNavigatorListener
 import com.vallezo.tcsmedics.presentation.signup.expert.NewSignUpExpertManualFragmentDirections
 import com.vallezo.tcsmedics.presentation.signup.expert.SignUpExpertManualFragmentListener
@@ -21,7 +15,7 @@ import com.vallezo.tcsmedics.presentation.signup.expert.document.SignUpExpertFra
 import com.vallezo.tcsmedics.presentation.signup.expert.document.SignUpExpertFragmentDocumentNavigatorListener
 import com.vallezo.tcsmedics.presentation.signup.expert.document.confirm.SignUpConfirmPictureFragmentDirections
 import com.vallezo.tcsmedics.presentation.signup.expert.document.confirm.SignUpConfirmPictureFragmentNavigatorListener
-import com.vallezo.tcsmedics.presentation.signup.expert.matching.SignUpMatchingExpertFragmentDirections
+import com.vallezo.tcsmedics.presentation.signup.expert.matching.SignUpExpertMatchingDirections
 import com.vallezo.tcsmedics.presentation.signup.expert.matching.SignUpMatchingExpertFragmentNavigatorListener
 import com.vallezo.tcsmedics.presentation.signup.expert.number.SignUpFragmentProfessionalNumberDirections
 import com.vallezo.tcsmedics.presentation.signup.expert.number.SignUpFragmentProfessionalNumberNavigatorListener
@@ -32,11 +26,13 @@ import com.vallezo.tcsmedics.presentation.signup.password.create.SignUpCreatePas
 import com.vallezo.tcsmedics.presentation.signup.password.login.SignUpPasswordFragmentNavigatorListener
 import com.vallezo.tcsmedics.presentation.signup.profession.SignUpProfessionFragmentDirections
 import com.vallezo.tcsmedics.presentation.signup.profession.SignUpProfessionFragmentListener
-import com.vallezo.tcsmedics.presentation.signup.speciality.NewSignUpSpecialityFragmentDirections
+import com.vallezo.tcsmedics.presentation.newsignup.speciality.NewSignUpSpecialityFragmentDirections
 import com.vallezo.tcsmedics.presentation.signup.speciality.SignUpSpecialityFragmentNavigatorListener
-import com.vallezo.tcsmedics.presentation.signup.status.NewSignUpStatusFragmentDirections
+import com.vallezo.tcsmedics.presentation.newsignup.status.NewSignUpStatusFragmentDirections
 import com.vallezo.tcsmedics.presentation.signup.status.SignUpStatusFragmentNavigatorListener
+import android.net.Uri
 import dagger.Lazy
+import signup.SignUpFlowNavigator
 import java.io.File
 import javax.inject.Inject
 
@@ -47,7 +43,7 @@ import javax.inject.Inject
 @PerActivity
 class SignUpNavigator @Inject constructor(
     private val navController: Lazy<NavController>
-) : SignUpFragmentEmailNavigatorListener, SignUpPasswordFragmentNavigatorListener,
+) : SignUpFragmentEmailNavigatorListener, SignUpPasswordFragmentNavigatorListener by SignUpFlowNavigator(),
     SignUpCreatePasswordFragmentNavigatorListener, SignUpStatusFragmentNavigatorListener,
     SignUpProfessionFragmentListener, SignUpIdentityFragmentNavigatorListener,
     SignUpCGUFragmentNavigatorListener, SignUpConfirmFragmentNavigatorListener,
@@ -64,7 +60,7 @@ class SignUpNavigator @Inject constructor(
         // while the email fragment is the current destination; calling it from elsewhere fails at
         // navigate time.
         navController.get().navigate(
-            SignUpEmailFragmentDirections.actionNewSignUpEmailFragmentToSignUpLoginWithPasswordFragment(
+            NewSignUpEmailFragmentDirections.actionNewSignUpEmailFragmentToSignUpLoginWithPasswordFragment(
                 email
             )
         )
@@ -75,56 +71,9 @@ class SignUpNavigator @Inject constructor(
      */
     override fun navigateToFragmentCreatePassword(userRequest: UserRequest) {
         navController.get().navigate(
-            SignUpEmailFragmentDirections
+            NewSignUpEmailFragmentDirections
                 .actionNewSignUpEmailFragmentToSignUpCreatePasswordFragment(userRequest)
         )
-    }
-
-    /**
-     * Navigate to BottomBarActivity in a new task
-     */
-    override fun navigateToBottomBarActivity(activity: Activity, onBoardingSeen: Boolean) {
-        val intent = BottomBarActivity.newIntent(activity)
-        // The extra is always set, to true or false, so the receiving activity never has to fall
-        // back to a default.
-        if (!onBoardingSeen) {
-            intent.putExtra("SHOW_ONBOARDING", true)
-        } else {
-            intent.putExtra("SHOW_ONBOARDING", false)
-        }
-        // NEW_TASK with CLEAR_TASK removes the whole sign-up back stack, so pressing back from the
-        // main screen cannot return to these screens.
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        activity.startActivity(intent)
-        // Finishing the sign-up activity as well keeps it from lingering once the new task has
-        // started.
-        activity.finish()
-    }
-
-    override fun navigateToContact(activity: Activity) {
-        val intent = Intent(Intent.ACTION_SEND)
-        // The RFC 822 message type limits the chooser to apps that handle mail.
-        intent.type = "message/rfc822"
-        intent.putExtra(
-            Intent.EXTRA_EMAIL,
-            arrayOf(activity.getString(R.string.login_email_support_medics))
-        )
-        // When no app can handle the send intent, startActivity throws ActivityNotFoundException;
-        // the toast replaces a crash with a short notice.
-        try {
-            activity.startActivity(
-                Intent.createChooser(
-                    intent,
-                    activity.getString(R.string.login_send_mail)
-                )
-            )
-        } catch (ex: ActivityNotFoundException) {
-            Toast.makeText(
-                activity,
-                activity.getString(R.string.login_no_mail_client),
-                Toast.LENGTH_SHORT
-            ).show()
-        }
     }
 
     /**
@@ -135,7 +84,7 @@ class SignUpNavigator @Inject constructor(
         // every fragment gets the fields filled in so far.
         navController.get().navigate(
             SignUpCreatePasswordFragmentDirections
-                .actionSignUpCreatePasswordFragmentToNewSignUpStatusFragment(userRequest)
+                .toNewSignUpStatus(userRequest)
         )
     }
 
@@ -174,7 +123,7 @@ class SignUpNavigator @Inject constructor(
     override fun navigateToCGUFragment(user: UserRequest) {
         navController.get().navigate(
             SignUpIdentityFragmentDirections
-                .actionNewSignUpIdentityFragmentToNewSignUpCGUFragment(user)
+                .actionToCGU(user)
         )
     }
 
@@ -184,8 +133,8 @@ class SignUpNavigator @Inject constructor(
      */
     override fun navigateToConfirmFragmentFromCGU(email: String) {
         navController.get().navigate(
-            SignUpCGUFragmentDirections
-                .actionNewSignUpCGUFragmentToNewSignUpConfirmFragment(email)
+            CguFragmentDirections
+                .toSignUpConfirm(email)
         )
     }
 
@@ -195,7 +144,7 @@ class SignUpNavigator @Inject constructor(
     override fun navigateToFragmentLoginFromConfirm(email: String) {
         navController.get().navigate(
             SignUpConfirmFragmentDirections
-                .actionNewSignUpConfirmFragmentToSignUpLoginWithPasswordFragment(email)
+                .toSignUpLoginWithPassword(email)
         )
     }
 
@@ -211,15 +160,15 @@ class SignUpNavigator @Inject constructor(
      */
     override fun navigateToExpertManualFromCGU(user: UserRequest) {
         navController.get().navigate(
-            SignUpCGUFragmentDirections
-                .actionNewSignUpCGUFragmentToNewSignUpExpertManualFragment(user)
+            CguFragmentDirections
+                .toExpertManual(user)
         )
     }
 
     override fun navigateToMatchingExpertFragmentFromCGU(user: UserRequest) {
         navController.get().navigate(
-            SignUpCGUFragmentDirections
-                .actionNewSignUpCGUFragmentToNewSignUpMatchingExpertFragment(user)
+            CguFragmentDirections
+                .toMatchingExpert(user)
         )
     }
 
@@ -230,7 +179,7 @@ class SignUpNavigator @Inject constructor(
     override fun navigateToProfessionalNumberFragment(userRequest: UserRequest) {
         navController.get().navigate(
             NewSignUpExpertManualFragmentDirections
-                .actionNewSignUpExpertManualFragmentToNewSignUpFragmentProfessionalNumber(
+                .toProfessionalNumberStep(
                     userRequest
                 )
         )
@@ -239,28 +188,28 @@ class SignUpNavigator @Inject constructor(
     override fun navigateToConfirmFragmentFromManualExpert(email: String) {
         navController.get().navigate(
             NewSignUpExpertManualFragmentDirections
-                .actionNewSignUpExpertManualFragmentToNewSignUpConfirmFragment(email)
+                .toConfirmWithEmail(email)
         )
     }
 
     override fun navigateToExpertDocumentChoiceFragment(user: UserRequest) {
         navController.get().navigate(
             NewSignUpExpertManualFragmentDirections
-                .actionNewSignUpExpertManualFragmentToNewSignUpExpertFragmentDocument(user)
+                .toDocumentStep(user)
         )
     }
 
     override fun navigateToConfirmFragmentFromProfessionalNumber(email: String) {
         navController.get().navigate(
             SignUpFragmentProfessionalNumberDirections
-                .actionNewSignUpFragmentProfessionalNumberToNewSignUpConfirmFragment(email)
+                .actionToSignUpConfirm(email)
         )
     }
 
     override fun navigateToConfirmFragmentFromExpertMatching(email: String) {
         navController.get().navigate(
-            SignUpMatchingExpertFragmentDirections
-                .actionNewSignUpMatchingExpertFragmentToNewSignUpConfirmFragment(email)
+            SignUpExpertMatchingDirections
+                .actionToNewSignUpConfirm(email)
         )
     }
 
@@ -269,8 +218,8 @@ class SignUpNavigator @Inject constructor(
      */
     override fun navigateToManualExpertFragmentFromMatching(userRequest: UserRequest) {
         navController.get().navigate(
-            SignUpMatchingExpertFragmentDirections
-                .actionNewSignUpMatchingExpertFragmentToNewSignUpExpertManualFragment(
+            SignUpExpertMatchingDirections
+                .actionToNewSignUpExpertManual(
                     userRequest
                 )
         )
@@ -283,16 +232,16 @@ class SignUpNavigator @Inject constructor(
     override fun navigateToConfirmPicture(userRequest: UserRequest, file: File) {
         navController.get().navigate(
             SignUpExpertFragmentDocumentDirections.
-                actionNewSignUpExpertFragmentDocumentToNewSignUpConfirmPictureFragment(
+                actionToConfirmPicture(
                 userRequest
-                , file)
+                , Uri.fromFile(file))
         )
     }
 
     override fun navigateToConfirmFragmentFromConfirmPicture(email: String) {
         navController.get().navigate(
             SignUpConfirmPictureFragmentDirections.
-                actionNewSignUpConfirmPictureFragmentToNewSignUpConfirmFragment(email)
+                toConfirm(email)
         )
     }
 }

@@ -5,7 +5,7 @@ import com.parse.ParseCloud
 import com.parse.ParseUser
 import com.parse.rxjava.toSingle
 
-import extensions.ParseUserUtils
+import com.vallezo.tcsmedics.utils.UtilsParseUser
 
 import io.reactivex.rxjava3.core.Single
 
@@ -28,7 +28,7 @@ class AdvertManagerImpl : AdvertManager {
         // current user's id is sent so the backend can assign the advert to that user.
         return ParseCloud.callFunctionInBackground<News>(
             "v2/advert/${id}",
-            hashMapOf("userId" to ParseUserUtils.getUserId(ParseUser.getCurrentUser()))
+            hashMapOf("userId" to UtilsParseUser.getId(ParseUser.getCurrentUser()))
         )
             .toSingle()
     }

@@ -1,12 +1,13 @@
 package com.vallezo.tcsmedics.data.manager.advert;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Stateless factory: get() builds a new AdvertManagerImpl on every call, so any sharing must come
  * from the caller.
  */
-public final class AdvertManagerImpl_Factory implements InstanceProvider<AdvertManagerImpl> {
+public final class AdvertManagerImpl_Factory implements Factory<AdvertManagerImpl> {
   @Override
   public AdvertManagerImpl get() {
     return newInstance();

@@ -5,8 +5,8 @@ import com.vallezo.tcsmedics.data.entity.remote.artefact.request.LikeArtefactReq
 import com.vallezo.tcsmedics.data.model.artefact.Artefact
 import com.vallezo.tcsmedics.data.model.artefact.request.ArtefactArticleQuizAnswerRequest
 
-import kotlinx.coroutines.flow.g_2
-import kotlinx.coroutines.flow.w_2
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Manager used to retrieve artefact information from a specific backend implementation like @see
@@ -19,17 +19,17 @@ interface ArtefactManager {
      *
      * @param userId the session of the current user, it is needed to assign to them these
      * artefacts.
-     * @return a [g_2] containing the [PagingData] of [Artefact] or null.
+     * @return a [Flow] containing the [PagingData] of [Artefact] or null.
      */
-    fun retrieveTimelineFlow(userId: String): g_2
+    fun retrieveTimelineFlow(userId: String): Flow<PagingData<ArtefactRemoteEntity>>
 
     /**
      * Function to get whether new items are loading because of the scrolling. When the timeline
      * flow has not been created yet, a new empty flow is returned.
      *
-     * @return a [w_2] containing a [Boolean] or null. True when it is loading, false otherwise.
+     * @return a [Flow] containing a [Boolean] or null. True when it is loading, false otherwise.
      */
-    suspend fun getIsLoadingDueToScrolling(): w_2
+    suspend fun getIsLoadingDueToScrolling(): Flow<Boolean>
 
     /**
      * Function to retrieve list of artefacts which have an [AdvertRemoteEntity].

@@ -8,11 +8,11 @@ import com.vallezo.tcsmedics.data.model.artefact.request.ArtefactArticleQuizAnsw
 import com.vallezo.tcsmedics.data.service.rest.ArtefactService
 
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.g_2
-import kotlinx.coroutines.flow.w_2
+import kotlinx.coroutines.flow.Flow
 
-import z5.o0_2
-import z5.p0_2
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
 
 /**
  * Implementation of the [ArtefactManager] used to retrieve artefact information from a specific
@@ -29,10 +29,10 @@ class ArtefactManagerImpl(private val artefactService: ArtefactService) : Artefa
      * Function to get whether new items are loading because of the scrolling. When the timeline
      * flow has not been created yet, a new empty flow is returned.
      *
-     * @return a [w_2] containing a [Boolean] or null. True when it is loading, false otherwise.
+     * @return a [Flow] containing a [Boolean] or null. True when it is loading, false otherwise.
      */
-    override suspend fun getIsLoadingDueToScrolling(): w_2 =
-        if (::dataSource.isInitialized) dataSource.getIsLoadingDueToScrolling()
+    override suspend fun getIsLoadingDueToScrolling(): Flow<Boolean> =
+        if (::dataSource.isInitialized) dataSource.isLoadingDueToScrolling
         else MutableSharedFlow<Boolean>()
 
     /**
@@ -77,9 +77,9 @@ class ArtefactManagerImpl(private val artefactService: ArtefactService) : Artefa
      *
      * @param userId the session of the current user, it is needed to assign to them these
      * artefacts.
-     * @return a [g_2] containing the [PagingData] of [Artefact] or null.
+     * @return a [Flow] containing the [PagingData] of [Artefact] or null.
      */
-    override fun retrieveTimelineFlow(userId: String): g_2 {
+    override fun retrieveTimelineFlow(userId: String): Flow<PagingData<ArtefactRemoteEntity>> {
         // Every call replaces dataSource with a fresh source for this user, so
         // getIsLoadingDueToScrolling then reports on the most recent timeline only. It must be
         // assigned before the pager is built because the factory below returns this same instance.
@@ -87,14 +87,14 @@ class ArtefactManagerImpl(private val artefactService: ArtefactService) : Artefa
         // Pages hold 20 items and the next load starts when 10 items remain unseen, with
         // placeholders enabled. The factory always hands back the one stored source and never
         // builds a new one.
-        return o0_2(
-            config = p0_2(
+        return Pager(
+            config = PagingConfig(
                 pageSize = DEFAULT_PAGE_ALL_ITEMS,
                 prefetchDistance = DEFAULT_PREFETCH_DISTANCE,
                 enablePlaceholders = true
             ),
             pagingSourceFactory = { dataSource }
-        ).a()
+        ).flow
     }
 
     /**
@@ -118,7 +118,7 @@ class ArtefactManagerImpl(private val artefactService: ArtefactService) : Artefa
         // here stops other artefact types from being sent.
         return artefactService.answerArtefact(
             type = artefactArticleQuiz.type.value,
-            userId = userId,
+            id = userId,
             artefactId = artefactArticleQuiz.id,
             artefactArticleQuizAnswerRequest = artefactArticleQuizAnswerRequest
         )
@@ -143,7 +143,7 @@ class ArtefactManagerImpl(private val artefactService: ArtefactService) : Artefa
         // searched for the refresh.
         return artefactService.getArticle(
             type = type,
-            userId = userId,
+            id = userId,
             artefactId = artefactId
         )
     }

@@ -2,16 +2,17 @@ package com.vallezo.tcsmedics.data.manager.artefact;
 
 import com.vallezo.tcsmedics.data.service.rest.ArtefactService;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls a fresh ArtefactService from its provider and wraps it in a new
  * ArtefactManagerImpl.
  */
-public final class ArtefactManagerImpl_Factory implements InstanceProvider<ArtefactManagerImpl> {
-  private final InstanceProvider<ArtefactService> artefactServiceProvider;
+public final class ArtefactManagerImpl_Factory implements Factory<ArtefactManagerImpl> {
+  private final Provider<ArtefactService> artefactServiceProvider;
 
-  public ArtefactManagerImpl_Factory(InstanceProvider<ArtefactService> artefactServiceProvider) {
+  public ArtefactManagerImpl_Factory(Provider<ArtefactService> artefactServiceProvider) {
     this.artefactServiceProvider = artefactServiceProvider;
   }
 
@@ -21,7 +22,7 @@ public final class ArtefactManagerImpl_Factory implements InstanceProvider<Artef
     return newInstance(artefactServiceProvider.get());
   }
 
-  public static ArtefactManagerImpl_Factory create(InstanceProvider<ArtefactService> artefactServiceProvider) {
+  public static ArtefactManagerImpl_Factory create(Provider<ArtefactService> artefactServiceProvider) {
     // Unlike the advert factory, every call makes a new factory, because each one holds its own
     // provider.
     return new ArtefactManagerImpl_Factory(artefactServiceProvider);

@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.features.search.result.data.models.SearchMedic
 
 import io.realm.mongodb.User
 
-import nk.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Simple manager for everything related to the search feature in the app

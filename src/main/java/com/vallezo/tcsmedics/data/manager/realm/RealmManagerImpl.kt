@@ -7,7 +7,7 @@ import com.vallezo.tcsmedics.data.model.realmSync.Drug
 import com.vallezo.tcsmedics.features.search.result.data.models.SearchMedic
 import com.parse.ParseUser
 
-import app.ui.ParseUserUtils
+import app.ui.CountryUtils
 
 import io.realm.Case
 import io.realm.Realm
@@ -15,11 +15,11 @@ import io.realm.RealmConfiguration
 import io.realm.mongodb.User
 import io.realm.mongodb.sync.SyncConfiguration
 
-import ne.RealmService2
+import com.vallezo.tcsmedics.core.download.RealmService
 
-import nk.Single
+import io.reactivex.rxjava3.core.Single
 
-class RealmManagerImpl(private val realmService: RealmService2) : RealmManager {
+class RealmManagerImpl(private val realmService: RealmService) : RealmManager {
 
     /**
      * Configuration for Realm
@@ -31,11 +31,11 @@ class RealmManagerImpl(private val realmService: RealmService2) : RealmManager {
      */
     override fun retrieveDataWithSearchQueryFromRealm(search: String, user: User): Single<List<SearchMedic>> {
         var realm: Realm? = null
-        if (!realmService.isConnected() ) {
+        if (!realmService.isOpen) {
             throw Resources.NotFoundException()
         }
 
-        val country = ParseUserUtils.getCountry(ParseUser.getCurrentUser())
+        val country = CountryUtils.getCountry(ParseUser.getCurrentUser())
         if (config == null) {
             config = SyncConfiguration.Builder(
                 user,

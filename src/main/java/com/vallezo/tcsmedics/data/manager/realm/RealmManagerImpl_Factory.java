@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.data.manager.realm;
 
-import realm.RealmService;
+import com.vallezo.tcsmedics.core.download.RealmService;
 
 import javax.inject.Provider;
 

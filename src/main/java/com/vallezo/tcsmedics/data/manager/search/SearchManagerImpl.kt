@@ -24,7 +24,7 @@ class SearchManagerImpl @Inject constructor(
 ) : SearchManager {
 
     override fun retrieveToolsSearch(): Single<List<ToolsRestJson>> =
-        Single.defer { toolsRestService.getSponsoredTools() }
+        Single.defer { toolsRestService.getSponsoredTools().firstOrError() }
 
     override fun retrieveAutoComplete(
         query: String,

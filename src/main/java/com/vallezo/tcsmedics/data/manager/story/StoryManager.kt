@@ -1,7 +1,7 @@
 package com.vallezo.tcsmedics.data.manager.story
 
-import com.vallezo.tcsmedics.data.entity.remote.story.StoryLightRemoteEntity
-import com.vallezo.tcsmedics.data.entity.remote.story.StoryRemoteEntity
+import com.vallezo.tcsmedics.features.story.data.models.StoryLightRemoteEntity
+import com.vallezo.tcsmedics.features.story.data.models.StoryRemoteEntity
 
 /**
  * Every call is suspend, needs the caller's userId and reaches the stories backend.

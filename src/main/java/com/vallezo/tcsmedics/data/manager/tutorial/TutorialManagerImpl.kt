@@ -17,20 +17,20 @@ class TutorialManagerImpl(
      * the locale is the one current then, not at subscribe.
      */
     override fun retrieveToolsPopularsForTutorial() =
-        toolsRestService.getPopularTools(locale = Locale.getDefault())
+        toolsRestService.getPopularTools(lang = Locale.getDefault()).firstOrError()
 
     /**
      * Also not deferred, unlike the two drug calls below.
      */
     override fun retrieveToolsSuggestedForTutorial() =
-        toolsRestService.getSuggestedTools()
+        toolsRestService.getSuggestedTools().firstOrError()
 
     /**
      * defer postpones the service call until subscription.
      */
     override fun retrieveDrugsForTutorial() =
-        Single.defer { tutorialService.retrieveDrugsForTutorial() }
+        Single.defer { tutorialService.retrieveDrugsForTutorial().firstOrError() }
 
     override fun retrieveDrugsByPathologiesForTutorial() =
-        Single.defer { tutorialService.retrieveDrugsByPathologiesForTutorial() }
+        Single.defer { tutorialService.retrieveDrugsByPathologiesForTutorial().firstOrError() }
 }

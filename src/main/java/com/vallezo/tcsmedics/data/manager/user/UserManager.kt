@@ -6,6 +6,7 @@ import com.vallezo.tcsmedics.data.model.signup.SignUpEmail
 import com.vallezo.tcsmedics.data.model.signup.UserStatusResponse
 import com.vallezo.tcsmedics.features.user.expert.matching.data.models.MatchingList
 import com.parse.ParseUser
+import java.io.File
 import java.util.Locale
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
@@ -28,6 +29,7 @@ interface UserManager {
     fun retrieveMatchedUser(): Single<MatchingList>
     fun updateExpertStatus(matching: String): Completable
     fun updateExpertStatusWithProfessionalNumber(number: String): Completable
+    fun updateExpertStatusWithPicture(file: File, user: ParseUser): Completable
     /**
      * Returns null when no user is logged in.
      */

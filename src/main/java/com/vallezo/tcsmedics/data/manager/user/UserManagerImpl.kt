@@ -12,13 +12,16 @@ import com.vallezo.tcsmedics.data.service.UserService
 import com.vallezo.tcsmedics.data.service.rest.SignUpRestService
 import com.vallezo.tcsmedics.data.service.rest.signup.SignUpService
 import com.vallezo.tcsmedics.features.user.expert.matching.data.models.MatchingList
+import com.vallezo.tcsmedics.utils.UtilsParseUser
+import com.parse.ParseFile
 import com.parse.ParseUser
 import com.parse.coroutines.suspendFetch
 import com.parse.coroutines.suspendGet
 import com.parse.rxjava.toCompletable
 import com.parse.rxjava.toSingle
-import extensions.firebaseUserId
+import java.io.File
 import java.util.Locale
+import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
@@ -97,21 +100,29 @@ class UserManagerImpl(
     }
 
     /**
+     * The proof picture goes in "m_photo_id", as ParseUserRepository.saveExpertFile stores it.
+     */
+    override fun updateExpertStatusWithPicture(file: File, user: ParseUser): Completable {
+        user.put("m_photo_id", ParseFile(file))
+        return user.saveInBackground().toCompletable()
+    }
+
+    /**
      * Listens on users/<firebaseUserId>/badges and emits the badge again each time that node
      * changes.
      */
     override fun todoBadge(): Flowable<Badge> {
-        return Flowable.b { emitter ->
+        return Flowable.create({ emitter ->
             FirebaseDatabase.getInstance().getReference("users")
-                .child("${getCurrentUser().firebaseUserId()}")
+                .child("${UtilsParseUser.getId(getCurrentUser())}")
                 .child("badges")
-                .c(object : ValueEventListener {
+                .addValueEventListener(object : ValueEventListener {
                     override fun onDataChange(dataSnapshot: DataSnapshot) {
                         val badge =
                             dataSnapshot.getValue(Badge::class.java)
                         // A missing or unmappable node gives null and is skipped, so nothing is
                         // emitted for it.
-                        badge?.let { emitter.c(it) }
+                        badge?.let { emitter.onNext(it) }
                     }
 
                     override fun onCancelled(databaseError: DatabaseError) {
@@ -119,6 +130,6 @@ class UserManagerImpl(
                         emitter.onComplete()
                     }
                 })
-        }
+        }, BackpressureStrategy.LATEST)
     }
 }

@@ -1,11 +1,12 @@
 package com.vallezo.tcsmedics.data.mapper.artefact;
 
-import di.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Keeps one shared, stateless factory instance. Every get() still builds a new mapper.
  */
-public final class CallToActionRemoteEntityDataMapper_Factory implements ValueProvider<CallToActionRemoteEntityDataMapper> {
+public final class CallToActionRemoteEntityDataMapper_Factory implements Factory<CallToActionRemoteEntityDataMapper> {
   @Override
   public CallToActionRemoteEntityDataMapper get() {
     return newInstance();

@@ -1,11 +1,12 @@
 package com.vallezo.tcsmedics.data.mapper.artefact;
 
-import di.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * A single shared factory instance, but get() returns a fresh mapper on each call.
  */
-public final class QuestionRemoteEntityDataMapper_Factory implements ValueProvider<QuestionRemoteEntityDataMapper> {
+public final class QuestionRemoteEntityDataMapper_Factory implements Factory<QuestionRemoteEntityDataMapper> {
   @Override
   public QuestionRemoteEntityDataMapper get() {
     return newInstance();

@@ -1,15 +1,16 @@
 package com.vallezo.tcsmedics.data.mapper.artefact;
 
-import di.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * This factory holds a provider, so create() returns a new factory on each call instead of a
  * shared one.
  */
-public final class QuizRemoteEntityDataMapper_Factory implements ValueProvider<QuizRemoteEntityDataMapper> {
-  private final ValueProvider<QuestionRemoteEntityDataMapper> questionRemoteEntityDataMapperProvider;
+public final class QuizRemoteEntityDataMapper_Factory implements Factory<QuizRemoteEntityDataMapper> {
+  private final Provider<QuestionRemoteEntityDataMapper> questionRemoteEntityDataMapperProvider;
 
-  public QuizRemoteEntityDataMapper_Factory(ValueProvider<QuestionRemoteEntityDataMapper> questionRemoteEntityDataMapperProvider) {
+  public QuizRemoteEntityDataMapper_Factory(Provider<QuestionRemoteEntityDataMapper> questionRemoteEntityDataMapperProvider) {
     this.questionRemoteEntityDataMapperProvider = questionRemoteEntityDataMapperProvider;
   }
 
@@ -20,7 +21,7 @@ public final class QuizRemoteEntityDataMapper_Factory implements ValueProvider<Q
     return newInstance(questionRemoteEntityDataMapperProvider.get());
   }
 
-  public static QuizRemoteEntityDataMapper_Factory create(ValueProvider<QuestionRemoteEntityDataMapper> questionRemoteEntityDataMapperProvider) {
+  public static QuizRemoteEntityDataMapper_Factory create(Provider<QuestionRemoteEntityDataMapper> questionRemoteEntityDataMapperProvider) {
     return new QuizRemoteEntityDataMapper_Factory(questionRemoteEntityDataMapperProvider);
   }
 

@@ -1,11 +1,12 @@
 package com.vallezo.tcsmedics.data.mapper.artefact;
 
-import di.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Only the factory is shared. Each get() constructs a new mapper.
  */
-public final class SharingRemoteEntityDataMapper_Factory implements ValueProvider<SharingRemoteEntityDataMapper> {
+public final class SharingRemoteEntityDataMapper_Factory implements Factory<SharingRemoteEntityDataMapper> {
   @Override
   public SharingRemoteEntityDataMapper get() {
     return newInstance();

@@ -1,11 +1,12 @@
 package com.vallezo.tcsmedics.data.mapper.artefact;
 
-import di.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * get() creates a new mapper on each call. Only the factory itself is a singleton.
  */
-public final class TagRemoteEntityDataMapper_Factory implements ValueProvider<TagRemoteEntityDataMapper> {
+public final class TagRemoteEntityDataMapper_Factory implements Factory<TagRemoteEntityDataMapper> {
   @Override
   public TagRemoteEntityDataMapper get() {
     return newInstance();

@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.data.mapper.search
 import com.vallezo.tcsmedics.data.entity.search.AclRemoteEntity
 import com.vallezo.tcsmedics.data.exceptions.MappingException
 import com.vallezo.tcsmedics.data.mapper.base.RemoteMapper
-import com.vallezo.tcsmedics.data.model.search.Acl
+import com.vallezo.tcsmedics.features.search.result.data.models.Acl
 import javax.inject.Inject
 
 class AclRemoteEntityDataMapper

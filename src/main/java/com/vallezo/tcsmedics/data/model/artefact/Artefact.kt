@@ -7,7 +7,7 @@ import com.vallezo.tcsmedics.data.model.artefact.values.ArtefactTypeValues
 /**
  * Common fields shared by every artefact variant; openIn is the only nullable one.
  */
-interface Artefact {
+sealed interface Artefact {
     val id: String
     val author: String
     val format: ArtefactFormatValues

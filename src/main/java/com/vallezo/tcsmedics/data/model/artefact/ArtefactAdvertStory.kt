@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.data.model.artefact
 import com.vallezo.tcsmedics.data.model.artefact.values.ArtefactFormatValues
 import com.vallezo.tcsmedics.data.model.artefact.values.ArtefactOpenInValues
 import com.vallezo.tcsmedics.data.model.artefact.values.ArtefactTypeValues
-import com.vallezo.tcsmedics.features.story.data.models.Story
+import com.vallezo.tcsmedics.data.model.story.Story
 
 /**
  * Data class of the Artefact contract that carries a Story and an optional subtitle. Equality and

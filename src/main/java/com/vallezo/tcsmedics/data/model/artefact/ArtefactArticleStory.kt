@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.data.model.artefact
 import com.vallezo.tcsmedics.data.model.artefact.values.ArtefactFormatValues
 import com.vallezo.tcsmedics.data.model.artefact.values.ArtefactOpenInValues
 import com.vallezo.tcsmedics.data.model.artefact.values.ArtefactTypeValues
-import com.vallezo.tcsmedics.features.story.data.models.Story
+import com.vallezo.tcsmedics.data.model.story.Story
 
 /**
  * Artefact variant that carries a full Story alongside the shared fields. openIn is nullable, so

@@ -1,5 +1,7 @@
 package com.vallezo.tcsmedics.data.model.search
 
+import com.vallezo.tcsmedics.features.search.result.data.models.Acl
+
 /**
  * Search result for a drive document. requestId defaults to empty and is the only field with a
  * default, so it can be omitted and set afterwards.

@@ -2,7 +2,7 @@
 
 package com.vallezo.tcsmedics.data.model.search
 
-import com.vallezo.tcsmedics.data.model.DriveDocument
+import com.vallezo.tcsmedics.data.model.drive.DriveDocument
 
 /**
  * Maps a search hit onto DriveDocument. Fields without a counterpart here (acl, lang, metaData and

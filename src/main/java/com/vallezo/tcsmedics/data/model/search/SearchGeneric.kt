@@ -1,5 +1,7 @@
 package com.vallezo.tcsmedics.data.model.search
 
+import com.vallezo.tcsmedics.features.search.result.data.models.items.generic.SearchGenericThumbnail
+
 /**
  * Generic search result. Only title, document and id are required; the nullable fields may be
  * absent.

@@ -1,5 +1,7 @@
 package com.vallezo.tcsmedics.data.model.search
 
+import com.vallezo.tcsmedics.features.search.result.data.models.Acl
+
 data class SearchMedicDose(
     val id: String,
     val title: String,

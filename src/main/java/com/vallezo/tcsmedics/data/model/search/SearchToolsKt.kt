@@ -10,7 +10,7 @@ fun SearchTools.toToolRestJson(): ToolsRestJson {
     // Arguments are positional, so their order must follow the ToolsRestJson constructor; sort,
     // lang, pinnedAsPublic, sponsored and subtitle are not carried over.
     return ToolsRestJson(id, name, description, status, openIn, source, picture,
-            isExpert, isFavorite, pack, sponsoredBy)
+            isExpert, isFavorite, pack, sponsoredBy, null)
 }
 
 // Expert-only tools can be opened only by expert users

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  */
 public final class NetworkModule_LoggingInterceptorFactory implements Provider {
   @Override
-  public kp.a_2 get() {
+  public okhttp3.logging.HttpLoggingInterceptor get() {
     return loggingInterceptor();
   }
 
@@ -22,10 +22,10 @@ public final class NetworkModule_LoggingInterceptorFactory implements Provider {
     return InstanceHolder.INSTANCE;
   }
 
-  public static kp.a_2 loggingInterceptor() {
+  public static okhttp3.logging.HttpLoggingInterceptor loggingInterceptor() {
     // The module result passes through Preconditions.c before the cast, so get() and this method return the
     // same checked value.
-    return (kp.a_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.loggingInterceptor());
+    return (okhttp3.logging.HttpLoggingInterceptor) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.loggingInterceptor());
   }
 
   private static final class InstanceHolder {

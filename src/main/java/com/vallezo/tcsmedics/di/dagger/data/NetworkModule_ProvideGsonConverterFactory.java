@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.di.dagger.data;
 
 import dagger.internal.Preconditions;
 
-import dq.i_2;
+import retrofit2.Converter;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  */
 public final class NetworkModule_ProvideGsonConverterFactory implements Provider {
   @Override
-  public i_2.a_2 get() {
+  public Converter.Factory get() {
     return provideGsonConverter();
   }
 
@@ -24,9 +24,9 @@ public final class NetworkModule_ProvideGsonConverterFactory implements Provider
     return InstanceHolder.INSTANCE;
   }
 
-  public static i_2.a_2 provideGsonConverter() {
-    // Result is routed through Preconditions.c and then narrowed to i_2.a_2, which get() relies on.
-    return (i_2.a_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideGsonConverter());
+  public static Converter.Factory provideGsonConverter() {
+    // Result is routed through Preconditions.c and then narrowed to Converter.Factory, which get() relies on.
+    return (Converter.Factory) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideGsonConverter());
   }
 
   private static final class InstanceHolder {

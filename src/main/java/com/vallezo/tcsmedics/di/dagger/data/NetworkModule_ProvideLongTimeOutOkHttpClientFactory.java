@@ -8,7 +8,7 @@ import com.vallezo.tcsmedics.data.interceptor.NetworkInterceptor;
 
 import javax.inject.Provider;
 
-import xo.z_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Holds three providers and resolves them only when get() runs, so dependencies are fetched per
@@ -34,10 +34,10 @@ public final class NetworkModule_ProvideLongTimeOutOkHttpClientFactory implement
   }
 
   @Override
-  public z_2 get() {
+  public OkHttpClient get() {
     // Each provider result is cast to the parameter type; a provider bound to another type fails
     // here with ClassCastException.
-    return provideLongTimeOutOkHttpClient((Context) contextProvider.get(), (kp.a_2) loggingInterceptorProvider.get(), (NetworkInterceptor) networkInterceptorProvider.get());
+    return provideLongTimeOutOkHttpClient((Context) contextProvider.get(), (okhttp3.logging.HttpLoggingInterceptor) loggingInterceptorProvider.get(), (NetworkInterceptor) networkInterceptorProvider.get());
   }
 
   public static NetworkModule_ProvideLongTimeOutOkHttpClientFactory create(
@@ -48,10 +48,10 @@ public final class NetworkModule_ProvideLongTimeOutOkHttpClientFactory implement
     return new NetworkModule_ProvideLongTimeOutOkHttpClientFactory(contextProvider, loggingInterceptorProvider, networkInterceptorProvider);
   }
 
-  public static z_2 provideLongTimeOutOkHttpClient(Context context,
-      kp.a_2 loggingInterceptor, NetworkInterceptor networkInterceptor) {
+  public static OkHttpClient provideLongTimeOutOkHttpClient(Context context,
+      okhttp3.logging.HttpLoggingInterceptor loggingInterceptor, NetworkInterceptor networkInterceptor) {
     // Delegates to NetworkModule.INSTANCE and passes the result through Preconditions.c before narrowing to
-    // z_2.
-    return (z_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideLongTimeOutOkHttpClient(context, loggingInterceptor, networkInterceptor));
+    // OkHttpClient.
+    return (OkHttpClient) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideLongTimeOutOkHttpClient(context, loggingInterceptor, networkInterceptor));
   }
 }

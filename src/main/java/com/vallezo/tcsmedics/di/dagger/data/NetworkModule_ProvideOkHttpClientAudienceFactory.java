@@ -8,7 +8,7 @@ import com.vallezo.tcsmedics.data.interceptor.NetworkAudienceInterceptor;
 
 import javax.inject.Provider;
 
-import xo.z_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the audience client from three providers read lazily in get(); nothing is cached between
@@ -34,10 +34,10 @@ public final class NetworkModule_ProvideOkHttpClientAudienceFactory implements P
   }
 
   @Override
-  public z_2 get() {
+  public OkHttpClient get() {
     // Casts assume the audience provider yields NetworkAudienceInterceptor; a mismatched binding
     // throws ClassCastException here.
-    return provideOkHttpClientAudience((Context) contextProvider.get(), (kp.a_2) loggingInterceptorProvider.get(), (NetworkAudienceInterceptor) networkAudienceInterceptorProvider.get());
+    return provideOkHttpClientAudience((Context) contextProvider.get(), (okhttp3.logging.HttpLoggingInterceptor) loggingInterceptorProvider.get(), (NetworkAudienceInterceptor) networkAudienceInterceptorProvider.get());
   }
 
   public static NetworkModule_ProvideOkHttpClientAudienceFactory create(
@@ -47,10 +47,10 @@ public final class NetworkModule_ProvideOkHttpClientAudienceFactory implements P
     return new NetworkModule_ProvideOkHttpClientAudienceFactory(contextProvider, loggingInterceptorProvider, networkAudienceInterceptorProvider);
   }
 
-  public static z_2 provideOkHttpClientAudience(Context context,
-      kp.a_2 loggingInterceptor, NetworkAudienceInterceptor networkAudienceInterceptor) {
+  public static OkHttpClient provideOkHttpClientAudience(Context context,
+      okhttp3.logging.HttpLoggingInterceptor loggingInterceptor, NetworkAudienceInterceptor networkAudienceInterceptor) {
     // NetworkModule.INSTANCE builds the client; Preconditions.c sees the result before it is narrowed to
-    // z_2.
-    return (z_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClientAudience(context, loggingInterceptor, networkAudienceInterceptor));
+    // OkHttpClient.
+    return (OkHttpClient) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClientAudience(context, loggingInterceptor, networkAudienceInterceptor));
   }
 }

@@ -8,7 +8,7 @@ import com.vallezo.tcsmedics.data.interceptor.NetworkInterceptor;
 
 import javax.inject.Provider;
 
-import xo.z_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Parse client factory; it takes the same NetworkInterceptor type as the long time-out client but
@@ -34,10 +34,10 @@ public final class NetworkModule_ProvideOkHttpClientParseFactory implements Prov
   }
 
   @Override
-  public z_2 get() {
+  public OkHttpClient get() {
     // Providers are resolved on each get(), so any scoping must come from the providers
     // themselves.
-    return provideOkHttpClientParse((Context) contextProvider.get(), (kp.a_2) loggingInterceptorProvider.get(), (NetworkInterceptor) networkInterceptorProvider.get());
+    return provideOkHttpClientParse((Context) contextProvider.get(), (okhttp3.logging.HttpLoggingInterceptor) loggingInterceptorProvider.get(), (NetworkInterceptor) networkInterceptorProvider.get());
   }
 
   public static NetworkModule_ProvideOkHttpClientParseFactory create(
@@ -47,9 +47,9 @@ public final class NetworkModule_ProvideOkHttpClientParseFactory implements Prov
     return new NetworkModule_ProvideOkHttpClientParseFactory(contextProvider, loggingInterceptorProvider, networkInterceptorProvider);
   }
 
-  public static z_2 provideOkHttpClientParse(Context context,
-      kp.a_2 loggingInterceptor, NetworkInterceptor networkInterceptor) {
-    // Module output passes through Preconditions.c and is then cast to z_2.
-    return (z_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClientParse(context, loggingInterceptor, networkInterceptor));
+  public static OkHttpClient provideOkHttpClientParse(Context context,
+      okhttp3.logging.HttpLoggingInterceptor loggingInterceptor, NetworkInterceptor networkInterceptor) {
+    // Module output passes through Preconditions.c and is then cast to OkHttpClient.
+    return (OkHttpClient) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClientParse(context, loggingInterceptor, networkInterceptor));
   }
 }

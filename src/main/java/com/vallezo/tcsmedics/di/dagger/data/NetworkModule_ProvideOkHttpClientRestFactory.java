@@ -8,7 +8,7 @@ import com.vallezo.tcsmedics.data.interceptor.NetworkRestInterceptor;
 
 import javax.inject.Provider;
 
-import xo.z_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Rest client factory that pulls context, logging interceptor and rest interceptor from providers
@@ -33,9 +33,9 @@ public final class NetworkModule_ProvideOkHttpClientRestFactory implements Provi
   }
 
   @Override
-  public z_2 get() {
+  public OkHttpClient get() {
     // A provider returning any type other than the cast target fails here with ClassCastException.
-    return provideOkHttpClientRest((Context) contextProvider.get(), (kp.a_2) loggingInterceptorProvider.get(), (NetworkRestInterceptor) networkRestInterceptorProvider.get());
+    return provideOkHttpClientRest((Context) contextProvider.get(), (okhttp3.logging.HttpLoggingInterceptor) loggingInterceptorProvider.get(), (NetworkRestInterceptor) networkRestInterceptorProvider.get());
   }
 
   public static NetworkModule_ProvideOkHttpClientRestFactory create(
@@ -45,9 +45,9 @@ public final class NetworkModule_ProvideOkHttpClientRestFactory implements Provi
     return new NetworkModule_ProvideOkHttpClientRestFactory(contextProvider, loggingInterceptorProvider, networkRestInterceptorProvider);
   }
 
-  public static z_2 provideOkHttpClientRest(Context context,
-      kp.a_2 loggingInterceptor, NetworkRestInterceptor networkRestInterceptor) {
+  public static OkHttpClient provideOkHttpClientRest(Context context,
+      okhttp3.logging.HttpLoggingInterceptor loggingInterceptor, NetworkRestInterceptor networkRestInterceptor) {
     // Delegates to NetworkModule.INSTANCE, and Preconditions.c runs on the result before it is cast.
-    return (z_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClientRest(context, loggingInterceptor, networkRestInterceptor));
+    return (OkHttpClient) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClientRest(context, loggingInterceptor, networkRestInterceptor));
   }
 }

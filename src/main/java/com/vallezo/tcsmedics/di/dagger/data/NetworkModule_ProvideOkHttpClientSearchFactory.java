@@ -8,7 +8,7 @@ import com.vallezo.tcsmedics.data.interceptor.NetworkSearchInterceptor;
 
 import javax.inject.Provider;
 
-import xo.z_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Search client factory; all three inputs come from providers resolved when get() runs.
@@ -33,10 +33,10 @@ public final class NetworkModule_ProvideOkHttpClientSearchFactory implements Pro
   }
 
   @Override
-  public z_2 get() {
+  public OkHttpClient get() {
     // The third provider must yield NetworkSearchInterceptor, not the single-fetch variant, or the
     // cast throws.
-    return provideOkHttpClientSearch((Context) contextProvider.get(), (kp.a_2) loggingInterceptorProvider.get(), (NetworkSearchInterceptor) networkSearchInterceptorProvider.get());
+    return provideOkHttpClientSearch((Context) contextProvider.get(), (okhttp3.logging.HttpLoggingInterceptor) loggingInterceptorProvider.get(), (NetworkSearchInterceptor) networkSearchInterceptorProvider.get());
   }
 
   public static NetworkModule_ProvideOkHttpClientSearchFactory create(
@@ -46,9 +46,9 @@ public final class NetworkModule_ProvideOkHttpClientSearchFactory implements Pro
     return new NetworkModule_ProvideOkHttpClientSearchFactory(contextProvider, loggingInterceptorProvider, networkSearchInterceptorProvider);
   }
 
-  public static z_2 provideOkHttpClientSearch(Context context,
-      kp.a_2 loggingInterceptor, NetworkSearchInterceptor networkSearchInterceptor) {
-    // Result goes through Preconditions.c before the z_2 cast.
-    return (z_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClientSearch(context, loggingInterceptor, networkSearchInterceptor));
+  public static OkHttpClient provideOkHttpClientSearch(Context context,
+      okhttp3.logging.HttpLoggingInterceptor loggingInterceptor, NetworkSearchInterceptor networkSearchInterceptor) {
+    // Result goes through Preconditions.c before the OkHttpClient cast.
+    return (OkHttpClient) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClientSearch(context, loggingInterceptor, networkSearchInterceptor));
   }
 }

@@ -8,7 +8,7 @@ import com.vallezo.tcsmedics.data.interceptor.NetworkSearchSingleFetchIntercepto
 
 import javax.inject.Provider;
 
-import xo.z_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Single-fetch search client factory; it is kept apart from the plain search factory by its
@@ -34,10 +34,10 @@ public final class NetworkModule_ProvideOkHttpClientSingleFetchSearchFactory imp
   }
 
   @Override
-  public z_2 get() {
+  public OkHttpClient get() {
     // All three providers are read on every call; the last must return
     // NetworkSearchSingleFetchInterceptor or a ClassCastException follows.
-    return provideOkHttpClientSingleFetchSearch((Context) contextProvider.get(), (kp.a_2) loggingInterceptorProvider.get(), (NetworkSearchSingleFetchInterceptor) networkSearchSingleFetchInterceptorProvider.get());
+    return provideOkHttpClientSingleFetchSearch((Context) contextProvider.get(), (okhttp3.logging.HttpLoggingInterceptor) loggingInterceptorProvider.get(), (NetworkSearchSingleFetchInterceptor) networkSearchSingleFetchInterceptorProvider.get());
   }
 
   public static NetworkModule_ProvideOkHttpClientSingleFetchSearchFactory create(
@@ -47,10 +47,10 @@ public final class NetworkModule_ProvideOkHttpClientSingleFetchSearchFactory imp
     return new NetworkModule_ProvideOkHttpClientSingleFetchSearchFactory(contextProvider, loggingInterceptorProvider, networkSearchSingleFetchInterceptorProvider);
   }
 
-  public static z_2 provideOkHttpClientSingleFetchSearch(Context context,
-      kp.a_2 loggingInterceptor,
+  public static OkHttpClient provideOkHttpClientSingleFetchSearch(Context context,
+      okhttp3.logging.HttpLoggingInterceptor loggingInterceptor,
       NetworkSearchSingleFetchInterceptor networkSearchSingleFetchInterceptor) {
     // NetworkModule.INSTANCE builds the client and Preconditions.c runs on it before the cast.
-    return (z_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClientSingleFetchSearch(context, loggingInterceptor, networkSearchSingleFetchInterceptor));
+    return (OkHttpClient) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClientSingleFetchSearch(context, loggingInterceptor, networkSearchSingleFetchInterceptor));
   }
 }

@@ -8,7 +8,7 @@ import com.vallezo.tcsmedics.data.interceptor.NetworkAudienceInterceptor;
 
 import javax.inject.Provider;
 
-import xo.z_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Timeline client factory; it uses the same interceptor type as the audience client but calls a
@@ -34,10 +34,10 @@ public final class NetworkModule_ProvideOkHttpClientTimelineFactory implements P
   }
 
   @Override
-  public z_2 get() {
+  public OkHttpClient get() {
     // Sharing NetworkAudienceInterceptor with the audience client means a change to that binding
     // affects both clients.
-    return provideOkHttpClientTimeline((Context) contextProvider.get(), (kp.a_2) loggingInterceptorProvider.get(), (NetworkAudienceInterceptor) networkAudienceInterceptorProvider.get());
+    return provideOkHttpClientTimeline((Context) contextProvider.get(), (okhttp3.logging.HttpLoggingInterceptor) loggingInterceptorProvider.get(), (NetworkAudienceInterceptor) networkAudienceInterceptorProvider.get());
   }
 
   public static NetworkModule_ProvideOkHttpClientTimelineFactory create(
@@ -47,10 +47,10 @@ public final class NetworkModule_ProvideOkHttpClientTimelineFactory implements P
     return new NetworkModule_ProvideOkHttpClientTimelineFactory(contextProvider, loggingInterceptorProvider, networkAudienceInterceptorProvider);
   }
 
-  public static z_2 provideOkHttpClientTimeline(Context context,
-      kp.a_2 loggingInterceptor,
+  public static OkHttpClient provideOkHttpClientTimeline(Context context,
+      okhttp3.logging.HttpLoggingInterceptor loggingInterceptor,
       NetworkAudienceInterceptor networkAudienceInterceptor) {
-    // Delegates to NetworkModule.INSTANCE, with Preconditions.c applied before narrowing to z_2.
-    return (z_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClientTimeline(context, loggingInterceptor, networkAudienceInterceptor));
+    // Delegates to NetworkModule.INSTANCE, with Preconditions.c applied before narrowing to OkHttpClient.
+    return (OkHttpClient) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClientTimeline(context, loggingInterceptor, networkAudienceInterceptor));
   }
 }

@@ -2,16 +2,16 @@ package com.vallezo.tcsmedics.di.dagger.data;
 
 import dagger.internal.Preconditions;
 
-import dq.c_2;
-import dq.g0_2;
-import dq.i_2;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+import retrofit2.Converter;
 
 import javax.inject.Provider;
 
-import xo.z_2;
+import okhttp3.OkHttpClient;
 
 /**
- * Builds the audience g0_2 from converter, adapter and client providers, resolved per get().
+ * Builds the audience Retrofit from converter, adapter and client providers, resolved per get().
  */
 public final class NetworkModule_ProvideRetrofitAudienceFactory implements Provider {
   private final Provider converterProvider;
@@ -29,10 +29,10 @@ public final class NetworkModule_ProvideRetrofitAudienceFactory implements Provi
   }
 
   @Override
-  public g0_2 get() {
-    // Casts fix the inputs to i_2.a_2, c_2.a_2 and z_2; the client provider decides which client
+  public Retrofit get() {
+    // Casts fix the inputs to Converter.Factory, CallAdapter.Factory and OkHttpClient; the client provider decides which client
     // this instance uses.
-    return provideRetrofitAudience((i_2.a_2) converterProvider.get(), (c_2.a_2) adapterProvider.get(), (z_2) okHttpClientProvider.get());
+    return provideRetrofitAudience((Converter.Factory) converterProvider.get(), (CallAdapter.Factory) adapterProvider.get(), (OkHttpClient) okHttpClientProvider.get());
   }
 
   public static NetworkModule_ProvideRetrofitAudienceFactory create(
@@ -42,9 +42,9 @@ public final class NetworkModule_ProvideRetrofitAudienceFactory implements Provi
     return new NetworkModule_ProvideRetrofitAudienceFactory(converterProvider, adapterProvider, okHttpClientProvider);
   }
 
-  public static g0_2 provideRetrofitAudience(i_2.a_2 converter,
-      c_2.a_2 adapter, z_2 okHttpClient) {
-    // The module result passes through Preconditions.c before the g0_2 cast.
-    return (g0_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitAudience(converter, adapter, okHttpClient));
+  public static Retrofit provideRetrofitAudience(Converter.Factory converter,
+      CallAdapter.Factory adapter, OkHttpClient okHttpClient) {
+    // The module result passes through Preconditions.c before the Retrofit cast.
+    return (Retrofit) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitAudience(converter, adapter, okHttpClient));
   }
 }

@@ -2,16 +2,16 @@ package com.vallezo.tcsmedics.di.dagger.data;
 
 import dagger.internal.Preconditions;
 
-import dq.c_2;
-import dq.g0_2;
-import dq.i_2;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+import retrofit2.Converter;
 
 import javax.inject.Provider;
 
-import xo.z_2;
+import okhttp3.OkHttpClient;
 
 /**
- * Autocomplete g0_2 factory; its three providers are read only when get() runs.
+ * Autocomplete Retrofit factory; its three providers are read only when get() runs.
  */
 public final class NetworkModule_ProvideRetrofitAutocompleteFactory implements Provider {
   private final Provider converterProvider;
@@ -29,10 +29,10 @@ public final class NetworkModule_ProvideRetrofitAutocompleteFactory implements P
   }
 
   @Override
-  public g0_2 get() {
-    // Which z_2 client backs autocomplete depends entirely on the provider passed in, since no
+  public Retrofit get() {
+    // Which OkHttpClient client backs autocomplete depends entirely on the provider passed in, since no
     // client is chosen here.
-    return provideRetrofitAutocomplete((i_2.a_2) converterProvider.get(), (c_2.a_2) adapterProvider.get(), (z_2) okHttpClientProvider.get());
+    return provideRetrofitAutocomplete((Converter.Factory) converterProvider.get(), (CallAdapter.Factory) adapterProvider.get(), (OkHttpClient) okHttpClientProvider.get());
   }
 
   public static NetworkModule_ProvideRetrofitAutocompleteFactory create(
@@ -42,9 +42,9 @@ public final class NetworkModule_ProvideRetrofitAutocompleteFactory implements P
     return new NetworkModule_ProvideRetrofitAutocompleteFactory(converterProvider, adapterProvider, okHttpClientProvider);
   }
 
-  public static g0_2 provideRetrofitAutocomplete(i_2.a_2 converter,
-      c_2.a_2 adapter, z_2 okHttpClient) {
+  public static Retrofit provideRetrofitAutocomplete(Converter.Factory converter,
+      CallAdapter.Factory adapter, OkHttpClient okHttpClient) {
     // NetworkModule.INSTANCE builds the instance and Preconditions.c runs on it before the cast.
-    return (g0_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitAutocomplete(converter, adapter, okHttpClient));
+    return (Retrofit) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitAutocomplete(converter, adapter, okHttpClient));
   }
 }

@@ -2,16 +2,16 @@ package com.vallezo.tcsmedics.di.dagger.data;
 
 import dagger.internal.Preconditions;
 
-import dq.c_2;
-import dq.g0_2;
-import dq.i_2;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+import retrofit2.Converter;
 
 import javax.inject.Provider;
 
-import xo.z_2;
+import okhttp3.OkHttpClient;
 
 /**
- * Long-time g0_2 factory; its inputs are fetched from providers on each get().
+ * Long-time Retrofit factory; its inputs are fetched from providers on each get().
  */
 public final class NetworkModule_ProvideRetrofitLongTimeFactory implements Provider {
   private final Provider converterProvider;
@@ -29,10 +29,10 @@ public final class NetworkModule_ProvideRetrofitLongTimeFactory implements Provi
   }
 
   @Override
-  public g0_2 get() {
+  public Retrofit get() {
     // Order of casts is converter, adapter, client; swapping the constructor arguments breaks them
     // at runtime.
-    return provideRetrofitLongTime((i_2.a_2) converterProvider.get(), (c_2.a_2) adapterProvider.get(), (z_2) okHttpClientProvider.get());
+    return provideRetrofitLongTime((Converter.Factory) converterProvider.get(), (CallAdapter.Factory) adapterProvider.get(), (OkHttpClient) okHttpClientProvider.get());
   }
 
   public static NetworkModule_ProvideRetrofitLongTimeFactory create(
@@ -42,9 +42,9 @@ public final class NetworkModule_ProvideRetrofitLongTimeFactory implements Provi
     return new NetworkModule_ProvideRetrofitLongTimeFactory(converterProvider, adapterProvider, okHttpClientProvider);
   }
 
-  public static g0_2 provideRetrofitLongTime(i_2.a_2 converter,
-      c_2.a_2 adapter, z_2 okHttpClient) {
-    // Delegates to NetworkModule.INSTANCE, with Preconditions.c applied before narrowing to g0_2.
-    return (g0_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitLongTime(converter, adapter, okHttpClient));
+  public static Retrofit provideRetrofitLongTime(Converter.Factory converter,
+      CallAdapter.Factory adapter, OkHttpClient okHttpClient) {
+    // Delegates to NetworkModule.INSTANCE, with Preconditions.c applied before narrowing to Retrofit.
+    return (Retrofit) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitLongTime(converter, adapter, okHttpClient));
   }
 }

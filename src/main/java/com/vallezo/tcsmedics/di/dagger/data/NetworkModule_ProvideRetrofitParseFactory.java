@@ -2,16 +2,16 @@ package com.vallezo.tcsmedics.di.dagger.data;
 
 import dagger.internal.Preconditions;
 
-import dq.c_2;
-import dq.g0_2;
-import dq.i_2;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+import retrofit2.Converter;
 
 import javax.inject.Provider;
 
-import xo.z_2;
+import okhttp3.OkHttpClient;
 
 /**
- * Parse g0_2 factory; converter, adapter and client are resolved lazily in get().
+ * Parse Retrofit factory; converter, adapter and client are resolved lazily in get().
  */
 public final class NetworkModule_ProvideRetrofitParseFactory implements Provider {
   private final Provider converterProvider;
@@ -28,9 +28,9 @@ public final class NetworkModule_ProvideRetrofitParseFactory implements Provider
   }
 
   @Override
-  public g0_2 get() {
+  public Retrofit get() {
     // A provider bound to the wrong type throws ClassCastException here, not at construction.
-    return provideRetrofitParse((i_2.a_2) converterProvider.get(), (c_2.a_2) adapterProvider.get(), (z_2) okHttpClientProvider.get());
+    return provideRetrofitParse((Converter.Factory) converterProvider.get(), (CallAdapter.Factory) adapterProvider.get(), (OkHttpClient) okHttpClientProvider.get());
   }
 
   public static NetworkModule_ProvideRetrofitParseFactory create(
@@ -40,9 +40,9 @@ public final class NetworkModule_ProvideRetrofitParseFactory implements Provider
     return new NetworkModule_ProvideRetrofitParseFactory(converterProvider, adapterProvider, okHttpClientProvider);
   }
 
-  public static g0_2 provideRetrofitParse(i_2.a_2 converter,
-      c_2.a_2 adapter, z_2 okHttpClient) {
+  public static Retrofit provideRetrofitParse(Converter.Factory converter,
+      CallAdapter.Factory adapter, OkHttpClient okHttpClient) {
     // Preconditions.c runs on the module result before the cast.
-    return (g0_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitParse(converter, adapter, okHttpClient));
+    return (Retrofit) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitParse(converter, adapter, okHttpClient));
   }
 }

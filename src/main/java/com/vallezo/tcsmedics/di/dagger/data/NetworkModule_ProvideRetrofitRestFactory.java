@@ -2,16 +2,16 @@ package com.vallezo.tcsmedics.di.dagger.data;
 
 import dagger.internal.Preconditions;
 
-import dq.c_2;
-import dq.g0_2;
-import dq.i_2;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+import retrofit2.Converter;
 
 import javax.inject.Provider;
 
-import xo.z_2;
+import okhttp3.OkHttpClient;
 
 /**
- * Rest g0_2 factory; it resolves its three dependencies only when get() is called.
+ * Rest Retrofit factory; it resolves its three dependencies only when get() is called.
  */
 public final class NetworkModule_ProvideRetrofitRestFactory implements Provider {
   private final Provider converterProvider;
@@ -28,9 +28,9 @@ public final class NetworkModule_ProvideRetrofitRestFactory implements Provider 
   }
 
   @Override
-  public g0_2 get() {
-    // The z_2 provider picks the client; these casts assume converter, adapter, client order.
-    return provideRetrofitRest((i_2.a_2) converterProvider.get(), (c_2.a_2) adapterProvider.get(), (z_2) okHttpClientProvider.get());
+  public Retrofit get() {
+    // The OkHttpClient provider picks the client; these casts assume converter, adapter, client order.
+    return provideRetrofitRest((Converter.Factory) converterProvider.get(), (CallAdapter.Factory) adapterProvider.get(), (OkHttpClient) okHttpClientProvider.get());
   }
 
   public static NetworkModule_ProvideRetrofitRestFactory create(
@@ -40,9 +40,9 @@ public final class NetworkModule_ProvideRetrofitRestFactory implements Provider 
     return new NetworkModule_ProvideRetrofitRestFactory(converterProvider, adapterProvider, okHttpClientProvider);
   }
 
-  public static g0_2 provideRetrofitRest(i_2.a_2 converter,
-      c_2.a_2 adapter, z_2 okHttpClient) {
-    // NetworkModule.INSTANCE output passes through Preconditions.c, then is cast to g0_2.
-    return (g0_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitRest(converter, adapter, okHttpClient));
+  public static Retrofit provideRetrofitRest(Converter.Factory converter,
+      CallAdapter.Factory adapter, OkHttpClient okHttpClient) {
+    // NetworkModule.INSTANCE output passes through Preconditions.c, then is cast to Retrofit.
+    return (Retrofit) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitRest(converter, adapter, okHttpClient));
   }
 }

@@ -2,16 +2,16 @@ package com.vallezo.tcsmedics.di.dagger.data;
 
 import dagger.internal.Preconditions;
 
-import dq.c_2;
-import dq.g0_2;
-import dq.i_2;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+import retrofit2.Converter;
 
 import javax.inject.Provider;
 
-import xo.z_2;
+import okhttp3.OkHttpClient;
 
 /**
- * Search g0_2 factory; dependencies are pulled from providers per get(), with no caching.
+ * Search Retrofit factory; dependencies are pulled from providers per get(), with no caching.
  */
 public final class NetworkModule_ProvideRetrofitSearchFactory implements Provider {
   private final Provider converterProvider;
@@ -28,9 +28,9 @@ public final class NetworkModule_ProvideRetrofitSearchFactory implements Provide
   }
 
   @Override
-  public g0_2 get() {
+  public Retrofit get() {
     // The casts depend on the constructor order converter, adapter, client.
-    return provideRetrofitSearch((i_2.a_2) converterProvider.get(), (c_2.a_2) adapterProvider.get(), (z_2) okHttpClientProvider.get());
+    return provideRetrofitSearch((Converter.Factory) converterProvider.get(), (CallAdapter.Factory) adapterProvider.get(), (OkHttpClient) okHttpClientProvider.get());
   }
 
   public static NetworkModule_ProvideRetrofitSearchFactory create(
@@ -40,9 +40,9 @@ public final class NetworkModule_ProvideRetrofitSearchFactory implements Provide
     return new NetworkModule_ProvideRetrofitSearchFactory(converterProvider, adapterProvider, okHttpClientProvider);
   }
 
-  public static g0_2 provideRetrofitSearch(i_2.a_2 converter,
-      c_2.a_2 adapter, z_2 okHttpClient) {
-    // The module result goes through Preconditions.c before narrowing to g0_2.
-    return (g0_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitSearch(converter, adapter, okHttpClient));
+  public static Retrofit provideRetrofitSearch(Converter.Factory converter,
+      CallAdapter.Factory adapter, OkHttpClient okHttpClient) {
+    // The module result goes through Preconditions.c before narrowing to Retrofit.
+    return (Retrofit) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitSearch(converter, adapter, okHttpClient));
   }
 }

@@ -2,13 +2,13 @@ package com.vallezo.tcsmedics.di.dagger.data;
 
 import dagger.internal.Preconditions;
 
-import dq.c_2;
-import dq.g0_2;
-import dq.i_2;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+import retrofit2.Converter;
 
 import javax.inject.Provider;
 
-import xo.z_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Supplies the single-fetch-search Retrofit-style instance from NetworkModule, built from a
@@ -30,10 +30,10 @@ public final class NetworkModule_ProvideRetrofitSingleFetchSearchFactory impleme
   }
 
   @Override
-  public g0_2 get() {
+  public Retrofit get() {
     // Each get() pulls fresh values from the three providers and casts them; a provider bound to
     // another type fails here with ClassCastException.
-    return provideRetrofitSingleFetchSearch((i_2.a_2) converterProvider.get(), (c_2.a_2) adapterProvider.get(), (z_2) okHttpClientProvider.get());
+    return provideRetrofitSingleFetchSearch((Converter.Factory) converterProvider.get(), (CallAdapter.Factory) adapterProvider.get(), (OkHttpClient) okHttpClientProvider.get());
   }
 
   public static NetworkModule_ProvideRetrofitSingleFetchSearchFactory create(
@@ -42,10 +42,10 @@ public final class NetworkModule_ProvideRetrofitSingleFetchSearchFactory impleme
     return new NetworkModule_ProvideRetrofitSingleFetchSearchFactory(converterProvider, adapterProvider, okHttpClientProvider);
   }
 
-  public static g0_2 provideRetrofitSingleFetchSearch(i_2.a_2 converter,
-      c_2.a_2 adapter, z_2 okHttpClient) {
+  public static Retrofit provideRetrofitSingleFetchSearch(Converter.Factory converter,
+      CallAdapter.Factory adapter, OkHttpClient okHttpClient) {
     // The result passes through Preconditions.c before being returned, and every factory in this package
     // follows this pattern.
-    return (g0_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitSingleFetchSearch(converter, adapter, okHttpClient));
+    return (Retrofit) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitSingleFetchSearch(converter, adapter, okHttpClient));
   }
 }

@@ -2,13 +2,13 @@ package com.vallezo.tcsmedics.di.dagger.data;
 
 import dagger.internal.Preconditions;
 
-import dq.c_2;
-import dq.g0_2;
-import dq.i_2;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+import retrofit2.Converter;
 
 import javax.inject.Provider;
 
-import xo.z_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the timeline instance; it has the same inputs as the single-fetch-search factory but
@@ -30,10 +30,10 @@ public final class NetworkModule_ProvideRetrofitTimelineFactory implements Provi
   }
 
   @Override
-  public g0_2 get() {
+  public Retrofit get() {
     // The arguments are passed in the order converter, adapter, client; swapping the providers in
     // create() would break the casts.
-    return provideRetrofitTimeline((i_2.a_2) converterProvider.get(), (c_2.a_2) adapterProvider.get(), (z_2) okHttpClientProvider.get());
+    return provideRetrofitTimeline((Converter.Factory) converterProvider.get(), (CallAdapter.Factory) adapterProvider.get(), (OkHttpClient) okHttpClientProvider.get());
   }
 
   public static NetworkModule_ProvideRetrofitTimelineFactory create(
@@ -42,9 +42,9 @@ public final class NetworkModule_ProvideRetrofitTimelineFactory implements Provi
     return new NetworkModule_ProvideRetrofitTimelineFactory(converterProvider, adapterProvider, okHttpClientProvider);
   }
 
-  public static g0_2 provideRetrofitTimeline(i_2.a_2 converter,
-      c_2.a_2 adapter, z_2 okHttpClient) {
+  public static Retrofit provideRetrofitTimeline(Converter.Factory converter,
+      CallAdapter.Factory adapter, OkHttpClient okHttpClient) {
     // Delegates to the NetworkModule singleton INSTANCE, so no module object is held or passed.
-    return (g0_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitTimeline(converter, adapter, okHttpClient));
+    return (Retrofit) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitTimeline(converter, adapter, okHttpClient));
   }
 }

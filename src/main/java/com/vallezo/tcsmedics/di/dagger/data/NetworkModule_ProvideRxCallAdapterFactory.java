@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.di.dagger.data;
 
 import dagger.internal.Preconditions;
 
-import dq.c_2;
+import retrofit2.CallAdapter;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  */
 public final class NetworkModule_ProvideRxCallAdapterFactory implements Provider {
   @Override
-  public c_2.a_2 get() {
+  public CallAdapter.Factory get() {
     return provideRxCallAdapter();
   }
 
@@ -21,9 +21,9 @@ public final class NetworkModule_ProvideRxCallAdapterFactory implements Provider
     return InstanceHolder.getInstance();
   }
 
-  public static c_2.a_2 provideRxCallAdapter() {
+  public static CallAdapter.Factory provideRxCallAdapter() {
     // Each call still asks the module again, so the factory itself caches nothing.
-    return (c_2.a_2) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRxCallAdapter());
+    return (CallAdapter.Factory) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRxCallAdapter());
   }
 
   private static final class InstanceHolder {

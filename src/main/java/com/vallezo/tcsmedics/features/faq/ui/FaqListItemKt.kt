@@ -17,17 +17,17 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.core.text.toSpanned
 import designsystem.R
-import highlight.highlightWord
+import app.ui.highlightWord
+import ee.fromSpanned
 import app.images.PulseImage
-import spans.toAnnotatedString
 import app.pulse.theme.SPACING_2XL
 import app.pulse.theme.SPACING_5XL
 import app.pulse.theme.SPACING_SM
 import app.pulse.theme.SPACING_XL
 import app.pulse.theme.PulseTheme
 import app.pulse.theme.regular15
-import w.n
-import w.x
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
 
 @Composable
 fun FaqListItem(
@@ -40,20 +40,20 @@ fun FaqListItem(
     // just the text, reacts to taps.
     Row(
         modifier = Modifier
-            .n()
+            .fillMaxWidth()
             .clickable { onClick() }
             .background(MaterialTheme.colorScheme.surface)
             .padding(SPACING_5XL),
-        horizontalArrangement = Arrangement.e(),
-        verticalAlignment = Alignment.i()
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
     ) {
         // Weight 1f lets the icon and title take the leftover width, which keeps the trailing
         // arrow pinned to the row's end.
         Row(
             modifier = Modifier
                 .weight(1f),
-            verticalAlignment = Alignment.i(),
-            horizontalArrangement = Arrangement.g()
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.Start
         ) {
             // A null or empty URL falls back to the bundled FAQ icon, so every row always shows a
             // glyph of the same size.
@@ -61,16 +61,16 @@ fun FaqListItem(
                 Icon(
                     painter = painterResource(id = R.drawable.pulse_ic_faq),
                     contentDescription = null,
-                    modifier = Modifier.x(SPACING_XL),
+                    modifier = Modifier.size(SPACING_XL),
                     tint = MaterialTheme.colorScheme.primary
                 )
             } else {
                 // Remote icons get the same tint as the fallback icon, so both paths look alike
                 // whatever colour the downloaded image has.
                 PulseImage(
-                    imageUrl = iconUrl,
+                    url = iconUrl,
                     modifier = Modifier
-                        .x(SPACING_XL),
+                        .size(SPACING_XL),
                     colorFilter = ColorFilter.tint(
                         color = MaterialTheme.colorScheme.primary
                     )
@@ -86,9 +86,9 @@ fun FaqListItem(
             // The highlighted result goes through Spanned to AnnotatedString so its styling spans
             // survive in Compose Text.
             Text(
-                text = highlighted.toSpanned().toAnnotatedString(),
-                style = regular15,
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                text = highlighted.toSpanned().fromSpanned(),
+                style = regular15(),
+                color = MaterialTheme.colorScheme.onSecondaryContainer,
                 modifier = Modifier.padding(
                     horizontal = SPACING_SM
                 )
@@ -99,8 +99,8 @@ fun FaqListItem(
             painter = painterResource(id = R.drawable.pulse_ic_arrow_next),
             contentDescription = "icon drive option",
             modifier = Modifier
-                .x(SPACING_2XL),
-            tint = MaterialTheme.colorScheme.outlineVariant
+                .size(SPACING_2XL),
+            tint = MaterialTheme.colorScheme.onTertiaryContainer
         )
     }
 }

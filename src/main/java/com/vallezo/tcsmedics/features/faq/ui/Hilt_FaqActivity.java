@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base for FaqActivity that triggers field injection once a context becomes available.
  */
-public abstract class Hilt_FaqActivity extends BaseViewModelActivity  {
+public abstract class Hilt_FaqActivity extends BaseActivity  {
   private boolean injected = false;
 
   Hilt_FaqActivity() {

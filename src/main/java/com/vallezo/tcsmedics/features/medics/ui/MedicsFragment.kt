@@ -22,7 +22,7 @@ class MedicsFragment : Hilt_MedicsFragment() {
      */
     private fun onSearchClick() {
         viewModel.clickSearchAction()
-        startActivity(SearchActivity.newIntent(requireContext(), activityType = SearchTabsType.MEDICS))
+        startActivity(SearchActivity.newIntent(requireContext(), selectedTab = SearchTabsType.MEDICS))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

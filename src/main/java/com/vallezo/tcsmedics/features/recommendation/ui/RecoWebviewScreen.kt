@@ -112,7 +112,7 @@ fun RecoWebViewScreen(
                             .clip(tabBarShape)
                             .background(MaterialTheme.colorScheme.surface)
                             .padding(tabBarPadding),
-                        tabs = listOf(
+                        items = listOf(
                             PulseTabItemData(stringResource(R.string.reading_mode_switch)),
                             PulseTabItemData(stringResource(R.string.source_switch)),
                         ),

@@ -51,7 +51,7 @@ object ComposableSingletons {
         Icon(
             painter = painterResource(id = DrawableIds.pulse_ic_search),
             contentDescription = null,
-            tint = MaterialTheme.colorScheme.onSurface,
+            tint = MaterialTheme.colorScheme.onPrimary,
             modifier = Modifier.padding(
                 end = spacingEnd(),
             ).x(iconSize()),
@@ -59,13 +59,13 @@ object ComposableSingletons {
         Text(
             text = stringResource(StringIds.bottom_sheet_suggest_search_verify_request_action),
             style = medium16(),
-            color = MaterialTheme.colorScheme.onSurface,
+            color = MaterialTheme.colorScheme.onPrimary,
             modifier = Modifier.weight(1f),
         )
         Icon(
             painter = painterResource(id = DrawableIds.pulse_ic_arrow_next),
             contentDescription = null,
-            tint = MaterialTheme.colorScheme.onSurface,
+            tint = MaterialTheme.colorScheme.onPrimary,
             modifier = Modifier.padding(start = spacingStart()).o(iconSize()),
         )
     }
@@ -78,7 +78,7 @@ object ComposableSingletons {
         Icon(
             painter = painterResource(id = DrawableIds.pulse_ic_add_source),
             contentDescription = null,
-            tint = MaterialTheme.colorScheme.onSurface,
+            tint = MaterialTheme.colorScheme.onPrimary,
             modifier = Modifier.padding(
                 end = spacingEnd(),
             ).o(iconSize()),
@@ -86,13 +86,13 @@ object ComposableSingletons {
         Text(
             text = stringResource(StringIds.bottom_sheet_suggest_search_suggest_content_action),
             style = medium16(),
-            color = MaterialTheme.colorScheme.onSurface,
+            color = MaterialTheme.colorScheme.onPrimary,
             modifier = Modifier.weight(1f),
         )
         Icon(
             painter = painterResource(id = DrawableIds.pulse_ic_arrow_next),
             contentDescription = null,
-            tint = MaterialTheme.colorScheme.onSurface,
+            tint = MaterialTheme.colorScheme.onPrimary,
             modifier = Modifier.padding(start = spacingStart()).o(iconSize()),
         )
     }
@@ -105,7 +105,7 @@ object ComposableSingletons {
         Icon(
             painter = painterResource(id = DrawableIds.pulse_ic_google),
             contentDescription = null,
-            tint = MaterialTheme.colorScheme.onSurface,
+            tint = MaterialTheme.colorScheme.onPrimary,
             modifier = Modifier.padding(
                 end = spacingEnd(),
             ).x(iconSize()),
@@ -113,13 +113,13 @@ object ComposableSingletons {
         Text(
             text = stringResource(StringIds.bottom_sheet_suggest_search_other_browser_action),
             style = medium16(),
-            color = MaterialTheme.colorScheme.onSurface,
+            color = MaterialTheme.colorScheme.onPrimary,
             modifier = Modifier.weight(1f),
         )
         Icon(
             painter = painterResource(id = DrawableIds.pulse_ic_arrow_next),
             contentDescription = null,
-            tint = MaterialTheme.colorScheme.onSurface,
+            tint = MaterialTheme.colorScheme.onPrimary,
             modifier = Modifier.padding(start = spacingStart()).o(iconSize()),
         )
     }
@@ -141,7 +141,7 @@ object ComposableSingletons {
      */
     internal val lambda6: @Composable () -> Unit = {
         Surface(
-            color = MaterialTheme.colorScheme.surface,
+            color = MaterialTheme.colorScheme.onSurface,
             content = lambda5,
         )
     }

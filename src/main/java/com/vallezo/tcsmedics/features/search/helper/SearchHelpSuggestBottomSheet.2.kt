@@ -71,7 +71,7 @@ internal fun SearchHelpSuggestBottomSheetContent(
                 .height(AppSpacing.handleHeight)
                 .width(AppSpacing.handleWidth)
                 .clip(RoundedCornerShape(AppSpacing.handleCornerRadius))
-                .background(MaterialTheme.colorScheme.outline),
+                .background(MaterialTheme.colorScheme.onSecondaryContainer),
         )
         // SpaceBetween puts the close button at the start and the title at the far end; the end
         // padding keeps the title off the sheet edge.
@@ -96,7 +96,7 @@ internal fun SearchHelpSuggestBottomSheetContent(
             Text(
                 modifier = Modifier.wrapContentWidth().padding(end = AppSpacing.xl),
                 text = stringResource(R.string.bottom_sheet_suggest_search_title),
-                color = MaterialTheme.colorScheme.onSurface,
+                color = MaterialTheme.colorScheme.onTertiaryContainer,
                 style = AppText.h3Medium,
             )
         }
@@ -111,7 +111,7 @@ internal fun SearchHelpSuggestBottomSheetContent(
         Divider(
             modifier = Modifier.padding(AppSpacing.xl),
             thickness = AppSpacing.xxxs,
-            color = MaterialTheme.colorScheme.outlineVariant
+            color = MaterialTheme.colorScheme.primaryContainer
         )
 
         SuggestSourceContent(onSuggestSource)
@@ -119,7 +119,7 @@ internal fun SearchHelpSuggestBottomSheetContent(
         Divider(
             modifier = Modifier.padding(AppSpacing.xl),
             thickness = AppSpacing.xxxs,
-            color = MaterialTheme.colorScheme.outlineVariant
+            color = MaterialTheme.colorScheme.primaryContainer
         )
 
         OtherBrowserContent(onOpenGoogle)
@@ -142,7 +142,7 @@ private fun VerifyRequestContent(
             .padding(horizontal = AppSpacing.xl),
         text = stringResource(R.string.bottom_sheet_suggest_search_verify_request_title),
         style = AppText.h3Medium,
-        color = MaterialTheme.colorScheme.onSurface,
+        color = MaterialTheme.colorScheme.onPrimaryContainer,
     )
     Spacer(modifier = Modifier.height(AppSpacing.lg))
     Text(
@@ -151,7 +151,7 @@ private fun VerifyRequestContent(
             .padding(horizontal = AppSpacing.xl),
         text = stringResource(R.string.bottom_sheet_suggest_search_verify_request_subtitle_1),
         style = AppText.body,
-        color = MaterialTheme.colorScheme.onSurface,
+        color = MaterialTheme.colorScheme.onPrimaryContainer,
     )
     Spacer(modifier = Modifier.height(AppSpacing.sm))
     Text(
@@ -160,7 +160,7 @@ private fun VerifyRequestContent(
             .padding(horizontal = AppSpacing.xl),
         text = stringResource(R.string.bottom_sheet_suggest_search_verify_request_subtitle_2),
         style = AppText.body,
-        color = MaterialTheme.colorScheme.onSurface,
+        color = MaterialTheme.colorScheme.onPrimaryContainer,
     )
     Spacer(modifier = Modifier.height(AppSpacing.sm))
     Text(
@@ -169,7 +169,7 @@ private fun VerifyRequestContent(
             .padding(horizontal = AppSpacing.xl),
         text = stringResource(R.string.bottom_sheet_suggest_search_verify_request_subtitle_3),
         style = AppText.body,
-        color = MaterialTheme.colorScheme.onSurface,
+        color = MaterialTheme.colorScheme.onPrimaryContainer,
     )
     Spacer(modifier = Modifier.height(AppSpacing.sm))
     Text(
@@ -178,7 +178,7 @@ private fun VerifyRequestContent(
             .padding(horizontal = AppSpacing.xl),
         text = stringResource(R.string.bottom_sheet_suggest_search_verify_request_subtitle_4),
         style = AppText.body,
-        color = MaterialTheme.colorScheme.onSurface,
+        color = MaterialTheme.colorScheme.onPrimaryContainer,
     )
     // The medium gap before the action button is larger than the small gaps between subtitles,
     // which separates the action from the body text.
@@ -209,7 +209,7 @@ private fun SuggestSourceContent(
             .padding(horizontal = AppSpacing.xl),
         text = stringResource(R.string.bottom_sheet_suggest_search_suggest_content_title),
         style = AppText.h3Medium,
-        color = MaterialTheme.colorScheme.onSurface,
+        color = MaterialTheme.colorScheme.onPrimaryContainer,
     )
     Spacer(modifier = Modifier.height(AppSpacing.lg))
     Text(
@@ -218,7 +218,7 @@ private fun SuggestSourceContent(
             .padding(horizontal = AppSpacing.xl),
         text = stringResource(R.string.bottom_sheet_suggest_search_suggest_content_subtitle),
         style = AppText.body,
-        color = MaterialTheme.colorScheme.onSurface,
+        color = MaterialTheme.colorScheme.onPrimaryContainer,
     )
     Spacer(modifier = Modifier.height(AppSpacing.md))
 
@@ -249,7 +249,7 @@ private fun OtherBrowserContent(
             .padding(horizontal = AppSpacing.xl),
         text = stringResource(R.string.bottom_sheet_suggest_search_other_browser_title),
         style = AppText.h3Medium,
-        color = MaterialTheme.colorScheme.onSurface,
+        color = MaterialTheme.colorScheme.onPrimaryContainer,
     )
     Spacer(modifier = Modifier.height(AppSpacing.lg))
     Text(
@@ -258,7 +258,7 @@ private fun OtherBrowserContent(
             .padding(horizontal = AppSpacing.xl),
         text = stringResource(R.string.bottom_sheet_suggest_search_other_browser_subtitle_1),
         style = AppText.body,
-        color = MaterialTheme.colorScheme.onSurface,
+        color = MaterialTheme.colorScheme.onPrimaryContainer,
     )
     // This section uses the large gap between its two subtitles, while the verify section uses the
     // small gap between its subtitles.
@@ -269,7 +269,7 @@ private fun OtherBrowserContent(
             .padding(horizontal = AppSpacing.xl),
         text = stringResource(R.string.bottom_sheet_suggest_search_other_browser_subtitle_2),
         style = AppText.body,
-        color = MaterialTheme.colorScheme.onSurface,
+        color = MaterialTheme.colorScheme.onPrimaryContainer,
     )
     Spacer(modifier = Modifier.height(AppSpacing.md))
 

@@ -5,8 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import com.vallezo.tcsmedics.di.module.MainDispatcher
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
 import com.vallezo.tcsmedics.presentation.base.BaseViewModel
-import app.ui.CountryCodes
-import livedata.updateViewState
+import app.ui.isFrenchTerritory
+import app.ui.isItalian
+import app.ui.isLatinAmerican
+import livedata.update
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import search.tracking.SearchHelpTracker
@@ -27,20 +29,20 @@ class SearchHelpSuggestViewModel(
     fun clickOnAddContent(term: String, tab: String) = launch {
         searchHelpTracking.sendSuggestionClickEvent(term, tab)
         val tempViewState = SuggestBottomSheetViewState(SuggestAction.ADD_CONTENT_ACTION, getFormLink())
-        _viewState.updateViewState(tempViewState)
+        _viewState.update(tempViewState)
     }
 
     fun clickOnGoogle(term: String, tab: String) = launch {
         searchHelpTracking.sendGoogleSuggestionClickEvent(term, tab)
         val tempViewState = SuggestBottomSheetViewState(SuggestAction.GOOGLE_ACTION, getGoogleLink(term))
-        _viewState.updateViewState(tempViewState)
+        _viewState.update(tempViewState)
     }
 
     fun clickOnRelaunch(term: String, tab: String) = launch {
         searchHelpTracking.sendRelaunchSuggestionClickEvent(term, tab)
         // Relaunch has no link, so observers must accept a null link for this action.
         val tempViewState = SuggestBottomSheetViewState(SuggestAction.RELAUNCH_ACTION, null)
-        _viewState.updateViewState(tempViewState)
+        _viewState.update(tempViewState)
     }
 
     // Picks the suggestion form matching the user's country
@@ -49,9 +51,9 @@ class SearchHelpSuggestViewModel(
         // checks run in order and the first match wins; anything unmatched gets the prospect form.
         val country = parseUserRepository.country ?: "default"
         return when {
-            CountryCodes.isItalian(country) -> ITALY_FORM
-            CountryCodes.isLatinAmerican(country) -> LATIN_FORM
-            CountryCodes.isFrenchTerritory(country) -> FRENCH_TERRITORIES_FORM
+            isItalian(country) -> ITALY_FORM
+            isLatinAmerican(country) -> LATIN_FORM
+            isFrenchTerritory(country) -> FRENCH_TERRITORIES_FORM
             else -> PROSPECT_IDENTIFIED_FORM
         }
     }

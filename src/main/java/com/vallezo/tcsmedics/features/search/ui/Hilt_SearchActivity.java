@@ -7,13 +7,13 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity;
 
 /**
  * Injection is hooked to context availability, so fields are populated before subclass code that
  * runs after the context is attached.
  */
-public abstract class Hilt_SearchActivity extends BaseViewModelActivity {
+public abstract class Hilt_SearchActivity extends BaseActivity {
     /**
      * Guards against a second injection if the context-available callback or an explicit inject()
      * call runs more than once.
@@ -35,7 +35,6 @@ public abstract class Hilt_SearchActivity extends BaseViewModelActivity {
         });
     }
 
-    @Override
     protected void inject() {
         // Returns early so members are injected at most once per instance.
         if (injected) {
@@ -44,6 +43,6 @@ public abstract class Hilt_SearchActivity extends BaseViewModelActivity {
         // Set before the injector call, so a re-entrant inject() during injection returns
         // immediately instead of injecting twice.
         injected = true;
-        ((SearchActivity_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSearchActivity(((SearchActivity) UnsafeCasts.unsafeCast(this)));
+        ((SearchActivity_GeneratedInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSearchActivity(((SearchActivity) UnsafeCasts.unsafeCast(this)));
     }
 }

@@ -146,8 +146,8 @@ class SearchViewModel(
         // The persisted close count goes up at most once per search. search() resets
         // searchHelperClosed, so the next closing after a new search counts again.
         if (!searchHelperClosed) {
-            val openingNumber = sharedPreferencesManager.getSearchHelpClosed()
-            sharedPreferencesManager.setSearchHelpClosed(openingNumber + 1)
+            val openingNumber = sharedPreferencesManager.searchHelpClosed
+            sharedPreferencesManager.searchHelpClosed = openingNumber + 1
             searchHelperClosed = true
         }
     }
@@ -208,7 +208,7 @@ class SearchViewModel(
 
     fun setupSearchHelperOffset() = launch {
         // The default of 0.6 applies until this stored value has been loaded.
-        showSearchHelperOffset = sharedPreferencesManager.getSearchHelpOffset()
+        showSearchHelperOffset = sharedPreferencesManager.searchHelpOffset
     }
 
     fun tagDriveDocumentDisplay(id: Long?, name: String?) = launch {
@@ -225,8 +225,8 @@ class SearchViewModel(
         recoTracking.logSearch(id, label, searchRequestId, searchTerm, source)
     }
 
-    fun trackToolClick(source: String, name: String) {
-        this.toolsTracking.trackToolView(source, "global.search", toolName = name)
+    fun trackToolClick(source: String, name: String) = launch {
+        toolsTracking.trackAppView(source, "global.search", null, name, null, null, null, null, null)
     }
 
     /**
@@ -251,7 +251,7 @@ class SearchViewModel(
     fun canOpenSearchHelper(currentScrollPercent: Float) =
         currentScrollPercent > showSearchHelperOffset
                 && !searchHelperClosed
-                && sharedPreferencesManager.getSearchHelpClosed() < 2
+                && sharedPreferencesManager.searchHelpClosed < 2
 
     sealed class SearchState {
         object Launch : SearchState()

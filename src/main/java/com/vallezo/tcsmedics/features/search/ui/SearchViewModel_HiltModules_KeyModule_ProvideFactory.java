@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.features.search.ui;
 
-import daggerinternal.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 

@@ -2,18 +2,18 @@ package com.vallezo.tcsmedics.features.tocsummary.ui;
 
 import android.content.Context;
 
-import ak.c_2;
-import ak.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity;
 
-import e.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Base activity for TocSummaryActivity that runs member injection once, when the activity first
  * gets a context.
  */
-public abstract class Hilt_TocSummaryActivity extends BaseViewModelActivity {
+public abstract class Hilt_TocSummaryActivity extends BaseActivity {
     private boolean injected = false;
 
     Hilt_TocSummaryActivity() {
@@ -21,7 +21,7 @@ public abstract class Hilt_TocSummaryActivity extends BaseViewModelActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -29,13 +29,12 @@ public abstract class Hilt_TocSummaryActivity extends BaseViewModelActivity {
         });
     }
 
-    @Override
     protected void inject() {
         // The flag makes repeated context callbacks, or a subclass calling inject() again, a no-op
         // after the first pass.
         if (!injected) {
             injected = true;
-            ((TocSummaryActivity_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectTocSummaryActivity((com.vallezo.tcsmedics.features.tocsummary.ui.TocSummaryActivity) e_2.a(this));
+            ((TocSummaryActivity_GeneratedInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTocSummaryActivity(UnsafeCasts.<TocSummaryActivity>unsafeCast(this));
         }
     }
 }

@@ -62,7 +62,7 @@ internal fun TocSummaryScreen(
                     .fillMaxWidth(),
                 text = termFilter,
                 hint = stringResource(StringIds.filter),
-                color = MaterialTheme.colorScheme.outlineVariant,
+                color = MaterialTheme.colorScheme.primaryContainer,
                 iconRes = DrawableIds.pulse_ic_search,
                 onValueChange = {
                     termFilter = it

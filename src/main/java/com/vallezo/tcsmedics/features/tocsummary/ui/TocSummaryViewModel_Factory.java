@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.features.tocsummary.ui;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.medics.tracking.MedicsTracker;
-import tocsummarytracking.TocSummaryTracking;
+import tocsummary.TocSummaryTracking;
 
 import com.vallezo.tcsmedics.features.tocsummary.domain.GetMultiResultsTocs;
 import com.vallezo.tcsmedics.features.tocsummary.domain.GetRcpIndexUseCase;

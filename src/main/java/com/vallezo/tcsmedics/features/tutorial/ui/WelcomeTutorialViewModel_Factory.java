@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.features.tutorial.ui;
 
 import com.vallezo.tcsmedics.features.tutorial.data.TutorialRepository;
 
-import tracking.TutorialTracking;
+import tutorialtracking.TutorialTracking;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

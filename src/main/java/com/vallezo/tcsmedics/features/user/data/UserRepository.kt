@@ -39,23 +39,23 @@ class UserRepository(
 
     suspend fun fetchUser(): ParseUser = withContext(dispatcher) { userManager.fetchUser() }
 
-    fun getCurrentUser(): Single<ParseUser> = userManager.currentUser?.let { Single.h(it) }
-        ?: Single.e(NullPointerException())
+    fun getCurrentUser(): Single<ParseUser> = userManager.getCurrentUser()?.let { Single.just(it) }
+        ?: Single.error(NullPointerException())
 
     fun login(
         email: String,
         password: String
     ): Single<ParseUser> =
-        Single.c {
+        Single.defer {
             userManager.login(email, password)
-        }.d {
+        }.doOnSuccess {
             sharedPreferencesManager.saveUserInfos(email, password)
-        }.j { throwable ->
+        }.onErrorResumeNext { throwable ->
             // Parse reports bad credentials only through the message text
             if (throwable is ParseException && throwable.message == PARSE_LOGIN_ERROR) {
-                Single.e(InvalidLoginException())
+                Single.error(InvalidLoginException())
             } else {
-                Single.e(throwable)
+                Single.error(throwable)
             }
         }
 
@@ -66,21 +66,21 @@ class UserRepository(
     fun retrieveMailUserFromSharedPreferences(): String =
         sharedPreferencesManager.retrieveMailUserFromSharedPreferences()
 
-    fun retrieveMatchedUser(): Single<MatchingList> = Single.c {
+    fun retrieveMatchedUser(): Single<MatchingList> = Single.defer {
         userManager.retrieveMatchedUser()
     }
 
     suspend fun retrieveMatchedUserV2(): MatchingList = withContext(dispatcher) {
         signUpService.matchedRppsV2(
             "Token %s".format("YOUR_API_TOKEN"),
-            parseUserRepository.getApiKey()
+            parseUserRepository.apiKey.orEmpty()
         )
     }
 
     fun retrievePasswordUserFromSharedPreferences(): String =
         sharedPreferencesManager.retrievePasswordUserFromSharedPreferences()
 
-    suspend fun retrieveStatusAndProfessions(): List<SignUpStatus?>? = withContext(dispatcher) {
+    suspend fun retrieveStatusAndProfessions(): List<SignUpStatus> = withContext(dispatcher) {
         val locale = Locale.getDefault()
 
         // Cached statuses first, otherwise fetch them and refresh the cache
@@ -92,18 +92,18 @@ class UserRepository(
 
     fun todoBadge(): Flowable<Badge> = userManager.todoBadge()
 
-    fun updateExpertStatus(matching: String): Completable = Completable.c {
-        userManager.updateExpertStatus(matching).f { throw UpdateStatusExpertException() }
+    fun updateExpertStatus(matching: String): Completable = Completable.defer {
+        userManager.updateExpertStatus(matching).onErrorResumeNext { throw UpdateStatusExpertException() }
     }
 
     fun updateExpertStatusWithProfessionalNumber(number: String): Completable =
-        Completable.c {
-            userManager.updateExpertStatusWithProfessionalNumber(number).f { throw UpdateStatusExpertException() }
+        Completable.defer {
+            userManager.updateExpertStatusWithProfessionalNumber(number).onErrorResumeNext { throw UpdateStatusExpertException() }
         }
 
     fun updateSharedPrefForLoginUser(email: String): Single<Boolean> {
         sharedPreferencesManager.connect(email)
-        return Single.h(sharedPreferencesManager.updateSharedPrefForLoginUser())
+        return Single.just(sharedPreferencesManager.updateSharedPrefForLoginUser())
     }
 
     fun userVerificationResend(email: String): Completable {

@@ -7,7 +7,7 @@ import com.vallezo.tcsmedics.data.Consts
 import com.vallezo.tcsmedics.data.model.notification.AlertNotification
 import com.vallezo.tcsmedics.presentation.component.DeepLink
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
-import com.vallezo.tcsmedics.presentation.documents.DocumentSourceActivity
+import com.vallezo.tcsmedics.presentation.webview.InternalBrowserActivity
 
 /**
  * Sources containing this scheme anywhere, not just as a prefix, are routed to DeepLink instead of
@@ -34,7 +34,7 @@ class AlertNotificationActions(
         if (it.source.contains(DEEPLINK_PREFIX)) {
             DeepLink.open(activity, it.source)
         } else {
-            val intent = Intent(activity, DocumentSourceActivity::class.java)
+            val intent = Intent(activity, InternalBrowserActivity::class.java)
             intent.putExtra("title", it.title)
             intent.putExtra("url", it.source)
             // Started for a result so the caller's onActivityResult can react to

@@ -1,5 +1,6 @@
 package com.vallezo.tcsmedics.presentation.base.basevm
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -11,7 +12,6 @@ import app.resources.AttrRes
 import app.ui.util.theme
 import pulse.dialog.ConfirmationDialog
 import com.vallezo.tcsmedics.features.tools.ui.AbstractToolsViewModel
-import com.vallezo.tcsmedics.features.user.expert.become.ui.BecomeExpertActivity
 import com.vallezo.tcsmedics.features.web.webview.InAppWebViewActivity
 import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 
@@ -27,7 +27,10 @@ abstract class BaseActivity : CoreActivity(), ConfirmationDialog.OnButtonClickLi
                 startActivity(InAppWebViewActivity.newIntent(this, it.inAppUrl, it.openInType, it.name))
             }
             viewModel.expertDrawerViewState.collectOnLifecycle(this) {
-                startActivity(BecomeExpertActivity.newIntent(this))
+                // By class name (the intent BecomeExpertActivity.newIntent builds): the expert
+                // screen is itself a BaseActivity, so naming its class here would tie the two
+                // into one compile unit.
+                startActivity(Intent().setClassName(this, "com.vallezo.tcsmedics.features.user.expert.become.ui.BecomeExpertActivity"))
             }
         }
     }
@@ -65,6 +68,7 @@ abstract class BaseActivity : CoreActivity(), ConfirmationDialog.OnButtonClickLi
         super.onTrimMemory(level)
         // Check if the app is in the background (all UI elements are hidden)
         if (level == TRIM_MEMORY_UI_HIDDEN) {
+            isInBackground = true
             baseViewModel.onAppBackground()
         }
     }
@@ -72,6 +76,11 @@ abstract class BaseActivity : CoreActivity(), ConfirmationDialog.OnButtonClickLi
     override fun onResume() {
         super.onResume()
         baseViewModel.onAppForeground()
+    }
+
+    companion object {
+        /** Set when the app's UI is hidden; BaseVMActivity logs the app reopening and clears it. */
+        var isInBackground = false
     }
 
     fun openDeeplink(

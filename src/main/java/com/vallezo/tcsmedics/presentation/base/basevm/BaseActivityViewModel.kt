@@ -3,9 +3,9 @@ package com.vallezo.tcsmedics.presentation.base.basevm
 import android.content.Context
 import android.content.Intent
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManager
-import com.vallezo.tcsmedics.deeplink.DeeplinkParser
+import app.deeplink.DeeplinkParser
 import com.vallezo.tcsmedics.presentation.base.BaseViewModel
-import com.vallezo.tcsmedics.tags.MainAppTagComponent
+import app.tracking2.MainAppTagComponent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -25,7 +25,7 @@ class BaseActivityViewModel(
         launch {
             if (!sharedPreferences.appIsInBackground) {
                 sharedPreferences.appIsInBackground = true
-                mainAppTagComponent.sendBackgroundTag()
+                mainAppTagComponent.sendAppClose()
             }
         }
 
@@ -33,7 +33,7 @@ class BaseActivityViewModel(
         launch {
             if (sharedPreferences.appIsInBackground) {
                 sharedPreferences.appIsInBackground = false
-                mainAppTagComponent.sendForegroundTag(null, null, null)
+                mainAppTagComponent.sendAppOpen(null, null, null)
             }
         }
 

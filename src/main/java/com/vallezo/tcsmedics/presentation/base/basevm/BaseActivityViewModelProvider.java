@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.presentation.base.basevm;
 
-import checks.Checks;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -9,8 +9,8 @@ import javax.inject.Provider;
  */
 public abstract class BaseActivityViewModelProvider implements Provider<String> {
   public static String resolveKey() {
-    // A non-String result from checkProvided fails here with a ClassCastException.
-    return (String) Checks.checkProvided(
+    // A non-String result from checkNotNullFromProvides fails here with a ClassCastException.
+    return (String) Preconditions.checkNotNullFromProvides(
       BaseActivityViewModelKey.getKey()
     );
   }

@@ -22,7 +22,7 @@ class FaqCategoriesAdapter @Inject constructor() : RecyclerView.Adapter<Recycler
         { _, _, _ -> }
     private var onSubCategoryClickListener: (subCategoryId: Int, categoryId: Int) -> Unit =
         { _, _ -> }
-    private var onQuestionClickListener: (questionId: Int, questionTitle: String) -> Unit =
+    private var onQuestionClickListener: (questionId: Int, questionTitle: String?) -> Unit =
         { _, _ -> }
     private var searchWord: String? = null
 
@@ -116,7 +116,7 @@ class FaqCategoriesAdapter @Inject constructor() : RecyclerView.Adapter<Recycler
         onCategoryClickListener = listener
     }
 
-    fun setOnQuestionClickListener(listener: (questionId: Int, questionTitle: String) -> Unit) {
+    fun setOnQuestionClickListener(listener: (questionId: Int, questionTitle: String?) -> Unit) {
         onQuestionClickListener = listener
     }
 

@@ -22,8 +22,8 @@ class FaqCategoryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         // shown, which also clears spans left from a recycled row.
         if (searchWord != null && faqCategory.name.contains(searchWord, true)) {
             binding.fragmentFaqItemConfidentialityText.setText(
-                faqCategory.name.colorized(
-                    searchWord,
+                colorized(
+                    faqCategory.name, searchWord,
                     ContextCompat.getColor(itemView.context, R.color.colorPrimary)
                 ), TextView.BufferType.SPANNABLE
             )

@@ -125,13 +125,13 @@ class FaqOtherQuestionFragment : BaseVMFragment<FaqOtherQuestionFragmentViewMode
                     Intent.EXTRA_EMAIL,
                     arrayOf(
                         when {
-                            country.isCountryItalian() -> {
+                            isCountryItalian(country) -> {
                                 "contact.it@mail.example"
                             }
-                            country.isCountryUnitedKingdom() -> {
+                            isCountryUnitedKingdom(country) -> {
                                 "contact.uk@mail.example"
                             }
-                            country.isCountryLatino() -> {
+                            isCountryLatino(country) -> {
                                 "contacto@mail.example"
                             }
                             else -> {

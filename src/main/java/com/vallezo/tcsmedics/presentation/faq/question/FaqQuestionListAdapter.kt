@@ -17,7 +17,7 @@ class FaqQuestionListAdapter @Inject constructor(
     /**
      * A no-op default lets rows bind and be tapped before a listener is set.
      */
-    private var onItemClickListener: ((Int, String) -> Unit) = { _, _ -> }
+    private var onItemClickListener: ((Int, String?) -> Unit) = { _, _ -> }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FaqQuestionListViewHolder =
         FaqQuestionListViewHolder(LayoutInflater.from(parent.context)
@@ -47,7 +47,7 @@ class FaqQuestionListAdapter @Inject constructor(
      * Calling without an argument resets clicks to doing nothing. Rows already bound keep the old
      * listener until rebound.
      */
-    fun setOnItemClickListener(listener: ((Int, String) -> Unit) = { _, _ -> }) {
+    fun setOnItemClickListener(listener: ((Int, String?) -> Unit) = { _, _ -> }) {
         this.onItemClickListener = listener
     }
 }

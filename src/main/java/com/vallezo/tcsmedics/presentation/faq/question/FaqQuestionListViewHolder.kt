@@ -22,8 +22,8 @@ class FaqQuestionListViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
     // is shown.
     if (searchWord != null && faqQuestion.title.contains(searchWord, true)) {
       binding.itemFaqQuestionListText.setText(
-        faqQuestion.title.colorized(
-          searchWord,
+        colorized(
+                    faqQuestion.title, searchWord,
           ContextCompat.getColor(itemView.context, R.color.colorPrimary)
         ), TextView.BufferType.SPANNABLE
       )

@@ -13,17 +13,18 @@ class FaqFragmentSubCategoryDirections private constructor() {
     val subCategoryId: Int,
     val categoryId: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_FaqFragmentSelectedCategory_to_FaqQuestionFragment
+    override val actionId: Int = R.id.action_FaqFragmentSelectedCategory_to_FaqQuestionFragment
 
     /**
      * Both ids are always written, so the destination sees categoryId 0 rather than a missing key.
      */
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putInt("subCategoryId", this.subCategoryId)
-      result.putInt("categoryId", this.categoryId)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putInt("subCategoryId", this.subCategoryId)
+        result.putInt("categoryId", this.categoryId)
+        return result
+      }
   }
 
   companion object {

@@ -32,7 +32,7 @@ class FaqFragmentSubCategoryViewModel @Inject constructor(
   fun getFaqCategoryById(id: Int) {
     faqRepository.retrieveFaqCategoryByIdFromCache(id)
         .subscribeByOnIO(
-            onNext = {
+            onSuccess = {
               faqCategoryLiveData.postValue(it)
             },
             onError = {

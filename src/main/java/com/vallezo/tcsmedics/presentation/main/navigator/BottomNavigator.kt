@@ -9,7 +9,6 @@ import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.data.Consts
 import com.vallezo.tcsmedics.data.model.ToolsRestJson
 import com.vallezo.tcsmedics.presentation.apps.AppWebViewActivity
-import com.vallezo.tcsmedics.presentation.documents.DocumentSourceActivity
 import com.vallezo.tcsmedics.presentation.newsfeed.detail.FeedNewsDetailActivity
 import com.vallezo.tcsmedics.presentation.newsfeed.navigator.FeedNewsFragmentNavigatorListener
 import com.vallezo.tcsmedics.presentation.newsfeed.stories.story.ui.StoryActivity
@@ -29,20 +28,20 @@ class BottomNavigator @Inject constructor() : BottomActivityNavigatorListener, F
             activity.startActivity(Intent(Intent.ACTION_VIEW, url))
         } else if (openIn == "INTERNAL_BROWSER") {
             if (!isChromeDefault) {
-                val intent = Intent(activity, DocumentSourceActivity::class.java)
+                val intent = Intent(activity, InternalBrowserActivity::class.java)
                 intent.putExtra("title", app.name.removeBold())
                 intent.putExtra("url", url.toString())
                 // Started for a result under Consts.REQUEST_CODE_FINISH so the calling activity
-                // can react when DocumentSourceActivity returns.
+                // can react when InternalBrowserActivity returns.
                 activity.startActivityForResult(intent, Consts.REQUEST_CODE_FINISH)
             } else {
-                // With isChromeDefault set, INTERNAL_BROWSER skips DocumentSourceActivity and
+                // With isChromeDefault set, INTERNAL_BROWSER skips InternalBrowserActivity and
                 // hands the raw appLink to IntentUtils.openUrl.
                 IntentUtils.openUrl(appLink, activity)
             }
         } else {
             val intent = Intent(activity, AppWebViewActivity::class.java)
-            // Passes appLink unparsed, unlike the DocumentSourceActivity branch, which passes the
+            // Passes appLink unparsed, unlike the InternalBrowserActivity branch, which passes the
             // Uri's string form.
             intent.putExtra("url", appLink)
             intent.putExtra("icon", app.picture)
@@ -57,7 +56,7 @@ class BottomNavigator @Inject constructor() : BottomActivityNavigatorListener, F
         activity.startActivity(intent)
     }
 
-    override fun shareContent(context: Context, sharingMessage: String?, sharingLink: String?) {
+    override fun shareContent(context: Context, sharingMessage: String?, sharingLink: String) {
         val intent = Intent(Intent.ACTION_SEND)
         intent.type = "text/plain"
         // A null sharingMessage becomes an empty string so fromHtml gets a value; sharingLink is

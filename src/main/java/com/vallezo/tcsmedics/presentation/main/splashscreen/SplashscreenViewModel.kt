@@ -1,8 +1,9 @@
 package com.vallezo.tcsmedics.presentation.main.splashscreen
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.vallezo.tcsmedics.data.model.MatchingList
+import com.vallezo.tcsmedics.features.user.expert.matching.data.models.MatchingList
 import com.vallezo.tcsmedics.data.repository.FirebaseRepository
 import com.vallezo.tcsmedics.data.repository.TutorialRepository
 import com.vallezo.tcsmedics.data.repository.UserRepository
@@ -12,6 +13,7 @@ import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 import com.parse.ParseUser
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 class SplashscreenViewModel @Inject constructor(
         private val userRepository: UserRepository,
@@ -45,9 +47,9 @@ class SplashscreenViewModel @Inject constructor(
      * either.
      */
     fun fetchUser() {
-        userRepository.fetchUser().subscribeByOnIO(
-                onSuccess = { loginLiveData.postValue(it) },
-                onError = { }).addTo(compositeDisposable)
+        viewModelScope.launch {
+            runCatching { userRepository.fetchUser() }.onSuccess { loginLiveData.postValue(it) }
+        }
     }
 
     fun matchedUser() {

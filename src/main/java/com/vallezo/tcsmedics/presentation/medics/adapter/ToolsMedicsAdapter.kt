@@ -46,7 +46,7 @@ class ToolsMedicsAdapter @Inject constructor(
         // Indexes currentList by layoutPosition; this assumes the list has not changed between
         // layout and attach.
         mixPanelComponent.toolDisplayApp(holder.itemView.context, currentList[holder.layoutPosition].name,
-            currentList[holder.layoutPosition].id, "medics", null)
+            currentList[holder.layoutPosition].id, "medics", "")
     }
 
     /**

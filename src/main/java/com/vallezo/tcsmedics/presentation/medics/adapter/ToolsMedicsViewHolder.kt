@@ -23,18 +23,18 @@ class ToolsMedicsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
         onToolsClickListener: ((ToolsMedicsViewDataWrapper, Int) -> Unit),
         onToolsFavoriteClickListener: ((ToolsMedicsViewDataWrapper) -> Unit)
     ) {
-        binding.txtToolsName.text = toolsSearchViewDataWrapper.spannedName
-        binding.itemToolsMedicsButtonDescription.text = toolsSearchViewDataWrapper.description
+        binding.txtToolsName.text = toolsSearchViewDataWrapper.getSpannedName()
+        binding.itemToolsMedicsButtonDescription.text = toolsSearchViewDataWrapper.getDescription()
         // Blank or null icons hide the view with invisible rather than gone, keeping row layout
         // stable.
-        if (toolsSearchViewDataWrapper.icon.isNullOrBlank()) {
+        if (toolsSearchViewDataWrapper.getIcon().isNullOrBlank()) {
             binding.itemToolsMedicsIcon.invisible()
         } else {
             binding.itemToolsMedicsIcon.show()
             // Recycled rows with an icon always reload it here, replacing any image from the
             // previous item.
             Glide.with(itemView.context)
-                .load(toolsSearchViewDataWrapper.icon)
+                .load(toolsSearchViewDataWrapper.getIcon())
                 .apply(
                     RequestOptions().transform(
                         CenterCrop(),
@@ -43,7 +43,7 @@ class ToolsMedicsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
                 )
                 .into(binding.itemToolsMedicsIcon)
         }
-        binding.itemToolsMedicsSponsor.text = toolsSearchViewDataWrapper.sponsoredBy
+        binding.itemToolsMedicsSponsor.text = toolsSearchViewDataWrapper.getSponsoredBy()
         binding.itemToolsMedicsExpert.visibility =
             if (toolsSearchViewDataWrapper.isExpert) View.VISIBLE else View.GONE
         binding.itemToolsMedicsButtonFavorite.isSelected = toolsSearchViewDataWrapper.isFavorite

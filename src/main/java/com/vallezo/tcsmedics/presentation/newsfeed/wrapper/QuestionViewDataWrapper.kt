@@ -16,9 +16,9 @@ class QuestionViewDataWrapper(private val question: Question) {
     /**
      * The shown text is the option's answer field.
      */
-    fun getQuestionText() = question.answer
+    val questionText get() = question.answer
 
-    fun getId() = question.id
+    val id get() = question.id
 
     /**
      * Any value other than true, including null if the field allows it, shows the wrong-answer
@@ -32,5 +32,5 @@ class QuestionViewDataWrapper(private val question: Question) {
     /**
      * Share of responses for this option, used as the progress value.
      */
-    fun getProgress() = question.percentage
+    val progress get() = question.percentage
 }

@@ -32,13 +32,13 @@ class BecomingExpertClinicalStepFragment :
             val lang = Locale.getDefault().country
             fragmentBecomingExpertClinicalStepImageText.setImageResource(
                 when {
-                    lang.isCountryFrench() -> {
+                    isCountryFrench(lang) -> {
                         R.drawable.becoming_expert_text_fr
                     }
-                    lang.isCountryLatino() -> {
+                    isCountryLatino(lang) -> {
                         R.drawable.becoming_expert_text_es
                     }
-                    lang.isCountryItalian() -> {
+                    isCountryItalian(lang) -> {
                         R.drawable.becoming_expert_text_it
                     }
                     else -> {

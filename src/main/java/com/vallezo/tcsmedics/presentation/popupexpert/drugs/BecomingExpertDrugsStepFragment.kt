@@ -30,13 +30,13 @@ class BecomingExpertDrugsStepFragment :
             val lang = Locale.getDefault().country
             fragmentBecomingExpertDrugsStepImageText.setImageResource(
                 when {
-                    lang.isCountryFrench() -> {
+                    isCountryFrench(lang) -> {
                         R.drawable.becoming_expert_text_fr
                     }
-                    lang.isCountryLatino() -> {
+                    isCountryLatino(lang) -> {
                         R.drawable.becoming_expert_text_es
                     }
-                    lang.isCountryItalian() -> {
+                    isCountryItalian(lang) -> {
                         R.drawable.becoming_expert_text_it
                     }
                     else -> {

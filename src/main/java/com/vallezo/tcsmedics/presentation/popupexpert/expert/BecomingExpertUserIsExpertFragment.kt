@@ -90,7 +90,7 @@ class BecomingExpertUserIsExpertFragment :
         fragmentBecomingExpertUserIsExpertClinicalCasesContainer.setDebouncedClickListener {
             // The country is captured when the listener is set, so the link chosen here does not
             // change if the account country changes while the screen is open.
-            if (userCountry.isCountryLatino()){
+            if (isCountryLatino(userCountry)){
                 DeepLink.open(requireActivity(),"medics://application?m_source=https://tools.portal.example/com.casos-clinicos.medics/&m_open_in=INTERNAL_WEBVIEW")
 
             }else{
@@ -107,12 +107,12 @@ class BecomingExpertUserIsExpertFragment :
         }
         // Each branch shows exactly two of the four containers and hides the other two. Every
         // visibility is set explicitly, so none depends on the layout's default.
-        if (userCountry.isCountryBelgium() || userCountry.isCountrySwiss() || userCountry.isCountryFrench()){
+        if (isCountryBelgium(userCountry) || isCountrySwiss(userCountry) || isCountryFrench(userCountry)){
             fragmentBecomingExpertUserIsExpertMedicalToolsContainer.hide()
             fragmentBecomingExpertUserIsExpertOfflineDrugsContainer.hide()
             fragmentBecomingExpertUserIsExpertDrugsInteractionsContainer.show()
             fragmentBecomingExpertUserIsExpertClinicalCasesContainer.show()
-        }else if (userCountry.isCountryLatino()){
+        }else if (isCountryLatino(userCountry)){
             fragmentBecomingExpertUserIsExpertMedicalToolsContainer.show()
             fragmentBecomingExpertUserIsExpertOfflineDrugsContainer.show()
             fragmentBecomingExpertUserIsExpertClinicalCasesContainer.show()
@@ -132,10 +132,10 @@ class BecomingExpertUserIsExpertFragment :
     private fun FragmentBecomingExpertUserIsExpertBinding.checkDeviceLanguage(
         locale: String
     ) {
-        if (!locale.isCountryFrench() && !locale.isCountryBelgium() && !locale.isCountrySwiss()) {
-            if (locale.isCountryLatino()) {
+        if (!isCountryFrench(locale) && !isCountryBelgium(locale) && !isCountrySwiss(locale)) {
+            if (isCountryLatino(locale)) {
                 fragmentBecomingExpertUserIsExpertImageHeader.setImageResource(R.drawable.benefits_expert_es)
-            } else if (locale.isCountryItalian()) {
+            } else if (isCountryItalian(locale)) {
                 fragmentBecomingExpertUserIsExpertImageHeader.setImageResource(R.drawable.benefits_expert_it)
             } else {
                 fragmentBecomingExpertUserIsExpertImageHeader.setImageResource(R.drawable.benefits_expert_en)
@@ -154,61 +154,61 @@ class BecomingExpertUserIsExpertFragment :
         val imageJim = R.drawable.benefits_booking_it
         // French, Swiss and Belgian accounts get three banners: the booking variant, then medical
         // and jim in the same language.
-        if (country.isCountryFrench() || country.isCountrySwiss() || country.isCountryBelgium()) {
-            if (locale.isCountryFrench() || locale.isCountryBelgium() || locale.isCountrySwiss()) {
+        if (isCountryFrench(country) || isCountrySwiss(country) || isCountryBelgium(country)) {
+            if (isCountryFrench(locale) || isCountryBelgium(locale) || isCountrySwiss(locale)) {
                 listPartner.add(imageBook)
                 listPartner.add(R.drawable.benefits_medical_fr)
                 listPartner.add(R.drawable.benefits_jim_fr)
-            } else if (locale.isCountryUnitedKingdom()) {
+            } else if (isCountryUnitedKingdom(locale)) {
                 listPartner.add(imageExpert)
                 listPartner.add(R.drawable.benefits_medical_en)
                 listPartner.add(R.drawable.benefits_jim_en)
-            } else if (locale.isCountryLatino()) {
+            } else if (isCountryLatino(locale)) {
                 listPartner.add(imageBite)
                 listPartner.add(R.drawable.benefits_medical_es)
                 listPartner.add(R.drawable.benefits_jim_es)
-            } else if (locale.isCountryItalian()) {
+            } else if (isCountryItalian(locale)) {
                 listPartner.add(imageJim)
                 listPartner.add(R.drawable.benefits_medical_it)
                 listPartner.add(R.drawable.benefits_jim_it)
             }
-        } else if (country.isCountryItalian()) {
-            if (locale.isCountryFrench() || country.isCountrySwiss() || country.isCountryBelgium()) {
+        } else if (isCountryItalian(country)) {
+            if (isCountryFrench(locale) || isCountrySwiss(country) || isCountryBelgium(country)) {
                 listPartner.add(imageBook)
-            } else if (locale.isCountryUnitedKingdom()) {
+            } else if (isCountryUnitedKingdom(locale)) {
                 listPartner.add(imageExpert)
-            } else if (locale.isCountryLatino()) {
+            } else if (isCountryLatino(locale)) {
                 listPartner.add(imageBite)
-            } else if (locale.isCountryItalian()) {
+            } else if (isCountryItalian(locale)) {
                 listPartner.add(imageJim)
             }
-        } else if (country.isCountryLatino()) {
-            if (locale.isCountryFrench() || country.isCountrySwiss() || country.isCountryBelgium()) {
+        } else if (isCountryLatino(country)) {
+            if (isCountryFrench(locale) || isCountrySwiss(country) || isCountryBelgium(country)) {
                 listPartner.add(R.drawable.benefits_axon_fr)
                 listPartner.add(imageBook)
-            } else if (locale.isCountryUnitedKingdom()) {
+            } else if (isCountryUnitedKingdom(locale)) {
                 listPartner.add(R.drawable.benefits_axon_en)
                 listPartner.add(imageExpert)
-            } else if (locale.isCountryLatino()) {
+            } else if (isCountryLatino(locale)) {
                 listPartner.add(R.drawable.benefits_axon_es)
                 listPartner.add(imageBite)
-            } else if (locale.isCountryItalian()) {
+            } else if (isCountryItalian(locale)) {
                 listPartner.add(R.drawable.benefits_axon_it)
                 listPartner.add(imageJim)
             }
         } else {
             // For every other country, only a French locale selects the French banners. A Belgian
             // or Swiss locale falls through to the later checks.
-            if (locale.isCountryFrench()) {
+            if (isCountryFrench(locale)) {
                 listPartner.add(imageBook)
                 listPartner.add(R.drawable.benefits_bite_fr)
-            } else if (locale.isCountryUnitedKingdom()) {
+            } else if (isCountryUnitedKingdom(locale)) {
                 listPartner.add(imageExpert)
                 listPartner.add(R.drawable.benefits_bite_en)
-            } else if (locale.isCountryLatino()) {
+            } else if (isCountryLatino(locale)) {
                 listPartner.add(imageBite)
                 listPartner.add(R.drawable.benefits_bite_es)
-            } else if (locale.isCountryItalian()) {
+            } else if (isCountryItalian(locale)) {
                 listPartner.add(imageJim)
                 listPartner.add(R.drawable.benefits_bite_it)
             }

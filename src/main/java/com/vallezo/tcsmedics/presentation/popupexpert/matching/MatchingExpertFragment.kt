@@ -110,7 +110,7 @@ class MatchingExpertFragment :
             val country = UtilsParseUser.getCountry(ParseUser.getCurrentUser())
             // UK users see a different subtitle and no first description. Every other country
             // keeps the default subtitle from the layout.
-            if (country.isCountryUnitedKingdom()) {
+            if (isCountryUnitedKingdom(country)) {
                 fragmentExpertMatchingDescription1.hide()
                 fragmentExpertMatchingSubtitle.text = getString(R.string.fragment_expert_matching_subtitle_uk)
             } else {

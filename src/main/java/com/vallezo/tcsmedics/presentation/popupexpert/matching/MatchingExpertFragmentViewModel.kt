@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.presentation.popupexpert.matching
 
 import androidx.lifecycle.MutableLiveData
 
-import com.vallezo.tcsmedics.data.model.Matching
+import com.vallezo.tcsmedics.features.user.expert.matching.data.models.Matching
 import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel

@@ -44,9 +44,9 @@ class BecomingExpertReducsStepFragment :
             val country = Locale.getDefault().country
             fragmentBecomingExpertReducsStepImageText.setImageResource(
                 when {
-                    country.isCountryFrench() -> R.drawable.becoming_expert_text_fr
-                    country.isCountryLatino() -> R.drawable.becoming_expert_text_es
-                    country.isCountryItalian() -> R.drawable.becoming_expert_text_it
+                    isCountryFrench(country) -> R.drawable.becoming_expert_text_fr
+                    isCountryLatino(country) -> R.drawable.becoming_expert_text_es
+                    isCountryItalian(country) -> R.drawable.becoming_expert_text_it
                     else -> R.drawable.becoming_expert_text_en
                 }
             )
@@ -55,11 +55,11 @@ class BecomingExpertReducsStepFragment :
             val cCountry = UtilsParseUser.getCountry(ParseUser.getCurrentUser())
             fragmentBecomingExpertReducsStepImagePartner.setImageResource(
                 when {
-                    cCountry.isCountryFrench() -> R.drawable.becoming_expert_group_partner_fr
-                    cCountry.isCountryLatino() -> R.drawable.becoming_expert_group_partner_es
+                    isCountryFrench(cCountry) -> R.drawable.becoming_expert_group_partner_fr
+                    isCountryLatino(cCountry) -> R.drawable.becoming_expert_group_partner_es
                     // Italian users get the booking-only partner image, not an Italian counterpart
                     // of the others.
-                    cCountry.isCountryItalian() -> R.drawable.becoming_expert_group_partner_booking_solo
+                    isCountryItalian(cCountry) -> R.drawable.becoming_expert_group_partner_booking_solo
                     else -> R.drawable.becoming_expert_group_partner_en
                 }
             )

@@ -41,9 +41,9 @@ class BecomingExpertToolsStepFragment :
             val country = Locale.getDefault().country
             fragmentBecomingExpertToolsStepImageText.setImageResource(
                 when {
-                    country.isCountryFrench() -> R.drawable.becoming_expert_text_fr
-                    country.isCountryLatino() -> R.drawable.becoming_expert_text_es
-                    country.isCountryItalian() -> R.drawable.becoming_expert_text_it
+                    isCountryFrench(country) -> R.drawable.becoming_expert_text_fr
+                    isCountryLatino(country) -> R.drawable.becoming_expert_text_es
+                    isCountryItalian(country) -> R.drawable.becoming_expert_text_it
                     else -> R.drawable.becoming_expert_text_en
                 }
             )

@@ -1,6 +1,8 @@
 package com.vallezo.tcsmedics.presentation.profil.edit
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.vallezo.tcsmedics.data.model.SignUpStatus
 import com.vallezo.tcsmedics.data.model.user.UserEditRequest
 import com.vallezo.tcsmedics.data.repository.UserRepository
@@ -80,18 +82,16 @@ class UserEditFragmentViewModel @Inject constructor(private val userRepository: 
 
         updateViewState(UserEditFragmentViewState.LOADING)
 
-        userRepository.retrieveStatusAndProfessions()
-                .subscribeByOnIO(
-                        {
-                            statusList = it
-                            // The user is fetched only after the status list arrives, so
-                            // statusList is filled before the form is populated; a failure here
-                            // skips loading the user.
-                            getCurrentUser()
-                        },
-                        { errorLiveEvent.postValue(it) }
-                )
-                .addTo(compositeDisposable)
+        viewModelScope.launch {
+            try {
+                statusList = userRepository.retrieveStatusAndProfessions()
+                // The user is fetched only after the status list arrives, so statusList is filled
+                // before the form is populated; a failure here skips loading the user.
+                getCurrentUser()
+            } catch (e: Exception) {
+                errorLiveEvent.postValue(e)
+            }
+        }
     }
 
     /**
@@ -141,15 +141,13 @@ class UserEditFragmentViewModel @Inject constructor(private val userRepository: 
     private fun isJobIDAllowedForRegistrationNumber() = !(professionId == 7 || professionId == 10 || professionId == 11 || professionId == -1)
 
     fun requestPasswordReset() {
-        userRepository.requestResetPassword()
-                .subscribeByOnIO(
-                        {
-                            requestPasswordLiveEvent.call()
-                        },
-                        {
-                            errorLiveEvent.postValue(it)
-                        }
-                )
-                .addTo(compositeDisposable)
+        viewModelScope.launch {
+            try {
+                userRepository.requestResetPassword()
+                requestPasswordLiveEvent.call()
+            } catch (e: Exception) {
+                errorLiveEvent.postValue(e)
+            }
+        }
     }
 }

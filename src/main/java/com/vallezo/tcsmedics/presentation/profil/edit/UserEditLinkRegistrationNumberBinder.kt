@@ -37,7 +37,7 @@ internal class UserEditLinkRegistrationNumberBinder(
 
             // The description and link label switch together on the UK check, so the two texts
             // always describe the same registration scheme.
-            if (user.country.isCountryUnitedKingdom()) {
+            if (isCountryUnitedKingdom(user.country)) {
                 binding.fragmentUserEditVerifyRegistrationNumberText.text = fragment.getString(
                     R.string.user_edit_expert_description_text_uk
                 )

@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.presentation.search.navigator
 
 import android.app.Activity
 import android.content.Context
-import com.vallezo.tcsmedics.data.model.DriveDocument
+import com.vallezo.tcsmedics.data.model.drive.DriveDocument
 import com.vallezo.tcsmedics.data.model.search.SearchTools
 import com.vallezo.tcsmedics.presentation.documents.modelview.DocumentModelView
 import com.vallezo.tcsmedics.presentation.news.modelview.NewsModelView

@@ -8,7 +8,7 @@ import android.os.Parcelable
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.dagger.annotation.PerActivity
 import com.vallezo.tcsmedics.data.Consts
-import com.vallezo.tcsmedics.data.model.DriveDocument
+import com.vallezo.tcsmedics.data.model.drive.DriveDocument
 import com.vallezo.tcsmedics.data.model.search.SearchTools
 import com.vallezo.tcsmedics.presentation.apps.AppWebViewActivity
 import com.vallezo.tcsmedics.presentation.documents.DocumentSourceActivity

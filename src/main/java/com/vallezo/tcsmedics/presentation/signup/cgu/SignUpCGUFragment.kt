@@ -10,20 +10,19 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserActivity
 import analytics2.AnalyticsTracker
-import app.snackbar.SignUpNavigator
+import app.snackbar.ViewEventCallback
 import app.ui.findNavControllerOrNull
-import app.ui.professionId
-import app.ui.specialtyId
-import app.ui.userId
-import fg.hide
-import fg.observeSignal
-import fg.observeValue
-import fg.onClick
-import fg.show
-import hk.TrackingEvent
-import ig.BaseFragment
-import ig.CguFragmentArgs
-import ig.ViewState
+import com.vallezo.tcsmedics.utils.UtilsParseUser
+import app.signup2.CguState
+import app.signup2.InjectableCguFragment
+import app.util.hide
+import app.util.setDebouncedClickListener
+import app.util.show
+import com.vallezo.tcsmedics.presentation.extensions.observeCall
+import com.vallezo.tcsmedics.presentation.extensions.observeSafe
+import com.vallezo.tcsmedics.presentation.newsignup.cgu.NewSignUpCGUFragmentArgs
+import io.branch.referral.util.BranchEvent
+import timber.log.Timber
 import javax.inject.Inject
 import app.resources.R
 import app.databinding.FragmentNewSignupCguBinding
@@ -33,15 +32,15 @@ import pulse.dialog.ConfirmationDialog
  * Last sign-up step: the user must accept the terms before the request is sent, and the result
  * picks which screen comes next.
  */
-class SignUpCGUFragment : BaseFragment() {
+class SignUpCGUFragment : InjectableCguFragment() {
     @Inject
-    lateinit var signUpNavigator: SignUpNavigator
+    lateinit var signUpNavigator: ViewEventCallback
 
     @Inject
     lateinit var mixPanelComponent: AnalyticsTracker
 
     private val viewModel: SignUpCGUFragmentViewModel by viewModels()
-    private val navArgs: CguFragmentArgs by navArgs()
+    private val navArgs: NewSignUpCGUFragmentArgs by navArgs()
 
     private val binding: FragmentNewSignupCguBinding
         get() = _binding as FragmentNewSignupCguBinding
@@ -60,44 +59,44 @@ class SignUpCGUFragment : BaseFragment() {
      */
     override fun onResume() {
         super.onResume()
-        mixPanelComponent.trackEvent(requireContext(), "registration.08.cgu.and.news")
+        mixPanelComponent.trackPageView(requireContext(), "registration.08.cgu.and.news", null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindObservers()
         with(binding) {
-            imgCGUInformation.onClick {
+            cguInformationIcon.setDebouncedClickListener {
                 requireContext().let { context ->
                     val url = getString(R.string.cgu_url)
                     val title = getString(R.string.cgu)
                     startActivity(InternalBrowserActivity.newInstance(context, url, title))
                 }
             }
-            sliderInfo.sponsorshipEditTextLayout.background =
+            sliderInfo.circle5.background =
                 ContextCompat.getDrawable(requireContext(), R.drawable.circle_primary)
 
             // Tapping next without the terms box ticked only shows a warning dialog and sends
             // nothing.
-            fragmentSignupButtonNext.onClick {
+            nextButton.setDebouncedClickListener {
                 if (cguCheckBox.isChecked) {
                     // The sponsorship code and newsletter flag are written into the navigation
                     // argument's request object, so later screens get the same values.
-                    navArgs.userRequest.apply {
+                    navArgs.user.apply {
                         codeSponsorShip = sponsorshipEditText.text.toString()
                         // The newsletter flag is sent as an integer: 1 when ticked, 0 when not.
-                        newsLetter = newsletterValue()
-                        mixPanelComponent.onSignUpRequested(requireContext(), navArgs.userRequest.email)
+                        isNewsLetter = newsletterValue()
+                        mixPanelComponent.trackRegistrationAttempt(requireContext(), navArgs.user.email)
                         viewModel.signUp(this, mixPanelComponent, requireContext())
                     }
                     // Returning here keeps the warning dialog from also showing after a valid
                     // submit.
-                    return@onClick
+                    return@setDebouncedClickListener
                 }
                 ConfirmationDialog.Builder()
-                    .setTitle(getString(R.string.warning))
-                    .setMessage(getString(R.string.warning_cgu))
-                    .setPositiveButton(getString(R.string.ok))
+                    .title(getString(R.string.warning))
+                    .message(getString(R.string.warning_cgu))
+                    .positiveButtonText(getString(R.string.ok))
                     .build()
                     .show(childFragmentManager, null)
             }
@@ -108,57 +107,57 @@ class SignUpCGUFragment : BaseFragment() {
 
     private fun bindObservers() {
         with(binding) {
-            viewModel.viewState.observeValue(this@SignUpCGUFragment) {
+            viewModel.getViewState().observeSafe(this@SignUpCGUFragment) {
                 when (it) {
                     // Both a result and an error hide the progress indicator; other states leave
                     // it as it is.
-                    ViewState.RESULTS, ViewState.ERROR -> fragmentSignupProgress.hide()
-                    ViewState.LOADING -> fragmentSignupProgress.show()
+                    CguState.RESULTS, CguState.ERROR -> progressBar.hide()
+                    CguState.LOADING -> progressBar.show()
                     else -> {
                     }
                 }
             }
             // The sponsorship and newsletter fields are written again before navigating, so the
             // request passed on holds the form's current values.
-            viewModel.matchingList.observeValue(this@SignUpCGUFragment) { matchingList ->
-                navArgs.userRequest.apply {
-                    newsLetter = if (binding.newsletterCheckBox.isChecked) 1 else 0
+            viewModel.matchingList.observeSafe(this@SignUpCGUFragment) { matchingList ->
+                navArgs.user.apply {
+                    isNewsLetter = if (binding.newsletterCheckBox.isChecked) 1 else 0
                     codeSponsorShip = binding.sponsorshipEditText.text.toString()
                 }
                 // With no matched identifiers the flow goes to the first destination; otherwise it
                 // goes to the second, which receives the same request.
                 if (matchingList.identifiers.isEmpty()) {
                     findNavControllerOrNull()?.navigate(
-                        CguFragmentDirections.actionToFirst(navArgs.userRequest)
+                        CguFragmentDirections.toExpertManual(navArgs.user)
                     )
                 } else {
                     findNavControllerOrNull()?.navigate(
-                        CguFragmentDirections.actionToSecond(navArgs.userRequest)
+                        CguFragmentDirections.toMatchingExpert(navArgs.user)
                     )
                 }
             }
             // Reached only when matching is skipped; the next screen gets just the email, not the
             // full request.
-            viewModel.successEvents.observeSignal(this@SignUpCGUFragment) {
-                findNavControllerOrNull()?.navigate(CguFragmentDirections.actionToThird(navArgs.userRequest.email))
+            viewModel.successEvents.observeCall(this@SignUpCGUFragment) {
+                findNavControllerOrNull()?.navigate(CguFragmentDirections.toSignUpConfirm(navArgs.user.email))
             }
             // Sends one registration tracking event with the user, specialty and profession ids
             // once the current user is loaded.
-            viewModel.userEvents.observeValue(this@SignUpCGUFragment) { currentUser ->
-                TrackingEvent("CUSTOM_REGISTRATION_V2").apply {
-                    addParameter("USER_ID", currentUser.userId().toString())
-                    addParameter(
-                        "USER_SPECIALTY_ID", currentUser.specialtyId().toString()
+            viewModel.userEvents.observeSafe(this@SignUpCGUFragment) { currentUser ->
+                BranchEvent("CUSTOM_REGISTRATION_V2").apply {
+                    addCustomDataProperty("USER_ID", UtilsParseUser.getId(currentUser).toString())
+                    addCustomDataProperty(
+                        "USER_SPECIALTY_ID", UtilsParseUser.getSpecialtyId(currentUser).toString()
                     )
-                    addParameter(
+                    addCustomDataProperty(
                         "USER_PROFESSION_ID",
-                        currentUser.professionId().toString()
+                        UtilsParseUser.getJobId(currentUser).toString()
                     )
-                    send(this@SignUpCGUFragment.requireContext())
+                    logEvent(this@SignUpCGUFragment.requireContext())
                 }
             }
-            viewModel.errorEvents.observeValue(this@SignUpCGUFragment) { errorEvents ->
-                hq.a_2.a.d(errorEvents)
+            viewModel.errorEvents.observeSafe(this@SignUpCGUFragment) { errorEvents ->
+                Timber.e(errorEvents)
                 Toast.makeText(
                     requireContext(),
                     errorEvents.message,

@@ -7,17 +7,16 @@ import com.vallezo.tcsmedics.data.repository.SignUpRepository
 import com.vallezo.tcsmedics.features.user.data.UserRepository
 import com.vallezo.tcsmedics.features.user.expert.matching.data.models.MatchingList
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
-import com.vallezo.tcsmedics.presentation.base.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
 import com.parse.ParseUser
-import app.ui.shouldSkipMatching
-import fg.subscribeBy
-import fg.subscribeCompletableBy
-import ig.ViewState
+import com.vallezo.tcsmedics.utils.UtilsParseUser
+import app.signup2.CguState
+import app.util.subscribeCompletable
+import app.util.subscribeSingle
 import analytics2.AnalyticsTracker
-import fg.addTo
-import fg.clear
+import app.util.addTo
 import javax.inject.Inject
-import ok.CompositeDisposable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**
  * Runs the sign-up call, then either signals success or fetches matches, reporting failures
@@ -26,20 +25,20 @@ import ok.CompositeDisposable
 class SignUpCGUFragmentViewModel @Inject constructor(
     private val signUpRepository: SignUpRepository,
     private val userRepository: UserRepository
-) : BaseViewModel<ViewState>() {
+) : EnumStateViewModel<CguState>() {
     val matchingList = MutableLiveData<MatchingList>()
     val userEvents = SingleLiveEvent<ParseUser>()
     val successEvents = SingleLiveEvent<Unit>()
     val errorEvents = SingleLiveEvent<Throwable>()
 
     private val disposables = CompositeDisposable()
-    override var state = ViewState.RESULTS
+    override var currentViewState = CguState.RESULTS
 
     /**
      * Delivers the user once through a single-shot event, so the tracking event is not sent again.
      */
     private fun fetchCurrentUserInternal() {
-        userRepository.currentUser.subscribeBy(
+        userRepository.getCurrentUser().subscribeSingle(
             {
                 userEvents.value = it
             },
@@ -49,13 +48,13 @@ class SignUpCGUFragmentViewModel @Inject constructor(
     }
 
     private fun retrieveMatches() {
-        signUpRepository.retrieveMatchedRpps().subscribeBy(
+        signUpRepository.retrieveMatchedRpps().subscribeSingle(
             {
                 matchingList.value = it
-                updateViewState(ViewState.RESULTS)
+                updateViewState(CguState.RESULTS)
             }, {
                 errorEvents.value = it
-                updateViewState(ViewState.ERROR)
+                updateViewState(CguState.ERROR)
             }
         ).addTo(disposables)
     }
@@ -65,25 +64,25 @@ class SignUpCGUFragmentViewModel @Inject constructor(
      * ERROR.
      */
     fun signUp(user: UserRequest, mixPanelComponent: AnalyticsTracker, context: Context) {
-        updateViewState(ViewState.LOADING)
-        signUpRepository.signUp(user).subscribeCompletableBy(
+        updateViewState(CguState.LOADING)
+        signUpRepository.signUp(user).subscribeCompletable(
             {
                 // The current-user fetch runs on its own; its failure reaches errorEvents but does
                 // not change the view state.
                 fetchCurrentUserInternal()
-                mixPanelComponent.onSignUpCompleted(context, user.email)
+                mixPanelComponent.trackRegistrationSuccess(context, user.email)
                 // When matching is skipped, success is signalled straight away and no match
                 // request is made.
-                if (shouldSkipMatching()) {
+                if (UtilsParseUser.cannotBecomeExpert()) {
                     successEvents.call()
-                    updateViewState(ViewState.RESULTS)
+                    updateViewState(CguState.RESULTS)
                 } else {
                     retrieveMatches()
                 }
             },
             {
                 errorEvents.value = it
-                updateViewState(ViewState.ERROR)
+                updateViewState(CguState.ERROR)
             }
         ).addTo(disposables)
     }

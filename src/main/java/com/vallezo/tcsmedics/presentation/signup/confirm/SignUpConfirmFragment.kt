@@ -10,23 +10,21 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.vallezo.tcsmedics.databinding.FragmentNewSignupConfirmBinding
-import common.BaseFragment
-import common.SignUpConfirmFragmentArgs
-import common.SignUpConfirmViewState
-import extensions.hideView
-import extensions.observeEvent
-import extensions.observeState
-import extensions.onSafeClick
-import extensions.showView
+import app.signup.args.LoadingState
+import app.util.hide
+import app.util.setDebouncedClickListener
+import app.util.show
+import com.vallezo.tcsmedics.presentation.extensions.observeCall
+import com.vallezo.tcsmedics.presentation.extensions.observeSafe
 import app.resources.StringIds
 import app.snackbar.ViewEventCallback
-import ui.findNavControllerOrNull
+import app.ui.findNavControllerOrNull
 
 /**
  * Shows where the verification mail went and lets the user resend it, open a mail app, or go on to
  * login.
  */
-internal class SignUpConfirmFragment : BaseFragment() {
+internal class SignUpConfirmFragment : Hilt_SignUpConfirmFragment() {
 
   internal lateinit var mixPanelComponent: AnalyticsTracker
 
@@ -38,17 +36,17 @@ internal class SignUpConfirmFragment : BaseFragment() {
 
   private fun observeViewModel() {
     with(binding) {
-      viewModel.viewState.observeState(this@SignUpConfirmFragment) { state ->
+      viewModel.viewState.observeSafe(this@SignUpConfirmFragment) { state ->
         when (state) {
-          SignUpConfirmViewState.LOADING -> progressBar.showView()
-          SignUpConfirmViewState.RESULTS -> progressBar.hideView()
+          LoadingState.LOADING -> progressBar.show()
+          LoadingState.RESULTS -> progressBar.hide()
           else -> {
           }
         }
       }
       // SingleLiveEvent delivers once, so the snackbar is not shown again after a configuration
       // change.
-      viewModel.successEvent.observeEvent(this@SignUpConfirmFragment) {
+      viewModel.successEvent.observeCall(this@SignUpConfirmFragment) {
         snackbarComponent.showTextMessage(
           requireContext(),
           requireContext().getString(StringIds.resend_message, args.email),
@@ -69,18 +67,18 @@ internal class SignUpConfirmFragment : BaseFragment() {
 
   override fun onResume() {
     super.onResume()
-    mixPanelComponent.trackScreen(requireContext(), "registration.09.email.validation")
+    mixPanelComponent.trackPageView(requireContext(), "registration.09.email.validation", null)
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // Observers are attached before the click handlers so an early result is not missed.
     observeViewModel()
-    binding.subtitleText.text = requireContext().getString(StringIds.signup_confirm_subtitle, args.email)
-    binding.fragmentNewSignupConfirmResendMail.onSafeClick {
+    binding.fragmentNewSignupConfirmSubtitle.text = requireContext().getString(StringIds.signup_confirm_subtitle, args.email)
+    binding.fragmentNewSignupConfirmResendMail.setDebouncedClickListener {
       viewModel.resendVerificationEmail(args.email)
     }
-    binding.fragmentNewSignupConfirmOpenMail.onSafeClick {
+    binding.fragmentNewSignupConfirmOpenMail.setDebouncedClickListener {
       try {
         // Opens any app in the email category; with none installed the snackbar reports the
         // failure instead of crashing.
@@ -91,7 +89,7 @@ internal class SignUpConfirmFragment : BaseFragment() {
         snackbarComponent.showFailure(requireContext(), e, binding.root)
       }
     }
-    binding.fragmentNewSignupConfirmClose.onSafeClick {
+    binding.fragmentNewSignupConfirmClose.setDebouncedClickListener {
       // A null controller (fragment detached) makes the click do nothing.
       findNavControllerOrNull()
         ?.navigate(

@@ -1,10 +1,10 @@
 package com.vallezo.tcsmedics.presentation.signup.confirm
 
-import common.SignUpConfirmViewState
-import extensions.subscribeResult
+import app.signup.args.LoadingState
+import app.util.subscribeCompletable
 import com.vallezo.tcsmedics.features.user.data.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
-import com.vallezo.tcsmedics.presentation.base.BaseViewModel
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseStateViewModel
 
 /**
  * Drives the resend flow; the view state returns to RESULTS whether the request succeeds or fails,
@@ -12,31 +12,31 @@ import com.vallezo.tcsmedics.presentation.base.BaseViewModel
  */
 internal class SignUpConfirmFragmentViewModel(
   private val userRepository: UserRepository
-) : BaseViewModel() {
+) : BaseStateViewModel() {
 
   val successEvent = SingleLiveEvent<Unit>()
   private val errorEvent = SingleLiveEvent<Throwable>()
 
-  private var state = SignUpConfirmViewState.RESULTS
+  private var state = LoadingState.RESULTS
 
   /**
    * The cast throws if a state other than SignUpConfirmViewState is ever pushed.
    */
-  override fun onStateChanged(viewState: Enum<*>) {
-    state = viewState as SignUpConfirmViewState
+  override fun onStateChanged(newState: Enum<*>) {
+    state = newState as LoadingState
   }
 
   fun resendVerificationEmail(email: String) {
     // LOADING is set before subscribing so the spinner shows even if the result arrives at once.
-    setViewState(SignUpConfirmViewState.LOADING)
-    userRepository.userVerificationResend(email).subscribeResult(
-      onSuccess = {
+    setState(LoadingState.LOADING)
+    userRepository.userVerificationResend(email).subscribeCompletable(
+      onComplete = {
         successEvent.call()
-        setViewState(SignUpConfirmViewState.RESULTS)
+        setState(LoadingState.RESULTS)
       },
-      onFailure = {
-        errorEvent.setError(it)
-        setViewState(SignUpConfirmViewState.RESULTS)
+      onError = {
+        errorEvent.value = it
+        setState(LoadingState.RESULTS)
       }
     )
   }

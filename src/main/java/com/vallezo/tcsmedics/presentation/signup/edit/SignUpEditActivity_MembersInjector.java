@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.presentation.signup.edit;
 
-import com.vallezo.tcsmedics.presentation.base.BaseActivity_MembersInjector;
+import com.vallezo.tcsmedics.presentation.base.BaseVMActivity_MembersInjector;
 import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent;
 
 import dagger.MembersInjector;
@@ -39,7 +39,7 @@ public final class SignUpEditActivity_MembersInjector implements MembersInjector
   public void injectMembers(SignUpEditActivity instance) {
     // The base activity's injector goes first so the dispatching injector is set before the
     // subclass fields; the three assignments do not read one another.
-    BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseVMActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectSnackbarComponent(instance, snackbarComponentProvider.get());
     injectInjectPresenter(instance, injectPresenterProvider.get());
   }

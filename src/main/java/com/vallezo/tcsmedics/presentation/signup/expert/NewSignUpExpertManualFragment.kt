@@ -13,19 +13,18 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import analytics2.AnalyticsTracker
-import app.extensions.hide
-import app.extensions.hideSoftKeyboard
-import app.extensions.setClickListener
+import app.util.hide
+import app.util.setDebouncedClickListener
+import com.vallezo.tcsmedics.presentation.extensions.closeSoftKeyboard
 import app.resources.R
-import app.signup.BaseSignUpFragment
-import app.signup.NewSignUpExpertManualFragmentArgs
+import com.vallezo.tcsmedics.presentation.newsignup.expert.NewSignUpExpertManualFragmentArgs
 import app.ui.RegistrationLabels
 import app.ui.findNavControllerOrNull
 import com.vallezo.tcsmedics.data.model.signup.UserRequest
 import com.vallezo.tcsmedics.databinding.FragmentNewSignupExpertManualBinding
 import pulse.toolbar.NavigationIconType
 
-class NewSignUpExpertManualFragment : BaseSignUpFragment() {
+class NewSignUpExpertManualFragment : Hilt_NewSignUpExpertManualFragment() {
     /**
      * Valid only between onCreateView and the base class clearing _binding; the cast throws if
      * _binding holds another binding type.
@@ -133,8 +132,8 @@ class NewSignUpExpertManualFragment : BaseSignUpFragment() {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including a return from the permission dialog or a later step.
-        requireActivity().hideSoftKeyboard()
-        mixPanelComponent.trackScreen(
+        requireActivity().closeSoftKeyboard()
+        mixPanelComponent.trackPageView(
             requireContext(),
             "registration.expert",
             args.user.email
@@ -144,9 +143,9 @@ class NewSignUpExpertManualFragment : BaseSignUpFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewBinding.fragmentNewSignupExpertManualToolbar.setUp(
-            requireActivity(), navigationIconType = NavigationIconType.RIGHT_BUTTON
-        )?.setRightClickListener {
+        viewBinding.fragmentNewSignupExpertManualToolbar.attach(
+            requireActivity(), type = NavigationIconType.RIGHT_BUTTON
+        )?.setRightButton {
             onEmailButtonClick(it)
         }
 
@@ -154,7 +153,7 @@ class NewSignUpExpertManualFragment : BaseSignUpFragment() {
 
         // Hidden by updateJustificatif when the expert choice is unavailable, so this listener
         // cannot fire then.
-        viewBinding.fragmentNewSignupExpertManualRpps.setClickListener {
+        viewBinding.fragmentNewSignupExpertManualRpps.setDebouncedClickListener {
             findNavControllerOrNull()?.navigate(
                 NewSignUpExpertManualFragmentDirections.toProfessionalNumberStep(
                     args.user
@@ -162,14 +161,14 @@ class NewSignUpExpertManualFragment : BaseSignUpFragment() {
             )
         }
 
-        viewBinding.fragmentNewSignupExpertDocument.setClickListener {
+        viewBinding.fragmentNewSignupExpertDocument.setDebouncedClickListener {
             // When permission is missing this only requests it; navigation then happens in
             // onRequestPermissionsResult, so one tap either navigates now or after the dialog,
             // never twice.
             if (checkStoragePermission()) navigateToDocument(args.user)
         }
 
-        viewBinding.fragmentNewSignupExpertManualLater.setClickListener {
+        viewBinding.fragmentNewSignupExpertManualLater.setDebouncedClickListener {
             navigateToConfirm(args.user.email)
         }
     }

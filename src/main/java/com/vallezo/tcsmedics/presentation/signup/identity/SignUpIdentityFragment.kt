@@ -11,20 +11,19 @@ import androidx.navigation.fragment.navArgs
 import analytics2.AnalyticsTracker
 import com.vallezo.tcsmedics.databinding.FragmentNewSignupIdentityBinding
 import com.vallezo.tcsmedics.features.countries.CountryPickerBottomSheet
-import extensions.setOnClickListenerSafe
+import app.util.setDebouncedClickListener
 import resources.R
-import signupidentity.SignUpBaseFragment
-import signupidentity.SignUpIdentityFragmentArgs
+import com.vallezo.tcsmedics.presentation.newsignup.identity.NewSignUpIdentityFragmentArgs
 import app.ui.FieldValidator
-import utils.findNavControllerOrNull
+import app.ui.findNavControllerOrNull
 import java.util.Locale
 
-class SignUpIdentityFragment : SignUpBaseFragment(), CountryPickerBottomSheet.CountryPickerListener {
+class SignUpIdentityFragment : Hilt_SignUpIdentityFragment(), CountryPickerBottomSheet.CountryPickerListener {
 
     lateinit var fieldValidatorUtils: FieldValidator
     lateinit var mixPanelComponent: AnalyticsTracker
     private val viewModel: SignUpIdentityFragmentViewModel by viewModels()
-    private val args by navArgs<SignUpIdentityFragmentArgs>()
+    private val args by navArgs<NewSignUpIdentityFragmentArgs>()
 
     private val binding: FragmentNewSignupIdentityBinding
         get() = _binding as FragmentNewSignupIdentityBinding
@@ -40,7 +39,7 @@ class SignUpIdentityFragment : SignUpBaseFragment(), CountryPickerBottomSheet.Co
      * step.
      */
     override fun onCountrySelected(name: String, code: String) {
-        binding.countryEditText.setText(name)
+        binding.fragmentSignupIdentityCountryEditText.setText(name)
         this.country = code
     }
 
@@ -53,37 +52,37 @@ class SignUpIdentityFragment : SignUpBaseFragment(), CountryPickerBottomSheet.Co
         super.onResume()
         // Tracked in onResume, so the event fires again each time the screen comes back to the
         // foreground, not only on the first creation.
-        mixPanelComponent.track(requireContext(), "registration.07.identity")
+        mixPanelComponent.trackPageView(requireContext(), "registration.07.identity", null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         with(binding) {
-            sliderInfo.stepIndicator.background = ContextCompat.getDrawable(requireContext(), R.drawable.circle_primary)
+            sliderInfo.circle4.background = ContextCompat.getDrawable(requireContext(), R.drawable.circle_primary)
             fragmentNewSignupIdentityToolbar.setup(requireActivity())
 
             // Starts from the device locale. Its country can be empty, and then the country field
             // starts empty too.
             val defaultLocale = Locale.getDefault()
             country = defaultLocale.country
-            countryEditText.setText(defaultLocale.displayCountry)
-            countryEditText.setOnClickListener {
+            fragmentSignupIdentityCountryEditText.setText(defaultLocale.displayCountry)
+            fragmentSignupIdentityCountryEditText.setOnClickListener {
                 CountryPickerBottomSheet.newInstance()
                     .show(childFragmentManager, null)
             }
 
             // Postal-code validation runs only after every field passes, because && stops at the
             // first false, and it is checked against the chosen country code.
-            fragmentSignupIdentityButtonNext.setOnClickListenerSafe {
-                if (fieldValidatorUtils.validateAll(requireContext(), arrayListOf(countryEditText, lastNameEditText, firstNameEditText, fragmentSignupIdentityPostalCodeEditText)
+            fragmentSignupIdentityButtonNext.setDebouncedClickListener {
+                if (fieldValidatorUtils.validateAll(requireContext(), arrayListOf(fragmentSignupIdentityCountryEditText, fragmentSignupIdentityLastnameEditText, fragmentSignupIdentityFirstnameEditText, fragmentSignupIdentityPostalCodeEditText)
                     ) && fieldValidatorUtils.validatePostalCode(requireContext(), fragmentSignupIdentityPostalCodeEditText, country)
                 ) {
                     // apply changes the user object that came in through the navigation arguments
                     // and passes that same object on to the next screen.
                     val user = args.user.apply {
-                        lastName = lastNameEditText.text.toString()
-                        firstName = firstNameEditText.text.toString()
+                        lastName = fragmentSignupIdentityLastnameEditText.text.toString()
+                        firstName = fragmentSignupIdentityFirstnameEditText.text.toString()
                         this.country = this@SignUpIdentityFragment.country
                         postalCode = fragmentSignupIdentityPostalCodeEditText.text.toString()
                     }

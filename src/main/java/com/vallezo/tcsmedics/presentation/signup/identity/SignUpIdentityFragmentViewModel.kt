@@ -1,12 +1,12 @@
 package com.vallezo.tcsmedics.presentation.signup.identity
 
-import com.vallezo.tcsmedics.presentation.base.BaseViewModel
-import signupidentity.SignUpIdentityState
+import app.signup.args.LoadingState
+import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
 
 /**
  * This screen keeps no logic here; the view model only holds the state, which stays at RESULTS.
  */
-class SignUpIdentityFragmentViewModel : BaseViewModel<SignUpIdentityState>() {
+class SignUpIdentityFragmentViewModel : EnumStateViewModel<LoadingState>() {
 
-    override var state: SignUpIdentityState = SignUpIdentityState.RESULTS
+    override var currentViewState: LoadingState = LoadingState.RESULTS
 }

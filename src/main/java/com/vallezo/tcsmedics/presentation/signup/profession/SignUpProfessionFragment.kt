@@ -7,25 +7,23 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import analytics.MixpanelComponent
+import analytics2.AnalyticsTracker
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.databinding.FragmentSignupProfessionBinding
-import extensions.observeWith
-import extensions.onClick
+import app.ui.findNavControllerOrNull
+import app.util.setDebouncedClickListener
+import com.vallezo.tcsmedics.presentation.extensions.observeSafe
+import com.vallezo.tcsmedics.presentation.signup.setup
 import javax.inject.Inject
-import navigation.navController
-import profession.BaseFragment
-import profession.ProfessionItem
-import profession.SignUpProfessionFragmentArgs
 
 /**
  * Profession selection step; reads the sign-up object from navigation args, sets its profession id
  * and forwards the same object.
  */
-class SignUpProfessionFragment : BaseFragment () {
+class SignUpProfessionFragment : Hilt_SignUpProfessionFragment () {
 
     @Inject
-    lateinit var mixPanelComponent: MixpanelComponent
+    lateinit var mixPanelComponent: AnalyticsTracker
 
     private val viewModel: SignUpProfessionFragmentViewModel by viewModels()
     private val args: SignUpProfessionFragmentArgs by navArgs()
@@ -45,59 +43,61 @@ class SignUpProfessionFragment : BaseFragment () {
     override fun onResume() {
         super.onResume()
         // Tracked on every resume, so returning to this screen counts again.
-        mixPanelComponent.track(requireContext(), "registration.05.job")
+        mixPanelComponent.trackPageView(requireContext(), "registration.05.job", null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         typedBinding
-            .header
-            .circle
+            .sliderInfo
+            .circle2
             .background = ContextCompat.getDrawable(requireContext(), R.drawable.circle_primary)
 
         val toolbar = typedBinding.fragmentSignupProfessionToolbar
-        toolbar.setupWithActivity(requireActivity())
+        toolbar.setup(requireActivity())
 
         observeProfessions()
 
         // With no status id no professions load, the picker stays empty and the next button is
         // never wired.
-        args.signUp.statusId?.let {
+        args.user.statusId?.let {
             viewModel.loadProfessions(it)
         }
     }
 
     private fun observeProfessions() {
-        viewModel.professions.observeWith(this) { ps ->
+        viewModel.professions.observeSafe(this) { ps ->
             renderProfessions(ps)
         }
     }
 
-    private fun renderProfessions(ps: List<ProfessionItem>) {
+    private fun renderProfessions(ps: List<SignUpProfessionViewDataWrapper>) {
         // Status id 1 selects the student title; any other value, including null, uses the general
         // title.
         typedBinding.fragmentSignupProfessionTitle.text =
-            if (args.signUp.statusId == 1) getText(R.string.fragment_signup_profession_title_student)
+            if (args.user.statusId == 1) getText(R.string.fragment_signup_profession_title_student)
             else getText(R.string.fragment_signup_profession_title)
 
         val professionPicker = typedBinding.fragmentSignupProfessionPicker
-        professionPicker.items = ps.map { it.name }
+        professionPicker.minValue = 0
+        professionPicker.maxValue = ps.size - 1
+        professionPicker.displayedValues = ps.map { it.name }.toTypedArray()
 
         val nextButton = typedBinding.fragmentSignupProfessionButtonNext
         // Re-registered on every professions update, so the handler always indexes the latest
         // list.
-        nextButton.onClick {
+        nextButton.setDebouncedClickListener {
             // Assumes the picker position is within the list; an empty list would throw here.
-            args.signUp.professionId = ps[professionPicker.selectedPosition].id
+            args.user.professionId = ps[professionPicker.value].id
             // Profession id 2 goes to the alternate sign-up step
-            if (args.signUp.professionId != 2) {
-                navController?.navigate(
-                    SignUpProfessionFragmentDirections.toNextStep(signUp = args.signUp)
+            if (args.user.professionId != 2) {
+                findNavControllerOrNull()?.navigate(
+                    SignUpProfessionFragmentDirections.actionSignUpProfessionFragmentToNewSignUpIdentityFragment(user = args.user)
                 )
             } else {
-                navController?.navigate(
-                    SignUpProfessionFragmentDirections.toAlternateStep(signUp = args.signUp)
+                findNavControllerOrNull()?.navigate(
+                    SignUpProfessionFragmentDirections.actionSignUpProfessionFragmentToNewSignUpSpecialityFragment(user = args.user)
                 )
             }
         }

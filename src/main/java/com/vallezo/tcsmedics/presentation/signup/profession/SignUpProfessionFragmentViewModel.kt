@@ -3,24 +3,21 @@ package com.vallezo.tcsmedics.presentation.signup.profession
 import androidx.lifecycle.MutableLiveData
 import com.vallezo.tcsmedics.data.repository.SignUpRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
-import com.vallezo.tcsmedics.presentation.base.BaseViewModel
-import extensions.addTo
-import extensions.disposeAll
-import extensions.subscribeSingle
-import io.reactivex.disposables.CompositeDisposable
-import profession.ProfessionItem
-import profession.ProfessionViewState
+import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
+import app.util.addTo
+import app.util.subscribeSingle
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**
  * Loads the professions belonging to a sign-up status and exposes them as picker items.
  */
 class SignUpProfessionFragmentViewModel(
     private val signUpRepository: SignUpRepository
-): BaseViewModel<ProfessionViewState>() {
+): EnumStateViewModel<SignUpProfessionFragmentViewState>() {
 
-    protected override var state: ProfessionViewState = ProfessionViewState.RESULTS
+    override var currentViewState: SignUpProfessionFragmentViewState = SignUpProfessionFragmentViewState.RESULTS
 
-    val professions = MutableLiveData<List<ProfessionItem>>()
+    val professions = MutableLiveData<List<SignUpProfessionViewDataWrapper>>()
     val errorEvent = SingleLiveEvent<Throwable>()
 
     private val disposables = CompositeDisposable()
@@ -29,7 +26,7 @@ class SignUpProfessionFragmentViewModel(
         // Failures go only to errorEvent, leaving the previous professions list unchanged.
         signUpRepository.retrieveStatusById(id).subscribeSingle(
             onSuccess = {
-                professions.value = it.professions.map { ProfessionItem(it) }
+                professions.value = it.professions.map { SignUpProfessionViewDataWrapper(it) }
             },
             onError = {
                 errorEvent.value = it
@@ -42,6 +39,6 @@ class SignUpProfessionFragmentViewModel(
      */
     override fun onCleared() {
         super.onCleared()
-        disposables.disposeAll()
+        disposables.clear()
     }
 }

@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.presentation.todo.presenter;
 
-import com.vallezo.tcsmedics.data.model.Channels;
+import com.vallezo.tcsmedics.features.todo.add.data.models.ChannelFirebaseEntity;
 import com.vallezo.tcsmedics.data.model.Reminder;
 import com.vallezo.tcsmedics.data.model.Task;
 import com.vallezo.tcsmedics.domain.service.TodoService;
@@ -48,7 +48,7 @@ public class TodoReminderPresenter extends Presenter<TodoReminderView> {
         reminder.setTaskKey(task.getId());
         reminder.setId(task.getId());
         reminder.setUserId(UtilsParseUser.getId(userParse));
-        Channels channels = new Channels();
+        ChannelFirebaseEntity channels = new ChannelFirebaseEntity();
         channels.setPush(true);
         reminder.setChannels(channels);
         Date date = new Date();

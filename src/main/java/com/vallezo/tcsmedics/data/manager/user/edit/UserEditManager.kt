@@ -212,7 +212,7 @@ class UserEditManager(
                     allData.remove(DataType.REGISTRATION_NUMBER)
                 } else {
                     allData.getOrPut(DataType.REGISTRATION_NUMBER) {
-                        EditUserData.Data(parseUserRepository.registrationNumber ?: "", !(parseUserRepository.isExpertPending || parseUserRepository.isExpert))
+                        EditUserData.Data(parseUserRepository.registrationNumber ?: "", !(parseUserRepository.isExpertPending() || parseUserRepository.isExpert()))
                     }
                 }
             }.items
@@ -255,9 +255,9 @@ class UserEditManager(
                 // Experts may only change status while they are student or intern. Pending experts
                 // can never change it.
                 val canSeeStatus = when {
-                    parseUserRepository.isExpert ->
+                    parseUserRepository.isExpert() ->
                         isStudentStatus(parseUserRepository.statusId) || isInternStatus(parseUserRepository.statusId)
-                    parseUserRepository.isExpertPending -> false
+                    parseUserRepository.isExpertPending() -> false
                     else -> true
                 }
                 val currentStatusId = parseUserRepository.statusId
@@ -265,10 +265,10 @@ class UserEditManager(
                 // Experts only get the status moves allowed here: a student may go to health
                 // professional, or to intern unless the job is nurse or midwife, and an intern may
                 // only go to health professional.
-                if (isStudentStatus(currentStatusId) && parseUserRepository.isExpert) {
+                if (isStudentStatus(currentStatusId) && parseUserRepository.isExpert()) {
                     statusList = statusList.filter { it.id == STATUS_STUDENT_ID || it.id == STATUS_HEALTH_PROFESSIONAL_ID ||
                             (it.id == STATUS_INTERN_ID && parseUserRepository.jobId !in NOT_INTERN_PROFESSION_ID) }
-                } else if (isInternStatus(currentStatusId) && parseUserRepository.isExpert) {
+                } else if (isInternStatus(currentStatusId) && parseUserRepository.isExpert()) {
                     statusList = statusList.filter { it.id == STATUS_INTERN_ID || it.id == STATUS_HEALTH_PROFESSIONAL_ID }
                 }
                 val currentId = parseHeader(model, DataType.STATUS, canSeeStatus, parseUserRepository.status, currentStatusId, statusList)
@@ -293,7 +293,7 @@ class UserEditManager(
                     return@withContext allData
                 }
                 // Job is locked for experts and pending experts.
-                val canSeeJobId = if (parseUserRepository.isExpert || parseUserRepository.isExpertPending) {
+                val canSeeJobId = if (parseUserRepository.isExpert() || parseUserRepository.isExpertPending()) {
                     false
                 } else {
                     true
@@ -318,9 +318,9 @@ class UserEditManager(
 
                 // An expert can only change speciality as a student doctor. This checks the stored
                 // jobId, not newJobId.
-                val canSeeSpecialityId = if (parseUserRepository.isExpert) {
+                val canSeeSpecialityId = if (parseUserRepository.isExpert()) {
                     isStudentStatus(currentStatusId) && parseUserRepository.jobId == PROFESSION_DOCTOR_ID
-                } else if (parseUserRepository.isExpertPending) {
+                } else if (parseUserRepository.isExpertPending()) {
                     false
                 } else {
                     true
@@ -359,7 +359,7 @@ class UserEditManager(
             // parseUserRepository getters below read fresh data.
             return@withContext parseUserRepository.currentUser?.fetch().let {
                 cacheEditUserForm.also {
-                    it.isExpert = parseUserRepository.isExpert
+                    it.isExpert = parseUserRepository.isExpert()
                     it.acceptNewsLetter = parseUserRepository.newsletterSubscription
                     parseEditUser(it)
                 }

@@ -1,11 +1,12 @@
 package com.vallezo.tcsmedics.data.mapper.artefact.request;
 
-import di.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * A lazily built singleton factory. The mapper it returns is new on each get().
  */
-public final class ArtefactRemoteRequestDataMapper_Factory implements ValueProvider<ArtefactRemoteRequestDataMapper> {
+public final class ArtefactRemoteRequestDataMapper_Factory implements Factory<ArtefactRemoteRequestDataMapper> {
   @Override
   public ArtefactRemoteRequestDataMapper get() {
     return newInstance();

@@ -28,6 +28,9 @@ class SearchCategoryValuesMapper @Inject constructor() : BaseValuesMapper<Search
             SearchCategoryRemoteValues.ARTICLE -> SearchCategoryValues.ARTICLE
             SearchCategoryRemoteValues.RCP_PART -> SearchCategoryValues.RCP_PART
             SearchCategoryRemoteValues.RCP -> SearchCategoryValues.RCP
+            SearchCategoryRemoteValues.CHANGE_TAB -> SearchCategoryValues.CHANGE_TAB
+            SearchCategoryRemoteValues.MESSAGE -> SearchCategoryValues.MESSAGE
+            SearchCategoryRemoteValues.MULTI_RESULTS -> SearchCategoryValues.MULTI_RESULTS
         }
     }
 

@@ -13,12 +13,11 @@ class SearchGenericRemoteEntityDataMapper @Inject constructor(
     private val searchGenericThumbnailRemoteEntityDataMapper: SearchGenericThumbnailRemoteEntityDataMapper
 ) : RemoteMapper<SearchGenericRemoteEntity, SearchGeneric>() {
     /**
-     * The model id is always set to an empty string. The server's id goes into providedId instead,
-     * so code that reads id never sees the remote value.
+     * The request id starts empty (it is set later from the response); the server's id goes into id.
      */
     override fun transformRemoteToEntity(input: SearchGenericRemoteEntity): SearchGeneric =
         SearchGeneric(
-            id = "",
+            requestId = "",
             title = input.title,
             description = input.description,
             source = input.source?.let {
@@ -31,7 +30,7 @@ class SearchGenericRemoteEntityDataMapper @Inject constructor(
                 searchGenericThumbnailRemoteEntityDataMapper.transformRemoteToEntity(it)
             },
             publicationDate = input.publicationDate,
-            providedId = input.id
+            id = input.id
         )
 
     /**

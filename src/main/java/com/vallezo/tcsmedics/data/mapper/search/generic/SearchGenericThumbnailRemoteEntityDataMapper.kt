@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.data.mapper.search.generic
 import com.vallezo.tcsmedics.data.entity.search.SearchGenericThumbnailRemoteEntity
 import com.vallezo.tcsmedics.data.exceptions.MappingException
 import com.vallezo.tcsmedics.data.mapper.base.RemoteMapper
-import com.vallezo.tcsmedics.data.model.search.SearchGenericThumbnail
+import com.vallezo.tcsmedics.features.search.result.data.models.items.generic.SearchGenericThumbnail
 
 import javax.inject.Inject
 

@@ -38,8 +38,7 @@ class SearchMedicDoseRemoteEntityDataMapper @Inject constructor(
                 source = input.source,
                 tocs = input.tocs?.let { searchMedicDoseTocRemoteEntityDataMapper.transformRemoteToEntityList(it) },
                 viewable = input.viewable,
-                fileUrl = input.fileUrl,
-                licence = ""
+                fileUrl = input.fileUrl
             )
         }catch (e: Exception){
             throw MappingException()

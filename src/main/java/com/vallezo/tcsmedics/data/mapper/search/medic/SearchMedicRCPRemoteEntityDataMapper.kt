@@ -22,7 +22,7 @@ class SearchMedicRCPRemoteEntityDataMapper @Inject constructor() :
             title = input.title,
             url = input.url,
             content = input.content,
-            hashTag = input.hashtag
+            hashtag = input.hashtag
         )
     }
 }

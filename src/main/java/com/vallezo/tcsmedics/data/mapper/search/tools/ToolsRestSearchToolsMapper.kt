@@ -51,7 +51,8 @@ class ToolsRestSearchToolsMapper @Inject constructor() :
                 input.isExpert,
                 input.isFavorite,
                 input.pack,
-                input.sponsoredBy
+                input.sponsoredBy,
+                null
         )
     }
 }

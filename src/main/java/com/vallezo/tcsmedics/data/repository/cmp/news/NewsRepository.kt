@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.data.repository.cmp.news
 
 import com.vallezo.tcsmedics.data.entity.remote.artefact.request.LikeArtefactRequest
 import com.vallezo.tcsmedics.data.service.cmp.news.NewsApi
-import com.vallezo.tcsmedics.data.user.ParseUserRepository
+import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -37,7 +37,7 @@ class NewsRepository(
                 parseUserRepository.id.toString(),
                 id,
                 type,
-                request = LikeArtefactRequest(isLiked)
+                body = LikeArtefactRequest(isLiked)
             )
         )
     }.flowOn(dispatcher)

@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.data.storage.firebase.todo;
 
-import com.google.firebase.database.c_2;
+import com.google.firebase.database.FirebaseDatabase;
 
 import javax.inject.Provider;
 
@@ -23,9 +23,9 @@ public final class TodoFirebaseDatabase_Factory implements Provider {
 
   @Override
   public TodoFirebaseDatabase get() {
-    // The first provider must yield the c_2 database handle and the second the CoroutineDispatcher; since both
+    // The first provider must yield the FirebaseDatabase database handle and the second the CoroutineDispatcher; since both
     // are raw Provider, swapping them compiles and only fails here.
-    return newInstance((c_2) firebaseDatabaseProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
+    return newInstance((FirebaseDatabase) firebaseDatabaseProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }
 
   public static TodoFirebaseDatabase_Factory create(Provider firebaseDatabaseProvider,
@@ -33,7 +33,7 @@ public final class TodoFirebaseDatabase_Factory implements Provider {
     return new TodoFirebaseDatabase_Factory(firebaseDatabaseProvider, dispatcherProvider);
   }
 
-  public static TodoFirebaseDatabase newInstance(c_2 firebaseDatabase, CoroutineDispatcher dispatcher) {
+  public static TodoFirebaseDatabase newInstance(FirebaseDatabase firebaseDatabase, CoroutineDispatcher dispatcher) {
     return new TodoFirebaseDatabase(firebaseDatabase, dispatcher);
   }
 }

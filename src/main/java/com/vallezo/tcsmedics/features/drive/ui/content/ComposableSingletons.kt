@@ -276,8 +276,8 @@ object `ComposableSingletons$DriveItemKt` {
 				true,
 				true,
 				"25/09/2022",
-				onClick = {},
-				favoriteToggled = {}
+				onItemClick = {},
+				onOptionsClick = {}
 			)
 		}
     )

@@ -26,7 +26,7 @@ internal fun DriveContentLoading() {
 
     Column(
         modifier = Modifier
-            .background(MaterialTheme.colorScheme.secondary)
+            .background(MaterialTheme.colorScheme.primaryContainer)
             .fillMaxSize()
             .padding(mediumSpacing()),
     ) {
@@ -35,7 +35,7 @@ internal fun DriveContentLoading() {
             modifier = Modifier
                 .fillMaxWidth()
                 .height(140.dp),
-            color = MaterialTheme.colorScheme.outlineVariant,
+            color = MaterialTheme.colorScheme.onTertiaryContainer,
             shimmer = shimmer,
         )
 
@@ -48,7 +48,7 @@ internal fun DriveContentLoading() {
                 )
                 .fillMaxWidth()
                 .height(200.dp),
-            color = MaterialTheme.colorScheme.outlineVariant,
+            color = MaterialTheme.colorScheme.onTertiaryContainer,
             shimmer = shimmer,
         )
     }

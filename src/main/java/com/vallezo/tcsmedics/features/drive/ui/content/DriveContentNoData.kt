@@ -32,7 +32,7 @@ internal fun DriveContentNoData() {
     // the full screen, however tall it is.
     Column(
         modifier = Modifier
-            .background(MaterialTheme.colorScheme.secondary)
+            .background(MaterialTheme.colorScheme.primaryContainer)
             .fillMaxSize()
             .padding(mediumSpacing()),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -43,14 +43,14 @@ internal fun DriveContentNoData() {
         Icon(
             painter = painterResource(DrawableIds.pulse_ic_zerostate_files),
             contentDescription = "no files icon",
-            tint = MaterialTheme.colorScheme.outlineVariant
+            tint = MaterialTheme.colorScheme.onTertiaryContainer
         )
 
         // Both texts share color m and differ only in style, medium16 against regular14.
         Text(
             text = stringResource(StringIds.drive_empty_title),
             modifier = Modifier.padding(top = textSpacing()),
-            color = MaterialTheme.colorScheme.onSecondaryContainer,
+            color = MaterialTheme.colorScheme.onPrimaryContainer,
             style = medium16()
         )
 
@@ -59,7 +59,7 @@ internal fun DriveContentNoData() {
         Text(
             text = stringResource(StringIds.drive_empty_description),
             modifier = Modifier.padding(top = mediumSpacing()),
-            color = MaterialTheme.colorScheme.onSecondaryContainer,
+            color = MaterialTheme.colorScheme.onPrimaryContainer,
             style = regular14()
         )
     }

@@ -38,7 +38,7 @@ internal fun DriveHeaderItem(headerName: String) {
         Text(
             text = headerName,
             modifier = Modifier.padding(vertical = mediumSpacing(), horizontal = textSpacing()),
-            color = MaterialTheme.colorScheme.onTertiary,
+            color = MaterialTheme.colorScheme.onSurface,
             style = bold12(),
         )
     }

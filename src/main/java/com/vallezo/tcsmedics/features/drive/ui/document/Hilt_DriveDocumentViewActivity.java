@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.features.drive.ui.document;
 
 import android.content.Context;
 
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Base activity that injects fields once a context exists.
  */
-public abstract class Hilt_DriveDocumentViewActivity extends BaseViewModelActivity {
+public abstract class Hilt_DriveDocumentViewActivity extends BaseActivity {
   private boolean injected = false;
 
   Hilt_DriveDocumentViewActivity() {

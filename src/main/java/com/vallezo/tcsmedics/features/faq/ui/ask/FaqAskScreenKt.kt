@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.core.app.ShareCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.vallezo.tcsmedics.features.faq.ui.ask.content.FaqAskContent
-import flow.collectAction
+import app.flow.Observe
 import kotlinx.coroutines.launch
 import resources.R
 import timber.log.Timber
@@ -27,7 +27,7 @@ fun FaqAskScreen(
 
     // Each emitted mail state opens a mail app addressed to the contact email, with the user id in
     // the subject.
-    model.mailViewState.collectAction { mailViewState ->
+    model.mailViewState.Observe { mailViewState ->
         sendMailTo(
             context,
             mailViewState.contactEmail,
@@ -38,7 +38,7 @@ fun FaqAskScreen(
 
     // The snackbar is shown in a launched coroutine because showSnackbar suspends until it is
     // dismissed.
-    model.messageSentViewState.collectAction {
+    model.messageSentViewState.Observe {
         scope.launch {
             snackbarHostState.showSnackbar(context.getString(R.string.success_send_message_support))
         }

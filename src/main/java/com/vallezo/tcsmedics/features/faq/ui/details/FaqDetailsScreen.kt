@@ -32,7 +32,7 @@ fun FaqDetailsScreen(
         topBar = {
             PulseToolbar(
                 navigationIcon = NavigationIconType.BACK,
-                onNavigationClick = onBackClick
+                onBackClick = onBackClick
             )
         },
         floatingActionButton = {
@@ -59,7 +59,7 @@ fun FaqDetailsScreen(
             description = viewState?.description.orEmpty(),
             searchTerm = searchTerm,
             imageUrl = viewState?.imageUrl,
-            onNavigateToImageDetails = onNavigateToImageDetails
+            onImageClick = onNavigateToImageDetails
         )
     }
 }

@@ -8,8 +8,8 @@ import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import livedata.updateState
-import tracking.FaqTracking
+import livedata.asyncSetValue
+import faqtracking.FaqTracking
 
 class FaqDetailsViewModel(
     internal val faqTracking: FaqTracking,
@@ -40,7 +40,7 @@ class FaqDetailsViewModel(
             imageUrl = faqDetailsQuestion.imageUrl,
         )
 
-        _faqDetailsViewState.updateState(newState)
+        _faqDetailsViewState.asyncSetValue(newState)
     }
 
     /**

@@ -28,7 +28,7 @@ fun FaqImageDetailsScreen(imageUrl: String, onCloseClick: () -> Unit) {
         modifier = Modifier.fillMaxWidth(),
         color = colorResource(ColorRes.pulse_dark_1000),
     ) {
-        PulseImage(modifier = Modifier.fillMaxSize(), imageUrl = imageUrl)
+        PulseImage(modifier = Modifier.fillMaxSize(), url = imageUrl)
 
         Row(
             horizontalArrangement = Arrangement.SpaceBetween

@@ -28,8 +28,8 @@ import pulse.toolbar.PulseToolbar
 fun FaqListScreen(
     model: FaqListViewModel = viewModel(),
     onBackClick: () -> Unit,
-    onNavigateToList: (categoryId: Int?, termFilter: String) -> Unit,
-    onNavigateToDetails: (questionId: Int?, termFilter: String) -> Unit,
+    onNavigateToList: (categoryId: Int, termFilter: String) -> Unit,
+    onNavigateToDetails: (questionId: Int, termFilter: String) -> Unit,
     onNavigateToAsk: () -> Unit,
     categoryId: Int,
     termFilter: String?
@@ -43,10 +43,10 @@ fun FaqListScreen(
     Scaffold(
         topBar = {
             Column {
-                PulseToolbar(navigationIconType = NavigationIconType.BACK, onBackClick = onBackClick)
+                PulseToolbar(navigationIcon = NavigationIconType.BACK, onBackClick = onBackClick)
                 Text(
                     viewState.title,
-                    style = bold26,
+                    style = bold26(),
                     modifier = Modifier.padding(horizontal = AppSpacing.l),
                 )
             }
@@ -60,7 +60,7 @@ fun FaqListScreen(
                 Text(
                     stringResource(StringIds.fragment_faq_item_other_text),
                     color = MaterialTheme.colorScheme.onSurface,
-                    style = medium13,
+                    style = medium13(),
                 )
             }
         },
@@ -96,8 +96,8 @@ fun FaqListScreen(
             // string when no filter was given.
             FaqMainList(
                 onItemClick = onItemClick,
-                itemList = viewState.faqList,
-                term = termFilter ?: ""
+                list = viewState.faqList,
+                termFilter = termFilter ?: ""
             )
         }
     }

@@ -4,7 +4,7 @@ import com.vallezo.tcsmedics.di.module.MainDispatcher
 import com.vallezo.tcsmedics.features.faq.domain.list.GetFaqSubListUseCase
 import com.vallezo.tcsmedics.features.faq.ui.main.FaqMainViewModel
 import com.vallezo.tcsmedics.presentation.base.BaseViewModel
-import tracking.FaqTracking
+import faqtracking.FaqTracking
 import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -9,11 +9,11 @@ internal object ComposableSingletonsFaqMainListKt {
      */
     internal val lambda1: @Composable () -> Unit = {
         FaqMainList(
-            openMainItem = {},
-            faqList = listOf(FaqMainViewModel.FaqItem.FaqCategoryItem(0, "", "category"),
+            onItemClick = {},
+            list = listOf(FaqMainViewModel.FaqItem.FaqCategoryItem(0, "", "category"),
             FaqMainViewModel.FaqItem.FaqSubcategoryItem(0, "" , "Sous-category"),
             FaqMainViewModel.FaqItem.FaqQuestionItem(0, "Question ??")),
-            userName = ""
+            termFilter = ""
         )
     }
 }

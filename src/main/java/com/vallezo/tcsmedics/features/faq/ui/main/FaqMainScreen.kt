@@ -33,7 +33,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.resources.DimenRes
 import app.resources.DrawableIds
 import app.resources.StringIds
-import textfield.PulseTextField
+import texts.edit.PulseSearchField
 import app.pulse.theme.bold30
 import app.pulse.theme.bottomSpacing
 import app.pulse.theme.gapSpacing
@@ -51,8 +51,8 @@ import pulse.toolbar.PulseToolbar
 @Composable
 fun FaqMainScreen(
     viewModel: FaqMainViewModel = hiltViewModel(),
-    onNavigateToList: (String, String) -> Unit,
-    onNavigateToDetailAnswer: (String, String) -> Unit,
+    onNavigateToList: (Int, String) -> Unit,
+    onNavigateToDetailAnswer: (Int, String) -> Unit,
     onNavigateToAsk: () -> Unit,
     onBackClick: () -> Unit
 ) {
@@ -99,14 +99,14 @@ fun FaqMainScreen(
                 )
                 // The local term is updated before the view model so the field shows the new text
                 // on the same recomposition.
-                PulseTextField(
-                    value = termFilter,
+                PulseSearchField(
+                    text = termFilter,
                     onValueChange = { term ->
                         termFilter = term
                         viewModel.setTermFilter(termFilter)
                     },
-                    placeholderText = stringResource(StringIds.edit_text_faq),
-                    icon = DrawableIds.pulse_ic_search,
+                    hint = stringResource(StringIds.edit_text_faq),
+                    iconRes = DrawableIds.pulse_ic_search,
                     modifier = Modifier
                         .padding(start = horizontalSpacing, top = gapSpacing, end = horizontalSpacing)
                         .height(dimensionResource(DimenRes.pulse_text_field_height))
@@ -130,8 +130,8 @@ fun FaqMainScreen(
                 containerColor = MaterialTheme.colorScheme.secondary
             ) {
                 Text(
-                    text = stringResource(StringIds.fragment_faq_ask_button_text),
-                    style = medium18(textColor = MaterialTheme.colorScheme.background),
+                    text = stringResource(com.vallezo.tcsmedics.R.string.fragment_faq_ask_button_text),
+                    style = medium18().copy(color = MaterialTheme.colorScheme.background),
                     modifier = Modifier.padding(12.dp)
                 )
             }
@@ -196,8 +196,8 @@ fun FaqMainScreen(
                             )
                         }
                     },
-                    items = state.mainFaqList,
-                    searchTerm = termFilter
+                    list = state.mainFaqList,
+                    termFilter = termFilter
                 )
             }
         }

@@ -6,7 +6,7 @@ import com.vallezo.tcsmedics.features.faq.domain.main.GetMainFaqListUseCase
 import com.vallezo.tcsmedics.features.faq.domain.main.GetMainFaqRecurringQuestionsUseCase
 import com.vallezo.tcsmedics.features.faq.domain.main.GetMainSearchFaqListUseCase
 import com.vallezo.tcsmedics.presentation.base.BaseViewModel
-import tracking.FaqTracking
+import faqtracking.FaqTracking
 import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch

@@ -24,7 +24,7 @@ object `ComposableSingletons$MedicsContentKt` {
     internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
         Text(
             text = stringResource(R.string.store_sponsorised_medics_header),
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            color = MaterialTheme.colorScheme.onSecondaryContainer,
             style = medium16(),
         )
     }

@@ -38,7 +38,7 @@ import com.vallezo.tcsmedics.features.medics.ui.MedicsViewModel.MedicsViewState.
 import com.vallezo.tcsmedics.features.medics.ui.MedicsViewModel.MedicsViewState.Loading
 import com.vallezo.tcsmedics.features.medics.ui.MedicsViewModel.MedicsViewState.Success
 import com.vallezo.tcsmedics.features.tools.data.ToolDataModel
-import components.PulseProgressIndicatorCircular
+import androidx.compose.material3.CircularProgressIndicator
 import texts.edit.PulseSearchField
 import androidx.compose.material3.MaterialTheme
 
@@ -110,7 +110,7 @@ fun MedicsContent(
                         // Loading adds a single spinner item under the header instead of the tool
                         // rows.
                         item {
-                            PulseProgressIndicatorCircular(modifier = Modifier.size(AppSpacing.sidePadding))
+                            CircularProgressIndicator(modifier = Modifier.size(AppSpacing.sidePadding))
                         }
                     }
                     is Success -> {

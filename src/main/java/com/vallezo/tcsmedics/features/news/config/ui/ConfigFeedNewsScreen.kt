@@ -89,13 +89,13 @@ fun ConfigFeedNewsScreen(
                 PulseToolbar(
                     title = stringResource(StringIds.title_feed_config),
                     navigationIcon = NavigationIconType.BACK_AND_RIGHT_BUTTON,
-                    onNavigationIconClick = onBackClick,
-                    rightIconRes = if (openedSearch) {
+                    onBackClick = onBackClick,
+                    rightIcon = if (openedSearch) {
                         DrawableIds.pulse_ic_close
                     } else {
                         DrawableIds.pulse_ic_search
                     },
-                    onRightIconClick = { openedSearch = !openedSearch },
+                    onRightClick = { openedSearch = !openedSearch },
                 )
                 // Closing the search field does not clear termFilter, so the last query keeps
                 // applying to later page loads.
@@ -119,7 +119,7 @@ fun ConfigFeedNewsScreen(
                     )
                 }
                 PulseTabBar(
-                    tabs = listOf(
+                    items = listOf(
                         PulseTabItemData(stringResource(StringIds.config_news_feed_newspaper)),
                         PulseTabItemData(stringResource(StringIds.config_news_feed_themes)),
                     ),
@@ -138,7 +138,7 @@ fun ConfigFeedNewsScreen(
                 )
                 HorizontalDivider(
                     thickness = AppSpacing.getStroke1(),
-                    color = MaterialTheme.colorScheme.surfaceVariant
+                    color = MaterialTheme.colorScheme.primaryContainer
                 )
             }
         },

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import tracking.BecomeExpertTracking
+import experttracking.BecomeExpertTracking
 
 class ConfigFeedNewsViewModel(
     private val getConfigFeedsUseCase: GetConfigFeedsUseCase,

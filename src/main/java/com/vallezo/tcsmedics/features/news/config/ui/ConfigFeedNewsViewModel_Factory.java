@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
-import tracking.BecomeExpertTracking;
+import experttracking.BecomeExpertTracking;
 
 /**
  * Factory for ConfigFeedNewsViewModel. It creates a new view model on every get() call, and five

@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.features.news.details.data
 
-import com.vallezo.tcsmedics.data.model.parse.News
+import com.vallezo.tcsmedics.data.model.News
 import com.vallezo.tcsmedics.di.module.IoDispatcher
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
 import com.parse.ParseCloud

@@ -63,7 +63,7 @@ fun NewsDetailsScreen(
     Scaffold(
         topBar = {
             PulseToolbar(
-                navigationIconType = NavigationIconType.BACK,
+                navigationIcon = NavigationIconType.BACK,
                 onBackClick = onBackClick,
             )
         },

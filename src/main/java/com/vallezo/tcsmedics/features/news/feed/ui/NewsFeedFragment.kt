@@ -57,7 +57,7 @@ class NewsFeedFragment : Hilt_NewsFeedFragment() {
                     NewsFeedRoute(
                         model = viewModel,
                         onSearchClick = {
-                            startActivity(SearchActivity.newIntent(context = requireContext(), tabsType = SearchTabsType.ALL))
+                            startActivity(SearchActivity.newIntent(context = requireContext(), selectedTab = SearchTabsType.ALL))
                         },
                         onNotificationClick = {
                             startActivity(NotificationCenterActivity.newIntent(requireContext()))

@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.features.news.feed.ui
 
-import resources.NavActions
+import com.vallezo.tcsmedics.BottomBarActivityGraphDirections
 
 /**
  * Directions for navigation actions declared in the navigation graph.
@@ -13,21 +13,21 @@ class NewsFeedFragmentDirections private constructor() {
         /**
          * A workspace id of zero is passed when none is given.
          */
-        fun moveToDriveFragment(workspaceId: Int = 0) = NavActions.moveToDriveFragment(workspaceId)
+        fun moveToDriveFragment(workspaceId: Int = 0) = BottomBarActivityGraphDirections.moveToDriveFragment(workspaceId)
 
-        fun moveToTodoFragment() = NavActions.moveToTodoFragment()
+        fun moveToTodoFragment() = BottomBarActivityGraphDirections.moveToTodoFragment()
 
-        fun moveToSearchFragment() = NavActions.moveToSearchFragment()
+        fun moveToSearchFragment() = BottomBarActivityGraphDirections.moveToSearchFragment()
 
         /**
          * Each action forwards to the shared navigation actions, so this fragment adds no
          * arguments of its own.
          */
-        fun moveToFeedNewsFragment() = NavActions.moveToFeedNewsFragment()
+        fun moveToFeedNewsFragment() = BottomBarActivityGraphDirections.moveToFeedNewsFragment()
 
-        fun moveToMedicsFragment() = NavActions.moveToMedicsFragment()
+        fun moveToMedicsFragment() = BottomBarActivityGraphDirections.moveToMedicsFragment()
 
-        fun moveToToolsFragment() = NavActions.moveToToolsFragment()
+        fun moveToToolsFragment() = BottomBarActivityGraphDirections.moveToToolsFragment()
     }
 
 }

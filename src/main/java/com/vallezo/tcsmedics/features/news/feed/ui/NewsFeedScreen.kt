@@ -149,7 +149,7 @@ fun NewsFeedScreen(
         ) {
             LazyColumn(
                 state = scrollState,
-                modifier = Modifier.weight(1f).fillMaxWidth().background(MaterialTheme.colors.background),
+                modifier = Modifier.weight(1f).fillMaxWidth().background(androidx.compose.material3.MaterialTheme.colorScheme.primaryContainer),
                 verticalArrangement = Arrangement.spacedBy(listItemSpacing())
             ) {
                 item {

@@ -45,7 +45,7 @@ internal fun NewsFeedSponsoredScreen(
     LazyColumn(
         modifier = Modifier
             .fillMaxWidth()
-            .background(MaterialTheme.a().w()),
+            .background(MaterialTheme.colorScheme.surfaceVariant),
         verticalArrangement = Arrangement.spacedBy(itemSpacing()),
         contentPadding = PaddingValues(horizontal = horizontalPadding(), vertical = 0.dp)
     ) {

@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.features.rcp.details.ui;
 
 import android.content.Context;
 
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base for RcpDetailsActivity that runs field injection once a context is available.
  */
-public abstract class Hilt_RcpDetailsActivity extends BaseViewModelActivity {
+public abstract class Hilt_RcpDetailsActivity extends BaseActivity {
   private boolean injected = false;
 
   Hilt_RcpDetailsActivity() {

@@ -202,13 +202,13 @@ class RcpDetailsActivity : Hilt_RcpDetailsActivity() {
         setContent {
             PulseTheme {
                 RcpDetailsScreen(
-                    contentUrl = pageUrl,
+                    loadingUrl = pageUrl,
                     title = pageTitle,
                     onBackClick = { onBackPressedDispatcher.onBackPressed() },
-                    onShowSource = { onShowSource(pageUrl) },
-                    onShowSignalmenDialog = { onShowSignalmenDialog(pageTitle) },
+                    onShowSourceClick = { onShowSource(pageUrl) },
+                    onSignalClick = { onShowSignalmenDialog(pageTitle) },
                     onShareClick = { onShareClick(pageUrl) },
-                    onSummaryClick = {
+                    goToSummary = {
                         viewModel.clickOnSummary()
                         openSummary()
                     },

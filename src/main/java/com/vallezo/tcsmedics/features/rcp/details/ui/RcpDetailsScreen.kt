@@ -25,7 +25,7 @@ import com.google.accompanist.web.rememberWebViewState
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.features.tocsummary.ui.component.ExtendedBottomFabSummary
 import app.loading.LoadingIndicator
-import menu.DropDownMenu
+import menu.PulseDropDownMenu
 import menu.DropDownMenuItem
 import pulse.toolbar.NavigationIconType
 import pulse.toolbar.PulseToolbar
@@ -60,25 +60,25 @@ fun RcpDetailsScreen(
         topBar = {
             Box(contentAlignment = Alignment.TopEnd) {
                 PulseToolbar(
-                    navigationIconType = NavigationIconType.BACK_AND_RIGHT_BUTTON,
+                    navigationIcon = NavigationIconType.BACK_AND_RIGHT_BUTTON,
                     title = title,
-                    menuIcon = R.drawable.pulse_ic_kebab_menu,
-                    onNavigationClick = onBackClick,
-                    onMenuClick = { expanded = !expanded },
+                    rightIcon = R.drawable.pulse_ic_kebab_menu,
+                    onBackClick = onBackClick,
+                    onRightClick = { expanded = !expanded },
                     maxLines = 2,
                 )
                 // The menu sits in the same TopEnd box as the toolbar, so it opens anchored under
-                // the kebab icon. Choosing an item does not close it here, and only a dismiss
-                // request resets expanded.
-                DropDownMenu(
+                // the kebab icon. Choosing an item runs its action and then dismiss, which resets
+                // expanded.
+                PulseDropDownMenu(
                     modifier = Modifier.background(Color.Cyan),
-                    items = listOf(
+                    listItems = listOf(
                         DropDownMenuItem(stringResource(R.string.source), onShowSourceClick),
                         DropDownMenuItem(stringResource(R.string.signal), onSignalClick),
                         DropDownMenuItem(stringResource(R.string.share), onShareClick),
                     ),
                     expanded = expanded,
-                    onDismissRequest = { expanded = false },
+                    dismiss = { expanded = false },
                 )
             }
         },

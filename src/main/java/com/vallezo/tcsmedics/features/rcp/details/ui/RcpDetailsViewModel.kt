@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import summary.TocSummaryTracking
+import tocsummary.TocSummaryTracking
 import app.medics.tracking.MedicsTracker
 
 class RcpDetailsViewModel(
@@ -50,18 +50,16 @@ class RcpDetailsViewModel(
                 // A missing fragment URL is passed on as an empty string, so the use case always
                 // receives a non-null value.
                 val fullUrlId = fragmentUrl ?: ""
-                val item = getRcpDetailsUseCase.invoke(id, locale.language, fullUrlId)
+                val item = getRcpDetailsUseCase.invoke(id, locale.language, fullUrlId)!!
 
                 // Tracking runs only after the details load; if the use case throws, neither the
-                // click event nor the view state is emitted. isFavorite is always reported as
-                // false here.
+                // click event nor the view state is emitted.
                 medicsTracking.trackMedicineClick(
-                    itemId = item.id.toString(),
-                    itemLabel = item.title,
-                    parentId = item.parentId,
-                    parentLabel = item.parentLabel,
-                    parentSource = item.parentSource,
-                    isFavorite = false
+                    oid = item.id.toString(),
+                    label = item.title,
+                    pid = item.parentId,
+                    pLabel = item.parentLabel,
+                    source = item.parentSource
                 )
 
                 val state = RcpDetailViewState(

@@ -4,7 +4,7 @@ import app.medics.tracking.MedicsTracker;
 
 import com.vallezo.tcsmedics.features.rcp.details.domain.GetRcpDetailsUseCase;
 
-import summarytracking.TocSummaryTracking;
+import tocsummary.TocSummaryTracking;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

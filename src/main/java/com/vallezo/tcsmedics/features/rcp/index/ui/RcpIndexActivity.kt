@@ -31,8 +31,8 @@ class RcpIndexActivity : Hilt_RcpIndexActivity() {
             PulseTheme {
                 RcpIndexScreen(
                     viewModel = viewModel,
-                    onBackPressed = { onBackPressedDispatcher.onBackPressed() },
-                    onItemClick = { item, state -> itemClick(item, state) }
+                    onBackClick = { onBackPressedDispatcher.onBackPressed() },
+                    onItemClick = { item, state -> itemClick(item, state as RcpIndexViewModel.RcpIndexViewState.Success) }
                 )
             }
         }

@@ -20,10 +20,10 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.vallezo.tcsmedics.features.rcp.index.ui.content.RcpIndexContent
 import app.loading.LoadingIndicator
 import pulse.R
-import spacing.screenPadding
-import textfield.SearchField
-import toolbar.TopBar
-import toolbar.TopBarIcon
+import app.pulse.theme.screenPadding
+import pulse.toolbar.NavigationIconType
+import pulse.toolbar.PulseToolbar
+import texts.edit.PulseSearchField
 
 @Composable
 fun RcpIndexScreen(
@@ -45,12 +45,12 @@ fun RcpIndexScreen(
                 Column {
                     // Title comes from the Success state, so the bar only appears once data has
                     // loaded.
-                    TopBar(
-                        TopBarIcon.BACK,
+                    PulseToolbar(
+                        NavigationIconType.BACK,
                         value.title,
-                        onIconClick = onBackClick
+                        onBackClick = onBackClick
                     )
-                    SearchField(
+                    PulseSearchField(
                         Modifier
                             .padding(screenPadding())
                             .height(dimensionResource(R.dimen.pulse_text_field_height))
@@ -58,8 +58,8 @@ fun RcpIndexScreen(
                         termFilter,
                         stringResource(R.string.filter),
                         true,
-                        MaterialTheme.colorScheme.secondary,
-                        icon = R.drawable.pulse_ic_search
+                        MaterialTheme.colorScheme.primaryContainer,
+                        iconRes = R.drawable.pulse_ic_search
                     ) { term ->
                         termFilter = term
                         // Local state updates first so the field echoes the keystroke, then the
@@ -73,11 +73,11 @@ fun RcpIndexScreen(
                     // The click callback captures the current Success state, so the caller
                     // receives the item together with the state it was shown in.
                     RcpIndexContent(
-                        onChangeStateItem = viewModel::onChangeStateItem,
+                        onHeaderExpand = { id, expand -> viewModel.onChangeStateItem(id, expand) },
                         onItemClick = { item ->
                            onItemClick(item, value)
                         },
-                        listState = viewModel.indexListViewState
+                        rcpListState = viewModel.indexListViewState
                     )
                 }
             }

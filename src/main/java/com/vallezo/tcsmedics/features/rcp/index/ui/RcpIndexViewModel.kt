@@ -2,9 +2,10 @@ package com.vallezo.tcsmedics.features.rcp.index.ui
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.vallezo.tcsmedics.features.rcp.index.domain.GetRcpIndexUseCase
+import com.vallezo.tcsmedics.features.tocsummary.domain.GetRcpIndexUseCase
+import com.vallezo.tcsmedics.features.tocsummary.domain.models.TocIndexData
 import com.vallezo.tcsmedics.presentation.base.BaseViewModel
-import kf.MedicsTracking
+import app.medics.tracking.MedicsTracker
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,7 +17,7 @@ import java.util.Locale
 
 class RcpIndexViewModel(
     private val rcpUseCase: GetRcpIndexUseCase,
-    private val medicsTracking: MedicsTracking,
+    private val medicsTracking: MedicsTracker,
     val dispatcher: CoroutineDispatcher
 ) : BaseViewModel(dispatcher) {
 
@@ -83,7 +84,7 @@ class RcpIndexViewModel(
         // new items.
         this@RcpIndexViewModel.items = items
         _indexViewState.emit(RcpIndexViewState.Success(index.id,index.title, index.category, index.label, index.source))
-        medicsTracking.trackRcpIndex(index.id, index.label, index.source)
+        medicsTracking.trackDocumentTocPreview(index.id, index.label, index.source)
         withContext(Dispatchers.Main){
             _indexListViewState.value = items
         }
@@ -92,7 +93,7 @@ class RcpIndexViewModel(
     /**
      * isExpendable is true whenever children is not null, including an empty list.
      */
-    fun parseRcpModel(model: GetRcpIndexUseCase.RcpIndexData, isHeader: Boolean): RcpIndexItem =
+    fun parseRcpModel(model: TocIndexData, isHeader: Boolean): RcpIndexItem =
         RcpIndexItem(
             model.id,
             model.title,
@@ -104,7 +105,7 @@ class RcpIndexViewModel(
             model.children?.map { parseRcpModel(it, isHeader = false) })
 
     fun rcpItemClickAction(itemLabel: String, itemId: Int, oid: String?, label: String?, source: String?) = launch {
-        medicsTracking.trackRcpItemClick(itemId = itemId.toString(), itemLabel = itemLabel, oid = oid, label = label, source = source)
+        medicsTracking.trackMedicineClick(pid = oid, pLabel = label, oid = itemId.toString(), label = itemLabel, source = source)
     }
 
     /**

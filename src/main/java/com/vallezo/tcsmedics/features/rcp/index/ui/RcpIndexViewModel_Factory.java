@@ -1,10 +1,10 @@
 package com.vallezo.tcsmedics.features.rcp.index.ui;
 
-import com.vallezo.tcsmedics.features.rcp.index.domain.GetRcpIndexUseCase;
+import com.vallezo.tcsmedics.features.tocsummary.domain.GetRcpIndexUseCase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import tracking.MedicsTracking;
+import app.medics.tracking.MedicsTracker;
 
 import javax.inject.Provider;
 
@@ -29,7 +29,7 @@ public final class RcpIndexViewModel_Factory implements Provider {
     public RcpIndexViewModel get() {
         // A new view model is created on each get(); the casts fail if a provider yields the wrong
         // type.
-        return newInstance((GetRcpIndexUseCase) rcpUseCaseProvider.get(), (MedicsTracking) medicsTrackingProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
+        return newInstance((GetRcpIndexUseCase) rcpUseCaseProvider.get(), (MedicsTracker) medicsTrackingProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
     }
 
     public static RcpIndexViewModel_Factory create(Provider rcpUseCaseProvider,
@@ -41,7 +41,7 @@ public final class RcpIndexViewModel_Factory implements Provider {
      * The argument order matches the view model constructor.
      */
     public static RcpIndexViewModel newInstance(GetRcpIndexUseCase rcpUseCase,
-            MedicsTracking medicsTracking, CoroutineDispatcher dispatcher) {
+            MedicsTracker medicsTracking, CoroutineDispatcher dispatcher) {
         return new RcpIndexViewModel(rcpUseCase, medicsTracking, dispatcher);
     }
 }

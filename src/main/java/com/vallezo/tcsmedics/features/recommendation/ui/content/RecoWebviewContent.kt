@@ -22,7 +22,7 @@ import com.google.accompanist.web.WebView as RecoWebView
 import com.google.accompanist.web.rememberWebViewState
 import com.vallezo.tcsmedics.features.tocsummary.ui.component.ExtendedBottomFabSummary
 import timber.log.Timber
-import progress.AppProgressIndicator
+import app.loading.LoadingIndicator
 import app.pulse.theme.bottomSpacing
 import app.pulse.theme.horizontalSpacing
 
@@ -118,6 +118,6 @@ fun RecoWebviewContent(
         }
         // The indicator is declared last so it draws above the web view and the summary button
         // inside the Box.
-        if (isLoading) AppProgressIndicator()
+        if (isLoading) LoadingIndicator()
     }
 }

@@ -76,7 +76,7 @@ fun SearchAutocompleteContent(
             if (index < autocompleteList.lastIndex) {
                 Divider(
                     modifier = Modifier.padding(horizontal = spacingSmall),
-                    color = MaterialTheme.colorScheme.colorNeutral300,
+                    color = MaterialTheme.colorScheme.colorNeutral300(),
                     thickness = dividerThickness
                 )
             }
@@ -119,7 +119,7 @@ fun SearchAutocompleteItem(
             modifier = Modifier.size(iconSize),
             painter = painterResource(data.icon),
             contentDescription = "Icon decoration",
-            tint = MaterialTheme.colorScheme.onSurfaceVariant,
+            tint = MaterialTheme.colorScheme.secondary,
         )
         Text(
             modifier = Modifier.padding(

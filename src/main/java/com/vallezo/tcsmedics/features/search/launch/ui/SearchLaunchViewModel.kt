@@ -1,7 +1,7 @@
 package com.vallezo.tcsmedics.features.search.launch.ui
 
 import analytics3.FavoriteTracker
-import becomeexpert.BecomeExpertTracking
+import experttracking.BecomeExpertTracking
 import com.vallezo.tcsmedics.di.module.MainDispatcher
 import com.vallezo.tcsmedics.features.search.launch.domain.DeleteSearchHistoryUseCase
 import com.vallezo.tcsmedics.features.search.launch.domain.GetSearchHistoryUseCase

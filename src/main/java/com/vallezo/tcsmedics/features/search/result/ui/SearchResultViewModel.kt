@@ -22,7 +22,7 @@ import com.vallezo.tcsmedics.features.tools.data.ToolsRepository
 import com.vallezo.tcsmedics.features.tools.favorites.domain.PostFavoriteToolsUseCase
 import com.vallezo.tcsmedics.features.tools.ui.AbstractToolsViewModel
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
-import extensions.stripBoldTags
+import app.ui.stripBoldTags
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

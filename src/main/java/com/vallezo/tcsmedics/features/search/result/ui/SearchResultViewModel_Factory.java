@@ -12,7 +12,7 @@ import analytics3.FavoriteTracker;
 
 import app.medics.tracking.MedicsTracker;
 
-import becomeexpert.BecomeExpertTracking;
+import experttracking.BecomeExpertTracking;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

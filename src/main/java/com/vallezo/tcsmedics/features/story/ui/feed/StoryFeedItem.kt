@@ -54,7 +54,7 @@ fun StoryFeedItem(
           if (isSeen) MaterialTheme.colorScheme.seenColor() else MaterialTheme.colorScheme.primary
   val borderWidth = if (isSeen) seenBorderWidth() else unseenBorderWidth()
   val textColor =
-          if (isSeen) MaterialTheme.colorScheme.seenColor() else MaterialTheme.colorScheme.onSurface
+          if (isSeen) MaterialTheme.colorScheme.seenColor() else MaterialTheme.colorScheme.onPrimaryContainer
   // Min intrinsic width keeps the column no wider than its widest child, so the texts cannot
   // stretch the item past the circle.
   Column(

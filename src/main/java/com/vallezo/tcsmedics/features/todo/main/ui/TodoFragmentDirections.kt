@@ -1,7 +1,7 @@
 package com.vallezo.tcsmedics.features.todo.main.ui
 
 import androidx.navigation.NavDirections
-import app.resources.NavGraphDirections
+import com.vallezo.tcsmedics.BottomBarActivityGraphDirections as NavGraphDirections
 
 /**
  * Private constructor: only the companion functions are meant to be used, and no instances are

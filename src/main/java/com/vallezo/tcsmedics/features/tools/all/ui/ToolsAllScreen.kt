@@ -26,20 +26,20 @@ fun ToolsAllScreen(
     // loading overlay below.
     if (allTools is ToolsAllViewModel.AllViewState.Success) {
         ToolsAllContent(
-            viewState = allTools,
-            pullToRefreshViewState = isRefreshing.value ?: false,
-            onFavoriteClick = { favorite, toolDataModel ->
+            state = allTools,
+            refreshingState = isRefreshing.value ?: false,
+            onItemFavoriteClick = { favorite, toolDataModel ->
                 viewModel.onFavoriteClick(toolDataModel, favorite, "category")
             },
             onItemClick = remember(onItemClick) { { item: ToolDataModel -> onItemClick(item, "category") } },
-            onToolDisplay = { data ->
+            onItemDisplayed = { data ->
                 viewModel.onToolDisplay(data, "tool", "category")
             },
-            onQuizesFetchingRequest = { viewModel.initPage(Locale.getDefault(),true) },
+            onRefresh = { viewModel.initPage(Locale.getDefault(),true) },
             onHeaderClick = {
                 viewModel.onHeaderClick(it)
             },
-            onResetExpendedList = {
+            onCollapseAllClick = {
                 viewModel.resetExpendedList()
             }
         )

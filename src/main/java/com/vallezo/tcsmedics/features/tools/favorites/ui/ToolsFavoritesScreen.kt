@@ -7,7 +7,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.vallezo.tcsmedics.features.tools.data.ToolDataModel
 import com.vallezo.tcsmedics.features.tools.favorites.ui.content.FavoriteContent
 import com.vallezo.tcsmedics.features.tools.favorites.ui.content.NoFavoriteListContent
-import loading.LoadingAnimation
+import app.loading.LoadingIndicator
 
 @Composable
 fun ToolsFavoritesScreen(
@@ -19,7 +19,7 @@ fun ToolsFavoritesScreen(
     // observeAsState yields null before the LiveData has a value; the refresh indicator treats
     // null as not refreshing.
     val pullToRefreshState = model.pullToRefreshViewState.observeAsState().value
-    val loadingState = model.isLoading().observeAsState().value
+    val loadingState = model.isLoading.observeAsState().value
 
     // Any state other than Error or Success draws no content, leaving only the loading overlay
     // below.
@@ -49,6 +49,6 @@ fun ToolsFavoritesScreen(
 
     // Drawn after the content so the animation sits on top; null counts as not loading.
     if (loadingState == true) {
-        LoadingAnimation()
+        LoadingIndicator()
     }
 }

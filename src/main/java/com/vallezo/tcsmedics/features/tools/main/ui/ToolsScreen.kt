@@ -35,7 +35,7 @@ import app.pulse.theme.AppSpacing
 import app.pulse.theme.bold30
 import app.tabs.PulseTabBar
 import app.tabs.PulseTabItemData
-import edit.pulseSearchField
+import texts.edit.PulseSearchField
 import kotlinx.coroutines.launch
 
 /**
@@ -87,7 +87,7 @@ fun ToolsScreen(
         ) {
             Column(
                 modifier = Modifier
-                    .background(MaterialTheme.colorScheme.surfaceContainer)
+                    .background(MaterialTheme.colorScheme.surface)
                     .padding(
                         start = AppSpacing.horizontalPadding(),
                         top = AppSpacing.topPadding(),
@@ -98,27 +98,27 @@ fun ToolsScreen(
             ) {
                 Text(
                     text = stringResource(StringIds.tools_title),
-                    color = MaterialTheme.colorScheme.scrim,
+                    color = MaterialTheme.colorScheme.primary,
                     style = bold30(),
                 )
 
                 // Disabled so it cannot take focus or input here; taps are handed to
                 // onSearchFieldClick instead.
-                pulseSearchField(
+                PulseSearchField(
                     modifier = Modifier
                         .padding(top = AppSpacing.smallPadding(), bottom = AppSpacing.mediumPadding())
                         .height(dimensionResource(DimenRes.pulse_text_field_height))
                         .fillMaxWidth(),
-                    text = stringResource(StringIds.hint_search_tools),
+                    hint = stringResource(StringIds.hint_search_tools),
                     enabled = false,
-                    icon = DrawableIds.pulse_ic_search,
+                    iconRes = DrawableIds.pulse_ic_search,
                     onClick = { onSearchFieldClick() },
                 )
 
                 PulseTabBar(
-                    tabs = toolsTabs,
+                    items = toolsTabs,
                     selectedIndex = selectedPosition,
-                    onSelect = {
+                    onTabSelected = {
                         scope.launch {
                             // Only starts the scroll; selectedPosition is updated by the
                             // snapshotFlow collector once currentPage changes, not here.

@@ -32,7 +32,7 @@ fun ToolsSpecialityScreen(
             // Retrying and pulling to refresh both call initPage with true and the current default
             // locale.
             ToolsSpecialityErrorContent(
-                onRetry = { model.initPage(Locale.getDefault(), true) }
+                onRefresh = { model.initPage(Locale.getDefault(), true) }
             )
         }
         is SpecialityViewState.Success -> {
@@ -47,7 +47,7 @@ fun ToolsSpecialityScreen(
                     model.onToolDisplay(dataModel, "tool", category)
                 },
                 onSortClickListener = { locale ->
-                    model.sortData(Locale.getDefault(), isSortByName = locale)
+                    model.sortData(Locale.getDefault(), sortByDescendant = locale)
                 },
                 onRefresh = { model.initPage(Locale.getDefault(), true) },
             )

@@ -4,7 +4,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$TutorialStepsHeaderKt` {
+internal object ComposableSingletonsTutorialStepsHeader {
     /**
      * Header with a sample title and a no-op back action.
      */
@@ -18,7 +18,7 @@ internal object `ComposableSingletons$TutorialStepsHeaderKt` {
     // Header shown on a surface using the theme colour scheme
     var `lambda-2`: @Composable () -> Unit = {
         Surface(
-            color = MaterialTheme.colorScheme.background,
+            color = MaterialTheme.colorScheme.surface,
             content = `lambda-1`,
         )
     }

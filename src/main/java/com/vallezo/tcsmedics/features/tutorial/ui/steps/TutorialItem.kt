@@ -14,7 +14,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import designsystem.R
 import app.pulse.theme.AppSpacing
 import app.pulse.theme.PulseTheme
-import app.pulse.theme.TextStyles
+import app.pulse.theme.medium15
 
 /**
  * The Material Surface overload that takes onClick is experimental, so this opt-in is required.
@@ -39,7 +39,7 @@ fun TutorialItem(
             text = label,
             modifier = Modifier
                 .padding(AppSpacing.m),
-            style = TextStyles.medium.base,
+            style = medium15(),
             color = colorResource(R.color.pulse_neutral_800),
         )
     }

@@ -21,8 +21,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import app.pulse.theme.AppSpacing
 import app.pulse.theme.PulseTheme
-import designsystem.medium18
-import designsystem.medium20
+import app.pulse.theme.medium18
+import app.pulse.theme.medium20
 import app.resources.DrawableIds
 import app.resources.StringIds
 
@@ -77,7 +77,7 @@ fun TutorialStepsHeader(title:String,onBack:() -> Unit) {
             Text(
                 text = stringResource(id = StringIds.bottom_sheet_tutorial_back_text),
                 color = MaterialTheme.colors.onSurface,
-                style = medium20
+                style = medium20()
             )
         }
         // The title is passed in already formatted, as in "Medicament pris 1/3"; no step counting
@@ -85,7 +85,7 @@ fun TutorialStepsHeader(title:String,onBack:() -> Unit) {
         Text(
             text = title,
             color = MaterialTheme.colors.primary,
-            style = medium18
+            style = medium18()
         )
     }
 

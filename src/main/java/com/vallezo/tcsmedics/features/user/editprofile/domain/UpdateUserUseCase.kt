@@ -21,7 +21,7 @@ class UpdateUserUseCase(
     suspend operator fun invoke() = withContext(dispatcher) {
         // Kept as a field so verifyFieldAndPut can read it; patients never get profession or
         // specialty written, whatever the form holds.
-        shouldUpdateJobSpe = !userEditManager.cacheEditUserForm.isPatient
+        shouldUpdateJobSpe = !userEditManager.cacheEditUserForm.isPatient()
 
         // With no logged-in user nothing is validated or saved and the call returns null.
         val currentUser = parseUserRepository.currentUser ?: return@withContext null

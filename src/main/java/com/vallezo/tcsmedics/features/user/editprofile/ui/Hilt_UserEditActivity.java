@@ -2,11 +2,14 @@ package com.vallezo.tcsmedics.features.user.editprofile.ui;
 
 import android.content.Context;
 
-import e.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_UserEditActivity extends BaseViewModelActivity {
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity;
+
+public abstract class Hilt_UserEditActivity extends BaseActivity {
   private boolean injected = false;
 
   /**
@@ -19,7 +22,7 @@ public abstract class Hilt_UserEditActivity extends BaseViewModelActivity {
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -33,8 +36,8 @@ public abstract class Hilt_UserEditActivity extends BaseViewModelActivity {
     if (!injected) {
       injected = true;
       // Look up the generated component for this activity and let it inject the fields
-      ((UserEditActivity_GeneratedInjector) ((ak.c_2) ak.e_2.a(this)).generatedComponent())
-          .injectUserEditActivity((UserEditActivity) ak.e_2.a(this));
+      ((UserEditActivity_GeneratedInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectUserEditActivity(UnsafeCasts.<UserEditActivity>unsafeCast(this));
     }
   }
 }

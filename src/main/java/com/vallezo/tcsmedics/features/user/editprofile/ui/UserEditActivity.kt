@@ -32,15 +32,15 @@ class UserEditActivity : Hilt_UserEditActivity(), CountryPickerBottomSheet.Count
             PulseTheme {
                 UserEditScreen(
                     viewModel,
-                    onBackPressed = { finish() },
-                    showCountryPopup = { showCountryPicker() },
-                    showHeaderChoicePopup = { data, index, editCase ->
+                    onBackClick = { finish() },
+                    showCountryPicker = { showCountryPicker() },
+                    onHeaderClick = { data, index, editCase ->
                         showHeaderChoicePopup(data, index, editCase)
                     },
-                    openPrivacyPolicy = { url ->
+                    onSearchMyNumberClick = { url ->
                         startActivity(InternalBrowserActivity.newInstance(this@UserEditActivity, url, null))
                     },
-                    changeMyPassword = { changeMyPassword() }
+                    onChangeMyPasswordClick = { changeMyPassword() }
                 )
             }
         }
@@ -50,7 +50,7 @@ class UserEditActivity : Hilt_UserEditActivity(), CountryPickerBottomSheet.Count
         val dialog = ConfirmationDialog.Builder()
             .title(this.getString(StringIds.login_reset_password_title))
             .message(this.getString(StringIds.login_reset_password))
-            .positiveButton(this.getString(StringIds.ok))
+            .positiveButtonText(this.getString(StringIds.ok))
             .build()
         dialog.show(
             this.supportFragmentManager,
@@ -70,7 +70,7 @@ class UserEditActivity : Hilt_UserEditActivity(), CountryPickerBottomSheet.Count
         val selectedIndex = data.indexOfFirst { it.id == index }
         val itemsNames = data.map { it.name }.toTypedArray()
         val dialog = TextPickerDialog.newInstance(itemsNames, selectedIndex)
-        dialog.setOnSelected { which ->
+        dialog.onSelected = { which ->
             val itemName = itemsNames[which]
             // The id is looked up again by name rather than by position, so with duplicate names
             // the first match wins; if nothing matches, the previous id is kept.

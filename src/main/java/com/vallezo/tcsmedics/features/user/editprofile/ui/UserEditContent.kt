@@ -31,6 +31,7 @@ import app.pulse.theme.regular15
 import app.pulse.theme.regular14
 import app.resources.DrawableIds
 import app.resources.StringIds
+import com.vallezo.tcsmedics.data.manager.user.edit.UserEditManager
 import com.vallezo.tcsmedics.features.user.profile.ui.StatusModel
 import pulse.buttons.PulseButton
 import texts.edit.PulseTextInput
@@ -55,11 +56,11 @@ fun SelectorItem(label: String, isEnabled: Boolean, onClick: () -> Unit) {
 
         }
 
-        Text(text =textLabel, style = MaterialTheme.medium14)
+        Text(text =textLabel, style = medium14())
         Icon(
             painter = painterResource(id = DrawableIds.pulse_ic_arrow_down),
             contentDescription = null,
-            tint = if (isEnabled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant
+            tint = if (isEnabled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onTertiaryContainer
         )
     }
 }
@@ -83,14 +84,13 @@ fun InputItem(
     ) {
 
 
-        Text(text = label, style = MaterialTheme.medium14)
-        PulseTextInput.textInput(
+        Text(text = label, style = medium14())
+        PulseTextInput(
             value = value,
-            isEnabled = isEnabled,
+            enabled = isEnabled,
             onValueChange = { onValueChange(it) },
-            isClearActive = showEndIcon,
+            showClearIcon = showEndIcon,
             textAlign = TextAlign.End,
-            singleLine = false
         )
 
 
@@ -109,12 +109,12 @@ fun InfoItem(label: String, value: String) {
     ) {
         Text(
             text = label,
-            style = MaterialTheme.medium14
+            style = medium14()
         )
         Text(
             text = value,
-            style = MaterialTheme.regular15,
-            color = MaterialTheme.colorScheme.onSurfaceVariant
+            style = regular15(),
+            color = MaterialTheme.colorScheme.onSecondaryContainer
         )
     }
 }
@@ -145,7 +145,7 @@ private fun FooterPage(
                     start = AppSpacing.contentPadding(),
                     end = AppSpacing.contentPadding()
                 ),
-            style = MaterialTheme.regular12,
+            style = regular12(),
             textAlign = TextAlign.Center
         )
         Button(
@@ -181,8 +181,8 @@ private fun FooterPage(
         )
         Text(
             text = stringResource(StringIds.fragment_user_edit_checkbox_news_text),
-            style = MaterialTheme.regular12,
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = regular12(),
+            color = MaterialTheme.colorScheme.onSecondaryContainer,
         )
     }
 
@@ -214,8 +214,8 @@ private fun FooterPage(
         modifier = Modifier
             .fillMaxWidth()
             .padding(vertical = AppSpacing.textPadding()),
-        style = MaterialTheme.regular14,
-        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        style = regular14(),
+        color = MaterialTheme.colorScheme.onSecondaryContainer,
         textAlign = TextAlign.Center,
     )
 }
@@ -226,9 +226,9 @@ fun UserEditContent(
     showNewsletter: Boolean,
     showSearchNumber: Boolean,
     itemList: List<UserEditViewModel.EditUserData>,
-    onHeaderClick: (List<StatusModel>,  String,  String) -> Unit,
+    onHeaderClick: (List<StatusModel>, Int, UserEditManager.DataType) -> Unit,
     onCountryClick: () -> Unit,
-    onDataFieldUpdate: (String, String) -> Unit,
+    onDataFieldUpdate: (String, UserEditManager.DataType) -> Unit,
     onNewsletterChanged: (Boolean) -> Unit,
     onChangePasswordClicked: () -> Unit,
     onUpdateClicked: () -> Unit,
@@ -284,7 +284,7 @@ fun UserEditContent(
             Divider(
                 modifier = Modifier.padding(),
                 thickness = AppSpacing.dividerThickness(),
-                color = MaterialTheme.colorScheme.secondary.copy(alpha = 0.3f)
+                color = MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.3f)
             )
 
         }

@@ -20,8 +20,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.errors.errorMessageId
 import app.resources.StringIds
-import effects.CollectFlowEffect
-import progress.LoadingOverlay
+import androidx.compose.runtime.livedata.observeAsState
+import app.flow.Observe
+import app.loading.LoadingIndicator
+import com.vallezo.tcsmedics.data.manager.user.edit.UserEditManager
+import com.vallezo.tcsmedics.features.user.profile.ui.StatusModel
 import pulse.toolbar.NavigationIconType
 import pulse.toolbar.PulseToolbar
 
@@ -30,13 +33,13 @@ fun UserEditScreen(
     model: UserEditViewModel = viewModel(),
     onBackClick: () -> Unit,
     showCountryPicker: () -> Unit,
-    onHeaderClick: (String, String, String) -> Unit,
+    onHeaderClick: (List<StatusModel>, Int, UserEditManager.DataType) -> Unit,
     onSearchMyNumberClick: (String) -> Unit,
     onChangeMyPasswordClick: () -> Unit,
 ) {
     val context = LocalContext.current
-    val viewState = model.viewState.collectAsState().value
-    val loading = model.isLoading.collectAsState().value
+    val viewState = model.viewState.observeAsState().value
+    val loading = model.isLoading.observeAsState().value
     val snackBarHostState = remember { SnackbarHostState() }
     // TYPE_INDICATION is the starting value and also picks the default Snackbar colours through
     // the else branch.
@@ -44,17 +47,17 @@ fun UserEditScreen(
 
     // Each collector suspends in showSnackbar until its message is dismissed or times out, so
     // messages from one flow are shown one after another rather than replacing each other.
-    model.updateFailedState.CollectFlowEffect {
+    model.updateFailedState.Observe {
         displaySnackBarType = SnackBarType.TYPE_INDICATION
         snackBarHostState.showSnackbar(context.getString(it.messageRes))
     }
 
-    model.displayError.CollectFlowEffect {
+    model.displayError.Observe {
         displaySnackBarType = SnackBarType.TYPE_ERROR
         snackBarHostState.showSnackbar(context.getString(it.errorMessageId()))
     }
 
-    model.updateSuccessState.CollectFlowEffect {
+    model.updateSuccessState.Observe {
         displaySnackBarType = SnackBarType.TYPE_SUCCESS
         snackBarHostState.showSnackbar(context.getString(it))
     }
@@ -62,9 +65,9 @@ fun UserEditScreen(
     Scaffold(
         topBar = {
             PulseToolbar(
-                navigationIconType = NavigationIconType.BACK,
-                stringResource(StringIds.profile_toolbar_title),
-                navigationIconAction = onBackClick,
+                navigationIcon = NavigationIconType.BACK,
+                title = stringResource(StringIds.profile_toolbar_title),
+                onBackClick = onBackClick,
             )
         },
         snackbarHost = {
@@ -125,7 +128,7 @@ fun UserEditScreen(
             // Compared with true because the loading value may be nullable, and a null value must
             // not show the overlay.
             if (loading == true) {
-                LoadingOverlay()
+                LoadingIndicator()
             }
         }
     }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import app.ui.RegistrationLabels
 import resources.R
-import ui.DetailsStateUpdate
+import app.flow.DetailsStateUpdate
 
 class UserEditViewModel(
     private val userRepository: UserRepository,
@@ -118,12 +118,12 @@ class UserEditViewModel(
         DataType.FIRSTNAME -> (R.string.fragment_user_edit_firstname_label)
         DataType.ZIP_CODE -> (R.string.fragment_user_edit_zip_code_label)
         DataType.COUNTRY -> (R.string.fragment_user_edit_country_label)
-        DataType.REGISTRATION_NUMBER -> RegistrationLabels.registrationNumberLabel(countryCode, jobId)
+        DataType.REGISTRATION_NUMBER -> RegistrationLabels.getRegistrationLabelResId(countryCode, jobId)
         DataType.UNIVERSITY -> (R.string.fragment_user_edit_university_label)
         DataType.STUDENT_NUMBER -> (R.string.fragment_user_edit_student_number_label)
         else -> (R.string.select)
     }
-    val EditUserModel.searchNumberLink get() = RegistrationLabels.searchNumberLink(countryCode, jobId)
+    val EditUserModel.searchNumberLink get() = RegistrationLabels.getRegistrationPortalUrl(countryCode, jobId)
 
     fun initPage() = launch() {
         withLoading {
@@ -137,7 +137,7 @@ class UserEditViewModel(
     suspend fun refreshPage() {
         val model = getEditUserUseCase()
         val isExpert = model.isExpert
-        val isPatient = model.isPatient
+        val isPatient = model.isPatient()
         val searchNumberLink = model.searchNumberLink
         val acceptNewsLetter = model.acceptNewsLetter
         // The items keep the iteration order of model.items, which fixes the order of the fields
@@ -187,7 +187,6 @@ class UserEditViewModel(
                     items = newStateItems,
                     searchNumberLink = searchNumberLink,
                 ),
-                null,
             ),
         )
     }
@@ -208,8 +207,8 @@ class UserEditViewModel(
     fun updateDataCountry(value: String) = launch() {
         withLoading {
             updateDataCountryEditUserUseCase(
-                countryCode = value,
-                dataType = DataType.COUNTRY,
+                value = value,
+                type = DataType.COUNTRY,
             )
             refreshPage()
         }
@@ -225,7 +224,7 @@ class UserEditViewModel(
         if (type == DataType.REGISTRATION_NUMBER)
             registrationNumberEdited = true
         updateDataEditUserUseCase(
-            text = text,
+            value = text,
             type = type,
         )
     }
@@ -233,7 +232,7 @@ class UserEditViewModel(
     fun updateHeaderField(text:String, id: Int, type: DataType) = launch () {
         withLoading {
             updateHeaderEditUserUseCase(
-                text = text,
+                value = text,
                 id = id,
                 type = type,
             )
@@ -249,7 +248,7 @@ class UserEditViewModel(
         value: Boolean,
     ) = launch() {
         updateNewLetterEditUserUseCase(
-            acceptNewsLetter = value,
+            value = value,
         )
     }
 

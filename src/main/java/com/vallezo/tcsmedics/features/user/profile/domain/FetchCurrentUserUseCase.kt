@@ -24,5 +24,5 @@ class FetchCurrentUserUseCase(
     /**
      * Public so an already loaded ParseUser can be converted the same way without fetching again.
      */
-    suspend fun convertModels(model: ParseUser): UserModel = userConverter(model)
+    suspend fun convertModels(model: ParseUser?): UserModel = userConverter(model)
 }

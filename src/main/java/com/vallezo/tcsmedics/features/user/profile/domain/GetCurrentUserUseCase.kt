@@ -18,12 +18,12 @@ class GetCurrentUserUseCase(
      * default dispatcher too.
      */
     suspend operator fun invoke(): UserModel = withContext(dispatcher) {
-        convertModels(parseUserRepository.getCurrentUser())
+        convertModels(parseUserRepository.currentUser)
     }
 
     /**
      * Same conversion as FetchCurrentUserUseCase, so both use cases yield identically built
      * UserModel values.
      */
-    suspend fun convertModels(model: ParseUser): UserModel = userConverter(model)
+    suspend fun convertModels(model: ParseUser?): UserModel = userConverter(model)
 }

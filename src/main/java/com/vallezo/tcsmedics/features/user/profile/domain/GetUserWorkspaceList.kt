@@ -14,7 +14,7 @@ class GetUserWorkspaceList(
      * Returns the repository's workspace list as given, with no filtering or sorting, on the
      * default dispatcher.
      */
-    suspend operator fun invoke(): List<Workspace> = withContext(dispatcher) {
+    suspend operator fun invoke(): List<Workspace>? = withContext(dispatcher) {
         parseUserRepository.getWorkspaces()
     }
 }

@@ -7,12 +7,12 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity;
 
 /**
  * Base for the profile activity that requests member injection once a context is available.
  */
-public abstract class Hilt_ProfileActivity extends BaseViewModelActivity {
+public abstract class Hilt_ProfileActivity extends BaseActivity {
   private boolean injected = false;
 
   Hilt_ProfileActivity() {

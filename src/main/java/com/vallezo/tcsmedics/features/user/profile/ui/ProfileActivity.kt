@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import pulse.dialog.ConfirmationDialog
 import resources.AnimIds
 import app.resources.StringIds
-import sponsorship.AddSponsorshipCodeDialog
+import com.vallezo.tcsmedics.presentation.main.AddSponsorshipCodeDialog
 import app.pulse.theme.PulseTheme
 
 @AndroidEntryPoint
@@ -88,10 +88,10 @@ class ProfileActivity : Hilt_ProfileActivity() {
 
     fun onClickOnLogoutItem() {
         val dialog = ConfirmationDialog.Builder()
-            .setTitle(getString(StringIds.warning))
-            .setMessage(getString(StringIds.disconnect))
-            .setPositiveButton(getString(StringIds.ok))
-            .setNegativeButton(getString(StringIds.cancel))
+            .title(getString(StringIds.warning))
+            .message(getString(StringIds.disconnect))
+            .positiveButtonText(getString(StringIds.ok))
+            .negativeButtonText(getString(StringIds.cancel))
             .build()
         // The tag lets the dialog be found in the fragment manager, for example after recreation.
         dialog.show(supportFragmentManager, DRAWER_LOGOUT_TAG)
@@ -141,7 +141,7 @@ class ProfileActivity : Hilt_ProfileActivity() {
     fun onTitleLongClick() {
         // Hidden entry to the debug screen for allowed users
         val viewState = viewModel.viewState.value as? ProfileViewModel.ProfileViewState.Success
-        if (viewState?.user?.isAvailableForDebugMode() == true) {
+        if (viewState?.user?.isAvailableForDebugMode == true) {
             startActivity(Intent(this, DebugActivity::class.java))
         }
     }
@@ -168,8 +168,8 @@ class ProfileActivity : Hilt_ProfileActivity() {
                     color = MaterialTheme.colors.background
                 ) {
                     ProfileScreen(
-                        viewModel = viewModel,
-                        onBack = { onBack() },
+                        model = viewModel,
+                        onBackClick = { onBack() },
                         onTitleLongClick = { onTitleLongClick() },
                         onHeaderClick = { onHeaderClick() },
                         onClickOnSponsorShipItem = { onClickOnSponsorShipItem() },
@@ -179,7 +179,7 @@ class ProfileActivity : Hilt_ProfileActivity() {
                         onClickOnHelpItem = { onClickOnHelpItem() },
                         onClickOnRateItem = { onClickOnRateItem() },
                         onClickOnLogoutItem = { onClickOnLogoutItem() },
-                        onClickOnBecomeExpertItem = { onClickOnBecomeExpert() }
+                        onClickOnBecomeExpert = { onClickOnBecomeExpert() }
                     )
                 }
             }

@@ -39,10 +39,10 @@ fun ProfileScreen(
     Scaffold(
         topBar = {
             PulseToolbar(
-                navigationIconType = NavigationIconType.BACK,
+                navigationIcon = NavigationIconType.BACK,
                 title = stringResource(StringIds.profile_title),
                 onBackClick = onBackClick,
-                onTitleLongClick = onTitleLongClick
+                onTitleClick = onTitleLongClick
             )
         },
     ) {
@@ -57,7 +57,7 @@ fun ProfileScreen(
                     ProfileContent(
                         viewState as ProfileViewModel.ProfileViewState.Success,
                         pullToRefresh ?: false,
-                        onRefreshClick = { model.initPage(true) },
+                        onRefresh = { model.initPage(true) },
                         onHeaderClick = onHeaderClick,
                         onClickOnSponsorShipItem = onClickOnSponsorShipItem,
                         onClickOnJournalsItem = onClickOnJournalsItem,

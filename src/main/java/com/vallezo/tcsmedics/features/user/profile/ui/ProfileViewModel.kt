@@ -15,8 +15,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.Date
 import timber.log.Timber
-import tracking.BecomeExpertTracking
+import experttracking.BecomeExpertTracking
 
 class ProfileViewModel(
     private val getCurrentUserUseCase: GetCurrentUserUseCase,
@@ -43,8 +44,8 @@ class ProfileViewModel(
     private val _pullToRefreshViewState: MutableLiveData<Boolean> = MutableLiveData()
     val pullToRefreshViewState: LiveData<Boolean> = _pullToRefreshViewState
 
-    private val _lastDownloadDbDate: MutableLiveData<String?> = MutableLiveData()
-    val lastDownloadDbDate: LiveData<String?> = _lastDownloadDbDate
+    private val _lastDownloadDbDate: MutableLiveData<Date?> = MutableLiveData()
+    val lastDownloadDbDate: LiveData<Date?> = _lastDownloadDbDate
 
     private val _logoutStateState: MutableLiveData<Boolean> = MutableLiveData()
     val logoutState: LiveData<Boolean> = _logoutStateState

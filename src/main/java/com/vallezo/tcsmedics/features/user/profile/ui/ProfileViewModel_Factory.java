@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
-import tracking.BecomeExpertTracking;
+import experttracking.BecomeExpertTracking;
 
 /**
  * Builds a profile view model per call from six providers, each resolved at that moment.

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.vallezo.tcsmedics.R
-import com.vallezo.tcsmedics.data.model.Matching
+import com.vallezo.tcsmedics.features.user.expert.matching.data.models.Matching
 import javax.inject.Inject
 
 class MatchingExpertAdapter @Inject constructor() :

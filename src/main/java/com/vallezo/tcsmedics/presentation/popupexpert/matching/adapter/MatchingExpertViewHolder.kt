@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.vallezo.tcsmedics.R
-import com.vallezo.tcsmedics.data.model.Matching
+import com.vallezo.tcsmedics.features.user.expert.matching.data.models.Matching
 import com.vallezo.tcsmedics.databinding.ItemMatchingLayoutBinding
 import app.util.hide
 import app.util.show

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.vallezo.tcsmedics.R
-import com.vallezo.tcsmedics.data.model.DriveDocument
+import com.vallezo.tcsmedics.data.model.drive.DriveDocument
 import com.vallezo.tcsmedics.data.model.search.SearchGeneric
 import com.vallezo.tcsmedics.data.model.search.SearchMedic
 import com.vallezo.tcsmedics.data.model.search.SearchMedicDose

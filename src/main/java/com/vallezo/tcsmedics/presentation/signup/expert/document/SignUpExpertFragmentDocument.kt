@@ -9,17 +9,15 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import databinding.FragmentNewSignupChoiceDocumentBinding
-import ui.MediaPermissions
-import app.ui.MediaUris
-import app.ui.NavControllerFinder
-import extensions.setClickListener
-import signup.BaseFragment
-import signup.SignUpExpertFragmentDocumentArgs
+import com.vallezo.tcsmedics.databinding.FragmentNewSignupChoiceDocumentBinding
+import media.MediaPermissions
+import app.ui.createImageUri
+import app.ui.findNavControllerOrNull
+import app.util.setDebouncedClickListener
 import analytics2.AnalyticsTracker
 import javax.inject.Inject
 
-class SignUpExpertFragmentDocument : BaseFragment() {
+class SignUpExpertFragmentDocument : Hilt_SignUpExpertFragmentDocument() {
 
     private val viewModel: SignUpExpertFragmentDocumentViewModel by viewModels()
     private val navArgs: SignUpExpertFragmentDocumentArgs by navArgs()
@@ -29,7 +27,7 @@ class SignUpExpertFragmentDocument : BaseFragment() {
     @Inject
     lateinit var mixPanelComponent: AnalyticsTracker
 
-    private val requireBinding: FragmentNewSignupChoiceDocumentBinding get() = binding as FragmentNewSignupChoiceDocumentBinding
+    private val requireBinding: FragmentNewSignupChoiceDocumentBinding get() = _binding as FragmentNewSignupChoiceDocumentBinding
 
 
     /**
@@ -81,7 +79,7 @@ class SignUpExpertFragmentDocument : BaseFragment() {
      */
     private fun navigateToConfirmPicture(result: Boolean, uri: Uri?) {
         if (result && uri != null) {
-            NavControllerFinder.findNavControllerOrNull(this)?.navigate(
+            findNavControllerOrNull()?.navigate(
                 SignUpExpertFragmentDocumentDirections.actionToConfirmPicture(
                     navArgs.user,
                     uri
@@ -95,7 +93,7 @@ class SignUpExpertFragmentDocument : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FragmentNewSignupChoiceDocumentBinding.inflate(inflater, container, false)
+        _binding = FragmentNewSignupChoiceDocumentBinding.inflate(inflater, container, false)
         return requireBinding.root
     }
 
@@ -103,7 +101,7 @@ class SignUpExpertFragmentDocument : BaseFragment() {
         super.onResume()
         // Tracked in onResume, so the event fires again on every return to this screen, including
         // after the picker or camera closes.
-        mixPanelComponent.trackEvent(requireContext(), "registration.justificatif", navArgs.user.email)
+        mixPanelComponent.trackPageView(requireContext(), "registration.justificatif", navArgs.user.email)
     }
 
 
@@ -114,18 +112,18 @@ class SignUpExpertFragmentDocument : BaseFragment() {
 
         // createImageUri may return null, in which case the camera is not launched and imageUri is
         // cleared to null.
-        requireBinding.fragmentNewSignupChoiceDocumentTakePictureButton.setClickListener {
-            val uri = MediaUris.createImageUri(requireContext())
+        requireBinding.fragmentNewSignupChoiceDocumentTakePictureButton.setDebouncedClickListener {
+            val uri = requireContext().createImageUri()
             if (uri != null) {
                 takePictureLauncher.launch(uri)
             }
             // Kept so the TakePicture result can be forwarded with the target uri
             imageUri = uri
         }
-        requireBinding.fragmentNewSignupChoiceDocumentChoosePictureButton.setClickListener {
+        requireBinding.fragmentNewSignupChoiceDocumentChoosePictureButton.setDebouncedClickListener {
             // The picker opens only after the permission result arrives, through
             // permissionLauncher's callback.
-            permissionLauncher.launch(MediaPermissions.pickerPermission())
+            permissionLauncher.launch(MediaPermissions.readImagesPermission())
         }
 
     }

@@ -11,24 +11,25 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import analytics2.AnalyticsTracker
 import com.parse.ParseUser
-import databinding.FragmentNewSignupMatchingExpertBinding
+import com.vallezo.tcsmedics.features.user.expert.matching.data.models.Matching
+import com.vallezo.tcsmedics.databinding.FragmentNewSignupMatchingExpertBinding
 import app.util.hide
 import com.vallezo.tcsmedics.presentation.extensions.closeSoftKeyboard
-import extensions.observe
-import extensions.onClick
+import app.util.setDebouncedClickListener
+import com.vallezo.tcsmedics.presentation.extensions.observeSafe
+import com.vallezo.tcsmedics.presentation.newsignup.expert.matching.NewSignUpMatchingExpertFragmentViewState as MatchingState
 import app.util.show
 import javax.inject.Inject
-import matching.BaseFragment
 import matching.MatchingAdapter
-import matching.MatchingState
 import matching.SignUpMatchingExpertFragmentArgs
 import app.resources.DrawableIds
 import app.resources.StringIds
 import app.snackbar.ViewEventCallback
-import ui.findNavControllerOrNull
-import ui.isBritish
+import androidx.recyclerview.widget.PagerSnapHelper
+import app.ui.findNavControllerOrNull
+import app.ui.isBritish
 
-class SignUpMatchingExpertFragment : BaseFragment() {
+class SignUpMatchingExpertFragment : Hilt_SignUpMatchingExpertFragment() {
     private val viewModel: SignUpMatchingExpertFragmentViewModel by viewModels()
     private val navArgs: SignUpMatchingExpertFragmentArgs by navArgs()
 
@@ -59,14 +60,14 @@ class SignUpMatchingExpertFragment : BaseFragment() {
         // The fling listener is cleared before the next line attaches its own, since a
         // RecyclerView accepts only one and throws if one is already set.
         binding.fragmentNewSignupExpertMatchingList.onFlingListener = null
-        androidx.recyclerview.widget.j_2().b(binding.fragmentNewSignupExpertMatchingList)
+        PagerSnapHelper().attachToRecyclerView(binding.fragmentNewSignupExpertMatchingList)
     }
 
     private fun observeViewModel() {
         // The binding is read once here, so every observer below works on the same binding
         // instance.
         val viewBinding = binding
-        observe(viewModel.identifiersLiveData, this) { identifiers ->
+        viewModel.identifiersLiveData.observeSafe(this) { identifiers ->
             if (identifiers.isNotEmpty()) signUpMatchingAdapter.setItems(items = identifiers)
             // With zero or one match there is nothing to page between, so the indicator stays
             // hidden; an empty list also leaves the adapter's previous items in place.
@@ -77,11 +78,11 @@ class SignUpMatchingExpertFragment : BaseFragment() {
             }
         }
 
-        observe(viewModel.errorEvent, this) {
+        viewModel.errorEvent.observeSafe(this) {
             snackbarComponent.showFailure(requireContext(), it, viewBinding.root)
         }
 
-        observe(viewModel.viewState, this) {
+        viewModel.getViewState().observeSafe(this) {
             when (it) {
                 MatchingState.LOADING -> {
                     viewBinding.fragmentNewSignupExpertMatchingList.hide()
@@ -108,7 +109,7 @@ class SignUpMatchingExpertFragment : BaseFragment() {
 
     private fun navigateToDestination(email: String) {
         findNavControllerOrNull()?.navigate(
-            SignUpMatchingExpertFragmentDirections.actionNext(
+            SignUpExpertMatchingDirections.actionToNewSignUpConfirm(
                 email = email
             )
         )
@@ -126,9 +127,9 @@ class SignUpMatchingExpertFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         requireActivity().closeSoftKeyboard()
-        mixPanelComponent.trackScreen(
+        mixPanelComponent.trackPageView(
             context = requireContext(),
-            title = "registration.matching.automatique",
+            tag = "registration.matching.automatique",
             email = navArgs.user.email
         )
     }
@@ -148,17 +149,17 @@ class SignUpMatchingExpertFragment : BaseFragment() {
                 super.onScrolled(recyclerView, dx, dy)
 
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-                val newPosition: Int = layoutManager.Z1()
+                val newPosition: Int = layoutManager.findFirstCompletelyVisibleItemPosition()
                 // A card that is not laid out returns null here, and its background is then left
                 // unchanged.
-                recyclerView.e0(newPosition)?.itemView?.background =
+                recyclerView.findViewHolderForAdapterPosition(newPosition)?.itemView?.background =
                     ContextCompat.getDrawable(
                         requireContext(), DrawableIds.background_red_border_round
                     )
                 // currentPosition starts at -1, so the first scroll event only paints the new card
                 // and has no earlier card to reset.
                 if (currentPosition > -1 && currentPosition != newPosition) {
-                    recyclerView.e0(currentPosition)
+                    recyclerView.findViewHolderForAdapterPosition(currentPosition)
                         ?.itemView?.background = ContextCompat.getDrawable(
                         requireContext(), DrawableIds.background_grey_border_round
                     )
@@ -167,28 +168,28 @@ class SignUpMatchingExpertFragment : BaseFragment() {
             }
         })
 
-        binding.fragmentNewSignupExpertMatchingButtonLater.onClick {
+        binding.fragmentNewSignupExpertMatchingButtonLater.setDebouncedClickListener {
             navigateToDestination(email = navArgs.user.email)
         }
 
-        binding.fragmentNewSignupExpertMatchingButtonNotMe.onClick {
+        binding.fragmentNewSignupExpertMatchingButtonNotMe.setDebouncedClickListener {
             findNavControllerOrNull()?.navigate(
-                SignUpMatchingExpertFragmentDirections.actionNotMe(
+                SignUpExpertMatchingDirections.actionToNewSignUpExpertManual(
                     user = navArgs.user
                 )
             )
         }
 
-        binding.fragmentNewSignupExpertMatchingButtonConfirm.onClick {
+        binding.fragmentNewSignupExpertMatchingButtonConfirm.setDebouncedClickListener {
             val position: Int =
-                (binding.fragmentNewSignupExpertMatchingList.layoutManager as LinearLayoutManager).Z1()
+                (binding.fragmentNewSignupExpertMatchingList.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
 
             // The confirmed match is whichever card the layout manager reports at this moment; a
             // match with no rpps sends no update, but the click is still tracked.
-            signUpMatchingAdapter.items[position].rpps?.let { rpps ->
+            (signUpMatchingAdapter.getItems()[position] as Matching).rpps?.let { rpps ->
                 viewModel.updateExpertStatus(rpps)
             }
-            mixPanelComponent.trackClick(requireContext(), email = navArgs.user.email)
+            mixPanelComponent.trackExpertMatchingConfirmed(requireContext(), navArgs.user.email)
 
         }
 
@@ -197,7 +198,7 @@ class SignUpMatchingExpertFragment : BaseFragment() {
         when (isBritish(navArgs.user.country)) {
             true -> binding.apply {
                 fragmentNewSignupExpertMatchingDescription1.hide()
-                subtitle.text = getString(StringIds.fragment_expert_matching_subtitle_uk)
+                fragmentNewSignupExpertMatchingSubtitle.text = getString(StringIds.fragment_expert_matching_subtitle_uk)
             }
             else -> binding.fragmentNewSignupExpertMatchingDescription1.show()
         }

@@ -4,33 +4,34 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import analytics2.AnalyticsTracker
 import com.vallezo.tcsmedics.databinding.FragmentNewSignupProfessionalNumberBinding
 import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserActivity
 import com.vallezo.tcsmedics.presentation.signup.expert.matching.SignUpExpertMatchingDirections
 import app.util.hide
-import extensions.observe
-import extensions.observeState
-import extensions.setOnClick
+import app.util.setDebouncedClickListener
+import com.vallezo.tcsmedics.presentation.extensions.observeCall
+import com.vallezo.tcsmedics.presentation.extensions.observeSafe
 import app.util.show
 import javax.inject.Inject
 import app.resources.StringIds
-import signup.ProfessionalNumberState
-import signup.SignUpBaseFragment
-import signup.SignUpProfessionalNumberArgs
+import app.signup.args.LoadingState
+import pg.SignUpFragmentProfessionalNumberArgs
+import signup.SignUpProfessionalNumberHiltFragment
 import pulse.toolbar.NavigationIconType
 import app.ui.FieldValidator
 import app.ui.RegistrationLabels
-import ui.findNavController
-import ui.isBelgian
-import ui.isBritish
-import ui.isFrench
-import ui.isItalian
+import app.ui.findNavControllerOrNull
+import app.ui.isBelgian
+import app.ui.isBritish
+import app.ui.isFrench
+import app.ui.isItalian
 
-class SignUpFragmentProfessionalNumber : SignUpBaseFragment() {
+class SignUpFragmentProfessionalNumber : SignUpProfessionalNumberHiltFragment() {
 
-    private val viewModel: SignUpFragmentProfessionalNumberViewModel by androidx.fragment.app.viewModels()
+    private val viewModel: SignUpFragmentProfessionalNumberViewModel by viewModels()
 
     @Inject
     lateinit var fieldValidatorUtils: FieldValidator
@@ -38,7 +39,7 @@ class SignUpFragmentProfessionalNumber : SignUpBaseFragment() {
     @Inject
     lateinit var mixPanelComponent: AnalyticsTracker
 
-    private val args by navArgs<SignUpProfessionalNumberArgs>()
+    private val args by navArgs<SignUpFragmentProfessionalNumberArgs>()
 
     private val binding: FragmentNewSignupProfessionalNumberBinding
         get() {
@@ -54,24 +55,24 @@ class SignUpFragmentProfessionalNumber : SignUpBaseFragment() {
     override fun onResume() {
         super.onResume()
         // Tracked on every resume, so coming back from the browser logs the event again.
-        mixPanelComponent.trackEvent(requireContext(), "registration.rpps", args.user.email)
+        mixPanelComponent.trackPageView(requireContext(), "registration.rpps", args.user.email)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindRegistrationLabels()
         // The right toolbar button skips number entry and goes straight to confirmation.
-        binding.fragmentNewSignupProfessionalNumberToolbar.setUp(requireActivity(), navigationIconType = NavigationIconType.BACK_AND_RIGHT_BUTTON)?.setRightButtonClickListener {
+        binding.fragmentNewSignupProfessionalNumberToolbar.attach(requireActivity(), type = NavigationIconType.BACK_AND_RIGHT_BUTTON)?.setRightButton {
             navigateToConfirm(args.user.email)
         }
 
-        binding.fragmentNewSignupProfessionalNumberButtonNext.setOnClick {
+        binding.fragmentNewSignupProfessionalNumberButtonNext.setDebouncedClickListener {
             onNextClicked()
         }
-        binding.fragmentNewSignupProfessionalNumberLater.setOnClick {
+        binding.fragmentNewSignupProfessionalNumberLater.setDebouncedClickListener {
             navigateToConfirm(args.user.email)
         }
-        binding.fragmentNewSignupProfessionalNumberLink.setOnClick {
+        binding.fragmentNewSignupProfessionalNumberLink.setDebouncedClickListener {
             startActivity(
                 InternalBrowserActivity.newInstance(
                     requireContext(),
@@ -92,10 +93,10 @@ class SignUpFragmentProfessionalNumber : SignUpBaseFragment() {
             StringIds.signup_rpps_link,
             RegistrationLabels.getRegistrationLabel(args.user.country, args.user.professionId, requireContext())
         )
-        binding.textLayout.hint =
+        binding.fragmentNewSignupProfessionalNumberTextLayout.hint =
             RegistrationLabels.getRegistrationLabel(args.user.country, args.user.professionId, requireContext())
 
-        binding.subtitle.text = getString(
+        binding.fragmentNewSignupProfessionalNumberSubtitle.text = getString(
             StringIds.signup_rpps_title_red,
             RegistrationLabels.getRegistrationLabel(args.user.country, args.user.professionId, requireContext())
         )
@@ -107,13 +108,13 @@ class SignUpFragmentProfessionalNumber : SignUpBaseFragment() {
         val binding = this.binding
         // A successful submit goes to the same confirm screen as "later" and the toolbar's right
         // button. Every exit from this screen carries the user's email.
-        viewModel.successEvent.observe(this) {
+        viewModel.successEvent.observeCall(this) {
             navigateToConfirm(args.user.email)
         }
-        viewModel.viewState.observeState(this) { state ->
+        viewModel.viewState.observeSafe(this) { state ->
             when (state) {
-                ProfessionalNumberState.LOADING -> binding.fragmentNewSignupProfessionalProgress.show()
-                ProfessionalNumberState.RESULTS -> binding.fragmentNewSignupProfessionalProgress.hide()
+                LoadingState.LOADING -> binding.fragmentNewSignupProfessionalProgress.show()
+                LoadingState.RESULTS -> binding.fragmentNewSignupProfessionalProgress.hide()
                 else -> {
                 }
             }
@@ -123,10 +124,10 @@ class SignUpFragmentProfessionalNumber : SignUpBaseFragment() {
     private fun isValidNumber(number: String): Boolean {
         val countryCode = args.user.country
         val professionId = args.user.professionId
-        val isFrance = countryCode.isFrench()
-        val isBelgium = countryCode.isBelgian()
-        val isUk = countryCode.isBritish()
-        val isItaly = countryCode.isItalian()
+        val isFrance = isFrench(countryCode)
+        val isBelgium = isBelgian(countryCode)
+        val isUk = isBritish(countryCode)
+        val isItaly = isItalian(countryCode)
         val isDoctor = RegistrationLabels.isDoctorType(professionId)
         val isDentist = RegistrationLabels.isDentistType(professionId)
         val isNurse = RegistrationLabels.isNurseOrMidwifeType(professionId)
@@ -158,7 +159,7 @@ class SignUpFragmentProfessionalNumber : SignUpBaseFragment() {
     }
 
     private fun navigateToConfirm(email: String) {
-        findNavController(this)?.navigate(SignUpExpertMatchingDirections.actionToNewSignUpConfirm(email))
+        findNavControllerOrNull()?.navigate(SignUpExpertMatchingDirections.actionToNewSignUpConfirm(email))
     }
 
     private fun onNextClicked() {
@@ -172,13 +173,13 @@ class SignUpFragmentProfessionalNumber : SignUpBaseFragment() {
             if (isValidNumber(professionalNumber)) {
                 viewModel.submitProfessionalNumber(professionalNumber)
             } else {
-                binding.textLayout.error = getString(
+                binding.fragmentNewSignupProfessionalNumberTextLayout.error = getString(
                     StringIds.warning_registration_number,
                     RegistrationLabels.getRegistrationLabel(args.user.country, args.user.professionId, requireContext())
                 )
             }
         } else {
-            binding.textLayout.error = getString(StringIds.error_field_empty)
+            binding.fragmentNewSignupProfessionalNumberTextLayout.error = getString(StringIds.error_field_empty)
         }
     }
 }

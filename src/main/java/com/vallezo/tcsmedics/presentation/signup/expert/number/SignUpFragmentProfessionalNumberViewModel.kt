@@ -2,10 +2,11 @@ package com.vallezo.tcsmedics.presentation.signup.expert.number
 
 import com.vallezo.tcsmedics.features.user.data.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
-import com.vallezo.tcsmedics.presentation.base.BaseViewModel
-import extensions.addTo
-import extensions.subscribeBy
-import signupexpert.SignUpState
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseStateViewModel
+import app.signup.args.LoadingState
+import app.util.addTo
+import app.util.subscribeCompletable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**
  * Drives the professional-number step: submits the number through the repository and reports the
@@ -13,7 +14,7 @@ import signupexpert.SignUpState
  */
 class SignUpFragmentProfessionalNumberViewModel constructor(
     private val userRepository: UserRepository
-) : BaseViewModel<SignUpState>() {
+) : BaseStateViewModel() {
 
     private val errorEvent: SingleLiveEvent<Throwable> = SingleLiveEvent()
     val successEvent: SingleLiveEvent<Unit> = SingleLiveEvent()
@@ -22,9 +23,13 @@ class SignUpFragmentProfessionalNumberViewModel constructor(
      * Every subscription made here is added to this container, so it can be disposed of together
      * with the view model.
      */
-    private val disposables: ok.a_2 = ok.a_2()
+    private val disposables = CompositeDisposable()
 
-    override var state: SignUpState = SignUpState.RESULTS
+    private var state: LoadingState = LoadingState.RESULTS
+
+    override fun onStateChanged(newState: Enum<*>) {
+        state = newState as LoadingState
+    }
 
     /**
      * Success and failure both put the state back to RESULTS; only the event that fires tells the
@@ -32,14 +37,14 @@ class SignUpFragmentProfessionalNumberViewModel constructor(
      */
     fun submitProfessionalNumber(number: String) {
         userRepository.updateExpertStatusWithProfessionalNumber(number)
-            .subscribeBy(
+            .subscribeCompletable(
                 onComplete = {
                     successEvent.call()
-                    updateState(SignUpState.RESULTS)
+                    setState(LoadingState.RESULTS)
                 },
                 onError = {
                     errorEvent.value = it
-                    updateState(SignUpState.RESULTS)
+                    setState(LoadingState.RESULTS)
                 }
             )
             .addTo(disposables)

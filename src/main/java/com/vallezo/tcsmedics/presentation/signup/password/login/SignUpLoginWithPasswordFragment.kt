@@ -19,7 +19,6 @@ import app.util.setDebouncedClickListener
 import app.util.show
 import app.util.showKeyboard
 import app.resources.StringIds
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseFragment
 import app.snackbar.ViewEventCallback
 import app.ui.FieldValidator
 
@@ -28,7 +27,7 @@ import app.ui.FieldValidator
  * password reset and a contact option.
  */
 class SignUpLoginWithPasswordFragment :
-    BaseFragment(),
+    Hilt_SignUpLoginWithPasswordFragment(),
     EmailDialogFragment.EmailConfirmListener {
     private val viewModel: SignUpLoginWithPasswordFragmentViewModel by viewModels()
     private val navArgs: SignUpLoginWithPasswordFragmentArgs by navArgs()

@@ -23,13 +23,12 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.datasource.LoremIpsum
 import androidx.core.text.HtmlCompat
 import androidx.core.text.toSpannable
-import highlight.highlightSpannableWord
-import highlight.highlightWord
+import app.ui.highlightSpannableWord
+import app.ui.highlightWord
 import app.images.PulseImage
 import resources.R
-import samples.joinTrimmedLines
 import ee.HtmlText
-import text.fromSpanned
+import ee.fromSpanned
 import app.pulse.theme.PulseTheme
 import app.pulse.theme.bold26
 import app.pulse.theme.itemSpacing
@@ -60,8 +59,8 @@ fun FaqDetailsContent(
         val titleWithHighlight = SpannedString.valueOf(
             highlightWord(
                 text = title,
-                searchTerm = searchTerm.orEmpty(),
-                highlightColor = context.theme(R.attr.colorPrimary)
+                word = searchTerm.orEmpty(),
+                color = context.theme(R.attr.colorPrimary)
             )
         )
         // The title's horizontal padding matches the description's, but the image uses itemSpacing
@@ -81,7 +80,7 @@ fun FaqDetailsContent(
         // same URL back to the caller.
         imageUrl?.let {
             PulseImage(
-                model = imageUrl,
+                url = imageUrl,
                 modifier = Modifier
                     .padding(
                         start = itemSpacing,
@@ -98,12 +97,12 @@ fun FaqDetailsContent(
         // The description is parsed as HTML first and highlighted afterwards, so the search term
         // is matched against the visible text and not against the markup tags.
         HtmlText(
-            text = HtmlCompat.fromHtml(description, HtmlCompat.FROM_HTML_MODE_LEGACY)
+            html = HtmlCompat.fromHtml(description, HtmlCompat.FROM_HTML_MODE_LEGACY)
                 .toSpannable().let { spannableString ->
                     highlightSpannableWord(
                         text = spannableString,
-                        searchTerm = searchTerm.orEmpty(),
-                        highlightColor = context.theme(R.attr.colorPrimary)
+                        word = searchTerm.orEmpty(),
+                        color = context.theme(R.attr.colorPrimary)
                     )
                 },
             modifier = Modifier
@@ -112,7 +111,7 @@ fun FaqDetailsContent(
                     horizontal = pagePadding,
                     vertical = itemSpacing
                 ),
-            textAppearanceAttrRes = R.style.App_Widget_TextAppearance_Regular_15,
+            textAppearance = R.style.App_Widget_TextAppearance_Regular_15,
         )
     }
 }
@@ -128,7 +127,7 @@ private fun Preview() {
             // no image.
             FaqDetailsContent(
                 title = "Comment mettre à jour mes informations (Spécialité, RPPS...) ?",
-                description = LoremIpsum().joinTrimmedLines(),
+                description = LoremIpsum().values.joinToString(),
                 searchTerm = null,
                 imageUrl = null,
                 onImageClick = {}

@@ -51,7 +51,7 @@ fun ConfigFeedNewsItem(
                 .size(imageSize)
                 .border(
                     borderWidth,
-                    MaterialTheme.colors.colorNeutral500,
+                    androidx.compose.material3.MaterialTheme.colorScheme.colorNeutral500(),
                     MaterialTheme.shapes.medium
                 ),
             url = (model.picture ?: "").toString()

@@ -16,6 +16,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import animation.like.PulseLikeAnimation
 import app.pulse.theme.horizontalSpacing
 import app.pulse.theme.PulseTheme
+import androidx.compose.material3.MaterialTheme
 import app.pulse.theme.regular14
 import app.pulse.theme.verticalSpacing
 import com.vallezo.tcsmedics.R
@@ -69,7 +70,7 @@ fun NewsDetailsActions(
                     Icon(
                         painter = painterResource(id = R.drawable.share),
                         contentDescription = "Share button",
-                        tint = PulseTheme.colors.secondary,
+                        tint = MaterialTheme.colorScheme.secondary,
                     )
                 }
             }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import pulse.buttons.PulseButton
-import ee.HtmlTextV2
+import ee.HtmlTextV2.Companion.fromHtml
 import app.resources.DrawableIds
 import app.resources.StringIds
 import app.pulse.theme.AppSpacing
@@ -73,7 +73,7 @@ fun NewsDetailsContent(
             description?.let {
                 Text(
                     style = regular15(),
-                    text = HtmlTextV2.fromHtml(description),
+                    text = description.fromHtml(),
                     modifier = Modifier.padding(
                         horizontal = AppSpacing.screenPadding,
                         vertical = AppSpacing.sectionSpacing

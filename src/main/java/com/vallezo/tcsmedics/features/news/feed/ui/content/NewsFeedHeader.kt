@@ -126,7 +126,7 @@ fun NewsFeedHeader(
                                 modifier = Modifier
                                     .clip(CircleShape)
                                     .size(AppSpacing.expertBadgeBackgroundSize)
-                                    .background(MaterialTheme.colorScheme.background)
+                                    .background(MaterialTheme.colorScheme.surface)
                             )
 
                             Icon(
@@ -135,7 +135,7 @@ fun NewsFeedHeader(
                                 modifier = Modifier
                                     .clip(CircleShape)
                                     .size(AppSpacing.expertBadgeIconSize),
-                                tint = MaterialTheme.colorScheme.colorYellow
+                                tint = MaterialTheme.colorScheme.colorYellow()
                             )
                         }
                     }
@@ -214,7 +214,7 @@ fun NewsFeedHeader(
 
                         val titleText = buildAnnotatedString {
                             append(stringResource(StringIds.pulse))
-                            withStyle(SpanStyle(color = MaterialTheme.colorScheme.colorPink)) {
+                            withStyle(SpanStyle(color = MaterialTheme.colorScheme.colorPink())) {
                                 append(stringResource(StringIds.life))
                             }
                         }
@@ -245,7 +245,7 @@ fun NewsFeedHeader(
                         modifier = Modifier
                             .offset(y = (-5).dp)
                             .alpha(subtitleAlpha),
-                        color = MaterialTheme.colorScheme.colorNeutral600,
+                        color = MaterialTheme.colorScheme.colorNeutral600(),
                         fontSize = adjustedSp(14.sp),
                         style = bold12(),
                     )

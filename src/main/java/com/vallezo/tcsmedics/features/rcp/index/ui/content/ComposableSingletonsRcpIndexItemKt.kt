@@ -14,15 +14,15 @@ internal object ComposableSingletonsRcpIndexItemKt {
       // Both headers pass null callbacks, so the preview renders them without reacting to clicks
       // or expansion.
       RcpIndexItemHeader(
-        onItemClick = null,
-        onHeaderExpand = null,
-        rcpIndexItem = RcpIndexViewModel.RcpIndexItem(
+        onClick = null,
+        onExpand = null,
+        model = RcpIndexViewModel.RcpIndexItem(
           -1,
           "1 Dénomination du médicament",
           "",
           "",
-          isExpanded = true,
-          hasError = false,
+          isExpendable = true,
+          isExpended = true,
           isHeader = true,
           null
         )
@@ -31,15 +31,15 @@ internal object ComposableSingletonsRcpIndexItemKt {
       // Shown collapsed, next to the expanded header above, so the preview shows both header
       // states.
       RcpIndexItemHeader(
-        onItemClick = null,
-        onHeaderExpand = null,
-        rcpIndexItem = RcpIndexViewModel.RcpIndexItem(
+        onClick = null,
+        onExpand = null,
+        model = RcpIndexViewModel.RcpIndexItem(
           -1,
           "2 Dénomination du médicament",
           "",
           "",
-          isExpanded = false,
-          hasError = false,
+          isExpendable = true,
+          isExpended = false,
           isHeader = true,
           null
         )
@@ -48,10 +48,10 @@ internal object ComposableSingletonsRcpIndexItemKt {
       // Child rows take a non-null empty click handler, unlike headers, which accept null
       // callbacks.
       RcpIndexItemChild(
-        onClickItem = {
+        onClick = {
 
         },
-        rcpIndexItem = RcpIndexViewModel.RcpIndexItem(
+        model = RcpIndexViewModel.RcpIndexItem(
           -1,
           "1.1 Dénomination du médicament",
           "",
@@ -64,10 +64,10 @@ internal object ComposableSingletonsRcpIndexItemKt {
       )
 
       RcpIndexItemChild(
-        onClickItem = {
+        onClick = {
 
         },
-        rcpIndexItem = RcpIndexViewModel.RcpIndexItem(
+        model = RcpIndexViewModel.RcpIndexItem(
           -1,
           "1.1 Dénomination du médicament",
           "",

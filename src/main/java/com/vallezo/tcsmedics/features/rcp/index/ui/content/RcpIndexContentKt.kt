@@ -46,14 +46,14 @@ internal fun RcpIndexContent(
       if(rcpIndexItem.isHeader) {
         // Only header rows receive onHeaderExpand, since children have no expand state to toggle.
         RcpIndexItemHeader(
-          onItemClick = onItemClick,
-          onHeaderExpand = onHeaderExpand,
-          rcpIndexItem = rcpIndexItem
+          onClick = onItemClick,
+          onExpand = onHeaderExpand,
+          model = rcpIndexItem
         )
       } else {
         RcpIndexItemChild(
-          onClickItem = onItemClick,
-          rcpIndexItem = rcpIndexItem
+          onClick = onItemClick,
+          model = rcpIndexItem
         )
       }
     }

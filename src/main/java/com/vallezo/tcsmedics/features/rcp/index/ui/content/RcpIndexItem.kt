@@ -160,7 +160,11 @@ private fun Preview() {
                 id = 1,
                 isExpended = true,
                 isExpendable = true,
-                title = "Child 1"
+                title = "Child 1",
+                anchor = "",
+                url = "",
+                isHeader = true,
+                children = null
             )
         )
     }

@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.features.search.autocomplete.data.models
 
-import bd.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response model for search autocomplete; suggestions may be absent, and total defaults to 0 when

@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.features.search.autocomplete.data.models
 
-import bd.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Suggestion category; OTHER has no serialized name, so it is never produced from a wire value and

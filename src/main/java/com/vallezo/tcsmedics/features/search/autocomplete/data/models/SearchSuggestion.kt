@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.features.search.autocomplete.data.models
 
-import bd.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * A single suggestion; type is nullable because an unrecognized value may not map to any constant.

@@ -24,6 +24,7 @@ import buttons.fab.PulseExpendableFab
 import app.resources.ColorRes
 import app.resources.DrawableIds
 import app.resources.StringIds
+import resources.R
 import app.pulse.theme.cardShape
 import app.pulse.theme.fabShape
 import app.pulse.theme.PulseTheme
@@ -67,9 +68,9 @@ fun SearchHelpFabExtended(
         // The FAB icon toggles expansion through onFabClick; the trailing content is shown only
         // while isExpended is true, so visibility is driven entirely by the caller's state.
         PulseExpendableFab(
-            icon = DrawableIds.pulse_ic_search_issue,
-            isExpended = isExpended,
-            onClick = onFabClick,
+            labelRes = DrawableIds.pulse_ic_search_issue,
+            expanded = isExpended,
+            onFabClick = onFabClick,
         ) {
             val textHeader = StringIds.action_button_suggest_search
             Surface(
@@ -97,7 +98,7 @@ fun SearchHelpFabExtended(
                     ) {
                         Image(
                             colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.onSurface),
-                            painter = painterResource(DrawableIds.common_ic_search),
+                            painter = painterResource(R.drawable.common_ic_search),
                             contentDescription = "Search icon",
                         )
                     }
@@ -115,7 +116,7 @@ fun SearchHelpFabExtended(
                     IconButton(onClick = onCloseClick) {
                         Image(
                             colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.onSurface),
-                            painter = painterResource(DrawableIds.common_ic_close),
+                            painter = painterResource(R.drawable.common_ic_close),
                             contentDescription = "Close button",
                         )
                     }

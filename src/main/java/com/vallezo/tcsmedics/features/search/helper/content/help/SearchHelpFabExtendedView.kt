@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
-import com.vallezo.pulse.utils.compose.PulseComposeView
-import se.PulseTheme
+import app.compose.BaseComposeView
+import app.pulse.theme.PulseTheme
 
 /**
  * Android view hosting the extended help FAB composable, so it can be placed in a classic view
@@ -17,7 +17,7 @@ class SearchHelpFabExtendedView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0,
-) : PulseComposeView(context, attrs, defStyle) {
+) : BaseComposeView(context, attrs, defStyle) {
 
     var onStateChange: ((Boolean) -> Unit)? = null
     var onToastClick: (() -> Unit)? = null

@@ -105,14 +105,14 @@ fun SearchLaunchToolsContent(
                         ToolItem(
                             modifier = Modifier
                                 .padding(vertical = AppSpacing.small()),
-                            name = tool.name,
+                            title = tool.name,
+                            subtitle = tool.sponsoredBy,
                             description = tool.description,
-                            sponsoredBy = tool.sponsoredBy,
-                            expertMention = stringResource(StringIds.tools_favorites_expert_mention),
-                            imageUrl = tool.imageUrl,
-                            hasRightToOpen = tool.hasRightToOpen,
+                            restrictText = stringResource(StringIds.tools_favorites_expert_mention),
+                            icon = tool.imageUrl,
+                            isLocked = !tool.hasRightToOpen,
                             isFavorite = isFavorite,
-                            onFavoriteChange = {
+                            onFavoriteClick = {
                                 isFavorite = it
                                 onToolFavoriteClick(it, tool)
                             },
@@ -125,7 +125,7 @@ fun SearchLaunchToolsContent(
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .height(AppSpacing.xLarge()),
-                                color = colorNeutral300(MaterialTheme.colorScheme)
+                                color = MaterialTheme.colorScheme.colorNeutral300()
                             )
                     }
                 }
@@ -133,7 +133,7 @@ fun SearchLaunchToolsContent(
             } else {
                 // Any state other than Success, not only loading, shows three placeholder rows.
                 ToolsListLoading(
-                    itemsNumber = 3
+                    numberOfItem = 3
                 )
             }
         }

@@ -102,7 +102,7 @@ fun TodoAddContent(
             ) {
                 Divider(
                     thickness = AppSpacing.b_100,
-                    color = MaterialTheme.colorScheme.onSurfaceVariant
+                    color = MaterialTheme.colorScheme.onSecondaryContainer
                 )
                 Row (
                     modifier = Modifier.padding(AppSpacing.l_200),
@@ -112,11 +112,11 @@ fun TodoAddContent(
                     Icon(modifier = Modifier.size(AppSpacing.m_150),
                         painter = painterResource(DrawableIds.pulse_ic_alarm_clock),
                         contentDescription = null,
-                        tint = MaterialTheme.colorScheme.onSurfaceVariant)
+                        tint = MaterialTheme.colorScheme.onSecondaryContainer)
                     Text(
                         modifier = Modifier.padding(start = AppSpacing.xs_050),
                         text = stringResource(StringIds.todo_reminder_add),
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        color = MaterialTheme.colorScheme.onSecondaryContainer,
                         style = regular12()
                     )
                 }
@@ -190,7 +190,7 @@ fun TodoAddCustom(
                         Text(
                             text = stringResource(StringIds.todo_hint),
                             style = regular15(),
-                            color = MaterialTheme.colorScheme.onSurfaceVariant
+                            color = MaterialTheme.colorScheme.onSecondaryContainer
                         )
                     }
                     innerTextField()
@@ -200,7 +200,7 @@ fun TodoAddCustom(
                 modifier = Modifier.padding(top = AppSpacing.underlineTopPadding),
                 thickness = AppSpacing.underlineThickness,
                 color = if (hasFocus) MaterialTheme.colorScheme.primary
-                else MaterialTheme.colorScheme.onSurfaceVariant
+                else MaterialTheme.colorScheme.onSecondaryContainer
             )
         }
         // An empty field offers speech input; any text swaps the button for validate, so validate

@@ -22,7 +22,7 @@ object ComposableSingletonsTodoItemContent {
                 modifier = Modifier.size(iconSize()),
                 painter = painterResource(id = DrawableIds.ic_more_vert_black),
                 contentDescription = "Todo option button",
-                tint = MaterialTheme.colors.onSurface
+                tint = androidx.compose.material3.MaterialTheme.colorScheme.onSecondaryContainer
             )
         }
 
@@ -33,7 +33,7 @@ object ComposableSingletonsTodoItemContent {
                 modifier = Modifier.size(iconSize()),
                 painter = painterResource(id = DrawableIds.pulse_ic_delete),
                 contentDescription = "Icon button delete",
-                tint = MaterialTheme.colors.primary
+                tint = androidx.compose.material3.MaterialTheme.colorScheme.primary
             )
         }
 

@@ -71,11 +71,11 @@ private fun TodoActionButton(modifier: Modifier, onClick: () -> Unit, @DrawableR
                 modifier = Modifier
                     .padding(end = iconSpacing())
                     .size(iconSize()),
-                tint = MaterialTheme.colorScheme.onSurfaceVariant
+                tint = MaterialTheme.colorScheme.onSecondaryContainer
             )
             Text(
                 text = text,
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                color = MaterialTheme.colorScheme.onSecondaryContainer,
                 style = medium14()
             )
         }
@@ -191,7 +191,7 @@ fun TodoItemContent(
                     modifier = Modifier
                         .padding(start = iconSpacing())
                         .size(iconSize()),
-                    tint = MaterialTheme.colorScheme.primary
+                    tint = MaterialTheme.colorScheme.onBackground
                 )
                 // Weight 1 lets the text column take all space left after the leading icon and the
                 // two trailing buttons, so long text wraps instead of pushing the buttons off the

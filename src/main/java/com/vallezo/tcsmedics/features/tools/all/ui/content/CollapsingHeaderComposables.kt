@@ -12,9 +12,9 @@ import androidx.compose.ui.Modifier
 val collapsingHeaderLambda1: @Composable () -> Unit = {
     CollapsingHeader(
         modifier = Modifier,
-        title = "Allergy",
-        subtitle = "",
-        onClick = {}
+        headerTitle = "Allergy",
+        headerIconUrl = "",
+        onHeaderClick = {}
     )
 }
 
@@ -24,7 +24,7 @@ val collapsingHeaderLambda1: @Composable () -> Unit = {
  */
 val collapsingHeaderLambda2: @Composable () -> Unit = {
     Surface(
-        color = MaterialTheme.colorScheme.secondary,
+        color = MaterialTheme.colorScheme.primaryContainer,
         content = collapsingHeaderLambda1
     )
 }

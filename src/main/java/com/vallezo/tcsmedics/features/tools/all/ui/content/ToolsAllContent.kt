@@ -27,6 +27,9 @@ import app.resources.DrawableIds
 import app.resources.StringIds
 import app.tools.ToolItem
 import com.vallezo.tcsmedics.features.tools.all.ui.ToolsAllViewModel
+import com.vallezo.tcsmedics.features.tools.data.ToolDataModel
+import com.vallezo.tcsmedics.features.web.OpenInType
+import ui.pullrefresh.PullToRefresh
 
 /**
  * Dark-theme preview with two sections, covering every mix of open rights and favorite flags.
@@ -40,14 +43,14 @@ private fun Preview() {
             ToolsAllContent(
                 state = ToolsAllViewModel.AllViewState.Success(
                     persistentListOf(
-                        ToolsAllViewModel.ExpendableList.Header("Knowledge modules", "https://assets.example/icons/knowledge-mod-icon.svg", true),
-                        ToolsAllViewModel.ExpendableList.Item("knowledge 1", "Description for knowledge module 1", "Expert 1", null, hasRightToOpen = false, isFavorite = false),
-                        ToolsAllViewModel.ExpendableList.Item("knowledge 2", "Description for knowledge module 2", "Expert 2", null, hasRightToOpen = true, isFavorite = true),
-                        ToolsAllViewModel.ExpendableList.Item("knowledge 3", "Description for knowledge module 3", "Expert 3", null, hasRightToOpen = false, isFavorite = false),
-                        ToolsAllViewModel.ExpendableList.Header("Exclusive modules", "https://assets.example/icons/exclusive-mod-icon.svg", true),
-                        ToolsAllViewModel.ExpendableList.Item("exclusive 1", "Description for exclusive module 1", "Expert 1", null, hasRightToOpen = false, isFavorite = false),
-                        ToolsAllViewModel.ExpendableList.Item("exclusive 2", "Description for exclusive module 2", "Expert 2", null, hasRightToOpen = true, isFavorite = false),
-                        ToolsAllViewModel.ExpendableList.Item("exclusive 3", "Description for exclusive module 3", "Expert 3", null, hasRightToOpen = false, isFavorite = true)
+                        ToolsAllViewModel.ExpendableList.Header("https://assets.example/icons/knowledge-mod-icon.svg", "Knowledge modules"),
+                        ToolsAllViewModel.ExpendableList.Item(previewTool(1, "knowledge 1", "Description for knowledge module 1", "Expert 1", hasRightToOpen = false, isFavorite = false)),
+                        ToolsAllViewModel.ExpendableList.Item(previewTool(2, "knowledge 2", "Description for knowledge module 2", "Expert 2", hasRightToOpen = true, isFavorite = true)),
+                        ToolsAllViewModel.ExpendableList.Item(previewTool(3, "knowledge 3", "Description for knowledge module 3", "Expert 3", hasRightToOpen = false, isFavorite = false)),
+                        ToolsAllViewModel.ExpendableList.Header("https://assets.example/icons/exclusive-mod-icon.svg", "Exclusive modules"),
+                        ToolsAllViewModel.ExpendableList.Item(previewTool(5, "exclusive 1", "Description for exclusive module 1", "Expert 1", hasRightToOpen = false, isFavorite = false)),
+                        ToolsAllViewModel.ExpendableList.Item(previewTool(6, "exclusive 2", "Description for exclusive module 2", "Expert 2", hasRightToOpen = true, isFavorite = false)),
+                        ToolsAllViewModel.ExpendableList.Item(previewTool(7, "exclusive 3", "Description for exclusive module 3", "Expert 3", hasRightToOpen = false, isFavorite = true))
                     )
                 ),
                 refreshingState = false,
@@ -62,6 +65,9 @@ private fun Preview() {
     )
 }
 
+private fun previewTool(id: Int, name: String, description: String, sponsoredBy: String, hasRightToOpen: Boolean, isFavorite: Boolean) =
+    ToolDataModel(id, name, description, null, isFavorite, sponsoredBy, hasRightToOpen, OpenInType.WEB_VIEW, "", "", null)
+
 /**
  * Shows the loaded tools as one flat list of section headers, each followed by its items. Header
  * clicks report only the header name, so the caller decides how sections collapse and which rows
@@ -71,9 +77,9 @@ private fun Preview() {
 fun ToolsAllContent(
     state: ToolsAllViewModel.AllViewState.Success,
     refreshingState: Boolean,
-    onItemFavoriteClick: (Boolean, ToolsAllViewModel.Tool) -> Unit,
-    onItemClick: (ToolsAllViewModel.Tool) -> Unit,
-    onItemDisplayed: (ToolsAllViewModel.Tool) -> Unit,
+    onItemFavoriteClick: (Boolean, ToolDataModel) -> Unit,
+    onItemClick: (ToolDataModel) -> Unit,
+    onItemDisplayed: (ToolDataModel) -> Unit,
     onRefresh: () -> Unit,
     onHeaderClick: (String) -> Unit = {},
     onCollapseAllClick: () -> Unit = {},
@@ -82,8 +88,8 @@ fun ToolsAllContent(
     // The list sits inside the pull-to-refresh container, so the gesture only starts once the list
     // is scrolled to the top. refreshingState comes from the caller, and onRefresh must set it
     // back to false when the refresh ends.
-    pullrefresh.pullToRefresh(
-        refresh = onRefresh,
+    PullToRefresh(
+        onRefresh = onRefresh,
         refreshing = refreshingState,
         content = {
             LazyColumn(
@@ -114,7 +120,7 @@ fun ToolsAllContent(
                             text = stringResource(StringIds.tools_all_hide_all),
                             backgroundColor = MaterialTheme.colors.primary,
                             textColor = MaterialTheme.colors.onBackground,
-                            icon = DrawableIds.pulse_ic_collapsed,
+                            leadingIcon = DrawableIds.pulse_ic_collapsed,
                             onClick = onCollapseAllClick,
                             modifier = Modifier.padding(start = AppSpacing.medium)
                         )
@@ -139,9 +145,9 @@ fun ToolsAllContent(
                                 horizontal = AppSpacing.medium,
                                 vertical = AppSpacing.small
                             ),
-                            title = item.name,
-                            iconUrl = item.iconUrl,
-                            onClick = { onHeaderClick(item.name) }
+                            headerTitle = item.name,
+                            headerIconUrl = item.iconUrl,
+                            onHeaderClick = { onHeaderClick(item.name) }
                         )
 
                         is ToolsAllViewModel.ExpendableList.Item -> {
@@ -160,12 +166,12 @@ fun ToolsAllContent(
                                     horizontal = AppSpacing.medium,
                                     vertical = AppSpacing.small
                                 ),
-                                name = item.item.name,
+                                title = item.item.name,
                                 description = item.item.description,
-                                sponsoredBy = item.item.sponsoredBy,
-                                expertMention = stringResource(StringIds.tools_favorites_expert_mention),
-                                imageUrl = item.item.imageUrl,
-                                hasRightToOpen = item.item.hasRightToOpen,
+                                subtitle = item.item.sponsoredBy,
+                                restrictText = stringResource(StringIds.tools_favorites_expert_mention),
+                                icon = item.item.imageUrl,
+                                isLocked = !item.item.hasRightToOpen,
                                 isFavorite = isFavorite,
                                 onFavoriteClick = { isFavorite = !isFavorite; onItemFavoriteClick(isFavorite, item.item) },
                                 onClick = { onItemClick(item.item) },

@@ -44,26 +44,27 @@ val toolsAllLambda1: @Composable () -> Unit = {
         ""
     )
     ToolsAllContent(
-        all = ToolsAllViewModel.AllViewState.Success(
-            all = listOf(
+        state = ToolsAllViewModel.AllViewState.Success(
+            items = listOf(
                 ToolsAllViewModel.ExpendableList.Header(
                     iconUrl = "",
                     name = "Allergy"
                 ),
-                ToolsAllViewModel.ExpendableList.Item(data = dataDownloaded),
-                ToolsAllViewModel.ExpendableList.Item(data = dataDownloaded),
-                ToolsAllViewModel.ExpendableList.Item(data = dataDownloaded),
+                ToolsAllViewModel.ExpendableList.Item(item = dataDownloaded),
+                ToolsAllViewModel.ExpendableList.Item(item = dataDownloaded),
+                ToolsAllViewModel.ExpendableList.Item(item = dataDownloaded),
                 ToolsAllViewModel.ExpendableList.Header(
                     iconUrl = "",
                     name = "Medicine"
                 ),
             )
         ),
-        reload = false,
-        onHeaderClick = { _, _ -> },
-        onAppBarBackPressed = {},
-        onToolClick = {},
-        onReloadClick = {}
+        refreshingState = false,
+        onHeaderClick = { _ -> },
+        onItemFavoriteClick = { _, _ -> },
+        onItemClick = {},
+        onItemDisplayed = {},
+        onRefresh = {}
     )
 }
 

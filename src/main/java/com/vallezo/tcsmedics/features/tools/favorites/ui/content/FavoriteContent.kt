@@ -10,7 +10,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import app.pulse.theme.PulseTheme
 import com.vallezo.tcsmedics.features.tools.data.ToolDataModel
 import com.vallezo.tcsmedics.features.tools.favorites.ui.ToolsFavoritesViewModel
-import ui.pullrefresh.pullToRefresh
+import ui.pullrefresh.PullToRefresh
 
 @Composable
 internal fun FavoriteContent(
@@ -22,9 +22,9 @@ internal fun FavoriteContent(
     noFavoriteClick: () -> Unit,
     onRefresh: () -> Unit
 ) {
-    pullToRefresh(
+    PullToRefresh(
         onRefresh = onRefresh,
-        state = refreshingState
+        refreshing = refreshingState
     ) {
         LazyColumn(
             modifier = Modifier.background(MaterialTheme.colors.background)
@@ -32,11 +32,11 @@ internal fun FavoriteContent(
             // The suggestion block is always the first row, even when every list is empty.
             item {
                 SuggestListContent(
-                    recommended = state.isRecommended,
-                    suggest = state.suggest,
-                    onClick = { onItemClick(it, "suggestion") },
-                    onDisplay = { onItemDisplayed(it, "suggestion") },
-                    onFavoriteClick = { favorite, item -> onItemFavoriteClick(favorite, item, "suggestion") }
+                    isRecommended = state.isRecommended,
+                    items = state.suggest,
+                    onItemClick = { onItemClick(it, "suggestion") },
+                    onItemDisplayed = { onItemDisplayed(it, "suggestion") },
+                    onItemFavoriteClick = { favorite, item -> onItemFavoriteClick(favorite, item, "suggestion") }
                 )
             }
             if (state.favorite.isNotEmpty()) {
@@ -45,20 +45,20 @@ internal fun FavoriteContent(
                     // each recomposition; edits to that copy do not write back to state, so
                     // removals must come through onItemFavoriteClick.
                     FavoriteGridContent(
-                        favorite = state.favorite.toMutableStateList(),
-                        onClick = { onItemClick(it, "favoris") },
-                        onDisplay = { onItemDisplayed(it, "favoris") },
-                        onFavoriteClick = { item -> onItemFavoriteClick(false, item, "favoris") }
+                        list = state.favorite.toMutableStateList(),
+                        onItemClick = { onItemClick(it, "favoris") },
+                        onItemDisplayed = { onItemDisplayed(it, "favoris") },
+                        onItemDeleted = { item -> onItemFavoriteClick(false, item, "favoris") }
                     )
                 }
             }
             if (state.recent.isNotEmpty()) {
                 item {
                     RecentListContent(
-                        recent = state.recent,
-                        onClick = { onItemClick(it, "recent") },
-                        onDisplay = { onItemDisplayed(it, "recent") },
-                        onFavoriteClick = { favorite, item -> onItemFavoriteClick(favorite, item, "recent") }
+                        items = state.recent,
+                        onItemClick = { onItemClick(it, "recent") },
+                        onItemDisplayed = { onItemDisplayed(it, "recent") },
+                        onItemFavoriteClick = { item, favorite -> onItemFavoriteClick(favorite, item, "recent") }
                     )
                 }
             }
@@ -68,7 +68,7 @@ internal fun FavoriteContent(
             if (state.favorite.isEmpty()) {
                 item {
                     NoFavoriteListContent(
-                        onNoFavoriteClick = noFavoriteClick
+                        onItemClick = noFavoriteClick
                     )
                 }
             }

@@ -89,17 +89,17 @@ fun FavoriteGridContent(
                 val itemImageUrl = item.imageUrl
                 // Tapping the favorite icon removes the item from the shared state list before
                 // reporting the deletion, which recomposes the grid and recomputes its height.
-                CompactToolItem.Render(
+                CompactToolItem(
                     modifier = itemModifier,
-                    name = itemName,
-                    organization = itemOrganization,
+                    title = itemName,
+                    subtitle = itemOrganization,
                     imageUrl = itemImageUrl,
-                    onFavClick = {
+                    onDeletedClick = {
                         list.remove(item)
                         onItemDeleted(item)
                     },
-                    onItemClick = { onItemClick(item) },
-                    containerColor = MaterialTheme.colorScheme.surfaceContainerHighest)
+                    onClick = { onItemClick(item) },
+                    color = MaterialTheme.colorScheme.surfaceContainer)
             }
         }
         // The button shows only while collapsed to two rows and more favorites exist than two rows
@@ -115,9 +115,9 @@ fun FavoriteGridContent(
             ) {
                 PulsePrimarySmallButton(
                     text = stringResource(StringIds.tools_favorites_show_more),
-                    backColor = MaterialTheme.colorScheme.surfaceContainer,
-                    textColor = MaterialTheme.colorScheme.onTertiary,
-                    iconEnd = DrawableIds.pulse_ic_arrow_down,
+                    backgroundColor = MaterialTheme.colorScheme.surface,
+                    textColor = MaterialTheme.colorScheme.onSurface,
+                    trailingIcon = DrawableIds.pulse_ic_arrow_down,
                     onClick = { maxLine = 3 },
                 )
             }

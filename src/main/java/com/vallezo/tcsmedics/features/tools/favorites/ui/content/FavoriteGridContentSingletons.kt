@@ -59,7 +59,7 @@ object FavoriteGridContentSingletons {
      */
     internal val lambda_2: @Composable () -> Unit = {
         Surface(
-            color = MaterialTheme.colorScheme.secondary,
+            color = MaterialTheme.colorScheme.primaryContainer,
             content = lambda_1
         )
     }

@@ -18,7 +18,7 @@ import app.pulse.theme.medium18
 import app.pulse.theme.PulseTheme
 import app.resources.DrawableIds
 import app.resources.StringIds
-import app.resources.StringResolver
+import androidx.compose.ui.res.stringResource
 import pulse.buttons.PulsePrimarySmallButton
 
 /**
@@ -38,7 +38,7 @@ fun NoFavoriteListContent(
     ) {
 
         Text(
-            text = StringResolver.stringResource(StringIds.tools_favorites_no_favorites_title),
+            text = stringResource(StringIds.tools_favorites_no_favorites_title),
             style = bold22(),
             modifier = Modifier
                 .padding(
@@ -62,7 +62,7 @@ fun NoFavoriteListContent(
 
         ) {
             Text(
-                text = StringResolver.stringResource(StringIds.tools_favorites_add_your_page),
+                text = stringResource(StringIds.tools_favorites_add_your_page),
                 modifier = Modifier.fillMaxWidth(),
                 style = medium18(),
             )
@@ -70,8 +70,8 @@ fun NoFavoriteListContent(
             // Alignment.End on the card column places this button at the card's right edge, while
             // the full-width text above still starts at the left.
             PulsePrimarySmallButton(
-                iconId = DrawableIds.pulse_ic_arrow_next,
-                text = StringResolver.stringResource(StringIds.tools_favorites_explore),
+                trailingIcon = DrawableIds.pulse_ic_arrow_next,
+                text = stringResource(StringIds.tools_favorites_explore),
                 modifier = Modifier.padding(top = AppSpacing.medium),
                 onClick = onItemClick
             )

@@ -18,12 +18,13 @@ import app.pulse.theme.AppSpacing
 import app.pulse.theme.bold22
 import app.pulse.theme.PulseTheme
 import app.resources.DimenRes
-import app.resources.DimenResolver
 import app.resources.StringIds
-import app.resources.StringResolver
 import app.ui.pulse.PulsePagerIndicator
-import pager.HorizontalPager
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import com.google.accompanist.pager.HorizontalPager
 import pager.rememberPagerState
+import com.vallezo.tcsmedics.features.web.OpenInType
 
 @Composable
 private fun Preview() {
@@ -70,7 +71,7 @@ fun RecentListContent(
     ) {
 
         Text(
-            text = StringResolver.stringResource(StringIds.tools_favorites_recent_title),
+            text = stringResource(StringIds.tools_favorites_recent_title),
             style = bold22(),
             modifier = Modifier
                 .padding(
@@ -82,22 +83,22 @@ fun RecentListContent(
 
         HorizontalPager(
             modifier = Modifier
-                .height(DimenResolver.dimensionResource(DimenRes.favorite_carousel_height))
+                .height(dimensionResource(DimenRes.favorite_carousel_height))
                 .padding(top = AppSpacing.large),
             state = pagerState,
             contentPadding = PaddingValues(horizontal = AppSpacing.medium),
-            pageCount = items.size,
-            pageSpacing = AppSpacing.xLarge,
+            count = items.size,
+            itemSpacing = AppSpacing.xLarge,
             key = { index -> items[index].id }
         ) { index ->
             val item = items[index]
 
             ToolListItemContent(
-                itemModel = item,
-                onItemClicked = onItemClick,
-                onItemFavoriteChanged = onItemFavoriteClick,
-                textSizeSp = 2,
-                textMaxLines = 4,
+                item = item,
+                onItemClick = onItemClick,
+                onFavoriteClick = { favorite, tool -> onItemFavoriteClick(tool, favorite) },
+                titleMaxLines = 2,
+                descriptionMaxLines = 4,
                 modifier = Modifier.fillMaxSize()
             )
         }
@@ -110,7 +111,14 @@ fun RecentListContent(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // maxDots caps the indicator at three dots however many items the pager holds.
-            PulsePagerIndicator(pagerState = pagerState, maxDots = 3)
+            PulsePagerIndicator(pagerState = pagerState, visibleDots = 3)
         }
     }
+}
+
+/**
+ * Sample rows for the preview.
+ */
+private fun mockRecentRowItems(): List<ToolDataModel> = (1..3).map {
+    ToolDataModel(it, "Tool $it", "Description $it", null, it == 1, null, true, OpenInType.WEB_VIEW, "", "", null)
 }

@@ -57,7 +57,7 @@ object RecentListContentSingletons {
      */
     internal val lambda_2: @Composable () -> Unit = {
         Surface(
-            color = MaterialTheme.colorScheme.secondary,
+            color = MaterialTheme.colorScheme.primaryContainer,
             content = lambda_1
         )
     }

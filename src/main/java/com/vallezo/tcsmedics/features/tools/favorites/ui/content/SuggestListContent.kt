@@ -23,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.pager.ExperimentalPagerApi
-import pager.HorizontalPager
+import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import com.vallezo.tcsmedics.features.tools.data.ToolDataModel
 import app.pulse.theme.AppSpacing
@@ -78,7 +78,7 @@ fun SuggestListContent(
                 end = AppSpacing.medium,
             ),
             text = title,
-            style = bold22
+            style = bold22()
         )
         // Each element of items is one page, so a page shows a whole inner list. An empty items
         // list gives zero pages.
@@ -103,7 +103,7 @@ fun SuggestListContent(
             // The dot count is fixed at 3 and does not depend on items.size.
             PulsePagerIndicator(
                 pagerState = pagerState,
-                dotCount = 3,
+                visibleDots = 3,
             )
         }
     }
@@ -126,21 +126,21 @@ fun SuggestListItemContent(
 
             ToolItem(
                 modifier = Modifier.height(100.dp),
-                name = item.name,
+                title = item.name,
                 description = item.description,
-                sponsoredBy = item.sponsoredBy,
-                expertMention = stringResource(StringIds.tools_favorites_expert_mention),
-                imageUrl = item.imageUrl,
-                hasRightToOpen = item.hasRightToOpen,
+                subtitle = item.sponsoredBy,
+                restrictText = stringResource(StringIds.tools_favorites_expert_mention),
+                icon = item.imageUrl,
+                isLocked = !item.hasRightToOpen,
                 isFavorite = isFavorite,
                 onFavoriteClick = {
                     isFavorite = !isFavorite
                     onFavoriteClick(it, item)
                 },
-                onItemClick = { onItemClick(item) },
-                backgroundColor = MaterialTheme.colorScheme.background,
-                2,
-                2
+                onClick = { onItemClick(item) },
+                color = MaterialTheme.colorScheme.background,
+                titleMaxLines = 2,
+                subtitleMaxLines = 2
             )
 
             // The divider is drawn only below the first tool on each page. A page with one tool

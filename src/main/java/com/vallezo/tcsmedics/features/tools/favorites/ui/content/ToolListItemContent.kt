@@ -29,21 +29,20 @@ fun ToolListItemContent(
 
     ToolItem(
         modifier = modifier,
-        name = item.name,
+        title = item.name,
         description = item.description,
-        imageUrl = item.imageUrl,
-        sponsoredBy = item.sponsoredBy,
-        hasExpertMention = stringResource(StringIds.tools_favorites_expert_mention),
-        hasSubscription = item.hasRightToOpen,
+        icon = item.imageUrl,
+        subtitle = item.sponsoredBy,
+        restrictText = stringResource(StringIds.tools_favorites_expert_mention),
+        isLocked = !item.hasRightToOpen,
         isFavorite = isFavorite,
         onFavoriteClick = {
             isFavorite = !isFavorite
             onFavoriteClick(isFavorite, item)
         },
-        onOpenClick = {
+        onClick = {
             onItemClick(item)
         },
-        descriptionMaxLines = descriptionMaxLines,
         titleMaxLines = titleMaxLines
     )
 }

@@ -20,24 +20,24 @@ object ComposableSingletonsToolsSpecialityContentKt {
     val lambda1: @Composable () -> Unit = {
         ToolsSpecialityContent(
             viewState = ToolsSpecialityViewModel.SpecialityViewState.Success(
-                title = "Bio-technology",
-                toolList = listOf(
-                    ToolDataModel(0, name = "Antimicrobial Guides", description = "Uses patient weight, ABV and haematocrit to estimate the lost blood allowance during surgery.", null, isFavourite = true, isResultNaPointValue = "Alex", isMember = true, openInType = OpenInType.WEB_VIEW, promoterCompanyName = "By Example Pharma", "", ""),
-                    ToolDataModel(0, name = "Antimicrobial Guides", description = "Uses patient weight, ABV and haematocrit to estimate the lost blood allowance during surgery. Uses patient weight, ABV and haematocrit to estimate the lost blood allowance during surgery.", null, isFavourite = true, isResultNaPointValue = "Alex", isMember = false, openInType = OpenInType.WEB_VIEW, promoterCompanyName = "By Example Pharma", "", ""),
-                    ToolDataModel(0, name = "Antimicrobial Guides", description = "Uses patient weight, ABV and haematocrit to estimate the lost blood allowance during surgery.", null, isFavourite = false, isResultNaPointValue = "Alex", isMember = true, openInType = OpenInType.WEB_VIEW, promoterCompanyName = "By Example Pharma", "", ""),
+                speciality = "Bio-technology",
+                popularTools = listOf(
+                    ToolDataModel(0, "Antimicrobial Guides", "Uses patient weight, ABV and haematocrit to estimate the lost blood allowance during surgery.", null, true, "By Example Pharma", true, OpenInType.WEB_VIEW, "", "", null),
+                    ToolDataModel(0, "Antimicrobial Guides", "Uses patient weight, ABV and haematocrit to estimate the lost blood allowance during surgery. Uses patient weight, ABV and haematocrit to estimate the lost blood allowance during surgery.", null, true, "By Example Pharma", false, OpenInType.WEB_VIEW, "", "", null),
+                    ToolDataModel(0, "Antimicrobial Guides", "Uses patient weight, ABV and haematocrit to estimate the lost blood allowance during surgery.", null, false, "By Example Pharma", true, OpenInType.WEB_VIEW, "", "", null),
                 ),
-                typeList = listOf(
-                    ToolDataModel(0, name = "Antimicrobial Guides", description = "Uses patient weight, ABV and haematocrit to estimate the lost blood allowance during surgery.", null, isFavourite = true, isResultNaPointValue = "Alex", isMember = true, openInType = OpenInType.WEB_VIEW, promoterCompanyName = "By Example Pharma", "", ""),
-                    ToolDataModel(0, name = "Antimicrobial Guides", description = null, null, isFavourite = true, isResultNaPointValue = "Alex", isMember = false, openInType = OpenInType.WEB_VIEW, promoterCompanyName = "By Example Pharma", "", ""),
-                    ToolDataModel(0, name = "Antimicrobial Guides", description = "Uses patient weight, ABV and haematocrit to estimate the lost blood allowance during surgery.", null, isFavourite = false, isResultNaPointValue = "Alex", isMember = true, openInType = OpenInType.WEB_VIEW, promoterCompanyName = "By Example Pharma", "", ""),
+                allTools = listOf(
+                    ToolDataModel(0, "Antimicrobial Guides", "Uses patient weight, ABV and haematocrit to estimate the lost blood allowance during surgery.", null, true, "By Example Pharma", true, OpenInType.WEB_VIEW, "", "", null),
+                    ToolDataModel(0, "Antimicrobial Guides", null, null, true, "By Example Pharma", false, OpenInType.WEB_VIEW, "", "", null),
+                    ToolDataModel(0, "Antimicrobial Guides", "Uses patient weight, ABV and haematocrit to estimate the lost blood allowance during surgery.", null, false, "By Example Pharma", true, OpenInType.WEB_VIEW, "", "", null),
                 )
             ),
-            showType = false,
-            onFavouriteClick = { _, _, _ -> },
-            onListMenuClick = { _, _ -> },
-            onToolClick = { _, _ -> },
-            onRetryClick = {},
-            onBackClick = {}
+            isRefreshing = false,
+            onFavoriteSet = { _, _, _ -> },
+            onItemClick = { _, _ -> },
+            onToolDisplay = { _, _ -> },
+            onSortClickListener = {},
+            onRefresh = {}
         )
     }
 

@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.features.tools.specility.ui.content
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
-import pullrefresh.pullToRefresh
+import ui.pullrefresh.PullToRefresh
 import app.pulse.theme.PulseTheme
 
 /**
@@ -14,7 +14,7 @@ import app.pulse.theme.PulseTheme
 fun ToolsSpecialityErrorContent(
     onRefresh: () -> Unit = {},
 ) {
-    pullToRefresh(
+    PullToRefresh(
         onRefresh = onRefresh,
         content = {
             Text(text = "工具-专科 出错")

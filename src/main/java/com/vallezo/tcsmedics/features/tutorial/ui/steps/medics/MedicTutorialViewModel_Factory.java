@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.features.tutorial.ui.steps.medics;
 
 import com.vallezo.tcsmedics.features.tutorial.domain.GetMedicsForTutorialUseCase;
 
-import tracking.TutorialTracking;
+import tutorialtracking.TutorialTracking;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

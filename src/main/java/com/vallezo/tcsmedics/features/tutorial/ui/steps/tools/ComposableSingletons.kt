@@ -11,26 +11,26 @@ internal val toolsTutorialPreview = @Composable {
             id = 0,
             name = "Antimicrobial Guides",
             description = "Uses patient weight, ABV and haematocrit to estimate the lost blood allowance during surgery.",
-            isindividual = true,
-            logoname = "Bibi",
+            imageUrl = null,
+            isFavorite = false,
+            sponsoredBy = "By Example Pharma",
+            hasRightToOpen = true,
             openIn = OpenInType.WEB_VIEW,
-            requirelogin = true,
-            sponsorship = "By Example Pharma",
-            shareString = "",
-            url = "",
-            image = null
+            source = "",
+            packageTools = "",
+            sponsorId = null
         )
     )
     // The Boolean passed to Success is given as true here and is not named at the call site, so
     // check the constructor before changing it.
     val state = ToolsTutorialViewState.Success(tools, true)
 
-    // All callbacks are no-ops, so taps in the preview never navigate or toggle edit mode.
+    // All callbacks are no-ops, so taps in the preview never navigate or toggle a favourite.
     ToolsTutorialScreen(
         state = state,
-        goNext = {},
-        goBack = {},
-        onToolClicked = { _, _ -> },
-        onToggleEditMode = {}
+        onBackClick = {},
+        onItemClick = {},
+        onItemFavoriteClick = { _, _ -> },
+        onSeeAllClick = {}
     )
 }

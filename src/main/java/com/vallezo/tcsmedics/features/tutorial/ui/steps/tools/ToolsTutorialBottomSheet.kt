@@ -64,10 +64,10 @@ class ToolsTutorialBottomSheet : Hilt_ToolsTutorialBottomSheet() {
                     // stays open underneath.
                     ToolsTutorialRoute(
                         viewModel = viewModel,
-                        onNavigateBecomeExpert = {
+                        onExpertDrawer = {
                             startActivity(BecomeExpertActivity.newIntent(requireContext()))
                         },
-                        onNavigateToModule = { inAppUrl: String, openInType: OpenInType, title: String? ->
+                        onOpenIn = { inAppUrl: String, openInType: OpenInType, title: String? ->
                             startActivity(
                                 InAppWebViewActivity.newIntent(
                                     requireContext(),
@@ -77,11 +77,11 @@ class ToolsTutorialBottomSheet : Hilt_ToolsTutorialBottomSheet() {
                                 )
                             )
                         },
-                        onSeeTools = {
+                        onSeeAllClick = {
                             onClickListener?.onSeeToolsClick()
                             dismiss()
                         },
-                        onBackToMain = {
+                        onBackClick = {
                             stepTutorialListener?.backToMain()
                             dismiss()
                         }

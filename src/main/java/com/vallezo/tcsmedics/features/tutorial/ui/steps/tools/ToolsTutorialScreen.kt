@@ -26,8 +26,11 @@ import com.vallezo.tcsmedics.features.tools.data.ToolDataModel
 import com.vallezo.tcsmedics.features.tools.ui.loading.ToolItemLoading
 import com.vallezo.tcsmedics.features.tutorial.ui.steps.TutorialStepsHeader
 import com.vallezo.tcsmedics.features.tutorial.ui.steps.tools.content.ToolsTutorialContent
+import com.vallezo.tcsmedics.features.web.OpenInType
 
-import effects.CollectEffect
+import com.valentinilk.shimmer.ShimmerBounds
+import com.valentinilk.shimmer.rememberShimmer
+import effects.HandleState
 
 /**
  * This route binds the view model to the stateless screen, so the screen can be previewed without
@@ -37,7 +40,7 @@ import effects.CollectEffect
 public fun ToolsTutorialRoute(
     viewModel: ToolsTutorialViewModel,
     onExpertDrawer: () -> Unit,
-    onOpenIn: (String, String, String) -> Unit,
+    onOpenIn: (String, OpenInType, String?) -> Unit,
     onSeeAllClick: () -> Unit,
     onBackClick: () -> Unit,
 ) {
@@ -46,9 +49,9 @@ public fun ToolsTutorialRoute(
     val toolsTutorialUiState by viewModel.toolsTutorialUiState.collectAsStateWithLifecycle()
     // These flows carry one-shot events rather than state, so each emission triggers navigation
     // once instead of being replayed on recomposition.
-    viewModel.expertDrawerViewState.CollectEffect { onExpertDrawer() }
-    viewModel.openInViewState.CollectEffect {
-        onOpenIn(it.inAppUrl, it.openInType, it.name)
+    HandleState(viewModel.expertDrawerViewState) { onExpertDrawer() }
+    HandleState(viewModel.openInViewState) { openIn ->
+        openIn?.let { onOpenIn(it.inAppUrl, it.openInType, it.name) }
     }
     // The label is resolved here, inside composition, because the click lambda below runs outside
     // it and cannot call stringResource; the same text is reported as the tracked action.
@@ -118,7 +121,7 @@ public fun ToolsTutorialScreen(
 
             is ToolsTutorialViewState.Loading -> {
                 ToolItemLoading(
-                    shimmerAnimation = rj.a(rj.c_2.c_3),
+                    shimmerInstance = rememberShimmer(ShimmerBounds.View),
                 )
             }
 

@@ -14,7 +14,7 @@ class UserConverter(
     /**
      * A null user yields a model with blank fields and all flags false, never an exception.
      */
-    suspend fun invoke(model: ParseUser?): UserModel = withContext(dispatcher) {
+    suspend operator fun invoke(model: ParseUser?): UserModel = withContext(dispatcher) {
         val profession = model?.getString("m_profession") ?: ""
         val specialty = model?.getString("m_specialty") ?: ""
         // Only a lowercase first letter is titlecased with the device locale; for example "ivanov"
@@ -29,11 +29,11 @@ class UserConverter(
         val notifications = model?.getList<String>("m_roles")?.contains("ROLE_EXPERT") == true
         val repliedQuestions = model?.getList<String>("m_roles")?.contains("ROLE_EXPERT_PENDING") == true
         UserModel(
-            userFullName = "$surname $name",
+            displayName = "$surname $name",
             isExpert = notifications,
             isExpertPending = repliedQuestions,
-            profession = "$profession${if (specialty.isNotEmpty()) " - $specialty" else ""}",
-            isDebug = model?.getList<String>("m_roles")?.contains("ROLE_DEBUG") == true
+            professionAndSpeciality = "$profession${if (specialty.isNotEmpty()) " - $specialty" else ""}",
+            isAvailableForDebugMode = model?.getList<String>("m_roles")?.contains("ROLE_DEBUG") == true
         )
     }
 

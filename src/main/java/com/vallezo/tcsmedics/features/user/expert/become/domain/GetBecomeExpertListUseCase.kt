@@ -21,7 +21,7 @@ class GetBecomeExpertListUseCase(
         withContext(dispatcher) {
             // A null country becomes an empty string, so no regional check matches and the default
             // branch with the English partner image is used.
-            val currentCountry = parseUserRepository.getCountry().orEmpty()
+            val currentCountry = parseUserRepository.country.orEmpty()
             val pageList = arrayListOf<BecomeExpertStepsType>()
             // FIRST_PAGE always leads the list, whatever the country.
             pageList.add(BecomeExpertStepsType.FIRST_PAGE)

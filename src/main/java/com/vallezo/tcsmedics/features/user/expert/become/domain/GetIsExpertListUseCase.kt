@@ -19,7 +19,7 @@ class GetIsExpertListUseCase(
         withContext(dispatcher) {
             // A null country becomes an empty string, so none of the checks match and the default
             // display with BITE is returned.
-            val currentCountry = parseUserRepository.getCountry().orEmpty()
+            val currentCountry = parseUserRepository.country.orEmpty()
             when {
                 // Belgian, Swiss and French-territory users share one display, and it is the only
                 // branch that sets isFrenchUser to true.

@@ -96,12 +96,12 @@ class BecomeExpertActivity : Hilt_BecomeExpertActivity() {
         val context = LocalContext.current
         Column(modifier = Modifier.fillMaxWidth().defaultMinSize(minHeight = 100.dp)) {
             ExpertVerifyChoiceBottomSheet(
-                onApplyExpertClick = {
+                onAutomaticClick = {
                     closeBottomSheet()
                     viewModel.expertChoiceMatching()
                     becomeExpertLauncher.launch(MatchingExpertActivity.newIntent(this@BecomeExpertActivity))
                 },
-                onSubmitDiplomaClick = {
+                onTakePictureClick = {
                     closeBottomSheet()
                     viewModel.expertChoicePicture()
                     imageUri = MediaUris.createImageUri(context)
@@ -109,12 +109,12 @@ class BecomeExpertActivity : Hilt_BecomeExpertActivity() {
                         takePictureLauncher.launch(uri)
                     }
                 },
-                onUploadDiplomaClick = {
+                onFromGalleryClick = {
                     closeBottomSheet()
                     viewModel.expertChoicePicture()
                     requestPermissionGalleryLauncher.launch(MediaPermissions.readImagesPermission())
                 },
-                onConfirmIdentifyClick = {
+                onManualNumberClick = {
                     closeBottomSheet()
                     viewModel.expertChoiceIdentifier()
                     becomeExpertLauncher.launch(UserEditActivity.newIntent(this@BecomeExpertActivity))
@@ -127,14 +127,14 @@ class BecomeExpertActivity : Hilt_BecomeExpertActivity() {
     internal fun PageContent() {
         Surface(color = MaterialTheme.colors.background) {
             BecomeExpertScreen(
-                viewModel = viewModel,
-                onDpciToolsClickAction = { openApp(TOOL_REDIRECT_URL) },
-                onClinicalCasesView = { isFR -> openApp(if (isFR) CLINICAL_URL_FR else CLINICAL_URL_ES) },
-                onCvDeeplink = {
+                model = viewModel,
+                onDrugInteractionClick = { openApp(TOOL_REDIRECT_URL) },
+                onClinicalClick = { isFR -> openApp(if (isFR) CLINICAL_URL_FR else CLINICAL_URL_ES) },
+                onToolsClick = {
                     openDeeplink("medics://applications", "tool")
                 },
-                onCaseStudyDeeplink = { url -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) },
-                onBottomSheetClick = { openBottomSheet() },
+                onPartnerClick = { url -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) },
+                onBecomeExpertClick = { openBottomSheet() },
                 onBackClick = { onBackPressedDispatcher.onBackPressed() }
             )
         }
@@ -183,7 +183,7 @@ class BecomeExpertActivity : Hilt_BecomeExpertActivity() {
                 initialValue = ModalBottomSheetValue.Hidden,
                 skipHalfExpanded = true,
                 // The sheet never stops in the half-expanded state
-                confirmStateChange = {
+                confirmValueChange = {
                     it != ModalBottomSheetValue.HalfExpanded
                 }
             )

@@ -12,7 +12,7 @@ import com.vallezo.tcsmedics.features.user.expert.become.ui.BecomeExpertViewMode
 import com.vallezo.tcsmedics.features.user.expert.become.ui.content.become.BecomeExpertContent
 import com.vallezo.tcsmedics.features.user.expert.become.ui.content.finish.ExpertAdvantageContent
 import com.vallezo.tcsmedics.features.user.expert.become.ui.content.pending.ExpertPendingContent
-import loading.LoadingOverlay
+import app.loading.LoadingIndicator
 import pulse.toolbar.NavigationIconType
 import pulse.toolbar.PulseToolbar
 
@@ -25,7 +25,7 @@ fun BecomeExpertScreen(
     onDrugInteractionClick: () -> Unit,
     onClinicalClick: (Boolean) -> Unit,
     onToolsClick: () -> Unit,
-    onPartnerClick: (Boolean) -> Unit,
+    onPartnerClick: (String) -> Unit,
     onBecomeExpertClick: () -> Unit,
     onBackClick: () -> Unit,
 ) {
@@ -37,7 +37,7 @@ fun BecomeExpertScreen(
     Scaffold(
         topBar = {
             PulseToolbar(
-                navigationIconType = NavigationIconType.BACK,
+                navigationIcon = NavigationIconType.BACK,
                 onBackClick = onBackClick,
             )
         }
@@ -52,7 +52,7 @@ fun BecomeExpertScreen(
             when (val state = pageViewState) {
                 is BecomeExpertViewState.IsExpert -> {
                     ExpertAdvantageContent(
-                        pageList = state.pageList,
+                        benefitList = state.pageList,
                         withDrugInteractionButton = state.withDrugInteractionButton,
                         withClinicalButton = state.withClinicalButton,
                         withToolsButton = state.withToolsButton,
@@ -84,7 +84,7 @@ fun BecomeExpertScreen(
             if (isLoading == true) {
                 // Drawn after the content inside the same Surface, so the overlay sits on top of
                 // whichever branch is shown.
-                LoadingOverlay()
+                LoadingIndicator()
             }
         }
     }

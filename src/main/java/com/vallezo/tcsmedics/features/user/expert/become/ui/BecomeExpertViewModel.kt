@@ -13,7 +13,7 @@ import com.vallezo.tcsmedics.features.user.expert.become.domain.GetIsExpertListU
 import com.vallezo.tcsmedics.features.user.expert.become.domain.PutExpertFileUseCase
 import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import experttracking.BecomeExpertTracking
-import extensions.postValueOnMain
+import livedata.asyncSetValue
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import app.resources.DrawableIds
@@ -102,7 +102,7 @@ class BecomeExpertViewModel(
 
         // Exactly one view state is posted per refresh, chosen by the current expert state; the
         // when is exhaustive over the three state types.
-        _pageViewState.postValueOnMain(
+        _pageViewState.asyncSetValue(
             when (getExpertStateUseCase()) {
                 GetExpertStateUseCase.ExpertStateType.IS_EXPERT -> {
                     createIsExpertPagerList()

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
-import tracking.BecomeExpertTracking;
+import experttracking.BecomeExpertTracking;
 
 @SuppressWarnings({
     "unchecked",

@@ -2,11 +2,14 @@ package com.vallezo.tcsmedics.features.user.expert.become.ui;
 
 import android.content.Context;
 
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import e.b_2;
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity;
 
-public abstract class Hilt_BecomeExpertActivity extends BaseViewModelActivity {
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class Hilt_BecomeExpertActivity extends BaseActivity {
   private boolean injected = false;
 
   Hilt_BecomeExpertActivity() {
@@ -17,7 +20,7 @@ public abstract class Hilt_BecomeExpertActivity extends BaseViewModelActivity {
   private void _initHiltInternal() {
     // Injection waits until a context is available, because the component is reached through this
     // activity.
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -31,7 +34,7 @@ public abstract class Hilt_BecomeExpertActivity extends BaseViewModelActivity {
     // inject().
     if (!injected) {
       injected = true;
-      ((BecomeExpertActivity_GeneratedInjector) ((ak.c_2) ak.e_2.a(this)).generatedComponent()).injectBecomeExpertActivity((BecomeExpertActivity) ak.e_2.a(this));
+      ((BecomeExpertActivity_GeneratedInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBecomeExpertActivity(UnsafeCasts.<BecomeExpertActivity>unsafeCast(this));
     }
   }
 }

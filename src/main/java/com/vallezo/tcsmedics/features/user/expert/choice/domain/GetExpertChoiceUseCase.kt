@@ -45,17 +45,17 @@ class GetExpertChoiceUseCase(
             )
         }
 
-    private fun country(countryCode: String): Boolean = countryCode.isItalian
+    private fun country(countryCode: String): Boolean = isItalian(countryCode)
 
     // Profession ids that may become experts, depending on the country
     fun canBeExpert(country: String, professionId: Int?): Boolean {
         return when {
-            country.isSpanish -> professionId == 2
+            isSpanish(country) -> professionId == 2
                     || professionId == 4
 
-            country.isItalian -> professionId == 2
+            isItalian(country) -> professionId == 2
 
-            else -> country.isFrench || country.isSwiss || country.isBelgian || country.isBritish && (professionId == 2
+            else -> isFrench(country) || isSwiss(country) || isBelgian(country) || isBritish(country) && (professionId == 2
                     || professionId == 4
                     || professionId == 5
                     || professionId == 6

@@ -29,11 +29,11 @@ fun ExpertVerifyChoiceBottomSheet(
     // delivered its first state.
     model.expertChoiceViewState.observeAsState().value?.let { viewState ->
         ExpertVerifyChoiceBottomSheetContent(
-            galleryButtonTitle = stringResource(
+            manualButtonText = stringResource(
                 StringIds.signup_expert_justificatif,
                 RegistrationLabels.getRegistrationLabel(viewState.countryCode, viewState.jobId, context)
             ),
-            text = stringResource(StringIds.expert_popup_message_text, RegistrationLabels.getRegistrationLabel(viewState.countryCode, viewState.jobId, context)),
+            subtitleText = stringResource(StringIds.expert_popup_message_text, RegistrationLabels.getRegistrationLabel(viewState.countryCode, viewState.jobId, context)),
             onTakePictureClick = onTakePictureClick,
             onFromGalleryClick = onFromGalleryClick,
             onAutomaticClick = if (viewState.withAutomaticButton) onAutomaticClick else null,

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.vallezo.tcsmedics.di.module.MainDispatcher
 import com.vallezo.tcsmedics.features.user.expert.choice.domain.GetExpertChoiceUseCase
 import com.vallezo.tcsmedics.presentation.base.BaseViewModel
-import extensions.detailsSet
+import livedata.asyncSetValue
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 
@@ -28,7 +28,7 @@ class ExpertVerifyChoiceViewModel(
     fun setupPage() = launch {
         getExpertChoiceUseCase().let {
             // posts the new state on the main dispatcher
-            _expertChoiceViewState detailsSet ExpertChoiceViewState(it.countryCode, it.jobId, it.withManualNumberButton, it.withAutomaticButton)
+            _expertChoiceViewState.asyncSetValue(ExpertChoiceViewState(it.countryCode, it.jobId, it.withManualNumberButton, it.withAutomaticButton))
         }
     }
 

@@ -16,7 +16,7 @@ class GetMatchingExpertUseCase(
     suspend operator fun invoke(): MatchingExpertData = withContext(dispatcher) {
         // A missing country becomes an empty string, because MatchingExpertData requires a
         // non-null countryCode.
-        val country = parseUserRepository.getCountry() ?: ""
+        val country = parseUserRepository.country ?: ""
         val matching = userRepository.retrieveMatchedUserV2()
         val matchingDataList = arrayListOf<MatchingData>()
         // Entries that parse to null are dropped, so the result may be shorter than identifiers,

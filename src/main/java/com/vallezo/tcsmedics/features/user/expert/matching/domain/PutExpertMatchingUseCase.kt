@@ -15,7 +15,7 @@ class PutExpertMatchingUseCase(
      * Runs the save on the default dispatcher and returns the ParseUser from saveExpertMatching
      * for the given rpps.
      */
-    suspend operator fun invoke(rpps: String): ParseUser = withContext(dispatcher) {
+    suspend operator fun invoke(rpps: String): ParseUser? = withContext(dispatcher) {
         parseUserRepository.saveExpertMatching(rpps)
     }
 }

@@ -7,13 +7,13 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity;
 
 /**
  * Base for the activity that requests member injection once a context is available; subclasses get
  * their dependencies from the component held by the application.
  */
-public abstract class Hilt_MatchingExpertActivity extends BaseViewModelActivity {
+public abstract class Hilt_MatchingExpertActivity extends BaseActivity {
   private boolean injected = false;
 
   Hilt_MatchingExpertActivity() {

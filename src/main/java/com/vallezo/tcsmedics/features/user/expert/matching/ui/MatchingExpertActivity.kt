@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.pulse.theme.PulseTheme
-import flow.collectCallback
+import app.flow.collectOnLifecycle
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import dagger.hilt.android.AndroidEntryPoint
@@ -29,10 +29,10 @@ class MatchingExpertActivity: Hilt_MatchingExpertActivity() {
 
         // The success observer is registered before setupPage runs, so a success emitted during
         // setup still ends the activity with RESULT_OK and finishes it.
-        viewModel.successViewState.collectCallback(this, onNext = {
+        viewModel.successViewState.collectOnLifecycle(this) {
             setResult(RESULT_OK)
             finish()
-        })
+        }
 
 
         viewModel.setupPage()

@@ -24,9 +24,9 @@ fun MatchingExpertScreen(
     Scaffold(
         topBar = {
             PulseToolbar(
-                menuType = NavigationIconType.RIGHT_BUTTON,
-                actionIcon = DrawableIds.pulse_ic_close,
-                onActionIconClick = onCloseClick
+                navigationIcon = NavigationIconType.RIGHT_BUTTON,
+                rightIcon = DrawableIds.pulse_ic_close,
+                onRightClick = onCloseClick
             )
         },
     ) { paddingValues ->
@@ -34,11 +34,11 @@ fun MatchingExpertScreen(
             // Both close actions share the activity's close callback, so dismissing the legal
             // mention also leaves the screen.
             MatchingExpertContent(
-                matchList = pageModel?.matchingList ?: emptyList(),
+                pageList = pageModel?.matchingList ?: emptyList(),
                 showLegalMention = pageModel?.showLegalMention ?: false,
-                onItemSelected = { viewModel.confirmIdentity(it) },
-                onClickCloseLegalMention = onCloseClick,
-                onClickClose = onCloseClick
+                onConfirmClick = { viewModel.confirmIdentity(it) },
+                onNotMeClick = onCloseClick,
+                onLaterClick = onCloseClick
             )
         }
     }

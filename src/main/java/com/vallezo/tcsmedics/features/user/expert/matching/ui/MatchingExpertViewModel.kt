@@ -7,14 +7,14 @@ import com.vallezo.tcsmedics.di.module.MainDispatcher
 import com.vallezo.tcsmedics.features.user.expert.matching.domain.GetMatchingExpertUseCase
 import com.vallezo.tcsmedics.features.user.expert.matching.domain.PutExpertMatchingUseCase
 import com.vallezo.tcsmedics.presentation.base.BaseViewModel
-import country.isBritish
+import app.ui.isBritish
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import livedata.with
+import livedata.asyncSetValue
 import app.resources.StringIds
-import tracking.BecomeExpertTracking
+import experttracking.BecomeExpertTracking
 
 class MatchingExpertViewModel(
     private val getMatchingExpertUseCase: GetMatchingExpertUseCase,
@@ -56,7 +56,7 @@ class MatchingExpertViewModel(
             )
         }
         // Publishes the state to the LiveData on the main dispatcher
-        pageViewState with _pageViewState
+        _pageViewState.asyncSetValue(pageViewState)
     }
 
     fun confirmIdentity(rpps: String) = launch {

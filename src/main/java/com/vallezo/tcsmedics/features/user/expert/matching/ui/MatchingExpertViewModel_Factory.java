@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import javax.inject.Provider;
 
-import tracking.BecomeExpertTracking;
+import experttracking.BecomeExpertTracking;
 
 /**
  * Builds a fresh view model on every get; each dependency is pulled from its provider at that

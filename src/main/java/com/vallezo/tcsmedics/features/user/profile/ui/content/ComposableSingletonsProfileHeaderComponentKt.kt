@@ -26,7 +26,7 @@ internal object ComposableSingletonsProfileHeaderComponentKt {
      */
     val lambda2: @Composable () -> Unit = {
         Surface(
-            color = MaterialTheme.colorScheme.secondary,
+            color = MaterialTheme.colorScheme.primaryContainer,
             content = lambda1,
         )
     }

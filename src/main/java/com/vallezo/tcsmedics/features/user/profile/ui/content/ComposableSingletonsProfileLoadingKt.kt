@@ -14,7 +14,7 @@ internal object ComposableSingletonsProfileLoadingKt {
      */
     val lambda2: @Composable () -> Unit = {
         Surface(
-            color = MaterialTheme.colorScheme.secondary,
+            color = MaterialTheme.colorScheme.primaryContainer,
             content = lambda1,
         )
     }

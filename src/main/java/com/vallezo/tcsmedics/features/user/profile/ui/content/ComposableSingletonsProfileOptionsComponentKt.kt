@@ -50,7 +50,7 @@ internal object ComposableSingletonsProfileOptionsComponentKt {
      */
     val lambda3: @Composable () -> Unit = {
         Surface(
-            color = MaterialTheme.colorScheme.secondary,
+            color = MaterialTheme.colorScheme.primaryContainer,
             content = lambda2,
         )
     }

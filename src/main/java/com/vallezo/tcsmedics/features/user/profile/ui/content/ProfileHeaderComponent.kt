@@ -64,9 +64,9 @@ fun ProfileHeaderComponent(
     Card(
         modifier = Modifier.fillMaxWidth()
             .wrapContentHeight()
-            .clip(shape = MaterialTheme.shapes.c())
+            .clip(shape = MaterialTheme.shapes.medium)
             .clickable { onClick() },
-        shape = MaterialTheme.shapes.c(),
+        shape = MaterialTheme.shapes.medium,
         colors = CardDefaults.cardColors(
             containerColor = MaterialTheme.colorScheme.surface
         ),
@@ -90,7 +90,7 @@ fun ProfileHeaderComponent(
                 modifier = Modifier.padding(top = AppSpacing.spacingMedium())
                     .fillMaxWidth()
                     .height(1.dp),
-                color = MaterialTheme.colorScheme.outlineVariant
+                color = MaterialTheme.colorScheme.onTertiaryContainer
             )
 
             Row(

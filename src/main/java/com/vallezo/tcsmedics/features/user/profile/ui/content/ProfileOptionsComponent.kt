@@ -13,7 +13,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.tooling.preview.Preview
 import app.pulse.theme.spacing
 import app.pulse.theme.PulseTheme
-import app.profile.components.optionItem
+import app.profile.components.OptionItemComponent
 import app.resources.DrawableIds
 import app.resources.StringIds
 
@@ -59,10 +59,10 @@ fun ProfileOptionsComponent(
                     containerColor = MaterialTheme.colorScheme.surface
                 )
             ) {
-                optionItem(
-                    drawableRes = DrawableIds.pulse_ic_gift,
-                    stringRes = StringIds.menu_sponsorship,
-                    onItemClicked = onClickOnSponsorShipItem,
+                OptionItemComponent(
+                    iconRes = DrawableIds.pulse_ic_gift,
+                    labelRes = StringIds.menu_sponsorship,
+                    onClick = onClickOnSponsorShipItem,
                 )
             }
         }
@@ -82,15 +82,15 @@ fun ProfileOptionsComponent(
                     containerColor = MaterialTheme.colorScheme.surface
                 )
             ) {
-                optionItem(
-                    drawableRes = DrawableIds.pulse_ic_list,
-                    stringRes = StringIds.menu_actu,
-                    onItemClicked = onClickOnJournalsItem,
+                OptionItemComponent(
+                    iconRes = DrawableIds.pulse_ic_list,
+                    labelRes = StringIds.menu_actu,
+                    onClick = onClickOnJournalsItem,
                 )
-                optionItem(
-                    drawableRes = DrawableIds.pulse_ic_thumbtack,
-                    stringRes = StringIds.menu_actu_theme,
-                    onItemClicked = onClickOnMedSubjectItem,
+                OptionItemComponent(
+                    iconRes = DrawableIds.pulse_ic_thumbtack,
+                    labelRes = StringIds.menu_actu_theme,
+                    onClick = onClickOnMedSubjectItem,
                 )
             }
         }
@@ -109,29 +109,29 @@ fun ProfileOptionsComponent(
                     containerColor = MaterialTheme.colorScheme.surface
                 )
             ) {
-                optionItem(
-                    drawableRes = DrawableIds.pulse_ic_gavel,
-                    stringRes = StringIds.menu_cgu,
-                    onItemClicked = onClickOnTermsItem,
+                OptionItemComponent(
+                    iconRes = DrawableIds.pulse_ic_gavel,
+                    labelRes = StringIds.menu_cgu,
+                    onClick = onClickOnTermsItem,
                 )
-                optionItem(
-                    drawableRes = DrawableIds.pulse_ic_faq,
-                    stringRes = StringIds.menu_help,
-                    onItemClicked = onClickOnHelpItem,
+                OptionItemComponent(
+                    iconRes = DrawableIds.pulse_ic_faq,
+                    labelRes = StringIds.menu_help,
+                    onClick = onClickOnHelpItem,
                 )
-                optionItem(
-                    drawableRes = DrawableIds.pulse_ic_rate,
-                    stringRes = StringIds.menu_rate,
-                    onItemClicked = onClickOnRateItem,
+                OptionItemComponent(
+                    iconRes = DrawableIds.pulse_ic_rate,
+                    labelRes = StringIds.menu_rate,
+                    onClick = onClickOnRateItem,
                 )
 
                 // Logout is drawn in the theme's error colour so it stands apart from the ordinary
                 // options. It stays last in the final card.
-                optionItem(
-                    drawableRes = DrawableIds.pulse_ic_logout,
-                    stringRes = StringIds.menu_logout,
-                    textColor = MaterialTheme.colorScheme.error,
-                    onItemClicked = onClickOnLogoutItem,
+                OptionItemComponent(
+                    iconRes = DrawableIds.pulse_ic_logout,
+                    labelRes = StringIds.menu_logout,
+                    tint = MaterialTheme.colorScheme.error,
+                    onClick = onClickOnLogoutItem,
                 )
 
             }

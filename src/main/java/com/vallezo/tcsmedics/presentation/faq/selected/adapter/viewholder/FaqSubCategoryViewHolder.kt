@@ -23,8 +23,8 @@ class FaqSubCategoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         // Highlight only when a search word is given and the name contains it, ignoring case.
         if (searchWord != null && faqSubCategory.name.contains(searchWord, true)) {
             binding.itemFaqSelectedSubCategoryText.setText(
-                faqSubCategory.name.colorized(
-                    searchWord,
+                colorized(
+                    faqSubCategory.name, searchWord,
                     ContextCompat.getColor(itemView.context, R.color.colorPrimary)
                 ),
                 TextView.BufferType.SPANNABLE

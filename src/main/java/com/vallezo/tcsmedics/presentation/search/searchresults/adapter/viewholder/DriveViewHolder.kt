@@ -5,7 +5,7 @@ import androidx.core.text.HtmlCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.vallezo.tcsmedics.R
-import com.vallezo.tcsmedics.data.model.DriveDocument
+import com.vallezo.tcsmedics.data.model.drive.DriveDocument
 import com.vallezo.tcsmedics.databinding.ItemListSearchDriveBinding
 import app.util.hide
 import app.util.show

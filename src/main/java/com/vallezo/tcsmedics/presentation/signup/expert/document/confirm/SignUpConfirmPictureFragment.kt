@@ -10,20 +10,15 @@ import androidx.navigation.fragment.navArgs
 import analytics2.AnalyticsTracker
 import app.snackbar.ViewEventCallback
 import com.vallezo.tcsmedics.databinding.FragmentNewSignupConfirmPictureBinding
-import dagger.hilt.android.AndroidEntryPoint
 import app.ui.findNavControllerOrNull
-import fg.hide
-import fg.invisible
-import fg.observeWith
-import fg.onClick
-import fg.show
+import app.util.hide
+import app.util.invisible
+import app.util.setDebouncedClickListener
+import app.util.show
+import com.vallezo.tcsmedics.presentation.extensions.observeSafe
 import javax.inject.Inject
-import ng.BaseFragment
-import ng.ConfirmPictureArgs
-import ng.UploadState
 
-@AndroidEntryPoint
-class SignUpConfirmPictureFragment : BaseFragment() {
+class SignUpConfirmPictureFragment : Hilt_SignUpConfirmPictureFragment() {
     private val viewModel: SignUpConfirmPictureFragmentViewModel by viewModels()
 
     @Inject
@@ -33,34 +28,34 @@ class SignUpConfirmPictureFragment : BaseFragment() {
     private val binding get() = _binding as FragmentNewSignupConfirmPictureBinding
 
     // region arguments
-    private val navArgs by navArgs<ConfirmPictureArgs>()
+    private val navArgs by navArgs<SignUpConfirmPictureFragmentArgs>()
 
     @Inject
     lateinit var snackbarComponent: ViewEventCallback
 
     private fun observeUiState() {
-        viewModel.viewState.observeWith(this) {
+        viewModel.viewState.observeSafe(this) {
             binding.apply {
                 when (it) {
-                    UploadState.LOADING -> {
+                    SignUpConfirmPictureFragmentViewState.LOADING -> {
                         // LOADING uses invisible rather than hide so the document keeps its layout
                         // space and the screen does not jump while the progress shows.
                         fragmentNewSignupConfirmPictureDocument.invisible()
                         fragmentNewSignupConfirmPictureProgress.show()
                     }
 
-                    UploadState.RESULTS -> {
+                    SignUpConfirmPictureFragmentViewState.RESULTS -> {
                         fragmentNewSignupConfirmPictureDocument.show()
                         fragmentNewSignupConfirmPictureProgress.hide()
                     }
 
-                    UploadState.SUCCESS -> {
+                    SignUpConfirmPictureFragmentViewState.SUCCESS -> {
                         // The nav controller can be absent if the fragment is detached when
                         // SUCCESS arrives; the navigation is then skipped rather than crashing.
-                        val id = findNavControllerOrNull(this@SignUpConfirmPictureFragment)
+                        val id = findNavControllerOrNull()
                         id?.navigate(
                             SignUpConfirmPictureFragmentDirections.toConfirm(
-                                navArgs.userRequest.email
+                                navArgs.user.email
                             )
                         )
 
@@ -73,7 +68,7 @@ class SignUpConfirmPictureFragment : BaseFragment() {
 
         // Each upload failure is shown once as a snackbar; the state observer has already restored
         // the document view by then.
-        viewModel.errorEvent.observeWith(this) { error ->
+        viewModel.errorEvent.observeSafe(this) { error ->
             snackbarComponent.showFailure(requireContext(), error, binding.root)
         }
     }
@@ -97,13 +92,13 @@ class SignUpConfirmPictureFragment : BaseFragment() {
             // The toolbar needs the hosting activity, so this runs in onViewCreated, not during
             // construction.
             fragmentNewSignupConfirmPictureToolbar.setup(requireActivity())
-            fragmentNewSignupConfirmPictureDocument.uri = navArgs.uri
-            fragmentNewSignupConfirmPictureButtonConfirm.onClick {
+            fragmentNewSignupConfirmPictureDocument.setImageURI(navArgs.filePath)
+            fragmentNewSignupConfirmPictureButtonConfirm.setDebouncedClickListener {
                 // The same uri shown in the preview is the one uploaded, together with the signup
                 // credentials from the arguments.
-                viewModel.uploadPicture(navArgs.uri, navArgs.userRequest)
+                viewModel.uploadPicture(navArgs.filePath, navArgs.user)
             }
-            fragmentNewSignupConfirmPictureButtonRetake.onClick {
+            fragmentNewSignupConfirmPictureButtonRetake.setDebouncedClickListener {
                 // Retake goes back to the previous screen instead of opening a camera here.
                 requireActivity().onBackPressed()
             }

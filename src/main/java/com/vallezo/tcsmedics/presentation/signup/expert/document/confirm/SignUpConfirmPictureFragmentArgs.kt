@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 import com.vallezo.tcsmedics.data.model.signup.UserRequest
-import java.io.File
+import android.net.Uri
 import java.io.Serializable
 
 /**
@@ -14,7 +14,7 @@ import java.io.Serializable
  */
 data class SignUpConfirmPictureFragmentArgs(
     val user: UserRequest,
-    val filePath: File
+    val filePath: Uri
 ) : NavArgs {
     @Suppress("CAST_NEVER_SUCCEEDS")
     fun toBundle(): Bundle {
@@ -31,14 +31,14 @@ data class SignUpConfirmPictureFragmentArgs(
             throw UnsupportedOperationException(UserRequest::class.java.name +
                     " must implement Parcelable or Serializable or must be an Enum.")
         }
-        // java.io.File implements Serializable, not Parcelable, so this branch falls through and
-        // the path is stored with putSerializable.
-        if (Parcelable::class.java.isAssignableFrom(File::class.java)) {
+        // Uri implements Parcelable, so the path is stored with putParcelable under "filePath",
+        // as the document step's directions put it.
+        if (Parcelable::class.java.isAssignableFrom(Uri::class.java)) {
             result.putParcelable("filePath", this.filePath as Parcelable)
-        } else if (java.io.Serializable::class.java.isAssignableFrom(File::class.java)) {
+        } else if (java.io.Serializable::class.java.isAssignableFrom(Uri::class.java)) {
             result.putSerializable("filePath", this.filePath as java.io.Serializable)
         } else {
-            throw UnsupportedOperationException(File::class.java.name +
+            throw UnsupportedOperationException(Uri::class.java.name +
                     " must implement Parcelable or Serializable or must be an Enum.")
         }
         return result
@@ -57,12 +57,12 @@ data class SignUpConfirmPictureFragmentArgs(
             throw UnsupportedOperationException(UserRequest::class.java.name +
                     " must implement Parcelable or Serializable or must be an Enum.")
         }
-        if (Parcelable::class.java.isAssignableFrom(File::class.java)) {
+        if (Parcelable::class.java.isAssignableFrom(Uri::class.java)) {
             result.set("filePath", this.filePath as Parcelable)
-        } else if (java.io.Serializable::class.java.isAssignableFrom(File::class.java)) {
+        } else if (java.io.Serializable::class.java.isAssignableFrom(Uri::class.java)) {
             result.set("filePath", this.filePath as java.io.Serializable)
         } else {
-            throw UnsupportedOperationException(File::class.java.name +
+            throw UnsupportedOperationException(Uri::class.java.name +
                     " must implement Parcelable or Serializable or must be an Enum.")
         }
         return result
@@ -91,15 +91,15 @@ data class SignUpConfirmPictureFragmentArgs(
             } else {
                 throw IllegalArgumentException("Required argument \"user\" is missing and does not have an android:defaultValue")
             }
-            val __filePath : File?
+            val __filePath : Uri?
             if (bundle.containsKey("filePath")) {
-                if (Parcelable::class.java.isAssignableFrom(File::class.java) ||
-                            Serializable::class.java.isAssignableFrom(File::class.java)) {
+                if (Parcelable::class.java.isAssignableFrom(Uri::class.java) ||
+                            Serializable::class.java.isAssignableFrom(Uri::class.java)) {
                     // An unchecked cast; a value of another type under this key fails here with
                     // ClassCastException rather than IllegalArgumentException.
-                    __filePath = bundle.get("filePath") as File?
+                    __filePath = bundle.get("filePath") as Uri?
                 } else {
-                    throw UnsupportedOperationException(File::class.java.name +
+                    throw UnsupportedOperationException(Uri::class.java.name +
                             " must implement Parcelable or Serializable or must be an Enum.")
                 }
                 if (__filePath == null) {
@@ -130,13 +130,13 @@ data class SignUpConfirmPictureFragmentArgs(
             } else {
                 throw IllegalArgumentException("Required argument \"user\" is missing and does not have an android:defaultValue")
             }
-            val __filePath : File?
+            val __filePath : Uri?
             if (savedStateHandle.contains("filePath")) {
-                if (Parcelable::class.java.isAssignableFrom(File::class.java) ||
-                            Serializable::class.java.isAssignableFrom(File::class.java)) {
-                    __filePath = savedStateHandle.get<File?>("filePath")
+                if (Parcelable::class.java.isAssignableFrom(Uri::class.java) ||
+                            Serializable::class.java.isAssignableFrom(Uri::class.java)) {
+                    __filePath = savedStateHandle.get<Uri?>("filePath")
                 } else {
-                    throw UnsupportedOperationException(File::class.java.name +
+                    throw UnsupportedOperationException(Uri::class.java.name +
                             " must implement Parcelable or Serializable or must be an Enum.")
                 }
                 if (__filePath == null) {

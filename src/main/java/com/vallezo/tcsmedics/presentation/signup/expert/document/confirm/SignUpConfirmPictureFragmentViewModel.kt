@@ -8,11 +8,10 @@ import com.vallezo.tcsmedics.features.user.expert.become.domain.PutExpertFileUse
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseStateViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import fg.addTo
-import fg.subscribeBy
+import app.util.addTo
+import app.util.subscribeSingle
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import ng.UploadState
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 @HiltViewModel
@@ -20,27 +19,31 @@ class SignUpConfirmPictureFragmentViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val putExpertFileUseCase: PutExpertFileUseCase,
     private val fileManager: FileManager,
-) : BaseStateViewModel<UploadState>() {
+) : BaseStateViewModel() {
     private val disposables = CompositeDisposable()
 
     val errorEvent = SingleLiveEvent<Throwable>()
     /**
      * RESULTS is the idle state: the preview is visible and no progress is shown.
      */
-    override var state: UploadState = UploadState.RESULTS
+    private var state: SignUpConfirmPictureFragmentViewState = SignUpConfirmPictureFragmentViewState.RESULTS
+
+    override fun onStateChanged(newState: Enum<*>) {
+        state = newState as SignUpConfirmPictureFragmentViewState
+    }
 
     /**
      * Every failure path returns to RESULTS first so the user can press confirm again.
      */
     private fun handleError(message: Throwable?) {
-        updateState(UploadState.RESULTS)
+        setState(SignUpConfirmPictureFragmentViewState.RESULTS)
         errorEvent.value = message
     }
 
     fun uploadPicture(uri: Uri, userRequest: UserRequest) {
-        updateState(UploadState.LOADING)
+        setState(SignUpConfirmPictureFragmentViewState.LOADING)
         // The picture is uploaded once the login has succeeded
-        userRepository.login(userRequest.email, userRequest.password).subscribeBy(
+        userRepository.login(userRequest.email, userRequest.password).subscribeSingle(
             {
                 // The upload runs in a coroutine because the use case suspends and reading bytes
                 // blocks.
@@ -50,7 +53,7 @@ class SignUpConfirmPictureFragmentViewModel @Inject constructor(
                         // The whole file is read into memory before upload, so very large pictures
                         // cost their full size in memory.
                         putExpertFileUseCase.invoke(inputStream.readBytes())
-                        updateState(UploadState.SUCCESS)
+                        setState(SignUpConfirmPictureFragmentViewState.SUCCESS)
                     } catch (e: Exception) {
                         handleError(e)
                     } else {

@@ -232,7 +232,7 @@ private fun NewsFeedItem(
                         PulseNewsTag(
                             iconRes = getIcon(tagIconType),
                             text = tagText,
-                            backgroundColor = tagColor ?: MaterialTheme.colorScheme.surfaceVariant,
+                            backgroundColor = tagColor ?: MaterialTheme.colorScheme.secondaryContainer,
                             textColor = tagContentColor ?: MaterialTheme.colorScheme.onSecondaryContainer,
                         )
                     }
@@ -248,7 +248,7 @@ private fun NewsFeedItem(
                             ),
                         text = footerText?: stringResource(StringIds.news_discover),
                         icon = null,
-                        background = footerColor ?: MaterialTheme.colorScheme.surfaceVariant,
+                        background = footerColor ?: MaterialTheme.colorScheme.secondaryContainer,
                         contentColor = footerContentColor ?: MaterialTheme.colorScheme.onSecondaryContainer,
                         iconTint = footerContentColor ?: MaterialTheme.colorScheme.onSecondaryContainer,
                         textStyle = regular14(),
@@ -262,7 +262,7 @@ private fun NewsFeedItem(
             Divider(
                 modifier = Modifier.fillMaxWidth(),
                 thickness = AppSpacing.hairline,
-                color = MaterialTheme.colorScheme.surfaceVariant,
+                color = MaterialTheme.colorScheme.secondaryContainer,
             )
             // Sponsored items get no like or share row at all.
             if (isSponsored != true) {
@@ -278,7 +278,7 @@ private fun NewsFeedItem(
                     PulseLikeAnimation(
                         liked = isLiked == true,
                         onClick = onLikeClick,
-                        tint = MaterialTheme.colorScheme.onSurface,
+                        tint = MaterialTheme.colorScheme.surfaceContainerHighest,
                         text = stringResource(StringIds.news_like),
                         enabled = isLiked != null,
                     )
@@ -293,7 +293,7 @@ private fun NewsFeedItem(
                             },
                         text = footerText?.uppercase() ?: stringResource(id = StringIds.item_news_feed_footer_text),
                         icon = if (footerText == null) DrawableIds.pulse_ic_kebab_menu else DrawableIds.pulse_ic_arrow_next,
-                        background = footerColor ?: MaterialTheme.colorScheme.surfaceVariant,
+                        background = footerColor ?: MaterialTheme.colorScheme.secondaryContainer,
                         contentColor = footerContentColor ?: MaterialTheme.colorScheme.onSecondaryContainer,
                         iconTint = footerContentColor ?: MaterialTheme.colorScheme.onSecondaryContainer
                     )

@@ -45,11 +45,11 @@ fun StoryFeedItem(
     isSeen: Boolean,
     onClick: () -> Unit,
 ) {
-    val borderColor = if (isSeen) MaterialTheme.colorScheme.colorNeutral600
+    val borderColor = if (isSeen) MaterialTheme.colorScheme.colorNeutral600()
                       else MaterialTheme.colorScheme.primary
     val borderWidth = if (isSeen) seenBorderWidth else unseenBorderWidth
-    val textColor = if (isSeen) MaterialTheme.colorScheme.colorNeutral600
-                    else MaterialTheme.colorScheme.onSurface
+    val textColor = if (isSeen) MaterialTheme.colorScheme.colorNeutral600()
+                    else MaterialTheme.colorScheme.onPrimaryContainer
 
     // IntrinsicSize.Min makes the column's height follow its children's minimum intrinsic heights.
     // The whole column, not just the circle, handles the click.

@@ -7,7 +7,7 @@ import com.vallezo.tcsmedics.features.drive.domain.converters.DriveObjectConvert
 import com.vallezo.tcsmedics.features.drive.ui.DriveObjectDocType
 import com.vallezo.tcsmedics.features.search.result.data.models.items.drive.SearchDrive
 import com.vallezo.tcsmedics.features.search.result.domain.items.SearchResultItem
-import dates.DateUtils
+import com.vallezo.tcsmedics.utils.DateUtils
 import timber.log.Timber
 import java.text.SimpleDateFormat
 import java.util.Locale

@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.features.tutorial.ui.steps.tools.content
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.MaterialTheme
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -14,7 +14,7 @@ import app.pulse.theme.borderWidth
 import app.pulse.theme.colorNeutral200
 import app.pulse.theme.colorNeutral400
 import app.resources.StringIds
-import design.PulseDimens
+import resources.DimenIds
 import app.tools.ToolItem
 import com.vallezo.tcsmedics.features.tools.data.ToolDataModel
 
@@ -31,22 +31,21 @@ internal fun ToolTutorialItem(
     // Seeded from item.isFavorite only on first composition. Later changes to item.isFavorite do
     // not reset this flag while the item stays in composition.
     val favoriteState = remember { mutableStateOf(item.isFavorite) }
-    // Fills the page the pager gives it. Name and description are capped at 2 and 4 lines, so long
-    // text cannot grow the card.
+    // Fills the page the pager gives it. The name is capped at 2 lines.
     ToolItem(
         modifier = Modifier
             .border(
                 borderWidth,
-                colorNeutral400(MaterialTheme.colors),
-                RoundedCornerShape(dimensionResource(PulseDimens.pulse_corner_radius_12))
+                MaterialTheme.colorScheme.colorNeutral400(),
+                RoundedCornerShape(dimensionResource(DimenIds.pulse_corner_radius_12))
             )
             .fillMaxSize(),
-        name = item.name,
+        title = item.name,
+        subtitle = item.sponsoredBy,
         description = item.description,
-        sponsoredBy = item.sponsoredBy,
-        expertMention = stringResource(StringIds.tools_favorites_expert_mention),
-        imageUrl = item.imageUrl,
-        hasRightToOpen = item.hasRightToOpen,
+        restrictText = stringResource(StringIds.tools_favorites_expert_mention),
+        icon = item.imageUrl,
+        isLocked = !item.hasRightToOpen,
         isFavorite = favoriteState.value,
         // Toggles the local state and reports the new value
         onFavoriteClick = { nowFavorite ->
@@ -54,8 +53,7 @@ internal fun ToolTutorialItem(
             onFavoriteClick(favoriteState.value)
         },
         onClick = onClick,
-        color = colorNeutral200(MaterialTheme.colors),
-        nameMaxLines = 2,
-        descriptionMaxLines = 4
+        color = MaterialTheme.colorScheme.colorNeutral200(),
+        titleMaxLines = 2
     )
 }

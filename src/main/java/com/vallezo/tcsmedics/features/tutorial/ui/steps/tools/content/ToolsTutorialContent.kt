@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.pager.ExperimentalPagerApi
-import pager.HorizontalPager
+import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import app.pulse.theme.bottomPadding
 import app.pulse.theme.pageSpacing
@@ -73,7 +73,7 @@ fun ToolsTutorialContent(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            PulsePagerIndicator(pagerState = pagerState, dotCount = 3)
+            PulsePagerIndicator(pagerState = pagerState, visibleDots = 3)
         }
 
         // Pinned below the pager, so "see all" stays visible whatever page is shown.

@@ -53,7 +53,7 @@ internal fun ExpertVerifyChoiceBottomSheetContent(
     ) {
         Text(
             text = stringResource(id = R.string.expert_popup_title),
-            style = medium18,
+            style = medium18(),
         )
         Text(
             text = subtitleText,
@@ -61,7 +61,7 @@ internal fun ExpertVerifyChoiceBottomSheetContent(
                 top = contentPadding,
                 start = contentPadding,
                 end = contentPadding
-            ), style = regular14,
+            ), style = regular14(),
             textAlign = TextAlign.Center
         )
         // A null onAutomaticClick omits the automatic check button; when present it sits first
@@ -113,7 +113,7 @@ private fun ActionButton(
 ) {
     PulseButton(
         modifier = modifier,
-        colors = ButtonDefaults.buttonColors(backgroundColor = MaterialTheme.colors.secondary),
+        colors = ButtonDefaults.buttonColors(backgroundColor = androidx.compose.material3.MaterialTheme.colorScheme.secondary),
         onClick = onClick,
     ) {
         // The icon is decorative next to the label, so its content description is null and only
@@ -122,15 +122,15 @@ private fun ActionButton(
             painter = painterResource(id = icon),
             contentDescription = null,
             modifier = Modifier.size(iconSize),
-            tint = MaterialTheme.colors.primary
+            tint = androidx.compose.material3.MaterialTheme.colorScheme.primary
         )
         // weight(1f) lets the label take the row width left after the icon, so centred text stays
         // centred in the remaining space and long labels wrap instead of pushing the icon out.
         Text(
             text = text,
             modifier = Modifier.weight(1f),
-            color = MaterialTheme.colors.primary,
-            style = regular15,
+            color = androidx.compose.material3.MaterialTheme.colorScheme.primary,
+            style = regular15(),
             textAlign = TextAlign.Center
         )
     }

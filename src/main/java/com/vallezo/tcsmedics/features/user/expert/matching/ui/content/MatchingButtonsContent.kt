@@ -50,7 +50,7 @@ fun MatchingButtonsContent(
     ) {
         Text(
             text = stringResource(StringIds.matching_expert_button_not_me),
-            style = bold16,
+            style = bold16(),
             color = colorLink(MaterialTheme.colors)
         )
     }
@@ -61,7 +61,7 @@ fun MatchingButtonsContent(
     ) {
         Text(
             text = stringResource(StringIds.matching_expert_button_later),
-            style = bold16,
+            style = bold16(),
             color = colorLink(MaterialTheme.colors)
         )
     }

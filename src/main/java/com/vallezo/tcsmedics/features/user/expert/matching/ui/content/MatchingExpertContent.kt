@@ -63,7 +63,7 @@ fun MatchingExpertContent(
                 .size(dimensionResource(DimenRes.matching_expert_icon_size)),
             contentDescription = "Icon",
             painter = painterResource(id = DrawableIds.pulse_ic_expert_checked),
-            tint = colorYellow(colors = MaterialTheme.colors)
+            tint = androidx.compose.material3.MaterialTheme.colorScheme.colorYellow()
         )
 
         Text(
@@ -74,7 +74,7 @@ fun MatchingExpertContent(
                     end = horizontalSpacing
                 ),
             text = stringResource(StringIds.matching_expert_title),
-            style = bold22
+            style = bold22()
         )
 
         // The showLegalMention flag picks between two subtitle strings and also decides whether
@@ -86,7 +86,7 @@ fun MatchingExpertContent(
                     start = horizontalSpacing,
                     end = horizontalSpacing
                 ),
-            style = regular15,
+            style = regular15(),
             color = MaterialTheme.colors.onSurface,
             text = if (showLegalMention) {
                 stringResource(StringIds.matching_expert_subtitle)
@@ -99,7 +99,7 @@ fun MatchingExpertContent(
         // the variable when clicked, not when it is built.
         MatchingPagerContent(
             pageList = pageList,
-            onRppsChanged = { currentRpps = it }
+            onItemChanged = { currentRpps = it }
         )
 
         if (showLegalMention) {
@@ -111,7 +111,7 @@ fun MatchingExpertContent(
                         end = horizontalSpacing
                     ),
                 text = stringResource(StringIds.matching_expert_description_legal),
-                style = regular15
+                style = regular15()
             )
         }
 
@@ -131,13 +131,11 @@ private fun Preview() {
         MatchingExpertContent(
             pageList = listOf(
                 MatchingExpertViewModel.MatchingData(
-                    image = "",
+                    rppsTitle = StringIds.signup_rpps_rpps,
                     rpps = "10000000000",
-                    emailAddress = "jane.sample@mail.example",
-                    phoneNumber = "+33100000000",
-                    type = "Généraliste",
-                    firstName = "Jane",
-                    lastName = "SAMPLE"
+                    names = "Jane SAMPLE",
+                    job = "Généraliste",
+                    zipCode = null
                 ),
             ),
             showLegalMention = true,

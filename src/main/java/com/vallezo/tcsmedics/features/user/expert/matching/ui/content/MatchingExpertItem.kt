@@ -46,9 +46,7 @@ fun MatchingExpertItem(
                 color = if (isSelected) {
                     MaterialTheme.colorScheme.primary
                 } else {
-                    colorNeutral500(
-                        MaterialTheme.colorScheme
-                    )
+                    MaterialTheme.colorScheme.colorNeutral500()
                 },
                 shape = AppShapes.card()
             )
@@ -103,7 +101,7 @@ private fun MatchingText(title: String, value: String) {
         Text(
             modifier = Modifier.weight(6f),
             text = value,
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            color = MaterialTheme.colorScheme.onSecondaryContainer,
             style = regular12()
         )
     }

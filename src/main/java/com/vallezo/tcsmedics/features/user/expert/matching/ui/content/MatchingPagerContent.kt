@@ -13,10 +13,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.PreviewLightDark
 import androidx.compose.ui.unit.dp
 import com.vallezo.tcsmedics.features.user.expert.matching.ui.MatchingExpertViewModel
-import pager.HorizontalPager
+import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import app.ui.pulse.PulsePagerIndicator
-import progress.CircularProgressIndicator
+import androidx.compose.material3.CircularProgressIndicator
 import app.pulse.theme.AppSpacing
 import app.pulse.theme.PulseTheme
 
@@ -71,7 +71,7 @@ fun MatchingPagerContent(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                PulsePagerIndicator(pagerState = pagerState, indicatorCount = 5)
+                PulsePagerIndicator(pagerState = pagerState, visibleDots = 5)
             }
         }
     }

@@ -4,11 +4,11 @@ package com.vallezo.tcsmedics.presentation.newsfeed.adapter.viewholder.articlequ
  * Property name the animator drives through the indicator's setProgress setter; it must match that
  * setter.
  */
-private const val PROGRESS_PROPERTY_NAME: String = "progress"
+internal const val PROGRESS_PROPERTY_NAME: String = "progress"
 
-private const val PROGRESS_MAX_VALUE: Int = 100
+internal const val PROGRESS_MAX_VALUE: Int = 100
 
 /**
  * Milliseconds the answered progress bar takes to fill.
  */
-private const val ANIMATION_DURATION: Long = 800
+internal const val ANIMATION_DURATION: Long = 800

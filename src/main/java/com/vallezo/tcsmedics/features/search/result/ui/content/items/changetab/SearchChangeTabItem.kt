@@ -69,11 +69,11 @@ fun SearchChangeTabItem(
             .fillMaxWidth()
             .clickable { onClick() }
             .padding(vertical = itemVerticalPadding()),
-        horizontalArrangement = Arrangement.e(),
-        verticalAlignment = Alignment.i()
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically
     ) {
         PulseImage(
-            imageUrl = model.iconUrl,
+            url = model.iconUrl,
             modifier = Modifier.size(iconSize()),
             colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.primary)
         )

@@ -101,15 +101,14 @@ fun SearchDriveItem(
         // once.
         DriveItem(
             icon = icon,
-            label = model.label,
+            name = model.label,
             path = model.path,
-            hasSource = model.source.isNotEmpty() || model.docType == DriveObjectDocType.FOLDER,
+            isAvailable = model.source.isNotEmpty() || model.docType == DriveObjectDocType.FOLDER,
             isFolder = model.docType == DriveObjectDocType.FOLDER,
-            dateFormatted = model.dateFormatted,
-            shouldShowChevrons = false,
-            isNoteTab = false,
+            date = model.dateFormatted,
+            displayOptions = false,
             interactionSource = interactionSource,
-            onClick = { onClick(model) },
+            onItemClick = { onClick(model) },
         )
     }
 }

@@ -38,7 +38,7 @@ fun SearchShowMoreItem(
     var loading by remember { mutableStateOf(false) }
     Row(
         modifier = modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.b(),
+        horizontalArrangement = Arrangement.Center,
     ) {
         // While loading, only the indicator is drawn, with its own fixed padding and size instead
         // of the button's.
@@ -54,7 +54,7 @@ fun SearchShowMoreItem(
                 modifier = modifier
                     .fillMaxWidth()
                     .clip(AppShapes.button)
-                    .background(MaterialTheme.colors.secondary)
+                    .background(androidx.compose.material3.MaterialTheme.colorScheme.surface)
                     .clickable {
                         // The flag is set before the callback runs, so the next recomposition
                         // shows the spinner in place of the button and a second tap cannot fire
@@ -63,7 +63,7 @@ fun SearchShowMoreItem(
                         onShowMoreClick()
                     }
                     .padding(AppSpacing.buttonPadding),
-                horizontalArrangement = Arrangement.b(),
+                horizontalArrangement = Arrangement.Center,
             ) {
                 // The label and arrow are decorative parts of one button, so the icon passes a
                 // null content description and the text alone describes the action.
@@ -77,7 +77,7 @@ fun SearchShowMoreItem(
                     modifier = Modifier
                         .padding(start = AppSpacing.iconStartPadding)
                         .size(AppSpacing.iconSize),
-                    tint = MaterialTheme.colors.primary,
+                    tint = androidx.compose.material3.MaterialTheme.colorScheme.onSurface,
                 )
             }
         }

@@ -103,7 +103,7 @@ fun SearchSliderPromotedItem(
             {
                 // Dots are capped at five, so longer lists show a moving window rather than one
                 // dot per entry.
-                PulsePagerIndicator(pagerState = pagerState, maxDots = 5)
+                PulsePagerIndicator(pagerState = pagerState, visibleDots = 5)
             }
     }
 

@@ -27,12 +27,12 @@ fun SearchToolItem(
     // receives the new value: true means the tool was just added to favorites.
     ToolItem(
         modifier = modifier,
-        toolName = model.data.name,
+        title = model.data.name,
+        subtitle = model.data.sponsoredBy,
         description = model.data.description,
-        sponsoredBy = model.data.sponsoredBy,
-        providedBy = stringResource(id = StringIds.tools_favorites_expert_mention),
-        imageUrl = model.data.imageUrl,
-        isAvailable = model.data.hasRightToOpen,
+        restrictText = stringResource(id = StringIds.tools_favorites_expert_mention),
+        icon = model.data.imageUrl,
+        isLocked = !model.data.hasRightToOpen,
         isFavorite = isFavorite.value,
         onFavoriteClick = {
             isFavorite.value = !isFavorite.value

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import pulse.buttons.PulseButton
 import com.google.accompanist.pager.ExperimentalPagerApi
-import pager.HorizontalPager
+import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.features.user.expert.become.ui.BecomeExpertViewModel
@@ -91,7 +91,7 @@ fun BecomeExpertContent(
         ) {
             // The indicator count is fixed at 5 and does not follow pageList.size, so the dots
             // only line up when there are five pages.
-            PulsePagerIndicator(pagerState = pagerState, indicatorCount = 5)
+            PulsePagerIndicator(pagerState = pagerState, visibleDots = 5)
         }
         PulseButton(
             modifier = Modifier.padding(

@@ -20,9 +20,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.vallezo.tcsmedics.R
-import html.HtmlText
-import markup.TagStyles
-import span.tagStyle
+import ee.HtmlTextV2
 import app.pulse.theme.PulseTheme
 import app.pulse.theme.bannerHeight
 import app.pulse.theme.bold22
@@ -56,13 +54,11 @@ fun BecomeExpertFirstStepContent() {
         // heading.
         Text(
             modifier = Modifier.padding(top = extraLarge, bottom = 0.dp),
-            text = HtmlText.fromHtml(
+            text = HtmlTextV2.parse(
                 stringResource(R.string.pulse_life_compose),
-                HtmlText.withDefaultStyles(
-                    tagStyle(HtmlText.colorTag(), SpanStyle(color = MaterialTheme.colors.highlight))
-                )
+                MaterialTheme.colors.highlight
             ), color = MaterialTheme.colors.primary,
-            style = bold30
+            style = bold30()
         )
         Image(
             painter = painterResource(R.drawable.becoming_expert_text),
@@ -72,20 +68,18 @@ fun BecomeExpertFirstStepContent() {
         Text(
             modifier = Modifier.padding(top = large),
             text = stringResource(R.string.fragment_becoming_expert_text_title),
-            textAlign = TextAlign.Center, style = bold22
+            textAlign = TextAlign.Center, style = bold22()
         )
         // The subtitle colors its color-tagged spans with textHighlight, unlike the heading, which
         // uses highlight. The defaults are appended after this custom style.
         Text(
             modifier = Modifier.padding(top = medium),
-            text = HtmlText.fromHtml(
+            text = HtmlTextV2.parse(
                 stringResource(R.string.fragment_becoming_expert_text_subtitle_v),
-                listOf(
-                    tagStyle(HtmlText.colorTag(), SpanStyle(color = MaterialTheme.colors.textHighlight))
-                ) + TagStyles.defaults()
+                MaterialTheme.colors.textHighlight
             ),
             color = MaterialTheme.colors.secondary,
-            style = medium18,
+            style = medium18(),
         )
     }
 }

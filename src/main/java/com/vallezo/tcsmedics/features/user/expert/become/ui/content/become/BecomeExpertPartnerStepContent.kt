@@ -46,7 +46,7 @@ internal fun BecomeExpertPartnerStepContent(@DrawableRes partnerImageRes: Int) {
             Text(modifier = Modifier.padding(top = AppSpacing.verticalSpacing),
                  text = stringResource(id = StringIds.it_s_free),
                  color = MaterialTheme.colorScheme.onSurface,
-                 style = medium18)
+                 style = medium18())
 
             // The gift image is fixed here rather than passed in; only the last image varies per
             // partner.
@@ -64,7 +64,7 @@ internal fun BecomeExpertPartnerStepContent(@DrawableRes partnerImageRes: Int) {
                  text = stringResource(id = StringIds.become_expert_partner_step_title),
                  color = MaterialTheme.colorScheme.onBackground,
                  textAlign = TextAlign.Center,
-                 style = bold22)
+                 style = bold22())
 
             // Width fills the row after horizontal padding, and aspectRatio 3.2 then sets the
             // height, so a 320 dp wide slot is 100 dp tall.

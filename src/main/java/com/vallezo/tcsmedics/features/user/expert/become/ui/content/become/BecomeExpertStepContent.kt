@@ -48,7 +48,7 @@ internal fun BecomeExpertStepContent(title: String,
             Text(modifier = Modifier.padding(top = AppSpacing.verticalSpacing),
                  text = stringResource(id = StringIds.it_s_free),
                  color = MaterialTheme.colorScheme.onSurface,
-                 style = medium18)
+                 style = medium18())
 
             // Full width with aspectRatio 2.2 makes the height width / 2.2, e.g. 330 dp wide gives
             // 150 dp tall, so every step image takes the same slot whatever its source size.
@@ -70,7 +70,7 @@ internal fun BecomeExpertStepContent(title: String,
                  text = title,
                  color = MaterialTheme.colorScheme.onBackground,
                  textAlign = TextAlign.Center,
-                 style = bold22)
+                 style = bold22())
 
             // No color is given, so this text takes its color from the surrounding Surface rather
             // than onBackground like the title.
@@ -81,7 +81,7 @@ internal fun BecomeExpertStepContent(title: String,
                 .fillMaxWidth(),
                  text = description,
                  textAlign = TextAlign.Center,
-                 style = medium18)
+                 style = medium18())
         }
     }
 }

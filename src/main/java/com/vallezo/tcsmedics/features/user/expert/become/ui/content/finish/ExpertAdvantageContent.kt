@@ -18,7 +18,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.google.accompanist.pager.ExperimentalPagerApi
-import pager.HorizontalPager
+import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import com.vallezo.tcsmedics.features.user.expert.become.ui.BecomeExpertViewModel
 import app.ui.pulse.PulsePagerIndicator
@@ -68,7 +68,7 @@ fun ExpertAdvantageContent(
                 top = itemSpacing
             ),
             color = MaterialTheme.colorScheme.onBackground,
-            style = bold22
+            style = bold22()
         )
         if (withDrugInteractionButton) {
             // Only this first item adds its own top spacing. The other items rely on the top
@@ -120,7 +120,7 @@ fun ExpertAdvantageContent(
                     top = screenPadding
                 ),
                 color = MaterialTheme.colorScheme.onBackground,
-                style = bold22
+                style = bold22()
             )
             // An empty non-null list still shows the partner title and a pager with zero pages, so
             // the section can appear with no banner in it.
@@ -152,7 +152,7 @@ fun ExpertAdvantageContent(
                 ) {
                     // The indicator count is fixed at 5 and does not follow benefitList.size, so
                     // the number of dots can differ from the number of pages.
-                    PulsePagerIndicator(pagerState = pagerState, indicatorCount = 5)
+                    PulsePagerIndicator(pagerState = pagerState, visibleDots = 5)
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.features.user.expert.become.ui.content.finish
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -35,7 +35,7 @@ fun ExpertAdvantageItem(
             .padding(top = itemSpacing)
             .fillMaxWidth(),
         colors = ButtonDefaults.buttonColors(
-            MaterialTheme.colorScheme.surface
+            backgroundColor = MaterialTheme.colorScheme.surface
         ),
         onClick = { onClick() }
     ) {
@@ -45,14 +45,14 @@ fun ExpertAdvantageItem(
             painter = icon,
             contentDescription = null,
             modifier = Modifier.size(iconSize),
-            tint = MaterialTheme.colorScheme.colorYellow
+            tint = MaterialTheme.colorScheme.colorYellow()
         )
         Text(
             text = title,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = itemSpacing),
-            style = medium18,
+            style = medium18(),
         )
     }
 }

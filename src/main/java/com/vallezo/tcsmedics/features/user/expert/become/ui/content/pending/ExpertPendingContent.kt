@@ -36,7 +36,7 @@ fun ExpertPendingContent() {
             PulseAnimation(
                 modifier = Modifier.fillMaxWidth(),
                 resId = RawIds.becoming_expert_pending_animation,
-                iterations = Int.MAX_VALUE
+                repeatCount = Int.MAX_VALUE
             )
             Text(
                 stringResource(id = StringIds.fragment_becoming_expert_pending_title),

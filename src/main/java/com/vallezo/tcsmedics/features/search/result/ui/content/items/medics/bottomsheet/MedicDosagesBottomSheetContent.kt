@@ -41,7 +41,7 @@ private fun MedicDosageItem(
             .fillMaxWidth()
             .clickable {
                 onDosageClick()
-            }.background(color = MaterialTheme.colorScheme.onSurfaceVariant, shape = MaterialTheme.shapes.e())
+            }.background(color = MaterialTheme.colorScheme.secondary, shape = MaterialTheme.shapes.medium)
             .padding(vertical = AppSpacing.padding()),
     ) {
         Text(

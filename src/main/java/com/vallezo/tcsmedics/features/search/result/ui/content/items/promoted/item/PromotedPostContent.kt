@@ -18,7 +18,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import app.compose.heightDimen
 import app.images.PulseImage
-import app.pulse.theme.AppFont
+import app.pulse.theme.medium14
+import app.pulse.theme.regular15
 import app.pulse.theme.AppSpacing
 import app.pulse.theme.PulseTheme
 import app.resources.DimenRes
@@ -92,7 +93,7 @@ fun PromotedPostContent(
             } else {
                 Int.MAX_VALUE
             },
-            style = AppFont.regular15,
+            style = regular15(),
         )
         // The "read more" line appears only while the description is collapsed; once expanded
         // there is no control to collapse it again from this card.
@@ -101,7 +102,7 @@ fun PromotedPostContent(
                 text = stringResource(StringIds.read_more),
                 modifier = Modifier.padding(horizontal = AppSpacing.m).clickable { onDescriptionClick.invoke() },
                 color = MaterialTheme.colorScheme.onSurface,
-                style = AppFont.medium14,
+                style = medium14(),
             )
         }
         // Only IMAGE and VIDEO render media; any other display type shows no media, and a null
@@ -110,7 +111,7 @@ fun PromotedPostContent(
             SearchPromotedParser.DisplayType.IMAGE -> {
                 if (image != null) {
                     PulseImage(
-                        model = image,
+                        url = image,
                         contentDescription = "image",
                         modifier = Modifier
                             .heightDimen(DimenRes.pulse_image_promoted_cell_height)
@@ -123,11 +124,10 @@ fun PromotedPostContent(
             SearchPromotedParser.DisplayType.VIDEO -> {
                 if (videoUrl != null) {
                     PulseNewsVideo(
-                        url = videoUrl,
-                        onPlayedUntil = videoPlayedUntil,
-                        onEnd = videoPlayedUntilEnd,
-                        onUnMute = videoUnMute,
-                        isPageFocused = isPageFocused,
+                        videoUrl = videoUrl,
+                        videoPlayedUntil = videoPlayedUntil,
+                        videoPlayedUntilEnd = videoPlayedUntilEnd,
+                        videoUnMute = videoUnMute,
                     )
                 }
             }
@@ -150,7 +150,7 @@ fun PromotedPostContent(
             } else {
                 4
             },
-            style = AppFont.medium14)
+            style = medium14())
     }
 }
 

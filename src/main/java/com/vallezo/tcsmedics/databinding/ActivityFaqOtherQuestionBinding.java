@@ -1,0 +1,51 @@
+package com.vallezo.tcsmedics.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import com.vallezo.tcsmedics.R;
+
+/**
+ * Binds activity_faq_other_question.
+ */
+public final class ActivityFaqOtherQuestionBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  private ActivityFaqOtherQuestionBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFaqOtherQuestionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFaqOtherQuestionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_faq_other_question, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFaqOtherQuestionBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new ActivityFaqOtherQuestionBinding((FrameLayout) rootView);
+  }
+}

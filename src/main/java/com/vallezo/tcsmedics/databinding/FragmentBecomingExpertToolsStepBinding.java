@@ -1,0 +1,66 @@
+package com.vallezo.tcsmedics.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.vallezo.tcsmedics.R;
+
+/**
+ * Binds fragment_becoming_expert_tools_step.
+ */
+public final class FragmentBecomingExpertToolsStepBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView fragmentBecomingExpertToolsStepImageText;
+
+  private FragmentBecomingExpertToolsStepBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView fragmentBecomingExpertToolsStepImageText) {
+    this.rootView = rootView;
+    this.fragmentBecomingExpertToolsStepImageText = fragmentBecomingExpertToolsStepImageText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentBecomingExpertToolsStepBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentBecomingExpertToolsStepBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_becoming_expert_tools_step, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBecomingExpertToolsStepBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.fragment_becoming_expert_tools_step_image_text;
+      ImageView fragmentBecomingExpertToolsStepImageText = ViewBindings.findChildViewById(rootView, id);
+      if (fragmentBecomingExpertToolsStepImageText == null) {
+        break missingId;
+      }
+
+      return new FragmentBecomingExpertToolsStepBinding((ConstraintLayout) rootView, fragmentBecomingExpertToolsStepImageText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,8 +1,0 @@
-@file:JvmName("NewSignUpStatusFragmentKt")
-
-package com.vallezo.tcsmedics.presentation.newsignup.status
-
-/**
- * Private to this file, so no other file can read it.
- */
-private const val PATIENT_ID_VLAUE = 4

@@ -1,0 +1,4 @@
+package primary
+
+/** First source of MergedRepository. */
+interface PrimarySource

@@ -1,0 +1,4 @@
+package secondary
+
+/** Second source of MergedRepository. */
+interface SecondarySource

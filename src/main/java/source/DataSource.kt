@@ -1,0 +1,4 @@
+package source
+
+/** The source DataRepository reads from (the Hilt graph's dataSourceProvider). */
+interface DataSource
