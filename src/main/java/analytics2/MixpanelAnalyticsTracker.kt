@@ -73,7 +73,7 @@ class MixpanelAnalyticsTracker(private val context: Context,
 
         var lang = Locale.getDefault().language
         // Upper-cased with the default locale, so "en" is stored as "EN".
-        lang = lang.toUpperCase(Locale.getDefault())
+        lang = lang.uppercase(Locale.getDefault())
         people.set("InterfaceLanguage", lang)
         // Called after the properties are set, passing the stored token.
         people.union("\$android_devices", JSONArray().put(token))

@@ -1,12 +1,12 @@
 package signup;
 
-import nullchecks.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-import providers.ValueFactory;
+import javax.inject.Provider;
 
-public abstract class ViewModelClassNameResolver implements ValueFactory {
+public abstract class ViewModelClassNameResolver implements Provider {
     public static String resolveViewModelClassName() {
         // Fails at provision time if the name method ever returns null.
-        return (String) ProvisionChecks.checkNotNull(SignUpProfessionalNumberViewModelName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(SignUpProfessionalNumberViewModelName.getViewModelClassName());
     }
 }

@@ -50,6 +50,7 @@ import com.vallezo.tcsmedics.presentation.main.BottomBarActivity_GeneratedInject
 import com.vallezo.tcsmedics.features.drive.ui.document.DriveDocumentViewActivity_GeneratedInjector;
 import com.vallezo.tcsmedics.features.news.sponso.ui.NewsFeedSponsoredActivity_GeneratedInjector;
 import com.vallezo.tcsmedics.features.rcp.index.ui.RcpIndexActivity_GeneratedInjector;
+import com.vallezo.tcsmedics.core.download.DownloadDataActivity_GeneratedInjector;
 
 /**
  * Supertype of the activity component: the activities it injects, their view-model factory and the fragment components.
@@ -80,7 +81,8 @@ public abstract class ActivityComponent implements
         BottomBarActivity_GeneratedInjector,
         DriveDocumentViewActivity_GeneratedInjector,
         NewsFeedSponsoredActivity_GeneratedInjector,
-        RcpIndexActivity_GeneratedInjector {
+        RcpIndexActivity_GeneratedInjector,
+        DownloadDataActivity_GeneratedInjector {
     public abstract void injectBaseViewModelHolder(BaseViewModelActivity baseViewModelActivity);
     public abstract void injectTestActivity(TestActivity testActivity);
     public abstract void injectDownloadDataActivity(DownloadDataActivity downloadDataActivity);

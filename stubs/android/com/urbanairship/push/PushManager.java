@@ -9,6 +9,7 @@ public class PushManager {
     private final AirshipChannel channel;
     private volatile boolean userNotificationsEnabled;
     private volatile NotificationListener notificationListener;
+    private volatile String pushToken;
 
     public PushManager(AirshipChannel channel) {
         this.channel = channel;
@@ -32,5 +33,9 @@ public class PushManager {
 
     public NotificationListener getNotificationListener() {
         return notificationListener;
+    }
+
+    public void setPushToken(String token) {
+        pushToken = token;
     }
 }

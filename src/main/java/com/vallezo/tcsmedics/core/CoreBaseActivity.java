@@ -11,7 +11,6 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
-import injection.TestActivityGeneratedInjector;
 
 /**
  * Hilt-style base that builds the activity component lazily and injects the TestActivity fields
@@ -84,7 +83,7 @@ public abstract class CoreBaseActivity extends AppCompatActivity  	implements Ge
     {
         if (!injected) {
             injected = true;
-            ((TestActivityGeneratedInjector) generatedComponent()).injectTestActivity(
+            ((TestActivity_GeneratedInjector) generatedComponent()).injectTestActivity(
                 (TestActivity) UnsafeCasts.unsafeCast(this));
         }
     }

@@ -21,5 +21,11 @@ public class Consts {
     public static final String RCP = "RCP";
     public static final String TOOLS = "TOOLS";
 
+    /**
+     * Request code of the screens opened for a result by the navigators (browser, tools); no caller
+     * reads it back.
+     */
+    public static final int REQUEST_CODE_FINISH = 1000;
+
 
 }

@@ -7,6 +7,8 @@ import android.util.Log;
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
 import com.parse.ParseUser;
 
+import org.json.JSONArray;
+
 import java.util.Locale;
 
 /**
@@ -27,7 +29,7 @@ public class TokenUtils {
         String token = PreferenceManager
                 .getDefaultSharedPreferences(context).getString("TOKEN", "");
 
-        MixpanelAPI mixpanel = MixpanelAPI.getInstance(context, "YOUR_MIXPANEL_TOKEN");
+        MixpanelAPI mixpanel = MixpanelAPI.getInstance(context, "YOUR_MIXPANEL_TOKEN", false);
 
         Log.d(TAG, "Push token Send to mixpanel: "+ token);
         MixpanelAPI.People people = mixpanel.getPeople();
@@ -38,6 +40,7 @@ public class TokenUtils {
         people.set("UserCountry", UtilsParseUser.getCountry(ParseUser.getCurrentUser()));
         // The language code is upper-cased, so "en" is stored as "EN".
         people.set("InterfaceLanguage", Locale.getDefault().getLanguage().toUpperCase());
-        people.setPushRegistrationId(token);
+        // The push registration id: the token joins the user's Android devices.
+        people.union("$android_devices", new JSONArray().put(token));
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri
 import com.vallezo.tcsmedics.data.Consts
 import com.vallezo.tcsmedics.data.model.ToolsRestJson
 import com.vallezo.tcsmedics.presentation.apps.AppWebViewActivity
-import com.vallezo.tcsmedics.presentation.documents.DocumentSourceActivity
+import com.vallezo.tcsmedics.presentation.webview.InternalBrowserActivity
 import com.parse.ParseUser
 
 object ToolsUtils {
@@ -21,7 +21,7 @@ object ToolsUtils {
             activity.startActivity(Intent(Intent.ACTION_VIEW, uri))
         } else if (app.openIn == "INTERNAL_BROWSER") {
             if (!isChromeDefault(activity)) {
-                val intent = Intent(activity, DocumentSourceActivity::class.java)
+                val intent = Intent(activity, InternalBrowserActivity::class.java)
                 intent.putExtra("title", app.name)
                 intent.putExtra("url", uri.toString())
                 activity.startActivityForResult(intent, Consts.REQUEST_CODE_FINISH)

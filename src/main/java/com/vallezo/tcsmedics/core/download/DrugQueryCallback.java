@@ -39,7 +39,7 @@ class DrugQueryCallback extends Realm.Callback {
         if(results.size() > 0) {
             Log.i("REALM", results.size() + "Drugs founded succeed : Close service");
 
-            RatingAnalytics.instance.trackDatabaseDownload(service.getBaseContext(), DataManager.getInstance(service.getBaseContext()).getUserMail(), "FULL");
+            RatingAnalytics.INSTANCE.trackDatabaseDownload(service.getBaseContext(), DataManager.getInstance(service.getBaseContext()).getUserMail(), "FULL");
             // Download info is recorded before the notice and before the Realm is closed, so a
             // crash during cleanup does not lose it.
             application.saveDownloadInfo();
@@ -53,15 +53,15 @@ class DrugQueryCallback extends Realm.Callback {
             // The success notice uses its own id, 4568, so it stays after the foreground notice,
             // 101, is cancelled.
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(service.getApplicationContext(), "download_01")
-                                                             .A(DrawableIds.pulse_ic_app_logo)
+                                                             .setSmallIcon(DrawableIds.pulse_ic_app_logo)
                                                              .setLargeIcon(BitmapFactory.decodeResource(service.getResources(),
                                                                                              DrawableIds.pulse_ic_app_logo))
-                                                             .l(pendingIntent)
-                                                             .n(service.getString(StringIds.download_successful_unzip_title))
-                                                             .m(service.getString(StringIds.download_successful_unzip_message))
-                                                             .j("download_01");
+                                                             .setContentIntent(pendingIntent)
+                                                             .setContentTitle(service.getString(StringIds.download_successful_unzip_title))
+                                                             .setContentText(service.getString(StringIds.download_successful_unzip_message))
+                                                             .setChannelId("download_01");
 
-            ForegroundService.notificationManager.notify(service.completeNotificationId, notificationBuilder.c());
+            ForegroundService.notificationManager.notify(service.completeNotificationId, notificationBuilder.build());
 
             ForegroundService.getRealm(service).removeAllChangeListeners();
             // Closing the Realm ends the change listener, so this success branch is not reached
@@ -85,7 +85,7 @@ class DrugQueryCallback extends Realm.Callback {
         ForegroundService.setRealm(service, realm);
 
         ForegroundService.getRealm(service).where(Drug.class)
-            .f()
+            .findAllAsync()
             .addChangeListener((results, changeSet) -> handleDrugResults(application, results, changeSet));
     }
 }

@@ -19,7 +19,7 @@ import archive.ZipUtils;
 
 import app.resources.DrawableIds;
 import app.resources.StringIds;
-import helpers.StoragePaths;
+import com.vallezo.tcsmedics.utils.StorageUtils;
 
 import com.vallezo.tcsmedics.presentation.AppApplication;
 
@@ -32,8 +32,6 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import di.RealmService2;
-
 import timber.log.Timber;
 
 /**
@@ -44,7 +42,7 @@ public class ForegroundService extends ForegroundServiceBase {
     private static final String TAG = ForegroundService.class.getName();
 
     @Inject
-    protected RealmService2 realmConfigFactory;
+    protected RealmService realmConfigFactory;
 
     private Realm realm;
 
@@ -111,7 +109,7 @@ public class ForegroundService extends ForegroundServiceBase {
         if (result.isSuccess()) {
             Log.v("QUICKSTART", "Successfully authenticated.");
 
-            RealmConfiguration realmConfiguration = realmConfigFactory.buildConfiguration(application);
+            RealmConfiguration realmConfiguration = realmConfigFactory.getSyncConfiguration(application);
             // The Realm opens asynchronously, and DrugQueryCallback receives it and stores it back
             // into this service.
             Realm.getInstanceAsync(realmConfiguration, new DrugQueryCallback(this, application));
@@ -135,7 +133,7 @@ public class ForegroundService extends ForegroundServiceBase {
     private void unzipMedicineData() {
         try {
             // Clear folder before unzip
-            deleteRecursively(new File(StoragePaths.getDataDirectory(getApplicationContext()) + "/medicine_fr"));
+            deleteRecursively(new File(StorageUtils.getCacheDirectory(getApplicationContext()) + "/medicine_fr"));
 
             // Unzip downloaded file
             File zipFile = new File(this.getApplicationContext()
@@ -145,7 +143,7 @@ public class ForegroundService extends ForegroundServiceBase {
             // The target folder was cleared just before this call, so no files from an earlier
             // extraction remain.
             ZipUtils.unzip(zipFile,
-                                                          new File(StoragePaths.getDataDirectory(getApplicationContext()) + "/medicine_fr"));
+                                                          new File(StorageUtils.getCacheDirectory(getApplicationContext()) + "/medicine_fr"));
 
             // Remove zip file
             if (!zipFile.delete()) {
@@ -172,16 +170,16 @@ public class ForegroundService extends ForegroundServiceBase {
 
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(
                 getApplicationContext(), "download_01")
-                                                             .A(DrawableIds.pulse_ic_app_logo)
-                                                             .n(getString(
+                                                             .setSmallIcon(DrawableIds.pulse_ic_app_logo)
+                                                             .setContentTitle(getString(
                                                                  StringIds.app_name))
-                                                             .m(getString(
+                                                             .setContentText(getString(
                                                                  StringIds.download_error_unzip))
-                                                             .j(
+                                                             .setChannelId(
                                                                  "download_01");
 
             notificationManager.notify(progressNotificationId,
-                                       notificationBuilder.c());
+                                       notificationBuilder.build());
         }
     }
 
@@ -200,15 +198,15 @@ public class ForegroundService extends ForegroundServiceBase {
                                                                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), "download_01")
-                                                         .n(getString(StringIds.app_name))
-                                                         .m(getString(StringIds.download_realm_notification_title))
-                                                         .A(DrawableIds.pulse_ic_app_logo)
-                                                         .l(pendingIntent)
-                                                         .v(true)
-                                                         .j("download_01")
+                                                         .setContentTitle(getString(StringIds.app_name))
+                                                         .setContentText(getString(StringIds.download_realm_notification_title))
+                                                         .setSmallIcon(DrawableIds.pulse_ic_app_logo)
+                                                         .setContentIntent(pendingIntent)
+                                                         .setOngoing(true)
+                                                         .setChannelId("download_01")
                                                          .setProgress(0, 0, true);
 
-        return notificationBuilder.c();
+        return notificationBuilder.build();
     }
 
 
@@ -232,16 +230,16 @@ public class ForegroundService extends ForegroundServiceBase {
                                                                  previousIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), "download_01")
-                                                         .n(getString(StringIds.app_name))
-                                                         .m(getString(StringIds.download_title_archive))
-                                                         .A(DrawableIds.pulse_ic_app_logo)
-                                                         .l(pendingIntent)
-                                                         .v(true)
-                                                         .j("download_01")
+                                                         .setContentTitle(getString(StringIds.app_name))
+                                                         .setContentText(getString(StringIds.download_title_archive))
+                                                         .setSmallIcon(DrawableIds.pulse_ic_app_logo)
+                                                         .setContentIntent(pendingIntent)
+                                                         .setOngoing(true)
+                                                         .setChannelId("download_01")
                                                          .setProgress(0, 0, true)
                                                          .addAction(android.R.drawable.ic_delete, "Annuler", ppreviousIntent);
 
-        return notificationBuilder.c();
+        return notificationBuilder.build();
     }
 
     /**

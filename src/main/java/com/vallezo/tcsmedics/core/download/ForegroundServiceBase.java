@@ -6,8 +6,6 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
-import di.ForegroundServiceGeneratedInjector;
-
 /**
  * Hilt-style service base that builds its component lazily and injects ForegroundService fields in
  * onCreate.
@@ -51,7 +49,7 @@ abstract class ForegroundServiceBase extends Service 	implements GeneratedCompon
     {
         if (!injected) {
             injected = true;
-            ((ForegroundServiceGeneratedInjector) generatedComponent()).injectForegroundService(
+            ((ForegroundService_GeneratedInjector) generatedComponent()).inject(
                 (ForegroundService) UnsafeCasts.unsafeCast(this));
         }
     }

@@ -56,7 +56,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         mixpanel.set("UserCountry", CountryUtils.getCountryCode(ParseUser.getCurrentUser()))
         // Stored upper-case, for example "en" becomes "EN".
-        mixpanel.set("InterfaceLanguage", Locale.getDefault().language.toUpperCase(Locale.getDefault()))
+        mixpanel.set("InterfaceLanguage", Locale.getDefault().language.uppercase(Locale.getDefault()))
         // The push token joins the user's Android devices, as the push registration id.
         mixpanel.union("\$android_devices", JSONArray().put(token))
     }

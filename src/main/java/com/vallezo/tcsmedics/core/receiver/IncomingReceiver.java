@@ -17,6 +17,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.vallezo.tcsmedics.R;
 import com.vallezo.tcsmedics.core.download.DownloadDataActivity;
+import com.vallezo.tcsmedics.core.notification.receiver.NotificationIntentReceiver;
 import com.vallezo.tcsmedics.presentation.documents.LoadDocumentNotificationActivity;
 import com.vallezo.tcsmedics.presentation.documents.rcp.LoadRcpActivity;
 import com.vallezo.tcsmedics.features.news.config.ui.ConfigFeedNewsActivity;

@@ -41,7 +41,7 @@ public class News extends ParseObject {
         try {
             return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(getString("m_date"));
         } catch (Exception e) {
-            Logger.e(e);
+            Logger.INSTANCE.error(e);
             return new Date();
         }
     }

@@ -18,6 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base fragment that supplies a Hilt-aware context and injects the subclass once on attach.
@@ -96,7 +97,7 @@ public abstract class Hilt_CountryPickerBottomSheet extends BottomSheetDialogFra
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Lets Hilt view models be created, falling back to the default factory for others.
-    return viewmodel.ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected FragmentComponentManager createComponentManager() {

@@ -103,7 +103,7 @@ class FaqFragment : BaseVMFragment<FaqFragmentViewModel, FragmentFaqBinding>() {
 	}
 
 	private fun setSearchWatcher(faqCategoryList: List<FaqCategory>) {
-		binding { fragmentBinding ->
+		binding?.let { fragmentBinding ->
 			fragmentBinding.fragmentFaqSearch.editText.addTextChangedListener(object : TextWatcher {
 				override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 					// DO NOTHING HERE
@@ -129,7 +129,7 @@ class FaqFragment : BaseVMFragment<FaqFragmentViewModel, FragmentFaqBinding>() {
 	}
 
 	private fun searchInFaq(edition: CharSequence, faqCategoryList: List<FaqCategory>) {
-		binding { fragmentBinding ->
+		binding?.let { fragmentBinding ->
 			if (edition.isNotEmpty() || searchIsFocused) fragmentBinding.fragmentFaqSearch.imageRight.setImageResource(R.drawable.ic_close_white)
 
 			// Filtering starts at two characters. With zero or one character while focused, the
@@ -206,7 +206,7 @@ class FaqFragment : BaseVMFragment<FaqFragmentViewModel, FragmentFaqBinding>() {
 	}
 
 	private fun initList() {
-		binding { fragmentBinding ->
+		binding?.let { fragmentBinding ->
 			val editText =  fragmentBinding.fragmentFaqSearch.editText
 			editText.setOnFocusChangeListener { _, hasFocus ->
 				if (hasFocus && !searchIsFocused) {

@@ -140,7 +140,7 @@ class ParseUserViewDataWrapper(val user: ParseUser) {
     /**
      * For example "Doctor - Cardiology"; a null or blank specialty gives the profession alone.
      */
-    fun getProfessionTextWithSpecialty(): String =
+    val professionTextWithSpecialty: String get() =
         if (!specialty.isNullOrBlank()) {
             "$profession - $specialty"
         } else {

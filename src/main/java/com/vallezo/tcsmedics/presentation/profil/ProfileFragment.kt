@@ -147,7 +147,7 @@ class ProfileFragment : BaseVMFragment<ProfileFragmentViewModel, FragmentProfilB
                     .text = parseUserViewDataWrapper.professionTextWithSpecialty
 
                 fragmentProfilUserInformationCardExpert
-                    .userInformationCardViewExpertAdvantagesText setDebouncedClickListener {
+                    .userInformationCardViewExpertAdvantagesText.setDebouncedClickListener {
                     fragmentNavigatorListener.navigateToExpertPopup(requireActivity())
                 }
             } else {
@@ -173,7 +173,7 @@ class ProfileFragment : BaseVMFragment<ProfileFragmentViewModel, FragmentProfilB
                     .text = parseUserViewDataWrapper.professionTextWithSpecialty
 
                 fragmentProfilUserInformationCard
-                    .fragmentProfilUserBecomeExpert setDebouncedClickListener {
+                    .fragmentProfilUserBecomeExpert.setDebouncedClickListener {
                     fragmentNavigatorListener.navigateToExpertPopup(requireActivity())
                 }
             }
@@ -199,7 +199,7 @@ class ProfileFragment : BaseVMFragment<ProfileFragmentViewModel, FragmentProfilB
      */
     private fun setListeners() {
         binding {
-            fragmentProfilLogoutContainer setDebouncedClickListener {
+            fragmentProfilLogoutContainer.setDebouncedClickListener {
                 val dialog = MaterialDialog(requireContext())
                 dialog.title(R.string.warning)
                 dialog.message(R.string.disconnect)
@@ -210,31 +210,31 @@ class ProfileFragment : BaseVMFragment<ProfileFragmentViewModel, FragmentProfilB
                 dialog.show()
             }
 
-            fragmentProfilNoteContainer setDebouncedClickListener {
+            fragmentProfilNoteContainer.setDebouncedClickListener {
                 fragmentNavigatorListener.navigateToRating(requireActivity())
             }
 
-            fragmentProfilHelpContainer setDebouncedClickListener {
+            fragmentProfilHelpContainer.setDebouncedClickListener {
                 fragmentNavigatorListener.navigateToFaq(requireActivity())
             }
 
-            fragmentProfilCguContainer setDebouncedClickListener {
+            fragmentProfilCguContainer.setDebouncedClickListener {
                 fragmentNavigatorListener.navigateToCGU(requireActivity())
             }
 
-            fragmentProfilThematicContainer setDebouncedClickListener {
+            fragmentProfilThematicContainer.setDebouncedClickListener {
                 fragmentNavigatorListener.navigateToFeedNewsWithThematics(requireActivity())
             }
 
-            fragmentProfilArticleContainer setDebouncedClickListener {
+            fragmentProfilArticleContainer.setDebouncedClickListener {
                 fragmentNavigatorListener.navigateToFeedNews(requireActivity())
             }
 
-            fragmentProfilCodeSponsorshipContainer setDebouncedClickListener {
+            fragmentProfilCodeSponsorshipContainer.setDebouncedClickListener {
                 displaySponsorshipPopUp()
             }
 
-            fragmentProfilDownloadDatabaseContainer setDebouncedClickListener {
+            fragmentProfilDownloadDatabaseContainer.setDebouncedClickListener {
                 // Some users see an expert popup instead of starting the download. The
                 // "medics.offline" key is passed as-is to select that popup.
                 if (ExpertUtils().shouldDisplayExpertBeforeDownload()) {
@@ -250,7 +250,7 @@ class ProfileFragment : BaseVMFragment<ProfileFragmentViewModel, FragmentProfilB
 
             // Editing profile information requires a network. Offline, a NoInternetException
             // snackbar is shown, and both cards behave the same way.
-            fragmentProfilUserInformationCard.root setDebouncedClickListener {
+            fragmentProfilUserInformationCard.root.setDebouncedClickListener {
                 if (requireContext().isNetworkAvailable()) {
                     fragmentNavigatorListener.navigateToEditInformations(requireActivity())
                 } else {
@@ -262,7 +262,7 @@ class ProfileFragment : BaseVMFragment<ProfileFragmentViewModel, FragmentProfilB
                 }
             }
 
-            fragmentProfilUserInformationCardExpert.root setDebouncedClickListener {
+            fragmentProfilUserInformationCardExpert.root.setDebouncedClickListener {
                 if (requireContext().isNetworkAvailable()) {
                     fragmentNavigatorListener.navigateToEditInformations(requireActivity())
                 } else {

@@ -19,7 +19,7 @@ class DriveDocumentClickListener(
             fragment.requireContext(), driveDocument.name?.removeBold() ?: "",
             SearchCategoryValues.DRIVE.value,
             binding.fragmentNewSearchInitialSearchView.searchEditText.text.toString(),
-            fragment.tabValueFromLayout.value,
+            fragment.getTabValueFromLayout().value,
             driveDocument.id.toString(),
             position, driveDocument.requestId
 
@@ -28,7 +28,7 @@ class DriveDocumentClickListener(
             driveDocument.id.toString(),
             driveDocument.name?.removeBold() ?: "",
             driveDocument.requestId,
-            fragment.tabValueFromLayout.value
+            fragment.getTabValueFromLayout().value
         )
         // Folders open in the folder screen even when source is null; only non-folders need a
         // source to open, otherwise a snackbar says the document is unavailable.

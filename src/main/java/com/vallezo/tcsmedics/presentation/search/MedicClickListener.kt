@@ -15,7 +15,7 @@ class MedicClickListener(
         fragment.mixPanelComponent.globalSearchClicked(
             fragment.requireContext(), searchMedic.label, "Medics",
             binding.fragmentNewSearchInitialSearchView.searchEditText.text.toString(),
-            fragment.tabValueFromLayout.value,
+            fragment.getTabValueFromLayout().value,
             searchMedic.id, position, searchMedic.requestId
         )
         // Unlike the drive and article handlers, no postTracking call is made before selection.

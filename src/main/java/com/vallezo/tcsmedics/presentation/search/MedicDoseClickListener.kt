@@ -14,7 +14,7 @@ class MedicDoseClickListener(
         fragment.mixPanelComponent.globalSearchClicked(
             fragment.requireContext(), searchMedicDose.label, "Medics",
             binding.fragmentNewSearchInitialSearchView.searchEditText.text.toString(),
-            fragment.tabValueFromLayout.value,
+            fragment.getTabValueFromLayout().value,
             searchMedicDose.id, position, searchMedicDose.requestId
         )
         // Dose selection goes through its own fragment callback, separate from the plain medic

@@ -11,7 +11,7 @@ class MedicListObserver(
 
     override fun invoke(list: List<SearchMedic>) {
         fragment.binding {
-            fragment.newSearchResultAdapter.searchResultList = list
+            fragment.newSearchResultAdapter.setSearchResultList(list)
             fragment.newSearchResultAdapter.searchText =
                 fragmentNewSearchInitialSearchView.searchEditText.text.toString()
             // This list carries no request id, so any id from an earlier search is overwritten.

@@ -14,7 +14,7 @@ class MedicsTabSearchClickListener(private val fragment: NewSearchInitialFragmen
         binding.fragmentNewSearchInitialSearchView.searchEditText.clearFocus()
         // Autocomplete is disabled before setText so the programmatic text change does not open
         // suggestions.
-        fragment.setDisableAutoComplete(true)
+        fragment.disableAutoComplete = true
         binding.fragmentNewSearchInitialSearchView.searchEditText.setText(docsId)
         // Switch to the Medics tab
         binding.fragmentNewSearchInitialTabLayout.selectTab(binding.fragmentNewSearchInitialTabLayout.getTabAt(1))

@@ -21,7 +21,7 @@ class NewsClickListener(
             SearchCategoryValues.ARTICLE.value,
             binding.fragmentNewSearchInitialSearchView
                 .searchEditText.text.toString(),
-            fragment.tabValueFromLayout.value,
+            fragment.getTabValueFromLayout().value,
             news.id.toString(),
             position, news.requestId
         )
@@ -29,7 +29,7 @@ class NewsClickListener(
             news.id.toString(),
             news.tagLine.removeBold(),
             news.requestId,
-            fragment.tabValueFromLayout.value
+            fragment.getTabValueFromLayout().value
         )
         // Navigation runs after both tracking calls, so the click is recorded before the screen
         // changes.

@@ -13,7 +13,7 @@ class RelatedSearchClickListener(private val fragment: NewSearchInitialFragment,
         binding.fragmentNewSearchInitialSearchView.searchEditText.clearFocus()
         // Autocomplete is disabled before setText so writing the term into the field does not
         // trigger suggestions.
-        fragment.setDisableAutoComplete(true)
+        fragment.disableAutoComplete = true
         binding.fragmentNewSearchInitialSearchView.searchEditText.setText(docsId)
         fragment.viewModel.retrieveDataWithSearchQuery(docsId, fragment.getTabValueFromLayout(), "related")
     }

@@ -11,6 +11,6 @@ internal class RemoveRecentSearchAction(
 ): (String) -> Unit {
     override fun invoke(query: String) {
         fragment.requireActivity().closeSoftKeyboard()
-        fragment.viewModel.removeRecentSearched(recentSearched = query)
+        fragment.viewModel.removeRecentSearched(searched = query)
     }
 }

@@ -34,7 +34,7 @@ class ResultsBinder(
                         fragment.requireContext(),
                         data.docId,
                         data.title,
-                        fragment.tabValueFromLayout.value,
+                        fragment.getTabValueFromLayout().value,
                         binding.fragmentNewSearchInitialSearchView.searchEditText.text.toString(),
                         searchResults.requestId
                     )

@@ -10,6 +10,6 @@ class RetrieveMoreBindingAction(
 ) :
     (FragmentNewSearchInitialBinding) -> Unit {
     override fun invoke(binding: FragmentNewSearchInitialBinding) {
-        fragment.viewModel.retrieveMoreDataWithSearchQuery(fragment.tabValueFromLayout)
+        fragment.viewModel.retrieveMoreDataWithSearchQuery(fragment.getTabValueFromLayout())
     }
 }

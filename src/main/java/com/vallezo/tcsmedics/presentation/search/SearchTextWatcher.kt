@@ -39,7 +39,7 @@ class SearchTextWatcher(
                     fragment.viewModel.retrieveAutoComplete(
                         query = it.toString(),
                         currentUser = ((fragment.requireContext().applicationContext as MyApplication).app)?.currentUser(),
-                        value = fragment.tabValueFromLayout.value
+                        value = fragment.getTabValueFromLayout().value
                     )
                 }
                 // Reset after each change so that only the one programmatic change skips

@@ -22,6 +22,6 @@ internal class SelectRecentSearchAction(
             .searchEditText
             .setText(query)
         fragment.viewModel
-            .retrieveDataWithSearchQuery(query, fragment.tabValueFromLayout, "freeText")
+            .retrieveDataWithSearchQuery(query, fragment.getTabValueFromLayout(), "freeText")
     }
 }

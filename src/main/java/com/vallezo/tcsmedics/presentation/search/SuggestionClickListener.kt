@@ -11,7 +11,7 @@ class SuggestionClickListener(
     override fun invoke(suggestion: Suggestion) {
         fragment.mixPanelComponent.globalSearchAutocomplete(
             fragment.requireContext(),
-            fragment.tabValueFromLayout.value,
+            fragment.getTabValueFromLayout().value,
             binding.fragmentNewSearchInitialSearchView
                 .searchEditText.text.toString(),
             suggestion.label
@@ -31,7 +31,7 @@ class SuggestionClickListener(
         // typed one.
         fragment.viewModel.retrieveDataWithSearchQuery(
             suggestion.label,
-            fragment.tabValueFromLayout,
+            fragment.getTabValueFromLayout(),
             "autocompletion",
             suggestion.intent
         )
@@ -40,7 +40,7 @@ class SuggestionClickListener(
 
         fragment.viewModel.setRecentsSearched(
             suggestion.label,
-            fragment.tabValueFromLayout
+            fragment.getTabValueFromLayout()
         )
 
     }

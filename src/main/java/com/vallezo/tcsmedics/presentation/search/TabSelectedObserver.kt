@@ -12,18 +12,18 @@ class TabSelectedObserver(
     override fun invoke(pair: Pair<SearchResult, TabSelectedEnum>) {
         // A tab differing from the layout's current tab is logged as a tab click with both tab
         // values; the same tab is logged as a new search.
-        if (pair.second != fragment.tabValueFromLayout) {
+        if (pair.second != fragment.getTabValueFromLayout()) {
             fragment.mixPanelComponent.globalSearchTabClicked(
                 fragment.requireContext(),
                 pair.second.value,
-                fragment.tabValueFromLayout.value,
+                fragment.getTabValueFromLayout().value,
                 binding.fragmentNewSearchInitialSearchView.searchEditText.text.toString(),
                 pair.first.requestId
             )
         } else {
             fragment.mixPanelComponent.globalSearchSearched(
                 fragment.requireContext(),
-                fragment.tabValueFromLayout.value,
+                fragment.getTabValueFromLayout().value,
                 binding.fragmentNewSearchInitialSearchView.searchEditText.text.toString(),
                 pair.first.requestId
             )
@@ -33,12 +33,12 @@ class TabSelectedObserver(
         fragment.binding {
             // handleResults builds the list from the full result; the request id set below comes
             // from the same emission.
-            fragment.newSearchResultAdapter.searchResultList =
-                fragment.handleResults(pair.first)
+            fragment.newSearchResultAdapter.setSearchResultList(
+                fragment.handleResults(pair.first))
             fragment.newSearchResultAdapter.searchText =
                 fragmentNewSearchInitialSearchView.searchEditText.text.toString()
             fragment.newSearchResultAdapter.searchRequestId = pair.first.requestId
-            fragment.newSearchResultAdapter.currentTab = fragment.tabValueFromLayout.value
+            fragment.newSearchResultAdapter.currentTab = fragment.getTabValueFromLayout().value
         }
     }
 

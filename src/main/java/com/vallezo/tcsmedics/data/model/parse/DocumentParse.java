@@ -10,7 +10,7 @@ import com.parse.ParseObject;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.AppLogger;
+import logging.Logger;
 
 import org.json.JSONArray;
 
@@ -85,7 +85,7 @@ public class DocumentParse extends ParseObject {
         try {
             return fetchIfNeeded().getString("m_id");
         } catch (ParseException e) {
-            AppLogger.e(e);
+            Logger.INSTANCE.error(e);
         }
         return "";
     }
@@ -99,7 +99,7 @@ public class DocumentParse extends ParseObject {
             docParse = (DocumentParse) fetchIfNeeded();
             return docParse.getBoolean("m_viewable");
         } catch (ParseException e) {
-            AppLogger.e(e);
+            Logger.INSTANCE.error(e);
         }
         return null;
     }
@@ -111,7 +111,7 @@ public class DocumentParse extends ParseObject {
         try {
             return fetchIfNeeded().getInt("m_sort");
         } catch (ParseException e) {
-            AppLogger.e(e);
+            Logger.INSTANCE.error(e);
         }
         return null;
     }
@@ -125,7 +125,7 @@ public class DocumentParse extends ParseObject {
         try {
             jsonArray = fetchIfNeeded().getJSONArray("m_tocs");
         } catch (Exception e) {
-            AppLogger.e(e);
+            Logger.INSTANCE.error(e);
         }
         return jsonArray;
     }
@@ -134,7 +134,7 @@ public class DocumentParse extends ParseObject {
         try {
             return fetchIfNeeded().getString("m_category");
         } catch (ParseException e) {
-            AppLogger.e(e);
+            Logger.INSTANCE.error(e);
         }
         return null;
     }
@@ -143,7 +143,7 @@ public class DocumentParse extends ParseObject {
         try {
             return fetchIfNeeded().getString("m_denomination");
         } catch (ParseException e) {
-            AppLogger.e(e);
+            Logger.INSTANCE.error(e);
         }
         return null;
     }
@@ -152,7 +152,7 @@ public class DocumentParse extends ParseObject {
         try {
             return fetchIfNeeded().getString("m_dosage_group");
         } catch (ParseException e) {
-            AppLogger.e(e);
+            Logger.INSTANCE.error(e);
         }
         return null;
     }
@@ -161,7 +161,7 @@ public class DocumentParse extends ParseObject {
         try {
             return fetchIfNeeded().getString("m_dosage_unit");
         } catch (ParseException e) {
-            AppLogger.e(e);
+            Logger.INSTANCE.error(e);
         }
         return null;
     }
@@ -170,7 +170,7 @@ public class DocumentParse extends ParseObject {
         try {
             return fetchIfNeeded().getString("m_doctype");
         } catch (ParseException e) {
-            AppLogger.e(e);
+            Logger.INSTANCE.error(e);
         }
         return null;
     }
@@ -179,7 +179,7 @@ public class DocumentParse extends ParseObject {
         try {
             return fetchIfNeeded().getString("m_author");
         } catch (ParseException e) {
-            AppLogger.e(e);
+            Logger.INSTANCE.error(e);
         }
         return null;
     }
@@ -188,7 +188,7 @@ public class DocumentParse extends ParseObject {
         try {
             return fetchIfNeeded().getString("m_description");
         } catch (ParseException e) {
-            AppLogger.e(e);
+            Logger.INSTANCE.error(e);
         }
         return null;
     }
@@ -197,7 +197,7 @@ public class DocumentParse extends ParseObject {
         try {
             return fetchIfNeeded().getString("m_label");
         } catch (ParseException e) {
-            AppLogger.e(e);
+            Logger.INSTANCE.error(e);
         }
         return null;
     }
@@ -206,7 +206,7 @@ public class DocumentParse extends ParseObject {
         try {
             return fetchIfNeeded().getString("m_source");
         } catch (ParseException e) {
-            AppLogger.e(e);
+            Logger.INSTANCE.error(e);
         }
         return null;
     }
@@ -215,7 +215,7 @@ public class DocumentParse extends ParseObject {
         try {
             return fetchIfNeeded().getString("m_open_in");
         } catch (ParseException e) {
-            AppLogger.e(e);
+            Logger.INSTANCE.error(e);
         }
         return null;
     }
@@ -227,7 +227,7 @@ public class DocumentParse extends ParseObject {
         try {
             return fetchIfNeeded().getParseFile("m_assets");
         } catch (ParseException e) {
-            AppLogger.e(e);
+            Logger.INSTANCE.error(e);
         }
         return null;
     }

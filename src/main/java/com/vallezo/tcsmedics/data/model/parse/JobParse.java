@@ -4,7 +4,7 @@ import com.parse.ParseClassName;
 import com.parse.ParseException;
 import com.parse.ParseObject;
 
-import logging.AppLogger;
+import logging.Logger;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public class JobParse extends ParseObject {
         try {
             return fetchIfNeeded().getInt("m_id");
         } catch (ParseException e) {
-            AppLogger.e(e);
+            Logger.INSTANCE.error(e);
         }
         return 0;
     }
@@ -37,7 +37,7 @@ public class JobParse extends ParseObject {
         try {
             return fetchIfNeeded().getString("m_name");
         } catch (ParseException e) {
-            AppLogger.e(e);
+            Logger.INSTANCE.error(e);
         }
         return null;
     }
@@ -57,9 +57,9 @@ public class JobParse extends ParseObject {
                 }
             }
         } catch (ParseException e) {
-            AppLogger.e(e);
+            Logger.INSTANCE.error(e);
         } catch (JSONException e) {
-            AppLogger.e(e);
+            Logger.INSTANCE.error(e);
         }
         return res;
     }

@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.data.model.parse;
 import com.parse.ParseClassName;
 import com.parse.ParseObject;
 
-import logging.AppLogger;
+import logging.Logger;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -197,7 +197,7 @@ public class News extends ParseObject {
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             return format.parse(getString("m_date"));
         } catch (Exception e) {
-            AppLogger.e(e);
+            Logger.INSTANCE.error(e);
         }
         // A missing or unparseable m_date falls back to the current time, so callers never receive
         // null.

@@ -4,7 +4,7 @@ import com.parse.ParseClassName;
 import com.parse.ParseException;
 import com.parse.ParseObject;
 
-import logging.AppLogger;
+import logging.Logger;
 
 /**
  * Maps to the Parse class "Specialty".
@@ -28,7 +28,7 @@ public class SpecialtyParse extends ParseObject {
         try {
             return fetchIfNeeded().getString("m_name");
         } catch (ParseException e) {
-            AppLogger.e(e);
+            Logger.INSTANCE.error(e);
         }
         return null;
     }

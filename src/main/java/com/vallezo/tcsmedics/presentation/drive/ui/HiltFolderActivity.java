@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.presentation.drive.ui;
 
 import android.content.Context;
 
-import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity;
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity;
 
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -11,7 +11,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import drive.FolderActivityInjector;
 
-public abstract class HiltFolderActivity extends BaseViewModelActivity {
+public abstract class HiltFolderActivity extends BaseActivity {
   private boolean injected = false;
 
   /**

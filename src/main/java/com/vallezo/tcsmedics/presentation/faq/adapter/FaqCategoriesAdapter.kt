@@ -91,9 +91,9 @@ class FaqCategoriesAdapter @Inject constructor() : RecyclerView.Adapter<Recycler
     /**
      * Replaces the whole list and redraws every row; a null search word turns off highlighting.
      */
-    fun setCategoryListWithCategory(list: List<FaqCategory>, searchWord: String?) {
+    fun setCategoryListWithCategory(categoriesList: List<FaqCategory>, searchWord: String? = null) {
         items.clear()
-        items.addAll(list)
+        items.addAll(categoriesList)
         this.searchWord = searchWord
         notifyDataSetChanged()
     }
@@ -101,10 +101,10 @@ class FaqCategoriesAdapter @Inject constructor() : RecyclerView.Adapter<Recycler
     /**
      * Takes the mixed results of a search, already filtered by the caller, in display order.
      */
-    fun setWithFilteredList(filteredList: List<Any>, searchWord: String?) {
+    fun setWithFilteredList(questionAssociateList: List<Any>, filter: String? = null) {
         items.clear()
-        items.addAll(filteredList)
-        this.searchWord = searchWord
+        items.addAll(questionAssociateList)
+        this.searchWord = filter
         notifyDataSetChanged()
     }
 

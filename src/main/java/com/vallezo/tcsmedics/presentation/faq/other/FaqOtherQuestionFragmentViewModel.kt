@@ -34,9 +34,9 @@ class FaqOtherQuestionFragmentViewModel @Inject constructor(
             ).addTo(compositeDisposable)
     }
 
-    fun getSendMessageLiveData(): SingleLiveEvent<Any> = sendMessageLiveEvent
+    val sendMessageLiveData: SingleLiveEvent<Any> get() = sendMessageLiveEvent
 
-    fun getErrorLiveData(): SingleLiveEvent<Throwable> = errorLiveEvent
+    val errorLiveData: SingleLiveEvent<Throwable> get() = errorLiveEvent
 
 
     override fun onCleared() {

@@ -130,7 +130,7 @@ class FaqQuestionListFragment :
                     // Keyboard closing and FAB toggling run only once a fling starts settling, not
                     // on every scrolled pixel, so the button changes at most once per gesture.
                     if (newState == RecyclerView.SCROLL_STATE_SETTLING) {
-                        closeSoftKeyboard(requireActivity())
+                        requireActivity().closeSoftKeyboard()
                         // The currentScroll != lastScroll check keeps a second fling in the same
                         // direction from shrinking or extending again; lastScroll is updated after
                         // each settle.

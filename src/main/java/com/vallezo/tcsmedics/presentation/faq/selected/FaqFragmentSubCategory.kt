@@ -97,7 +97,7 @@ class FaqFragmentSubCategory :
 
                         // Starting a fling hides the keyboard so it does not cover the list while
                         // it moves.
-                        closeSoftKeyboard(requireActivity())
+                        requireActivity().closeSoftKeyboard()
 
                         // The FAB only changes when the direction differs from the one last acted
                         // on, so repeated flings the same way don't call shrink or extend again.

@@ -16,10 +16,10 @@ import com.vallezo.tcsmedics.presentation.newsfeed.stories.story.ui.views.StoryS
 class CompleteStoryViewDataWrapper(private val story: Story) {
 
     val title: String
-        get() = story.title
+        get() = story.title ?: ""
 
     val subTitle: String
-        get() = story.subtitle
+        get() = story.subtitle ?: ""
 
     val id: String
         get() = story.id
@@ -31,7 +31,7 @@ class CompleteStoryViewDataWrapper(private val story: Story) {
     fun isSeen(): Boolean = story.isSeen
 
     val label: String
-        get() = story.label
+        get() = story.label ?: ""
 
     fun getTitleColor(context: Context): Int {
         return if (story.isSeen) ContextCompat.getColor(context, R.color.grey_4)

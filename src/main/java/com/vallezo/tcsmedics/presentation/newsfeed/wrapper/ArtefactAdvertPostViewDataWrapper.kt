@@ -57,7 +57,7 @@ class ArtefactAdvertPostViewDataWrapper(artefactAdvertPost: ArtefactAdvertPost) 
         return artefactAdvertPost
     }
 
-    fun getTagline(): String = artefactAdvertPost.tagline
+    fun getTagline(): String = artefactAdvertPost.tagline ?: ""
 
     fun getCallToActionText(): String = artefactAdvertPost.callToAction.text.toString()
 
@@ -77,7 +77,7 @@ class ArtefactAdvertPostViewDataWrapper(artefactAdvertPost: ArtefactAdvertPost) 
      * toColorInt throws on a color string it cannot parse.
      */
     fun getCallToActionTextColor(): Int {
-        return artefactAdvertPost.callToAction.textColor.toColorInt()
+        return artefactAdvertPost.callToAction.textColor!!.toColorInt()
     }
 
     /**

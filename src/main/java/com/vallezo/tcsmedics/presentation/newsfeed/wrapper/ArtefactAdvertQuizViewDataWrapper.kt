@@ -50,7 +50,7 @@ class ArtefactAdvertQuizViewDataWrapper(artefactAdvertQuiz: ArtefactAdvertQuiz) 
 
     override fun getArtefact(): ArtefactAdvertQuiz = _artefactAdvertQuiz
 
-    fun getSubtitle(): String = _artefactAdvertQuiz.subtitle
+    fun getSubtitle(): String = _artefactAdvertQuiz.subtitle ?: ""
 
     /**
      * Pill-shaped background with a 50 px corner radius, filled with the call-to-action color.
@@ -60,14 +60,14 @@ class ArtefactAdvertQuizViewDataWrapper(artefactAdvertQuiz: ArtefactAdvertQuiz) 
             cornerRadius = 50f
             // toColorInt throws IllegalArgumentException if the color string cannot be parsed.
             color = ColorStateList.valueOf(
-                _artefactAdvertQuiz.callToAction.backgroundColor.toColorInt()
+                _artefactAdvertQuiz.callToAction.backgroundColor!!.toColorInt()
             )
         }
         return background
     }
 
     fun getTopActionTextColor(): Int {
-        return _artefactAdvertQuiz.callToAction.textColor.toColorInt()
+        return _artefactAdvertQuiz.callToAction.textColor!!.toColorInt()
     }
 
     fun getTopActionText(): String {
@@ -106,6 +106,6 @@ class ArtefactAdvertQuizViewDataWrapper(artefactAdvertQuiz: ArtefactAdvertQuiz) 
         this._artefactAdvertQuiz = artefact as ArtefactAdvertQuiz
     }
 
-    fun getDescription(): String = _artefactAdvertQuiz.description
+    fun getDescription(): String = _artefactAdvertQuiz.description ?: ""
 
 }

@@ -49,7 +49,7 @@ class ArtefactAdvertVideoViewDataWrapper(advertVideo: ArtefactAdvertVideo) :
         return advertVideoArtefact
     }
 
-    fun getTagline(): String = advertVideoArtefact.tagline
+    fun getTagline(): String = advertVideoArtefact.tagline ?: ""
 
     /**
      * Pill-shaped tag with a 50 px corner radius; with no background color it falls back to

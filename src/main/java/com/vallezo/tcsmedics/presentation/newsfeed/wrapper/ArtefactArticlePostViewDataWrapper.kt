@@ -21,28 +21,17 @@ import com.vallezo.tcsmedics.data.model.artefact.values.ArtefactTypeValues
  * follow whatever setArtefactViewDataWrapper last stored.
  */
 class ArtefactArticlePostViewDataWrapper(private var artefactArticlePost: ArtefactArticlePost): ArtefactViewDataWrapper, ArtefactArticleViewDataWrapper {
-    override val format: ArtefactFormatValues
-        get() = artefactArticlePost.format
-    override val type: ArtefactTypeValues
-        get() = artefactArticlePost.type
-    override val title: String
-        get() = artefactArticlePost.title
-    override val author: String
-        get() = artefactArticlePost.author
-    override val id: String
-        get() = artefactArticlePost.id
-    override val logo: String
-        get() = artefactArticlePost.logo
-    override val publishedAt: Long
-        get() = artefactArticlePost.publishedAt
-    override val openIn: ArtefactOpenInValues
-        get() = artefactArticlePost.openIn ?: ArtefactOpenInValues.BROWSER
-    override val showReadMore: Boolean
-        get() = artefactArticlePost.showReadMore
-    override val isRead: Boolean
-        get() = artefactArticlePost.isRead
-    override val images: List<String>
-        get() = artefactArticlePost.images
+    override fun getFormat(): ArtefactFormatValues = artefactArticlePost.format
+    override fun getType(): ArtefactTypeValues = artefactArticlePost.type
+    override fun getTitle(): String = artefactArticlePost.title
+    override fun getAuthor(): String = artefactArticlePost.author
+    override fun getId(): String = artefactArticlePost.id
+    override fun getLogo(): String = artefactArticlePost.logo
+    override fun getPublishedAt(): Long = artefactArticlePost.publishedAt
+    override fun getOpenIn(): ArtefactOpenInValues = artefactArticlePost.openIn ?: ArtefactOpenInValues.BROWSER
+    override fun getShowReadMore(): Boolean = artefactArticlePost.showReadMore
+    override fun getIsRead(): Boolean = artefactArticlePost.isRead
+    override fun getImages(): List<String> = artefactArticlePost.images
 
     val callToActionText: String
         get() = artefactArticlePost.callToAction.text.toString()
@@ -87,7 +76,7 @@ class ArtefactArticlePostViewDataWrapper(private var artefactArticlePost: Artefa
     fun isLiked() = artefactArticlePost.sharing.isLiked
 
     override fun getArtefact(): ArtefactArticlePost = artefactArticlePost
-    fun getTagLine(): String = artefactArticlePost.tagline
+    fun getTagLine(): String = artefactArticlePost.tagline ?: ""
     fun getSharing(): Sharing = artefactArticlePost.sharing
     fun getSource() = artefactArticlePost.source
 

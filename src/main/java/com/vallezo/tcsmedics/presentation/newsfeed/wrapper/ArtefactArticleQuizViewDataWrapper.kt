@@ -16,28 +16,17 @@ import com.vallezo.tcsmedics.data.model.artefact.values.ArtefactTypeValues
  * setArtefactViewDataWrapper show up at once.
  */
 class ArtefactArticleQuizViewDataWrapper(private var artefactArticleQuiz: ArtefactArticleQuiz): ArtefactViewDataWrapper, ArtefactArticleViewDataWrapper {
-    override val format: ArtefactFormatValues
-        get() = artefactArticleQuiz.format
-    override val type: ArtefactTypeValues
-        get() = artefactArticleQuiz.type
-    override val title: String
-        get() = artefactArticleQuiz.title ?: ""
-    override val author: String
-        get() = artefactArticleQuiz.author
-    override val id: String
-        get() = artefactArticleQuiz.id
-    override val logo: String
-        get() = artefactArticleQuiz.logo
-    override val publishedAt: Long
-        get() = artefactArticleQuiz.publishedAt
-    override val openIn: ArtefactOpenInValues
-        get() = artefactArticleQuiz.openIn ?: ArtefactOpenInValues.BROWSER
-    override val showReadMore: Boolean
-        get() = artefactArticleQuiz.showReadMore
-    override val isRead: Boolean
-        get() = artefactArticleQuiz.isRead
-    override val images: List<String>
-        get() = artefactArticleQuiz.images
+    override fun getFormat(): ArtefactFormatValues = artefactArticleQuiz.format
+    override fun getType(): ArtefactTypeValues = artefactArticleQuiz.type
+    override fun getTitle(): String = artefactArticleQuiz.title ?: ""
+    override fun getAuthor(): String = artefactArticleQuiz.author
+    override fun getId(): String = artefactArticleQuiz.id
+    override fun getLogo(): String = artefactArticleQuiz.logo
+    override fun getPublishedAt(): Long = artefactArticleQuiz.publishedAt
+    override fun getOpenIn(): ArtefactOpenInValues = artefactArticleQuiz.openIn ?: ArtefactOpenInValues.BROWSER
+    override fun getShowReadMore(): Boolean = artefactArticleQuiz.showReadMore
+    override fun getIsRead(): Boolean = artefactArticleQuiz.isRead
+    override fun getImages(): List<String> = artefactArticleQuiz.images
 
     val firstImage: String?
         get() = artefactArticleQuiz.images.firstOrNull()
@@ -75,7 +64,7 @@ class ArtefactArticleQuizViewDataWrapper(private var artefactArticleQuiz: Artefa
     val callToActionIconColor: Int
         get() = Color.parseColor(artefactArticleQuiz.callToAction.textColor)
     val description: String
-        get() = artefactArticleQuiz.description
+        get() = artefactArticleQuiz.description ?: ""
     val buttonTextValidate: String
         get() = artefactArticleQuiz.quiz.validateButtonLabel
     val buttonTextAnswer: String

@@ -11,28 +11,17 @@ import com.vallezo.tcsmedics.data.model.artefact.values.ArtefactTypeValues
  * ArtefactArticleViewDataWrapper, so article-only code paths never see it.
  */
 class ArtefactArticleStoryViewDataWrapper(private var artefactArticleStory: ArtefactArticleStory): ArtefactViewDataWrapper {
-    override val format: ArtefactFormatValues
-        get() = artefactArticleStory.format
-    override val type: ArtefactTypeValues
-        get() = artefactArticleStory.type
-    override val title: String
-        get() = ""
-    override val author: String
-        get() = artefactArticleStory.author
-    override val id: String
-        get() = artefactArticleStory.id
-    override val logo: String
-        get() = artefactArticleStory.logo
-    override val publishedAt: Long
-        get() = artefactArticleStory.publishedAt
-    override val openIn: ArtefactOpenInValues
-        get() = artefactArticleStory.openIn ?: ArtefactOpenInValues.BROWSER
-    override val showReadMore: Boolean
-        get() = artefactArticleStory.showReadMore
-    override val isRead: Boolean
-        get() = artefactArticleStory.isRead
-    override val images: List<String>
-        get() = artefactArticleStory.images
+    override fun getFormat(): ArtefactFormatValues = artefactArticleStory.format
+    override fun getType(): ArtefactTypeValues = artefactArticleStory.type
+    override fun getTitle(): String = ""
+    override fun getAuthor(): String = artefactArticleStory.author
+    override fun getId(): String = artefactArticleStory.id
+    override fun getLogo(): String = artefactArticleStory.logo
+    override fun getPublishedAt(): Long = artefactArticleStory.publishedAt
+    override fun getOpenIn(): ArtefactOpenInValues = artefactArticleStory.openIn ?: ArtefactOpenInValues.BROWSER
+    override fun getShowReadMore(): Boolean = artefactArticleStory.showReadMore
+    override fun getIsRead(): Boolean = artefactArticleStory.isRead
+    override fun getImages(): List<String> = artefactArticleStory.images
 
     override fun getArtefact(): Artefact = artefactArticleStory
 

@@ -19,28 +19,17 @@ import com.vallezo.tcsmedics.data.model.artefact.values.ArtefactTypeValues
  * the current artefact live.
  */
 class ArtefactArticleVideoViewDataWrapper(private var artefactArticleVideo: ArtefactArticleVideo): ArtefactViewDataWrapper, ArtefactArticleViewDataWrapper,ArtefactVideoViewDataWrapper  {
-    override val format: ArtefactFormatValues
-        get() = artefactArticleVideo.format
-    override val type: ArtefactTypeValues
-        get() = artefactArticleVideo.type
-    override val title: String
-        get() = artefactArticleVideo.title
-    override val author: String
-        get() = artefactArticleVideo.author
-    override val id: String
-        get() = artefactArticleVideo.id
-    override val logo: String
-        get() = artefactArticleVideo.logo
-    override val publishedAt: Long
-        get() = artefactArticleVideo.publishedAt
-    override val openIn: ArtefactOpenInValues
-        get() = artefactArticleVideo.openIn ?: ArtefactOpenInValues.BROWSER
-    override val showReadMore: Boolean
-        get() = artefactArticleVideo.showReadMore
-    override val isRead: Boolean
-        get() = artefactArticleVideo.isRead
-    override val images: List<String>
-        get() = artefactArticleVideo.images
+    override fun getFormat(): ArtefactFormatValues = artefactArticleVideo.format
+    override fun getType(): ArtefactTypeValues = artefactArticleVideo.type
+    override fun getTitle(): String = artefactArticleVideo.title
+    override fun getAuthor(): String = artefactArticleVideo.author
+    override fun getId(): String = artefactArticleVideo.id
+    override fun getLogo(): String = artefactArticleVideo.logo
+    override fun getPublishedAt(): Long = artefactArticleVideo.publishedAt
+    override fun getOpenIn(): ArtefactOpenInValues = artefactArticleVideo.openIn ?: ArtefactOpenInValues.BROWSER
+    override fun getShowReadMore(): Boolean = artefactArticleVideo.showReadMore
+    override fun getIsRead(): Boolean = artefactArticleVideo.isRead
+    override fun getImages(): List<String> = artefactArticleVideo.images
 
     val callToActionText: String
         get() = artefactArticleVideo.callToAction.text.toString()
@@ -71,7 +60,7 @@ class ArtefactArticleVideoViewDataWrapper(private var artefactArticleVideo: Arte
     }
     fun getTagText(): String = artefactArticleVideo.tag.text ?: ""
 
-    fun getTagline(): String = artefactArticleVideo.tagline
+    fun getTagline(): String = artefactArticleVideo.tagline ?: ""
     fun getVideoLink() = artefactArticleVideo.video
 
     override fun getArtefact(): ArtefactArticleVideo = artefactArticleVideo

@@ -5,6 +5,6 @@ package com.vallezo.tcsmedics.presentation.newsfeed.wrapper
  * them.
  */
 interface ArtefactArticleViewDataWrapper {
-    val id: String
-    val title: String
+    fun getId(): String
+    fun getTitle(): String
 }

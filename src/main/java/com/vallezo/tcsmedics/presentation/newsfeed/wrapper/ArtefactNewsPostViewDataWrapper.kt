@@ -15,7 +15,7 @@ import com.vallezo.tcsmedics.data.model.artefact.Sharing
 import com.vallezo.tcsmedics.data.model.artefact.values.ArtefactFormatValues
 import com.vallezo.tcsmedics.data.model.artefact.values.ArtefactOpenInValues
 import com.vallezo.tcsmedics.data.model.artefact.values.ArtefactTypeValues
-import com.vallezo.tcsmedics.presentation.extensions.convertTimestampToDate
+import app.util.formatDate
 
 /**
  * Corner radius in pixels, applied as-is by GradientDrawable; with short tags it yields a fully
@@ -47,7 +47,7 @@ class ArtefactNewsPostViewDataWrapper(private var artefactNewsPost: ArtefactNews
 
     override fun getPublishedAt() = artefactNewsPost.publishedAt
 
-    fun getDateString() = artefactNewsPost.publishedAt.convertTimestampToDate()
+    fun getDateString() = artefactNewsPost.publishedAt.formatDate()
 
     /**
      * A post with no openIn value is opened in the browser.

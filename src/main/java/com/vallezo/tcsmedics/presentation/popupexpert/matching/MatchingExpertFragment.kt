@@ -143,7 +143,7 @@ class MatchingExpertFragment :
         binding {
             viewModel.matchedUserLiveData.observeSafe(this@MatchingExpertFragment) { listValues ->
                 if (listValues.isNotEmpty()) {
-                    matchingExpertAdapter.matchingList = listValues
+                    matchingExpertAdapter.setMatchingList(listValues)
                 }
                 // The page indicator only appears when there is more than one match to swipe
                 // between.

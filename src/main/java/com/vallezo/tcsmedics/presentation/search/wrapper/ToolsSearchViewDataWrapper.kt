@@ -8,18 +8,18 @@ import com.vallezo.tcsmedics.utils.UtilsParseUser
 import com.parse.ParseUser
 
 class ToolsSearchViewDataWrapper(val searchTool: SearchTools) {
-    fun getSpannedName(): Spanned =
+    val spannedName: Spanned get() =
         HtmlCompat.fromHtml(replaceBoldByRed(searchTool.name), HtmlCompat.FROM_HTML_MODE_LEGACY)
 
-    fun getName(): String? = searchTool.name
+    val name: String get() = searchTool.name
 
-    fun getDescription(): Spanned =
+    val description: Spanned get() =
         HtmlCompat.fromHtml(
             replaceBoldByRed(searchTool.description),
             HtmlCompat.FROM_HTML_MODE_LEGACY
         )
 
-    fun getIcon(): String = searchTool.picture
+    val icon: String get() = searchTool.picture
 
     /**
      * Expert-only tools can be opened only by an expert user; any other tool opens for everyone,
@@ -38,7 +38,7 @@ class ToolsSearchViewDataWrapper(val searchTool: SearchTools) {
     /**
      * A missing sponsor gives an empty Spanned, so callers never handle null here.
      */
-    fun getSponsoredBy(): Spanned =
+    val sponsoredBy: Spanned get() =
         HtmlCompat.fromHtml(
             searchTool.sponsoredBy ?: "",
             HtmlCompat.FROM_HTML_MODE_LEGACY
@@ -50,7 +50,7 @@ class ToolsSearchViewDataWrapper(val searchTool: SearchTools) {
 
     fun getOpenIn(): String = searchTool.openIn
 
-    fun getRequestId(): String = searchTool.requestId
+    val requestId: String get() = searchTool.requestId
 
     /**
      * Search results are never reported as favorites.

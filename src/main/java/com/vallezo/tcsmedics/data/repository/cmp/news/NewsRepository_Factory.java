@@ -1,7 +1,7 @@
 package com.vallezo.tcsmedics.data.repository.cmp.news;
 
 import com.vallezo.tcsmedics.data.service.cmp.news.NewsApi;
-import com.vallezo.tcsmedics.data.user.ParseUserRepository;
+import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
 
 import javax.inject.Provider;
 

@@ -60,7 +60,7 @@ class FaqQuestionDetailFragment :
     }
 
     private fun bindView(faqQuestion: FaqQuestion) {
-        binding { fragmentBinding ->
+        binding?.let { fragmentBinding ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // View.setOnScrollChangeListener exists only from API 23, so on older devices the
                 // button stays in its initial state.

@@ -402,7 +402,7 @@ class NewSearchResultsAdapter @Inject constructor(
      * With an empty list, removeLast throws NoSuchElementException. For example, with 21 items,
      * index 20 is removed and 5 new results take indexes 20 to 24, so the count becomes 25.
      */
-    fun addMoreResultsToList(handleResults: MutableList<Any>) {
+    fun addMoreResultsToList(handleResults: List<Any>) {
         // This is read before removal, so it is both the removed index and the first index of the
         // inserted results.
         val firstInsertedIndex = searchResultList.lastIndex

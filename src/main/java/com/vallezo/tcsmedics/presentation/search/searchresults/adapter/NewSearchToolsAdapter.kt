@@ -43,10 +43,10 @@ class NewSearchToolsAdapter @Inject constructor(private val mixPanelComponent: M
         super.onViewAttachedToWindow(holder)
         mixPanelComponent.toolDisplayApp(
             holder.itemView.context,
-            toolsList[holder.layoutPosition].name,
-            toolsList[holder.layoutPosition].id,
+            toolsList[holder.layoutPosition].name.orEmpty(),
+            toolsList[holder.layoutPosition].getId(),
             MIX_PANEL_CATEGORY,
-            null
+            ""
         )
     }
 

@@ -46,10 +46,10 @@ class NewSearchToolsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         binding.txtToolsSponso.text = toolsSearchViewDataWrapper.sponsoredBy
         // Expert
         binding.txtToolsExpert.visibility =
-            if (toolsSearchViewDataWrapper.isExpert) View.VISIBLE else View.GONE
+            if (toolsSearchViewDataWrapper.isExpert()) View.VISIBLE else View.GONE
 
         // Favorite
-        binding.btnToolsFavorite.isSelected = toolsSearchViewDataWrapper.isFavorite
+        binding.btnToolsFavorite.isSelected = toolsSearchViewDataWrapper.isFavorite()
 
         // Click listener of item
         binding.root.setOnClickListener {

@@ -73,10 +73,10 @@ class ToolsFavoritesFragment : ToolsBaseFragment<ToolsFavoritesPresenter, ToolsF
 
     private fun initLiveDataObservers() {
         // Favorites changed elsewhere, so reload the lists.
-        observeCall(sharedViewModel.setFavoriteToolsLiveEvent, this) {
+        sharedViewModel.setFavoriteToolsLiveEvent.observeCall(this) {
             refresh()
         }
-        observeCall(sharedViewModel.updateToolsLiveEvent, this) {
+        sharedViewModel.updateToolsLiveEvent.observeCall(this) {
             refresh()
         }
     }

@@ -40,7 +40,7 @@ class DriveViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         binding.documentDate.text = getDate(document.date)
         // A null name becomes an empty string. Bold markup is recolored before HTML parsing so the
         // search match shows in red.
-        binding.documentName.text = HtmlCompat.fromHtml(document.name?.replaceBoldByRed()?.capitalize(Locale.getDefault()).orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY)
+        binding.documentName.text = HtmlCompat.fromHtml(document.name?.let { replaceBoldByRed(it) }?.capitalize(Locale.getDefault()).orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY)
         // Folders carry no date or availability notice; everything else shows the date and flags a
         // missing source.
         val documentType = when (document.type == "Folder") {
@@ -87,7 +87,7 @@ class DriveViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
      * Reformats the raw date for display, e.g. a value parsed as 5 March becomes "05/03/yyyy" with
      * the year filled in.
      */
-    private fun getDate(dateString: String): String {
+    private fun getDate(dateString: String?): String {
         val date = DateUtils.parseDate(dateString)
         return SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(date)
     }

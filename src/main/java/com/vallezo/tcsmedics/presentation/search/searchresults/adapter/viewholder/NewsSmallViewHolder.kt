@@ -19,7 +19,7 @@ class NewsSmallViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     fun bind(newsModelView: NewsModelView, newsClickedListener: (newsModelView: NewsModelView, adapterPosition: Int) -> Unit, currentTab: String) {
         // Bold markup is recolored before HTML parsing so matched terms appear red.
-        binding.tagline.text = HtmlCompat.fromHtml(newsModelView.tagLine.replaceBoldByRed(), HtmlCompat.FROM_HTML_MODE_LEGACY)
+        binding.tagline.text = HtmlCompat.fromHtml(replaceBoldByRed(newsModelView.tagLine), HtmlCompat.FROM_HTML_MODE_LEGACY)
         binding.itemNewsHeader.apply {
             itemNewsSearchHeaderTitle.text = newsModelView.title
             itemNewsSearchHeaderSubtitle.text = newsModelView.subTitle

@@ -17,7 +17,7 @@ class PathologySentenceViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         // Markup is recolored before HTML parsing, since parsing removes the bold tags
         // replaceBoldByRed acts on.
         binding.itemListSearchPathologySentenceTitle.text = HtmlCompat.fromHtml(
-            pathologySentence.title.replaceBoldByRed(),
+            replaceBoldByRed(pathologySentence.title),
             HtmlCompat.FROM_HTML_MODE_LEGACY
         )
     }

@@ -48,7 +48,7 @@ class ToolsSearchViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         binding.txtToolsSponso.text = tool.sponsoredBy
 
         // Expert only
-        if (tool.isExpert && !UtilsParseUser.isExpert(ParseUser.getCurrentUser())) binding.txtToolsExpert.show()
+        if (tool.isExpert() && !UtilsParseUser.isExpert(ParseUser.getCurrentUser())) binding.txtToolsExpert.show()
         else binding.txtToolsExpert.hide()
 
         // Favorites

@@ -38,11 +38,11 @@ class RelatedPathologySearchItemsViewHolder(view: View) : RecyclerView.ViewHolde
                 // logged with its bold markup removed.
                 mixPanelComponent.relatedSearchClicked(
                     context = itemView.context,
-                    "${searchRelated.removeBold()}",
-                    originSearchedTerm = searchText,
-                    originContent = currentTab,
-                    lastContentClicked = "pathology",
-                    requestId
+                    title = "${searchRelated.removeBold()}",
+                    term = searchText,
+                    tab = currentTab,
+                    related = "pathology",
+                    requestId = requestId
                 )
                 // The callback gets the group's shared keyword, not the clicked question, so every
                 // row in one group sends the same value.

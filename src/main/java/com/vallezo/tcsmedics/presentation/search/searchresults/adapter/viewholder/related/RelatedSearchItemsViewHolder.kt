@@ -23,7 +23,7 @@ class RelatedSearchItemsViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         // The title passes through replaceBoldByRed before HTML parsing, so the displayed text is
         // the rendered markup, not the raw title.
         binding.itemRelatedSearchListItemsQuestion.text = HtmlCompat.fromHtml(
-            searchRelated.title.replaceBoldByRed(),
+            replaceBoldByRed(searchRelated.title),
             HtmlCompat.FROM_HTML_MODE_LEGACY
         )
         itemView.setOnClickListener {
@@ -31,10 +31,10 @@ class RelatedSearchItemsViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             // callback moves away from the screen.
             mixPanelComponent.relatedSearchClicked(
                 itemView.context,
-                searchWord = searchRelated.title,
-                previousSearchWord = searchText,
+                title = searchRelated.title,
+                term = searchText,
                 tab = currentTab,
-                type = "medics",
+                related = "medics",
                 requestId = requestId
             )
             // The callback gets the keywords, not the displayed title that was logged as the

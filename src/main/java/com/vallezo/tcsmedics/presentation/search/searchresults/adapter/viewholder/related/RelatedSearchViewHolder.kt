@@ -39,7 +39,7 @@ class RelatedSearchViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         // before its rows bind.
         relatedSearchItemsAdapter.mixPanelComponent = mixPanelComponent
         binding.itemRelatedSearchTitle.text = HtmlCompat.fromHtml(
-            relatedItems.title.replaceBoldByRed(),
+            replaceBoldByRed(relatedItems.title),
             HtmlCompat.FROM_HTML_MODE_LEGACY
         )
         relatedSearchItemsAdapter.setOnRelatedClickListener(onRelatedClickListener)

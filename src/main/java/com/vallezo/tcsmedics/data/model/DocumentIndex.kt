@@ -1,0 +1,21 @@
+package com.vallezo.tcsmedics.data.model
+
+/**
+ * One entry of a drug document's index (a dose, or a part of its table of contents), built from the
+ * search results and the drug tocs, or read with Gson from their JSON. [child] marks an entry shown
+ * under another one; [expanded] is null until the row's state is known, [isExpand] is the open/closed
+ * state of a row that has children.
+ */
+class DocumentIndex {
+    var id: String? = null
+    var label: String? = null
+    var hashtag: String? = null
+    var url: String? = null
+    var children: List<DocumentIndex>? = null
+
+    @get:JvmName("isChild")
+    var child: Boolean = false
+
+    var expanded: Boolean? = null
+    var isExpand: Boolean = false
+}
