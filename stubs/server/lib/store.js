@@ -206,7 +206,8 @@ function articleToArtefact(article, st) {
     tagline: article.get('m_tagline') || null,
     description: article.get('m_body') || null,
     richContent: article.get('m_body') || null,
-    footNote: article.get('m_foot_note') || null,
+    // The app's article and advert artefacts need a call to action, its quizzes a foot note.
+    footNote: article.get('m_foot_note') || (quiz ? '' : null),
     images: article.get('m_enclosure') ? [article.get('m_enclosure')] : [],
     logo: article.get('m_logo') || '',
     openIn: article.get('m_open') === 'BROWSER' ? 'BROWSER' : 'READER',
@@ -219,7 +220,7 @@ function articleToArtefact(article, st) {
     story: null,
     pixelTrackingUrl: null,
     tag: { text: article.get('m_category') || type, textColor: '#FFFFFF', backgroundColor: '#1E88E5', category: article.get('m_category') || type },
-    callToAction: type === 'advert' ? { backgroundColor: '#0D47A1', text: 'Discover', textColor: '#FFFFFF' } : null,
+    callToAction: { backgroundColor: '#0D47A1', text: type === 'advert' ? 'Discover' : 'Read', textColor: '#FFFFFF' },
     sharing: {
       enableBookmarking: true, enableLikes: true, enableSharing: true,
       sharingLink: article.get('m_primary_link') || null, sharingMessage: article.get('m_title') || null,

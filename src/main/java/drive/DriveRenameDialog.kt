@@ -1,9 +1,11 @@
 package drive
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
@@ -14,6 +16,7 @@ import androidx.fragment.app.DialogFragment
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 import app.resources.StringIds
+import com.vallezo.tcsmedics.data.model.drive.DriveDocument
 
 /**
  * Prompts for a new document name and hands the edited text back to the parent fragment manager as
@@ -35,6 +38,23 @@ class DriveRenameDialog : DialogFragment() {
                 }
             }
         }
+
+        private const val EXTRA_DOCUMENT = "DriveRenameDialog.EXTRA_DOCUMENT"
+
+        /**
+         * The XML drive list's form: the dialog renames this document and answers its target
+         * fragment (setTargetFragment) through onActivityResult; read it back with getDocument and
+         * getNewName.
+         */
+        fun newInstance(document: DriveDocument): DriveRenameDialog =
+            newInstance(document.name.orEmpty()).apply {
+                requireArguments().putSerializable(EXTRA_DOCUMENT, document)
+            }
+
+        fun getDocument(intent: Intent?): DriveDocument =
+            intent?.getSerializableExtra(EXTRA_DOCUMENT) as DriveDocument
+
+        fun getNewName(intent: Intent?): String = intent?.getStringExtra(EXTRA_NEW_NAME).orEmpty()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -69,6 +89,13 @@ class DriveRenameDialog : DialogFragment() {
             bundleOf(
                 EXTRA_NEW_NAME to edtName.text.toString()
             )
+        )
+        targetFragment?.onActivityResult(
+            targetRequestCode,
+            Activity.RESULT_OK,
+            Intent()
+                .putExtra(EXTRA_DOCUMENT, arguments?.getSerializable(EXTRA_DOCUMENT))
+                .putExtra(EXTRA_NEW_NAME, edtName.text.toString())
         )
     }
 

@@ -17,6 +17,10 @@ object Logger {
 
     fun error(throwable: Throwable) = Timber.e(throwable)
 
+    /** The same, in the short static form the Java models call (Logger.e(e)). */
+    @JvmStatic
+    fun e(throwable: Throwable) = Timber.e(throwable)
+
     /** Logs a caught error at debug level. */
     fun d(throwable: Throwable?) = Timber.d(throwable)
 }

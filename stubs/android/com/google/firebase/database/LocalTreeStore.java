@@ -1,6 +1,7 @@
 // Stand-in for the Firebase Realtime Database library, which is not served here; only the members
 // this app calls. This helper is the in-memory tree that FirebaseDatabase, DatabaseReference and
-// Query share: one per process, no network, no disk.
+// Query share: one per process, no network, no disk. It also keeps the one node the real backend
+// computes: users/<uid>/badges/tasks (see keepTaskBadges).
 package com.google.firebase.database;
 
 import android.util.Log;
@@ -20,7 +21,9 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -75,10 +78,13 @@ final class LocalTreeStore {
 
     void set(List<String> path, Object value) {
         Object normalized = normalize(value);
+        List<List<String>> badges;
         synchronized (this) {
             root = asMap(put(root, path, 0, normalized));
+            badges = keepTaskBadges(path);
         }
         notifyListeners(path);
+        for (List<String> badge : badges) notifyListeners(badge);
     }
 
     void update(List<String> path, Map<String, Object> values) {
@@ -90,8 +96,39 @@ final class LocalTreeStore {
                 root = asMap(put(root, target, 0, normalize(entry.getValue())));
                 changed.add(target);
             }
+            for (List<String> target : new ArrayList<>(changed)) changed.addAll(keepTaskBadges(target));
         }
         for (List<String> target : changed) notifyListeners(target);
+    }
+
+    /**
+     * What the real backend keeps: users/<uid>/badges/tasks = the number of children of
+     * tasks/<uid>/messages whose done is false, recounted after a write under tasks/ (caller holds
+     * the lock). Returns the badge paths written, for their listeners.
+     */
+    private List<List<String>> keepTaskBadges(List<String> changed) {
+        List<List<String>> written = new ArrayList<>();
+        if (!changed.isEmpty() && !changed.get(0).equals("tasks")) return written;
+        List<String> uids = new ArrayList<>();
+        if (changed.size() >= 2) {
+            uids.add(changed.get(1));
+        } else {
+            Object tasks = read(Collections.singletonList("tasks"));
+            if (tasks instanceof Map) for (Object uid : ((Map<?, ?>) tasks).keySet()) uids.add(String.valueOf(uid));
+        }
+        for (String uid : uids) {
+            long open = 0;
+            Object messages = read(Arrays.asList("tasks", uid, "messages"));
+            if (messages instanceof Map) {
+                for (Object task : ((Map<?, ?>) messages).values()) {
+                    if (task instanceof Map && Boolean.FALSE.equals(((Map<?, ?>) task).get("done"))) open++;
+                }
+            }
+            List<String> badge = Arrays.asList("users", uid, "badges", "tasks");
+            root = asMap(put(root, badge, 0, open));
+            written.add(badge);
+        }
+        return written;
     }
 
     @SuppressWarnings("unchecked")

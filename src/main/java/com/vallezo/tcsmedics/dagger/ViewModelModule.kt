@@ -149,7 +149,7 @@ abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(SignUpConfirmFragmentViewModel::class)
-    abstract fun bindNewSignUpConfirmFragmentViewModel(viewModel: SignUpConfirmFragmentViewModel): ViewModel
+    internal abstract fun bindNewSignUpConfirmFragmentViewModel(viewModel: SignUpConfirmFragmentViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -169,7 +169,7 @@ abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(SignUpMatchingExpertFragmentViewModel::class)
-    abstract fun bindNewSignUpMatchingExpertFragmentViewModel(viewModel: SignUpMatchingExpertFragmentViewModel): ViewModel
+    internal abstract fun bindNewSignUpMatchingExpertFragmentViewModel(viewModel: SignUpMatchingExpertFragmentViewModel): ViewModel
 
     @Binds
     @IntoMap

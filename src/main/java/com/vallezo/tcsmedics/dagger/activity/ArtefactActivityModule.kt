@@ -24,7 +24,7 @@ class ArtefactActivityModule {
     @Provides
     @PerActivity
     fun artefactActivityController(artefactActivity: ArtefactActivity): NavController =
-            artefactActivity.findNavController(artefactActivity.navControllerId)
+            artefactActivity.findNavController(artefactActivity.getNavHostContainerId())
 
     /**
      * Exposes the navigator under its listener interface, so fragments depend on the interface

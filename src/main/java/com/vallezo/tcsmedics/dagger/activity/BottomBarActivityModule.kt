@@ -25,7 +25,7 @@ class BottomBarActivityModule {
     @Provides
     @PerActivity
     fun bottomBarActivityNavController(bottomBarActivity: BottomBarActivity): NavController =
-            bottomBarActivity.findNavController(bottomBarActivity.navControllerId)
+            bottomBarActivity.findNavController(bottomBarActivity.navHostId)
 
     /**
      * Returns the same navigator instance as the news feed binding below, so both interfaces share

@@ -23,5 +23,5 @@ class FaqActivityOtherQuestionModule {
     @PerActivity
     fun faqOtherQuestionNavController(faqOtherQuestionActivity: FaqOtherQuestionActivity): NavController =
             faqOtherQuestionActivity
-                    .findNavController(faqOtherQuestionActivity.navControllerId)
+                    .findNavController(faqOtherQuestionActivity.getNavControllerId())
 }

@@ -29,7 +29,7 @@ class InternalBrowserActivityModule {
     @PerActivity
     @Provides
     fun internalActivityController(internalBrowserActivity: InternalBrowserActivity): NavController {
-        return internalBrowserActivity.findNavController(internalBrowserActivity.getNavControllerId())
+        return internalBrowserActivity.findNavController(internalBrowserActivity.navControllerId)
     }
 
 }

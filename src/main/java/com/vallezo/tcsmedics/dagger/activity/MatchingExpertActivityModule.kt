@@ -21,7 +21,7 @@ class MatchingExpertActivityModule {
     @Provides
     fun faqNavController(matchingExpertActivity: MatchingExpertActivity): NavController {
         return matchingExpertActivity.findNavController(
-            matchingExpertActivity.getNavControllerId()
+            matchingExpertActivity.navControllerId
         )
     }
 

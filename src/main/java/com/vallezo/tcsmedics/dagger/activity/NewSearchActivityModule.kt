@@ -36,7 +36,7 @@ class NewSearchActivityModule {
     @PerActivity
     @Provides
     fun newSearchNavController(searchActivity: SearchActivity): NavController {
-        return searchActivity.findNavController(searchActivity.getNavControllerId())
+        return searchActivity.findNavController(searchActivity.navControllerId)
     }
 
     /**

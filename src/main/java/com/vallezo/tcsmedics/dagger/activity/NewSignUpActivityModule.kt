@@ -115,7 +115,7 @@ class NewSignUpActivityModule {
     @PerActivity
     @Provides
     fun newSignUpActivityController(signUpActivity: SignUpActivity): NavController {
-        return signUpActivity.findNavController(signUpActivity.getNavControllerId())
+        return signUpActivity.findNavController(signUpActivity.getContainerId())
     }
 
 }

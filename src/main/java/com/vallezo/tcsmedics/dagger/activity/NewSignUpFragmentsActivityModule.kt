@@ -80,5 +80,5 @@ abstract class NewSignUpFragmentsActivityModule {
 
     @PerFragment
     @ContributesAndroidInjector
-    abstract fun newSignUpConfirmFragmentInjector(): SignUpConfirmFragment
+    internal abstract fun newSignUpConfirmFragmentInjector(): SignUpConfirmFragment
 }

@@ -21,6 +21,6 @@ class SponsoredPostActivityModule {
     fun sponsoredPostActivityController(sponsoredPostActivity: SponsoredPostActivity): NavController {
         // The view with this id must already exist, so this may only be injected after the
         // activity's content view is set.
-        return sponsoredPostActivity.findNavController(sponsoredPostActivity.getNavControllerId())
+        return sponsoredPostActivity.findNavController(sponsoredPostActivity.navControllerId)
     }
 }

@@ -19,6 +19,6 @@ class UserEditActivityModule {
     @PerActivity
     @Provides
     fun userEditActivityController(signUpActivity: SignUpActivity): NavController {
-        return signUpActivity.findNavController(signUpActivity.navControllerId)
+        return signUpActivity.findNavController(signUpActivity.getContainerId())
     }
 }

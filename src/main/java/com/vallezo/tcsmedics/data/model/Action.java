@@ -103,6 +103,14 @@ public class Action implements Serializable {
         this.title = title;
     }
 
+    /**
+     * Tint of the action's icon in the add screen's list; every action uses the app's primary
+     * colour.
+     */
+    public int getColorId() {
+        return R.color.colorPrimary;
+    }
+
     public ActionType getType() {
         return type;
     }

@@ -141,4 +141,70 @@ public class Article implements Serializable {
     public void setVideoLink(String videoLink) {
         this.videoLink = videoLink;
     }
+
+    // Getters of the fields NewsModelView(Article) reads.
+
+    public Integer getFeedId() {
+        return feedId;
+    }
+
+    public String getSubTitle() {
+        return subTitle;
+    }
+
+    public String getTagLine() {
+        return tagLine;
+    }
+
+    public String getEmphasis() {
+        return emphasis;
+    }
+
+    public Boolean getShowMoreTagLine() {
+        return showMoreTagLine;
+    }
+
+    public Boolean getShowMoreBody() {
+        return showMoreBody;
+    }
+
+    public String getEnclosure() {
+        return enclosure;
+    }
+
+    public String getPrimaryLink() {
+        return primaryLink;
+    }
+
+    public String getSecondaryLink() {
+        return secondaryLink;
+    }
+
+    public Integer getLikes() {
+        return likes;
+    }
+
+    public Boolean getLiked() {
+        return isLiked;
+    }
+
+    public Boolean getLikeEnabled() {
+        return likeEnabled;
+    }
+
+    public Boolean getSharingEnabled() {
+        return sharingEnabled;
+    }
+
+    public String getTemplate() {
+        return template;
+    }
+
+    public String getShareMessage() {
+        return shareMessage;
+    }
+
+    public String getShareLink() {
+        return shareLink;
+    }
 }

@@ -6,7 +6,7 @@ package com.vallezo.tcsmedics.data.model
  * under another one; [expanded] is null until the row's state is known, [isExpand] is the open/closed
  * state of a row that has children.
  */
-class DocumentIndex {
+class DocumentIndex : java.io.Serializable {
     var id: String? = null
     var label: String? = null
     var hashtag: String? = null

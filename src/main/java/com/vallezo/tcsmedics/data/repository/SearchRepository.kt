@@ -82,7 +82,7 @@ class SearchRepository @Inject constructor(
                             }
                         )
                     },
-                    responseId = "",
+                    intent = "",
                     total = it.size
                 )
             }
@@ -106,13 +106,13 @@ class SearchRepository @Inject constructor(
         intent: String,
     ): Single<SearchResult> {
         return searchManager.retrieveDataWithSearchQuery(
-            search = query,
+            query = query,
             from = from,
             tab = tab,
             currentPage = currentPage,
             offset = offset,
             limit = limit,
-            searchHint = sourceSearch,
+            sourceSearch = sourceSearch,
             intent = intent
         ).map { searchResultRemoteEntity ->
             val result = searchResultsRemoteEntityDataMapper.transformRemoteToEntity(searchResultRemoteEntity)
@@ -148,9 +148,9 @@ class SearchRepository @Inject constructor(
         tabSelected: String
     ) = Completable.defer {
         searchManager.postTracking(
-            realmId = id,
-            label = labelRCPAnalytics,
-            type = text,
+            id = id,
+            labelRCPAnalytics = labelRCPAnalytics,
+            text = text,
             requestId = requestId,
             currentPage = currentPage,
             tabSelected = tabSelected

@@ -10,7 +10,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.vallezo.tcsmedics.data.DataManager;
 import com.vallezo.tcsmedics.data.model.Article;
-import com.vallezo.tcsmedics.data.model.Channels;
+import com.vallezo.tcsmedics.features.todo.add.data.models.ChannelFirebaseEntity;
 import com.vallezo.tcsmedics.data.model.Reminder;
 import com.vallezo.tcsmedics.data.model.Task;
 import com.vallezo.tcsmedics.utils.Mixpanel;
@@ -78,7 +78,7 @@ public class TodoService {
         reminder.setTaskKey(task.getId());
         reminder.setId(task.getId());
         reminder.setUserId(UtilsParseUser.getId(user));
-        Channels channels = new Channels();
+        ChannelFirebaseEntity channels = new ChannelFirebaseEntity();
         channels.setPush(true);
         reminder.setChannels(channels);
         reminder.setScheduleUtc(scheduleUtc);
@@ -90,7 +90,7 @@ public class TodoService {
 
     private Reminder getEmptyReminder() {
         Reminder reminder = new Reminder();
-        reminder.setChannels(new Channels());
+        reminder.setChannels(new ChannelFirebaseEntity());
         return reminder;
     }
 

@@ -4,6 +4,8 @@ import androidx.viewbinding.ViewBinding;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -41,5 +43,13 @@ public final class BaseVMActivity_MembersInjector<VB extends ViewBinding> implem
   public static <VB extends ViewBinding> void injectAndroidInjector(BaseVMActivity<VB> instance,
       DispatchingAndroidInjector<Object> androidInjector) {
     instance.androidInjector = androidInjector;
+  }
+
+  /**
+   * The older screens (presentation.base.BaseActivity) hold the field in DaggerAppCompatActivity.
+   */
+  public static void injectAndroidInjector(DaggerAppCompatActivity instance,
+      DispatchingAndroidInjector<Object> androidInjector) {
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector);
   }
 }

@@ -385,7 +385,7 @@ public class ListIndexAdapter extends RecyclerView.Adapter<ListIndexAdapter.Conf
         }
 
         private Boolean isUserExpert() {
-            String[] rolesList = UtilsParseUser.getAclRole(ParseUser.getCurrentUser());
+            List<String> rolesList = UtilsParseUser.getAclRole(ParseUser.getCurrentUser());
             for (String string : rolesList) {
                 // The checks are case-insensitive. A role containing "expert" does not count if it
                 // also contains "pending".

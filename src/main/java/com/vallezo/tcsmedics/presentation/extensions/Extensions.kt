@@ -39,6 +39,11 @@ fun <T : Any> Maybe<T>.subscribeByOnIO(onSuccess: (T) -> Unit, onError: (Throwab
 fun Completable.subscribeByOnIO(onComplete: () -> Unit, onError: (Throwable) -> Unit): Disposable =
     subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(onComplete, onError)
 
+/** The same subscription in call form (the presenters' and view models' subscribeByOnIO(source, ...)). */
+@JvmName("subscribeSingleByOnIO")
+fun <T : Any> subscribeByOnIO(single: Single<T>, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit): Disposable =
+    single.subscribeByOnIO(onSuccess, onError)
+
 /** Clears the composite unless it was already disposed. */
 fun CompositeDisposable.disposeSafe() {
     if (!isDisposed) clear()

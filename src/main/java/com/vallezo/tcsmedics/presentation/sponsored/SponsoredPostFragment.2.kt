@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.core.content.ContextCompat
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
@@ -74,7 +74,7 @@ class SponsoredPostFragment :
         // A new player is built each time the view is created. The activity is cast to
         // SponsoredPostActivity, so hosting this fragment in another activity throws.
         player = ExoPlayer.Builder(requireContext()).build()
-        (requireActivity() as SponsoredPostActivity).setSupportActionBar(binding.fragmentSponsoredPostToolbar)
+        (requireActivity() as SponsoredPostActivity).setSupportActionBar(binding?.fragmentSponsoredPostToolbar)
         (requireActivity() as SponsoredPostActivity).supportActionBar?.setHomeButtonEnabled(true)
         (requireActivity() as SponsoredPostActivity).supportActionBar?.setDisplayHomeAsUpEnabled(
             true

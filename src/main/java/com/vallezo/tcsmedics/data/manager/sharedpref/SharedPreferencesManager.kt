@@ -132,4 +132,41 @@ interface SharedPreferencesManager {
      * Clears the stored search history and returns whether the onboarding has been seen
      */
     fun updateSharedPrefForLoginUser(): Boolean
+
+    /**
+     * Number of connections of the current user (numberConnections), and its increment
+     */
+    fun getSharedPreferencesConnections(): Int = numberConnections
+
+    fun updateConnectionsNumber() {
+        numberConnections += 1
+    }
+
+    /**
+     * First onboarding step (onBoardingSeen)
+     */
+    fun getOnBoardingFirstStepSeen(): Boolean = onBoardingSeen
+
+    fun setOnBoardingSeen() {
+        onBoardingSeen = true
+    }
+
+    /**
+     * Per-step onboarding flags of the current user: seen or not, and marking one as seen
+     */
+    fun getMedicsOnBoardingStepSeen(): Boolean
+
+    fun setMedicsOnBoardingSeen()
+
+    fun getDriveOnBoardingStepSeen(): Boolean
+
+    fun setDriveOnBoardingSeen()
+
+    fun getTodoListOnBoardingSeen(): Boolean
+
+    fun setTodoListOnBoardingSeen()
+
+    fun getToolsOnBoardingStepSeen(): Boolean
+
+    fun setToolsOnBoardingSeen()
 }

@@ -185,6 +185,12 @@ class SharedPreferencesManagerImpl(private val context: Context) : SharedPrefere
 
         private const val SHARED_PREFS_MEDICAL = "MEDICAL"
         private const val SHARED_PREFS_RATING = "RATING"
+
+        // per-step onboarding flags (user file)
+        private const val U_MEDICS_ON_BOARDING_SEEN = "U_MEDICS_ON_BOARDING_SEEN"
+        private const val U_DRIVE_ON_BOARDING_SEEN = "U_DRIVE_ON_BOARDING_SEEN"
+        private const val U_TODO_LIST_ON_BOARDING_SEEN = "U_TODO_LIST_ON_BOARDING_SEEN"
+        private const val U_TOOLS_ON_BOARDING_SEEN = "U_TOOLS_ON_BOARDING_SEEN"
     }
 
     // region Getters/Setters
@@ -263,5 +269,29 @@ class SharedPreferencesManagerImpl(private val context: Context) : SharedPrefere
             userSharedPref?.edit()?.putFloat(softEncrypt(U_SEARCH_HELP_OFFSET), value)?.apply()
         }
 
+    override fun getMedicsOnBoardingStepSeen() = isStepSeen(U_MEDICS_ON_BOARDING_SEEN)
+
+    override fun setMedicsOnBoardingSeen() = setStepSeen(U_MEDICS_ON_BOARDING_SEEN)
+
+    override fun getDriveOnBoardingStepSeen() = isStepSeen(U_DRIVE_ON_BOARDING_SEEN)
+
+    override fun setDriveOnBoardingSeen() = setStepSeen(U_DRIVE_ON_BOARDING_SEEN)
+
+    override fun getTodoListOnBoardingSeen() = isStepSeen(U_TODO_LIST_ON_BOARDING_SEEN)
+
+    override fun setTodoListOnBoardingSeen() = setStepSeen(U_TODO_LIST_ON_BOARDING_SEEN)
+
+    override fun getToolsOnBoardingStepSeen() = isStepSeen(U_TOOLS_ON_BOARDING_SEEN)
+
+    override fun setToolsOnBoardingSeen() = setStepSeen(U_TOOLS_ON_BOARDING_SEEN)
+
+    // Per-step onboarding flags, in the user's file like U_ON_BOARDING_SEEN
+    private fun isStepSeen(key: String) = userSharedPref?.getBoolean(softEncrypt(key), false) ?: false
+
+    private fun setStepSeen(key: String) {
+        userSharedPref?.edit()?.putBoolean(softEncrypt(key), true)?.apply()
+    }
+
     // endregion
+
 }

@@ -30,4 +30,7 @@ data class UserEditRequest (
     var university: String,
 
     val objectId: String
-)
+) {
+    /** An empty request for the user objectId, its fields set one by one by the edit form. */
+    constructor(objectId: String) : this("", 0, 0, 0, "", "", "", "", 0, "", "", "", objectId)
+}

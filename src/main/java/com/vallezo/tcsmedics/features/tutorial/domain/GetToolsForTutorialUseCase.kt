@@ -22,7 +22,7 @@ class GetToolsForTutorialUseCase(
             .getTools()
             .cancellable()
             .map { list ->
-                list.map { itemToolConverter(it) }
+                list.mapNotNull { itemToolConverter(it) }
             }
             .flowOn(dispatcher)
 }

@@ -5,18 +5,21 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 abstract class EnumStateViewModel<T : Enum<T>> : ViewModel() {
-    private val viewState: MutableLiveData<T> = MutableLiveData()
+    private val _viewState: MutableLiveData<T> = MutableLiveData()
+
+    val viewState: LiveData<T>
+        @JvmName("viewStateData") get() = _viewState
 
     protected abstract var currentViewState: T
 
     fun updateViewState(state: T) {
-        viewState.apply {
+        _viewState.apply {
             currentViewState = state
             postValue(state)
         }
     }
 
     fun getViewState(): LiveData<T> {
-        return viewState
+        return _viewState
     }
 }

@@ -1,5 +1,17 @@
 package com.vallezo.tcsmedics.presentation.component.mixpanel
 
+import android.content.Context
+import android.widget.Toast
+import com.mixpanel.android.mpmetrics.MixpanelAPI
+import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManager
+import com.vallezo.tcsmedics.data.manager.user.UserManager
+import com.vallezo.tcsmedics.data.model.ToolsRestJson
+import javax.inject.Inject
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import timber.log.Timber
+
 private const val FROM = "from"
 private const val NEXT_PAGE = "page"
 private const val PREVIOUS_PAGE = "previousPage"
@@ -36,3 +48,299 @@ private const val ERROR_MESSAGE = "Unable to add properties to JSONObject for Mi
 const val IMAGE = "image"
 const val QUIZ = "quiz"
 const val VIDEO = "video"
+
+private const val MIXPANEL_TOKEN = "YOUR_MIXPANEL_TOKEN"
+
+/**
+ * Sends each MixPanelComponent event through the Mixpanel SDK: the properties are built in a
+ * JSONObject, the user is identified (the given email, else the signed-in user's), and the event is
+ * echoed as a toast when the Mixpanel tag flag is set in the preferences.
+ */
+class MixPanelComponentImpl @Inject constructor(
+    private val context: Context,
+    private val sharedPreferencesManager: SharedPreferencesManager,
+    private val userManager: UserManager
+) : MixPanelComponent {
+
+    private val mixpanel: MixpanelAPI = MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false)
+
+    private fun identify(user: String?) {
+        val email = user ?: userManager.getCurrentUser()?.email
+        if (!email.isNullOrEmpty()) {
+            mixpanel.identify(email)
+        }
+    }
+
+    private fun send(event: String, user: String? = null, properties: JSONObject.() -> Unit) {
+        try {
+            val props = JSONObject().apply(properties)
+            identify(user)
+            mixpanel.track(event, props)
+            if (sharedPreferencesManager.mixPanelTagShow) {
+                Toast.makeText(context, "$event \n$props", Toast.LENGTH_LONG).show()
+            }
+            Timber.d("$event \n$props")
+        } catch (e: JSONException) {
+            Timber.e(e, ERROR_MESSAGE)
+        }
+    }
+
+    /** The searched term and its sizes (words split on single spaces, raw length). */
+    private fun JSONObject.putTerm(term: String) {
+        put(TERM, term)
+        put(TERM_WORDS_COUNT, term.split(" ").size)
+        put(TERM_CHARS_COUNT, term.length)
+    }
+
+    override fun artefactLike(from: String, label: String, id: String, tag: String, category: String) =
+        send(tag) {
+            put(TYPE, USER_ACTION); put(FROM, from); put(LABEL, label); put(OID, id); put(CATEGORY, category)
+        }
+
+    override fun artefactShare(from: String, label: String, id: String, tag: String) =
+        send(tag) { put(TYPE, USER_ACTION); put(FROM, from); put(LABEL, label); put(OID, id) }
+
+    override fun artefactPixelView(from: String, id: String, label: String, category: String) =
+        send(MixpanelTrackValues.CONTENT_PIXEL_VIEW) {
+            put(FROM, from); put(OID, id); put(LABEL, label); put(CATEGORY, category)
+        }
+
+    override fun artefactAdvertView(context: Context, id: Int, emphasis: String, email: String?, fromValue: String) =
+        send(MixpanelTrackValues.ADVERT_VIEW, email) { put(OID, id); put(LABEL, emphasis); put(FROM, fromValue) }
+
+    override fun artefactArticleClick(from: String, title: String, id: String, category: String) =
+        send(MixpanelTrackValues.CONTENT_CLICK) {
+            put(TYPE, USER_ACTION); put(FROM, from); put(LABEL, title); put(OID, id); put(CATEGORY, category)
+        }
+
+    override fun artefactArticleView(from: String, id: String, label: String, category: String) =
+        send(MixpanelTrackValues.CONTENT_VIEW) { put(FROM, from); put(OID, id); put(LABEL, label); put(CATEGORY, category) }
+
+    override fun artefactArticleAnswered(from: String, title: String, id: String) =
+        send(MixpanelTrackValues.CONTENT_ANSWERED) { put(TYPE, USER_ACTION); put(FROM, from); put(LABEL, title); put(OID, id) }
+
+    override fun artefactAdvertView(label: String, id: String, from: String) =
+        send(MixpanelTrackValues.ADVERT_VIEW) { put(LABEL, label); put(OID, id); put(FROM, from) }
+
+    override fun newsReadMore(from: String, label: String, id: String, tag: String) =
+        send(tag) { put(TYPE, USER_ACTION); put(FROM, from); put(LABEL, label); put(OID, id) }
+
+    override fun newsClick(label: String, id: String, from: String) =
+        send(MixpanelTrackValues.NEWS_CLICK) { put(TYPE, USER_ACTION); put(LABEL, label); put(OID, id); put(FROM, from) }
+
+    override fun advertClick(oid: String, label: String, from: String) =
+        send(MixpanelTrackValues.ADVERT_CLICK) { put(TYPE, USER_ACTION); put(OID, oid); put(LABEL, label); put(FROM, from) }
+
+    override fun advertPixelView(label: String, id: String, from: String) =
+        send(MixpanelTrackValues.ADVERT_PIXEL_VIEW) { put(LABEL, label); put(OID, id); put(FROM, from) }
+
+    override fun quizLearnMoreClicked(from: String, title: String, id: String) =
+        send(MixpanelTrackValues.QUIZ_LEARN_MORE) { put(TYPE, USER_ACTION); put(FROM, from); put(LABEL, title); put(OID, id) }
+
+    override fun quizAnswered(from: String, title: String, id: String) =
+        send(MixpanelTrackValues.QUIZ_ANSWERED) { put(TYPE, USER_ACTION); put(FROM, from); put(LABEL, title); put(OID, id) }
+
+    override fun quizAdvertView(label: String, id: String, from: String) =
+        send(MixpanelTrackValues.QUIZ_VIEW) { put(LABEL, label); put(OID, id); put(FROM, from) }
+
+    override fun quizPixelView(from: String, id: String, label: String) =
+        send(MixpanelTrackValues.QUIZ_PIXEL_VIEW) { put(FROM, from); put(OID, id); put(LABEL, label) }
+
+    override fun toolMedicsClicked(context: Context, toolsRestJson: ToolsRestJson, label: String, oid: Int) =
+        send(MixpanelTrackValues.WEB_APP_OPEN) {
+            put(TYPE, USER_ACTION); put(OID, oid); put(LABEL, label); put(PACKAGE, toolsRestJson.packageTools)
+            put(FROM, MixpanelFromValues.MEDICS)
+        }
+
+    override fun toolFavoriteMedicsClicked(context: Context, tool: ToolsRestJson, label: String, oid: Int) =
+        send(MixpanelTrackValues.TOOLS_FAVORITE) {
+            put(TYPE, USER_ACTION); put(OID, oid); put(LABEL, label); put(PACKAGE, tool.packageTools)
+            put(FROM, MixpanelFromValues.MEDICS)
+        }
+
+    override fun toolDisplayApp(context: Context, label: String, oid: Int?, from: String, category: String) =
+        send(MixpanelTrackValues.WEB_APP_VIEWED) { put(LABEL, label); put(OID, oid); put(FROM, from); put(CATEGORY, category) }
+
+    override fun globalSearchTabClicked(context: Context, previousTab: String, nextTab: String, term: String, requestId: String) =
+        send(MixpanelTrackValues.GLOBAL_SEARCH_TAB_SELECTED) {
+            put(TYPE, USER_ACTION); put(TAB, nextTab); putTerm(term); put(PREVIOUS_TAB, previousTab)
+            put(USER_INPUT_TEXT, ""); put(ELASTIC_SEARCH_ID, requestId)
+        }
+
+    override fun globalSearchClicked(
+        context: Context, label: String, category: String, term: String, tab: String, oid: String, position: Int?, requestId: String,
+    ) = send(MixpanelTrackValues.GLOBAL_SEARCH_RESULT_CLICKED) {
+        put(TYPE, USER_ACTION); put(LABEL, label); put(CATEGORY, category); put(TAB, tab); put(OID, oid)
+        put(ORDER, position); putTerm(term); put(FROM, MixpanelTrackValues.GLOBAL_SEARCH); put(ELASTIC_SEARCH_ID, requestId)
+    }
+
+    override fun globalSearchToolClicked(context: Context, tab: String, label: String, oid: Int) =
+        send(MixpanelTrackValues.WEB_APP_OPEN) {
+            put(TYPE, USER_ACTION); put(TAB, tab); put(LABEL, label); put(OID, oid); put(FROM, MixpanelTrackValues.GLOBAL_SEARCH)
+        }
+
+    override fun globalSearchSearched(context: Context, tab: String, search: String, requestId: String) =
+        send(MixpanelTrackValues.GLOBAL_SEARCH_TERM_SEARCHED) {
+            put(TYPE, USER_ACTION); put(TAB, tab); putTerm(search); put(ELASTIC_SEARCH_ID, requestId)
+        }
+
+    override fun globalSearchSponsoredViewed(context: Context, id: String, title: String) =
+        send(MixpanelTrackValues.ADVERT_PIXEL_VIEW) { put(OID, id); put(LABEL, title); put(FROM, MixpanelTrackValues.GLOBAL_SEARCH) }
+
+    override fun globalSearchSponsoredReceived(context: Context, id: String, title: String, requestId: String) =
+        send(MixpanelTrackValues.ADVERT_VIEW) {
+            put(OID, id); put(LABEL, title); put(FROM, MixpanelTrackValues.GLOBAL_SEARCH); put(ELASTIC_SEARCH_ID, requestId)
+        }
+
+    override fun globalSearchSmartDisplay(context: Context, oid: String, label: String, tab: String, search: String, requestId: String) =
+        send(MixpanelTrackValues.GLOBAL_SEARCH_SMART_DISPLAY) {
+            put(TYPE, USER_ACTION); put(TAB, tab); putTerm(search); put(OID, oid); put(FROM, MixpanelTrackValues.GLOBAL_SEARCH)
+            put(LABEL, label); put(USER_INPUT_TEXT, ""); put(ELASTIC_SEARCH_ID, requestId)
+        }
+
+    override fun globalSearchAutocomplete(context: Context, tab: String, suggestionTerm: String, term: String) =
+        send(MixpanelTrackValues.GLOBAL_SEARCH_AUTOCOMPLETION) {
+            put(TYPE, USER_ACTION); put(TAB, tab); put(USER_INPUT_TEXT, suggestionTerm)
+            put(USER_INPUT_TEXT_WORDS_COUNT, suggestionTerm.split(" ").size)
+            put(USER_INPUT_TEXT_CHARS_COUNT, suggestionTerm.length); putTerm(term)
+        }
+
+    override fun globalRelatedSearchDisplay(context: Context, term: String, tab: String, searchRequestId: String) =
+        send(MixpanelTrackValues.GLOBAL_SEARCH_SUGGESTION_DISPLAY) {
+            putTerm(term); put(TAB, tab); put(ELASTIC_SEARCH_ID, searchRequestId)
+        }
+
+    override fun searchClicked(context: Context, tab: String) =
+        send(MixpanelTrackValues.GLOBAL_SEARCH_QUERY_INPUT) {
+            put(TYPE, USER_ACTION); put(TERM, ""); put(USER_INPUT_TEXT, ""); put(TAB, tab)
+        }
+
+    override fun searchPageChanged(context: Context, tab: String, search: String, previousPage: Int, page: Int, requestId: String) =
+        send(MixpanelTrackValues.GLOBAL_SEARCH_PAGE_CHANGED) {
+            put(TYPE, USER_ACTION); put(TAB, tab); putTerm(search); put(PREVIOUS_PAGE, previousPage); put(NEXT_PAGE, page)
+            put(ELASTIC_SEARCH_ID, requestId)
+        }
+
+    override fun becomeExpertChoice(context: Context, type: String, from: String, toolName: String) =
+        send(MixpanelTrackValues.EXPERT_ACCESS_SELECTION) { put(TYPE, type); put(FROM, from); put(LABEL, toolName) }
+
+    override fun becomeExpertConfirmed(context: Context, from: String, toolName: String) =
+        send(MixpanelTrackValues.EXPERT_ACCESS_CONFIRMED) { put(TYPE, USER_ACTION); put(FROM, from); put(LABEL, toolName) }
+
+    override fun openExpertPopUp(context: Context, from: String, toolName: String) =
+        send(MixpanelTrackValues.EXPERT_ACCESS_OPENED) { put(TYPE, PAGE_VIEW); put(FROM, from); put(LABEL, toolName) }
+
+    override fun confirmMatching(context: Context, user: String) =
+        send(MixpanelTrackValues.EXPERT_MATCHING_CONFIRMED, user) { put(TYPE, USER_ACTION) }
+
+    override fun openMatching(context: Context, user: String) =
+        send(MixpanelTrackValues.EXPERT_MATCHING_OPENED, user) { put(TYPE, PAGE_VIEW) }
+
+    override fun notificationView(id: String, name: String) =
+        send(MixpanelTrackValues.NOTIFICATION_VIEW) { put(OID, id); put(LABEL, name) }
+
+    override fun notificationClick(id: String, title: String) =
+        send(MixpanelTrackValues.NOTIFICATION_CLICK) { put(TYPE, USER_ACTION); put(OID, id); put(LABEL, title) }
+
+    override fun notificationCenterPixelView(id: String, name: String) =
+        send(MixpanelTrackValues.NOTIFICATION_PIXEL_VIEW) { put(OID, id); put(LABEL, name) }
+
+    override fun timeSegment(time: Int, title: String, id: String) =
+        send(MixpanelTrackValues.VIDEO_PLAYED) { put(TYPE, USER_ACTION); put(OID, id); put(LABEL, title); put(TIMESEGMENT, time) }
+
+    /** Identifies the user's profile by email and joins the stored push token to their devices. */
+    override fun sendToken(email: String) {
+        val people = mixpanel.people
+        people.identify(email)
+        people.set("\$email", email)
+        sharedPreferencesManager.token?.let { people.union("\$android_devices", JSONArray().put(it)) }
+    }
+
+    override fun registrationAttempt(context: Context, email: String) {
+        mixpanel.alias(email, null)
+        send(MixpanelTrackValues.REGISTRATION_ATTEMPT, email) { put(TYPE, USER_ACTION) }
+    }
+
+    override fun registrationError(context: Context, email: String) =
+        send(MixpanelTrackValues.REGISTRATION_ERROR, email) { put(TYPE, USER_ACTION) }
+
+    override fun registrationSuccess(context: Context, email: String) {
+        mixpanel.alias(email, null)
+        send(MixpanelTrackValues.REGISTRATION_SUCCESS, email) { put(TYPE, USER_ACTION) }
+    }
+
+    override fun loginSuccess(context: Context, user: String) =
+        send(MixpanelTrackValues.LOGIN_SUCCESS, user) { put(TYPE, USER_ACTION) }
+
+    override fun faqCategoryClick(context: Context, label: String, user: String) =
+        send(MixpanelTrackValues.FAQ_CLICK, user) { put(TYPE, USER_ACTION); put(LABEL, label) }
+
+    override fun faqOtherQuestionClick(context: Context, user: String) =
+        send(MixpanelTrackValues.FAQ_SUPPORT, user) { put(TYPE, USER_ACTION) }
+
+    override fun faqOpen(context: Context, user: String) =
+        send(MixpanelTrackValues.FAQ_OPEN, user) { put(TYPE, PAGE_VIEW) }
+
+    override fun timelineRefresh(type: String) =
+        send(MixpanelTrackValues.TIMELINE_REFRESH) { put(TYPE, type) }
+
+    override fun finishedVideo(id: String, label: String) =
+        send(MixpanelTrackValues.VIDEO_PLAY_UNTIL_END) { put(TYPE, USER_ACTION); put(OID, id); put(LABEL, label) }
+
+    override fun videoUnMuted(id: String, title: String) =
+        send(MixpanelTrackValues.VIDEO_UNMUTED) { put(TYPE, USER_ACTION); put(OID, id); put(LABEL, title) }
+
+    override fun unMute(context: Context, id: Int?, body: String, user: String) =
+        send(MixpanelTrackValues.VIDEO_UNMUTE, user) { put(TYPE, USER_ACTION); put(OID, id); put(LABEL, body) }
+
+    override fun notificationCenterOpened() =
+        send(MixpanelTrackValues.NOTIFICATION_CENTER_OPENED) { put(TYPE, PAGE_VIEW) }
+
+    override fun medicsOpen() = send(MixpanelTrackValues.MEDICS_OPEN) { put(TYPE, PAGE_VIEW) }
+
+    override fun driveOpen() = send(MixpanelTrackValues.DRIVE_OPEN) { put(TYPE, PAGE_VIEW) }
+
+    override fun todoOpen() = send(MixpanelTrackValues.TODO_OPEN) { put(TYPE, PAGE_VIEW) }
+
+    override fun applicationOpen() = send(MixpanelTrackValues.APPLICATION_OPEN) { put(TYPE, PAGE_VIEW) }
+
+    override fun onBoardingDisplay(context: Context, category: String) =
+        send(MixpanelTrackValues.ONBOARDING_DISPLAY) { put(TYPE, PAGE_VIEW); put(CATEGORY, category) }
+
+    override fun onBoardingClick(context: Context, category: String, term: String) =
+        send(MixpanelTrackValues.ONBOARDING_CLICK) { put(TYPE, USER_ACTION); put(CATEGORY, category); put(TERM, term) }
+
+    override fun onBoardingClickFirstStep(context: Context, category: String) =
+        send(MixpanelTrackValues.ONBOARDING_CLICK) { put(TYPE, USER_ACTION); put(CATEGORY, category) }
+
+    override fun pageView(context: Context, tag: String, user: String?) =
+        send(tag, user) { put(TYPE, PAGE_VIEW) }
+
+    override fun storyViewed(context: Context, uuid: String, title: String, label: String) =
+        send(MixpanelTrackValues.STORY_OPEN) {
+            put(TYPE, USER_ACTION); put(LABEL, label); put(OID, uuid); put(MixpanelTrackValues.STORY_TITLE, title)
+        }
+
+    override fun storyLinked(context: Context, uuid: String, title: String, screenId: Int, label: String) =
+        send(MixpanelTrackValues.STORY_SCREEN_ACTION) {
+            put(TYPE, USER_ACTION); put(LABEL, label); put(OID, uuid); put(MixpanelTrackValues.STORY_TITLE, title)
+            put(MixpanelTrackValues.SCREEN_ID, screenId)
+        }
+
+    override fun storyExit(context: Context, uuid: String, title: String, screenId: Int, label: String) =
+        send(MixpanelTrackValues.STORY_SCREEN_SEEN) {
+            put(TYPE, USER_ACTION); put(LABEL, label); put(OID, uuid); put(MixpanelTrackValues.STORY_TITLE, title)
+            put(MixpanelTrackValues.SCREEN_ID, screenId)
+        }
+
+    override fun relatedSearchDisplay(context: Context, term: String, tab: String, related: String, searchRequestId: String) =
+        send(MixpanelTrackValues.GLOBAL_SEARCH_SUGGESTION_DISPLAY) {
+            putTerm(term); put(TAB, tab); put(RELATED, related); put(ELASTIC_SEARCH_ID, searchRequestId)
+        }
+
+    override fun relatedSearchClicked(context: Context, title: String, term: String, tab: String, related: String, requestId: String) =
+        send(MixpanelTrackValues.GLOBAL_SEARCH_SUGGESTION_CLICKED) {
+            put(TYPE, USER_ACTION); put(LABEL, title); putTerm(term); put(TAB, tab); put(RELATED, related)
+            put(ELASTIC_SEARCH_ID, requestId)
+        }
+}

@@ -6,6 +6,7 @@ import com.vallezo.tcsmedics.data.model.DocumentIndex
 import com.vallezo.tcsmedics.data.service.RealmService
 import com.vallezo.tcsmedics.presentation.base.presenter.Presenter
 import com.vallezo.tcsmedics.presentation.documents.modelview.DocumentModelView
+import com.vallezo.tcsmedics.presentation.extensions.rxSingle
 import com.vallezo.tcsmedics.utils.removeBold
 import com.vallezo.tcsmedics.utils.UtilsParseUser
 import com.parse.ParseUser
@@ -32,7 +33,7 @@ class LoadRcpPresenter @Inject constructor(private var realmService: RealmServic
         val country = UtilsParseUser.getCountry(user)
         val medicsArea = UtilsParseUser.getMedicsArea(user)
 
-        realmService.getSpecificDosage(documentId, locale, country, medicsArea)
+        rxSingle { realmService.getSpecificDosage(documentId, locale, country, medicsArea) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({

@@ -10,13 +10,15 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.Toast
 import com.vallezo.tcsmedics.R
-import com.vallezo.tcsmedics.data.model.DriveDeleteBodyRequest
-import com.vallezo.tcsmedics.data.model.DriveDocument
+import com.vallezo.tcsmedics.data.model.drive.DriveDeleteBodyRequest
+import com.vallezo.tcsmedics.data.model.drive.DriveDocument
 import com.vallezo.tcsmedics.data.model.Report
 import com.vallezo.tcsmedics.data.service.DriveService
 import com.vallezo.tcsmedics.presentation.base.BaseActivity
 import com.vallezo.tcsmedics.presentation.documents.DocumentNewActivity
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
+import com.vallezo.tcsmedics.presentation.extensions.rxSingle
+import com.vallezo.tcsmedics.presentation.extensions.suspendCall
 import com.vallezo.tcsmedics.utils.UtilsParseUser
 import com.parse.ParseUser
 import java.io.File
@@ -49,8 +51,8 @@ abstract class DriveBottomSheetListenerActivity : BaseActivity() {
         val delete = DriveDeleteBodyRequest(UtilsParseUser.getId(ParseUser.getCurrentUser()),
                 document?.type,
                 document?.id.toString())
-        driveService
-                .delete(delete)
+        rxSingle { driveService
+                .delete(delete) }
                 .subscribeByOnIO({
                     bindDeleteDocumentSuccess(document)
                 }, {
@@ -114,7 +116,7 @@ abstract class DriveBottomSheetListenerActivity : BaseActivity() {
     private fun downloadDocument(document: DriveDocument?) {
         // Without a download link the action is silently ignored.
         if (document?.downloadLink != null) {
-            driveService.downloadFile(document.downloadLink!!).enqueue(object : Callback<ResponseBody> {
+            suspendCall { driveService.downloadFile(document.downloadLink!!) }.enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(call: Call<ResponseBody>?, response: Response<ResponseBody>) {
                     // A failed HTTP status and a failed write both end in the same error path,
                     // which does nothing.

@@ -8,7 +8,7 @@ import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.vallezo.tcsmedics.R
-import com.vallezo.tcsmedics.data.model.DriveDocument
+import com.vallezo.tcsmedics.data.model.drive.DriveDocument
 import com.vallezo.tcsmedics.databinding.AdapterDocumentBinding
 import com.vallezo.tcsmedics.databinding.ItemHeaderDriveBinding
 import com.vallezo.tcsmedics.utils.DateUtils
@@ -129,10 +129,10 @@ class DriveDocumentAdapter(
     }
 
     interface DocumentListener {
-        fun openFodler(document: DriveDocument?)
-        fun openDocument(document: DriveDocument?)
-        fun openLink(document: DriveDocument?)
-        fun openOptions(document: DriveDocument?)
+        fun openFodler(document: DriveDocument)
+        fun openDocument(document: DriveDocument)
+        fun openLink(document: DriveDocument)
+        fun openOptions(document: DriveDocument)
     }
 
     class DocumentViewHolder(view: View) : ViewHolder(view) {

@@ -31,14 +31,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.snackbar.Snackbar
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.data.DataManager
-import com.vallezo.tcsmedics.data.model.DriveAddDocumentRequest
-import com.vallezo.tcsmedics.data.model.DriveAddFolderRequest
-import com.vallezo.tcsmedics.data.model.DriveBodyRequest
-import com.vallezo.tcsmedics.data.model.DriveDeleteBodyRequest
-import com.vallezo.tcsmedics.data.model.DriveDocument
-import com.vallezo.tcsmedics.data.model.DriveRenameFileBodyRequest
-import com.vallezo.tcsmedics.data.model.DriveRenameFolderBodyRequest
-import com.vallezo.tcsmedics.data.model.DriveResults
+import com.vallezo.tcsmedics.data.model.drive.DriveAddDocumentRequest
+import com.vallezo.tcsmedics.data.model.drive.DriveAddFolderRequest
+import com.vallezo.tcsmedics.data.model.drive.DriveBodyRequest
+import com.vallezo.tcsmedics.data.model.drive.DriveDeleteBodyRequest
+import com.vallezo.tcsmedics.data.model.drive.DriveDocument
+import com.vallezo.tcsmedics.data.model.drive.DriveRenameFileBodyRequest
+import com.vallezo.tcsmedics.data.model.drive.DriveRenameFolderBodyRequest
+import com.vallezo.tcsmedics.data.model.drive.DriveResults
 import com.vallezo.tcsmedics.data.model.parse.Workspace
 import com.vallezo.tcsmedics.data.service.DriveService
 import com.vallezo.tcsmedics.databinding.FragmentDriveBinding
@@ -55,10 +55,13 @@ import com.vallezo.tcsmedics.presentation.extensions.isNetworkAvailable
 import com.vallezo.tcsmedics.presentation.extensions.observeCall
 import app.util.show
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
+import com.vallezo.tcsmedics.presentation.extensions.rxSingle
+import com.vallezo.tcsmedics.presentation.extensions.suspendCall
+import drive.DriveRenameDialog
 import com.vallezo.tcsmedics.presentation.main.OnboardingSharedViewModel
 import com.vallezo.tcsmedics.presentation.search.SearchActivity
 import com.vallezo.tcsmedics.presentation.signup.photo.PhotoTaker
-import com.vallezo.tcsmedics.presentation.view.SpinnerAdapter
+import com.vallezo.tcsmedics.presentation.signup.ui.SpinnerAdapter
 import com.vallezo.tcsmedics.utils.IntentUtils
 import com.vallezo.tcsmedics.utils.Mixpanel
 import com.vallezo.tcsmedics.utils.UtilsParseUser
@@ -169,7 +172,7 @@ class DriveFragment :
                 val intent = Intent(activity, SearchActivity::class.java)
                 intent.putExtra("selectedTab", EXTRA_DRIVE)
                 activity?.startActivity(intent)
-                mixPanelComponent.searchClicked(activity, EXTRA_DRIVE)
+                mixPanelComponent.searchClicked(requireActivity(), EXTRA_DRIVE)
             }
 
             driveDescription.text = HtmlCompat.fromHtml(
@@ -318,7 +321,7 @@ class DriveFragment :
                 folderId,
                 currentWorkspaceId
             )
-        driveService.getListObjects(body)
+        rxSingle { driveService.getListObjects(body) }
             .subscribeByOnIO(::bindDocuments, { bindError() })
             .addTo(compositeDisposable)
     }
@@ -517,7 +520,7 @@ class DriveFragment :
             document.type,
             document.id.toString()
         )
-        driveService.delete(body)
+        rxSingle { driveService.delete(body) }
             .subscribeByOnIO({ bindDeleteDocumentSuccess(document) }, { bindDriveError() })
             .addTo(compositeDisposable)
     }
@@ -541,7 +544,7 @@ class DriveFragment :
                     document.id,
                     newName
                 )
-            driveService.renameFolder(body)
+            rxSingle { driveService.renameFolder(body) }
                 .subscribeByOnIO({ bindDriveSuccess() }, { bindDriveError() })
                 .addTo(compositeDisposable)
         } else {
@@ -551,7 +554,7 @@ class DriveFragment :
                     document.id,
                     newName
                 )
-            driveService.renameFile(body)
+            rxSingle { driveService.renameFile(body) }
                 .subscribeByOnIO({ bindDriveSuccess() }, { bindDriveError() })
                 .addTo(compositeDisposable)
         }
@@ -559,7 +562,7 @@ class DriveFragment :
 
     private fun downloadDocument(document: DriveDocument) {
         document.downloadLink?.let {
-            driveService.downloadFile(it).enqueue(object : Callback<ResponseBody> {
+            suspendCall { driveService.downloadFile(it) }.enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(
                     call: Call<ResponseBody>, response: Response<ResponseBody>
                 ) {
@@ -665,7 +668,7 @@ class DriveFragment :
             folderId,
             currentWorkspaceId
         )
-        driveService.addFolder(body).subscribeByOnIO(
+        rxSingle { driveService.addFolder(body) }.subscribeByOnIO(
                 { bindDriveSuccess() }, { bindDriveError() }).addTo(compositeDisposable)
     }
 
@@ -725,7 +728,7 @@ class DriveFragment :
             UtilsParseUser.getId(ParseUser.getCurrentUser()),
             "", title, "link", folderId, currentWorkspaceId, link
         )
-        driveService.addDocument(body)
+        rxSingle { driveService.addDocument(body) }
             .subscribeByOnIO({ bindAddDriveSuccess("link") }, { bindDriveError() })
             .addTo(compositeDisposable)
     }
@@ -846,7 +849,7 @@ class DriveFragment :
             UtilsParseUser.getId(ParseUser.getCurrentUser()),
             base64File, name, extension, folderId, currentWorkspaceId, null
         )
-        driveService.addDocument(body)
+        rxSingle { driveService.addDocument(body) }
             .subscribeByOnIO(
                 { bindAddDriveSuccess(mixPanelDocumentType) }, { bindDriveError() }
             )

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import app.databinding.ActivityFolderBinding
 import app.resources.ResourceIds
+import com.vallezo.tcsmedics.data.model.drive.DriveDocument
+import com.vallezo.tcsmedics.data.model.parse.Workspace
 import com.vallezo.tcsmedics.features.drive.ui.DriveFragment
 
 class FolderActivity : HiltFolderActivity() {
@@ -23,6 +25,14 @@ class FolderActivity : HiltFolderActivity() {
             intent.putExtra(EXTRA_WORKSPACE_ID, workspaceId)
             return intent
         }
+
+        /**
+         * The folder screen for a folder entry of the XML drive list or of the search: the third
+         * argument is the workspace the folder belongs to (the search passes none, the user's own
+         * drive).
+         */
+        fun create(context: Context, folder: DriveDocument, isSearch: Workspace?): Intent =
+            newIntent(context, folder.id ?: -1, folder.name.orEmpty(), isSearch?.id)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

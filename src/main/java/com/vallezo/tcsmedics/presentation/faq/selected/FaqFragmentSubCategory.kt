@@ -145,7 +145,7 @@ class FaqFragmentSubCategory :
     }
 
     private fun initLiveDataObservers() {
-        observeSafe(viewModel.faqCategoryLiveData, this) { category ->
+        viewModel.faqCategoryLiveData.observeSafe(this) { category ->
 
             handleFaqCategory(faqCategory = category)
 
@@ -178,7 +178,7 @@ class FaqFragmentSubCategory :
     }
 
     private fun retrieveFaqCategoryById(categoryId: Int) {
-        viewModel.getFaqCategoryById(categoryId = categoryId)
+        viewModel.getFaqCategoryById(id = categoryId)
     }
 
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -20,6 +20,7 @@ import app.util.setDebouncedClickListener
 import app.util.show
 import com.vallezo.tcsmedics.presentation.newsfeed.detail.navigator.FeedNewsDetailFragmentNavigatorListener
 import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactNewsPostViewDataWrapper
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.*
 import javax.inject.Inject
 import kotlin.reflect.KClass
 
@@ -35,7 +36,7 @@ class FeedNewsDetailFragment :
     @Inject
     lateinit var snackbarComponent: SnackbarComponent
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentFeedNewsDetailBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentFeedNewsDetailBinding =
         FragmentFeedNewsDetailBinding::inflate
     override val viewModelClass: KClass<FeedNewsDetailFragmentViewModel> =
         FeedNewsDetailFragmentViewModel::class
@@ -77,7 +78,7 @@ class FeedNewsDetailFragment :
             with(viewModel) {
                 // Exactly one of the shimmer, content and error views is meant to be visible for
                 // each state.
-                viewState.observeSafe(this@FeedNewsDetailFragment) { artefactPostState ->
+                getViewState().observeSafe(this@FeedNewsDetailFragment) { artefactPostState ->
                     when (artefactPostState) {
                         FeedNewsDetailFragmentViewState.LOADING -> {
                             fragmentFeedNewsDetailShimmer.showShimmer(true)
@@ -100,11 +101,11 @@ class FeedNewsDetailFragment :
                     }
                 }
 
-                artefactNewsPostLiveData.observeSafe(this@FeedNewsDetailFragment) {
+                getArtefactNewsPostLiveData().observeSafe(this@FeedNewsDetailFragment) {
                     bindNewsPost(it)
                 }
 
-                errorLiveEvent.observeSafe(this@FeedNewsDetailFragment) {
+                getErrorLiveEvent().observeSafe(this@FeedNewsDetailFragment) {
                     // The snackbar is anchored to the binding root, so it appears over whichever
                     // of the shimmer, content or error views is visible.
                     snackbarComponent.displayError(requireContext(), it, root)
@@ -134,7 +135,7 @@ class FeedNewsDetailFragment :
                 // Legacy mode separates block elements with blank lines, which matches the usual
                 // spacing of article HTML.
                 val htmlDescription = HtmlCompat.fromHtml(
-                    artefactViewDataWrapper.richContent,
+                    artefactViewDataWrapper.richContent.orEmpty(),
                     HtmlCompat.FROM_HTML_MODE_LEGACY
                 )
                 fragmentFeedNewsDetailDescription.text = htmlDescription

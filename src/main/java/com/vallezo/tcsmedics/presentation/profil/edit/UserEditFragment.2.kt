@@ -2,6 +2,8 @@ package com.vallezo.tcsmedics.presentation.profil.edit
 
 import android.content.Context
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.core.content.ContextCompat
@@ -24,6 +26,7 @@ import com.vallezo.tcsmedics.presentation.extensions.observeCall
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
 import app.util.show
 import com.vallezo.tcsmedics.presentation.profil.ParseUserViewDataWrapper
+import com.vallezo.tcsmedics.utils.RegistrationNumberUtils
 import javax.inject.Inject
 
 class UserEditFragment : BaseVMFragment<UserEditFragmentViewModel, FragmentUserEditBinding>() {
@@ -33,7 +36,7 @@ class UserEditFragment : BaseVMFragment<UserEditFragmentViewModel, FragmentUserE
 
         override val viewModelClass = UserEditFragmentViewModel::class
 
-        override val bindingInflater = FragmentUserEditBinding::inflate
+        override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentUserEditBinding = UserEditFragmentBindingInflater
 
         private var selectedCountryCode = ""
 
@@ -83,7 +86,7 @@ class UserEditFragment : BaseVMFragment<UserEditFragmentViewModel, FragmentUserE
                         viewModel.errorLiveEvent.observeSafe(this@UserEditFragment) {
                                 snackbarComponent.displayIndicationWithString(
                                         requireActivity()
-                                        , it.message
+                                        , it.message.orEmpty()
                                         , fragmentUserEditCountryContainer
                                 )
                         }
@@ -162,7 +165,7 @@ class UserEditFragment : BaseVMFragment<UserEditFragmentViewModel, FragmentUserE
                                 )
 
                                 fragmentUserEditStatusDropdownField.bindFieldWithLiveData(
-                                        listOfObjects = viewState.statusLiveDataValue
+                                        listOfObjects = viewModel.statusList
                                 )
                         }
                 }
@@ -172,7 +175,7 @@ class UserEditFragment : BaseVMFragment<UserEditFragmentViewModel, FragmentUserE
 
                 binding {
                         with(user) {
-                                fragmentUserEditMailText.setText(getEmail())
+                                fragmentUserEditMailText.setText(email)
                                 fragmentUserEditFirstNameLayout.setFieldTextWithLiveDataValue(liveData = firstNameLiveData)
                                 fragmentUserEditLastNameLayout.setFieldTextWithLiveDataValue(liveData = lastNameLiveData)
                                 // The zip code is locked with an error while its value is missing,
@@ -193,7 +196,7 @@ class UserEditFragment : BaseVMFragment<UserEditFragmentViewModel, FragmentUserE
                                 text = getString(R.string.fragment_user_edit_link_mandatory_text)
                                 setOnClickListener { v ->
                                         v.openBrowserWithLink(
-                                                link = DocID.DOC_ID_UPTODATE.link
+                                                link = RegistrationNumberUtils.findLinkRegistrationNumber(user.country, user.professionId)
                                         )
                                 }
                         }
@@ -207,7 +210,7 @@ class UserEditFragment : BaseVMFragment<UserEditFragmentViewModel, FragmentUserE
                         // success is reported through requestPasswordLiveEvent.
                         fragmentUserEditButtonChangePassword.setOnClickListener {
                                 materialDialogComponent.displayRequestPasswordDialog(
-                                        requireContext(), requestPasswordCallback = { viewModel.requestPassword() }
+                                        requireContext(), onPositiveClickListener = { viewModel.requestPasswordReset() }
                                 )
                         }
                 }
@@ -221,7 +224,7 @@ class UserEditFragment : BaseVMFragment<UserEditFragmentViewModel, FragmentUserE
                                 // The request starts from the objectId of the loaded user; if no
                                 // user has been loaded yet this call fails before anything is
                                 // sent.
-                                val user = UserEditRequest(objectId = viewModel.user.getUser().objectId)
+                                val user = UserEditRequest(objectId = viewModel.user.user.objectId)
                                         .apply {
                                                 email = fragmentUserEditMailText.text.toString()
                                                 lastName = fragmentUserEditLastnameEditText.text.toString()
@@ -229,7 +232,7 @@ class UserEditFragment : BaseVMFragment<UserEditFragmentViewModel, FragmentUserE
                                                 postalCode = fragmentUserEditZipcodeText.text.toString()
                                                 // The newsletter flag is sent as 1 or 0 rather than
                                                 // a boolean.
-                                                newsLetter = if (fragmentUserEditNewsletterCheckBox.isChecked) 1 else 0
+                                                isNewsLetter = if (fragmentUserEditNewsletterCheckBox.isChecked) 1 else 0
                                                 // The country code is the one held by the fragment,
                                                 // set at load and on each picker choice, not the
                                                 // displayed country name.
@@ -307,7 +310,7 @@ class UserEditFragment : BaseVMFragment<UserEditFragmentViewModel, FragmentUserE
                 binding {
                         // The stored boolean becomes the checkbox state, and it is sent back as 1
                         // or 0 on update.
-                        fragmentUserEditNewsletterCheckBox.isChecked = user.newsLetter
+                        fragmentUserEditNewsletterCheckBox.isChecked = user.isCheckedNewsLetter
                 }
         }
 
@@ -381,7 +384,7 @@ class UserEditFragment : BaseVMFragment<UserEditFragmentViewModel, FragmentUserE
 
                 binding {
                         // Set zip code from user
-                        fragmentUserEditZipcodeText.setText(user.postalCode)
+                        fragmentUserEditZipcodeText.setText(user.zipCode)
 
                         // Switches the end icon between edit and close as the field becomes
                         // editable or read-only.

@@ -212,7 +212,7 @@ class TodoFragment : BaseFragment(), TodoView {
      * onPageSelected all rely on.
      */
     private fun updateViewPagerAdapter() {
-        val fragments: ArrayList<Fragment> = ArrayList()
+        val fragments: ArrayList<TodoListFragment> = ArrayList()
         fragments.add(onGoingFragment)
         fragments.add(comingFragment)
         fragments.add(finishFragment)

@@ -21,7 +21,6 @@ import butterknife.ButterKnife;
 import com.vallezo.tcsmedics.R;
 import com.vallezo.tcsmedics.data.model.Task;
 import com.vallezo.tcsmedics.presentation.base.ui.BaseMVPFragment;
-import com.vallezo.tcsmedics.presentation.main.BottomBarActivity;
 import com.vallezo.tcsmedics.presentation.todo.presenter.TodoListPresenter;
 import com.vallezo.tcsmedics.presentation.todo.presenter.TodoListView;
 
@@ -149,9 +148,9 @@ public class TodoListFragment extends BaseMVPFragment<TodoListPresenter> impleme
     }
 
     private void updateAddTaskButton(boolean visible) {
-        // Assumes the host is a BottomBarActivity; any other host throws ClassCastException.
-        if (((BottomBarActivity) getActivity()).getTodoFragment() != null) {
-            ((BottomBarActivity) getActivity()).getTodoFragment().setAddTaskTextVisibility(this, visible);
+        // The list sits in the pager of a TodoFragment, which shows or hides its add-task hint.
+        if (getParentFragment() instanceof TodoFragment) {
+            ((TodoFragment) getParentFragment()).setAddTaskTextVisibility(this, visible);
         }
     }
 

@@ -170,7 +170,7 @@ class ToolsFragment : BaseMVPFragment<ToolsPresenter>(), ToolsView,
     }
 
     private fun goToGlobalSearch() {
-        mixPanelComponent.searchClicked(activity, "tool")
+        mixPanelComponent.searchClicked(requireActivity(), "tool")
         val intent = Intent(activity, SearchActivity::class.java)
         intent.putExtra("selectedTab", "tool")
         startActivityForResult(intent, 300)

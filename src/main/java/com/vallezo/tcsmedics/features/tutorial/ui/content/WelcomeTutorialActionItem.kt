@@ -36,6 +36,7 @@ import app.pulse.theme.titleTopPadding
  * Tappable tutorial card: a tinted icon badge above an HTML-formatted title. The caller supplies
  * the icon and colours, so one layout serves every action.
  */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
 fun WelcomeTutorialActionItem(
     modifier: Modifier = Modifier,

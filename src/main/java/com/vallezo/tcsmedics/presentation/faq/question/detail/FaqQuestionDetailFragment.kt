@@ -101,14 +101,14 @@ class FaqQuestionDetailFragment :
             if (args.searchWord != null && faqQuestion.answer.contains(args.searchWord!!, true)) {
                 fragmentBinding.fragmentFaqQuestionDetailResponse.setText(
                     colorizedSpanned(
-                        spannable = SpannableString.valueOf(
+                        text = SpannableString.valueOf(
                             HtmlCompat.fromHtml(
                                 faqQuestion.answer,
                                 HtmlCompat.FROM_HTML_MODE_LEGACY
                             )
                         ),
-                        mask = args.searchWord!!,
-                        color = ContextCompat.getColor(requireContext(), R.color.colorPrimary)
+                        word = args.searchWord!!,
+                        argb = ContextCompat.getColor(requireContext(), R.color.colorPrimary)
                     ),
                     TextView.BufferType.SPANNABLE
                 )

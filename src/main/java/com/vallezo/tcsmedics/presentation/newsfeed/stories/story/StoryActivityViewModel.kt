@@ -4,9 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import com.vallezo.tcsmedics.data.repository.StoryRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import story.StoryWrapper
 import com.vallezo.tcsmedics.presentation.base.BaseViewModel
-import viewmodel.SingleLiveEvent
+import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 
 /**
  * This class represents the Stories view model
@@ -19,6 +20,9 @@ class StoryActivityViewModel(
     private val storyRepository: StoryRepository,
     dispatcher: CoroutineDispatcher
 ) : BaseViewModel(dispatcher) {
+
+    /** The constructor the dagger graph calls (StoryActivityViewModel_Factory): loads on the IO dispatcher. */
+    constructor(storyRepository: StoryRepository) : this(storyRepository, Dispatchers.IO)
 
     private val storyWrapperData: MutableLiveData<StoryWrapper> = MutableLiveData()
     /**
@@ -39,9 +43,9 @@ class StoryActivityViewModel(
         launch {
             try {
                 val storyRawData = storyRepository.retrieveStoryById(id)
-                storyWrapperData.l(StoryWrapper(storyRawData))
+                storyWrapperData.postValue(StoryWrapper(storyRawData))
             } catch (e: Exception) {
-                errorEvent.l(e)
+                errorEvent.postValue(e)
             }
         }
     }
@@ -60,10 +64,10 @@ class StoryActivityViewModel(
                 storyRepository.seenScreenStory(
                     storyWrapper.id,
                     position,
-                    storyWrapper.items.firstOrNull()?.id
+                    storyWrapper.items.lastOrNull()?.id
                 )
             } catch (e: Exception) {
-                errorEvent.l(e)
+                errorEvent.postValue(e)
             }
         }
     }

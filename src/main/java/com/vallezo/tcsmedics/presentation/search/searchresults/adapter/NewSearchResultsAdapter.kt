@@ -150,7 +150,7 @@ class NewSearchResultsAdapter @Inject constructor(
                 // All promoted rows share one pager adapter owned by this adapter.
                 PromotedViewHolder(
                     view = view,
-                    viewPagerPromotedAdapter = viewPagerPromotedAdapter,
+                    adapter = viewPagerPromotedAdapter,
                 )
             }
             RELATED_SEARCH -> {
@@ -192,10 +192,10 @@ class NewSearchResultsAdapter @Inject constructor(
             // tool back into view logs it again.
             mixPanelComponent.toolDisplayApp(
                 context = holder.itemView.context,
-                appName = (searchResultList[holder.layoutPosition] as ToolsSearchViewDataWrapper).name,
-                appId = (searchResultList[holder.layoutPosition] as ToolsSearchViewDataWrapper).id,
-                source = "global.search",
-                resultRank = null
+                label = (searchResultList[holder.layoutPosition] as ToolsSearchViewDataWrapper).name,
+                oid = (searchResultList[holder.layoutPosition] as ToolsSearchViewDataWrapper).id,
+                from = "global.search",
+                category = ""
             )
         } else if (holder is SponsoredViewHolder) {
             mixPanelComponent.globalSearchSponsoredViewed(
@@ -210,17 +210,17 @@ class NewSearchResultsAdapter @Inject constructor(
             mixPanelComponent.relatedSearchDisplay(
                 context = holder.itemView.context ,
                 term = searchText,
-                category = currentTab,
-                displayedOn = "pathology",
-                autoCompleteRequestId  = searchRequestId
+                tab = currentTab,
+                related = "pathology",
+                searchRequestId = searchRequestId
             )
         } else if (holder is RelatedSearchViewHolder) {
             mixPanelComponent.relatedSearchDisplay(
                 context = holder.itemView.context ,
                 term = searchText,
-                category = currentTab,
-                displayedOn = "medics",
-                autoCompleteRequestId  = searchRequestId
+                tab = currentTab,
+                related = "medics",
+                searchRequestId = searchRequestId
             )
         }
     }
@@ -276,22 +276,22 @@ class NewSearchResultsAdapter @Inject constructor(
             } else if (item is SearchRelated) {
                 if (holder is RelatedSearchViewHolder) {
                     holder.bind(
-                        item = item,
+                        relatedItems = item,
                         onRelatedClickListener = onRelatedClickListener,
-                        term = searchText,
-                        category = currentTab,
-                        autoCompleteRequestId = searchRequestId,
+                        searchText = searchText,
+                        currentTab = currentTab,
+                        searchRequestId = searchRequestId,
                         mixPanelComponent = mixPanelComponent
                     )
                 }
             } else if (item is SearchRelatedPathology) {
                 if (holder is RelatedPathologySearchViewHolder) {
                     holder.bind(
-                        item = item,
-                        onRelatedPathologyClickListener = onRelatedPathologyClickListener,
-                        term = searchText,
-                        category = currentTab,
-                        autoCompleteRequestId = searchRequestId,
+                        relatedItems = item,
+                        onRelatedClickListener = onRelatedPathologyClickListener,
+                        searchText = searchText,
+                        currentTab = currentTab,
+                        searchRequestId = searchRequestId,
                         mixPanelComponent = mixPanelComponent
                     )
                 }

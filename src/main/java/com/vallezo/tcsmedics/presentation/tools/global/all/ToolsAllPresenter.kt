@@ -2,6 +2,7 @@ package com.vallezo.tcsmedics.presentation.tools.global.all
 
 import com.vallezo.tcsmedics.data.service.ToolsRestService
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
+import com.vallezo.tcsmedics.presentation.extensions.rxSingle
 import com.vallezo.tcsmedics.presentation.tools.ToolsBasePresenter
 import java.util.Locale
 import javax.inject.Inject
@@ -13,7 +14,7 @@ class ToolsAllPresenter @Inject constructor(private val toolsService: ToolsRestS
 	 * rather than reaching displayError.
 	 */
 	override fun refresh(refreshAll: Boolean) {
-		val subService = toolsService.getTools(Locale.getDefault())
+		val subService = rxSingle { toolsService.getTools(Locale.getDefault()) }
 				.onErrorReturn { emptyList() }
 
 		subscribeByOnIO(subService,

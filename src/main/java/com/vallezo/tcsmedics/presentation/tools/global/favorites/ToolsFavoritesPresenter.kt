@@ -3,6 +3,7 @@ package com.vallezo.tcsmedics.presentation.tools.global.favorites
 import android.util.Log
 import com.vallezo.tcsmedics.data.service.ToolsRestService
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
+import com.vallezo.tcsmedics.presentation.extensions.rxSingle
 import com.vallezo.tcsmedics.presentation.tools.ToolsBasePresenter
 import com.vallezo.tcsmedics.presentation.tools.global.favorites.viewdatawrapper.ToolsFavoritesViewDataWrapper
 import com.vallezo.tcsmedics.utils.UtilsParseUser
@@ -25,10 +26,10 @@ class ToolsFavoritesPresenter @Inject constructor(
         // All four requests must succeed. If any one fails, the zip fails and the error path
         // resets the list.
         val zipSingle = Single.zip(
-            toolsService.getSuggestedTools(),
-            toolsService.getRecommendedTools(),
-            toolsService.getFavoriteTools(),
-            toolsService.getRecentTools()
+            toolsService.getSuggestedTools().firstOrError(),
+            rxSingle { toolsService.getRecommendedTools() },
+            rxSingle { toolsService.getFavoriteTools() },
+            rxSingle { toolsService.getRecentTools() }
         ) { suggestedTools, recommendedTools, favoriteTools, recentTools ->
             ToolsFavoritesViewDataWrapper(
                 suggestedTools,

@@ -129,11 +129,11 @@ class ToolsSpecialityAdapter @Inject constructor(
             data.sortedBy {
                 // Lowercasing with the default locale and NFD decomposition makes the order ignore
                 // case, and accented names sort by their base letter first.
-                Normalizer.normalize(it.name.toLowerCase(Locale.getDefault()), Normalizer.Form.NFD)
+                Normalizer.normalize(it.name.lowercase(Locale.getDefault()), Normalizer.Form.NFD)
             }
         else
             data.sortedByDescending {
-                Normalizer.normalize(it.name.toLowerCase(Locale.getDefault()), Normalizer.Form.NFD)
+                Normalizer.normalize(it.name.lowercase(Locale.getDefault()), Normalizer.Form.NFD)
             }
 
         notifyDataSetChanged()

@@ -4,6 +4,7 @@ import android.util.Log
 
 import com.vallezo.tcsmedics.data.service.ToolsRestService
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
+import com.vallezo.tcsmedics.presentation.extensions.rxSingle
 import com.vallezo.tcsmedics.presentation.tools.ToolsBasePresenter
 
 import java.util.Locale
@@ -23,7 +24,7 @@ class ToolsSpecialityPresenter @Inject constructor(
             view?.displaySpecialityName(it.specialty)
             it.result
          }.zipWith(
-            toolsService.getToolsForProfession(),
+            rxSingle { toolsService.getToolsForProfession() }.toObservable(),
             { popularTools, specialityTools ->
                 ToolsSpecialityViewDataWrapper(popularTools, specialityTools)
             })

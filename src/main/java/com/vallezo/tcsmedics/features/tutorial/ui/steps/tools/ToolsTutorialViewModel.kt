@@ -8,13 +8,13 @@ import com.vallezo.tcsmedics.features.tools.ui.AbstractToolsViewModel
 import com.vallezo.tcsmedics.features.tutorial.domain.GetToolsForTutorialUseCase
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
 import experttracking.BecomeExpertTracking
-import fetchresult.asFlow
+import app.flow.asResultFlow
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import toolstracking.FavoritesTracking
+import analytics3.FavoriteTracker
 import tutorialtracking.TutorialTracking
 
 class ToolsTutorialViewModel(
@@ -23,7 +23,7 @@ class ToolsTutorialViewModel(
     getToolsForTutorialUseCase: GetToolsForTutorialUseCase,
     becomeExpertTracking: BecomeExpertTracking,
     toolsRepository: ToolsRepository,
-    toolsTracking: FavoritesTracking,
+    toolsTracking: FavoriteTracker,
     postFavoriteToolsUseCase: PostFavoriteToolsUseCase,
     @MainDispatcher dispatcher: CoroutineDispatcher,
 ) : AbstractToolsViewModel(
@@ -40,7 +40,7 @@ class ToolsTutorialViewModel(
      * configuration change reuses the running flow instead of fetching again.
      */
     val toolsTutorialUiState: StateFlow<ToolsTutorialViewState> = getToolsForTutorialUseCase()
-        .asFlow()
+        .asResultFlow()
         .map(parseUserRepository)
         .stateIn(
             scope = viewModelScope,

@@ -4,11 +4,10 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.vallezo.tcsmedics.databinding.ActivityStoryBinding
 import com.vallezo.tcsmedics.presentation.newsfeed.stories.story.StoryActivityViewModel
-import components.ActivityComponent
 import javax.inject.Inject
 import lifecycle.observeEvent
-import mixpanel.MixPanelComponent
-import snackbar.SnackbarComponent
+import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
+import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent
 
 class StoryActivity : BaseStoryActivity() {
     /* members */
@@ -18,20 +17,14 @@ class StoryActivity : BaseStoryActivity() {
     lateinit var mixPanelComponent: MixPanelComponent
 
     @Inject
-    lateinit var activityComponent: ActivityComponent
-
-    @Inject
     lateinit var snackbarComponent: SnackbarComponent
 
     /* views */
-    private lateinit var binding: ActivityStoryBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Binding must exist before the observers run, because the error handler reads
         // binding.root as the snackbar anchor.
         super.onCreate(savedInstanceState)
-        binding = ActivityStoryBinding.inflate(layoutInflater)
-        setContentView(binding.root)
         observeViewModel()
         // Observers are registered before loading so an event emitted by loadStory is not missed.
         loadStoryFromIntent()
@@ -40,10 +33,10 @@ class StoryActivity : BaseStoryActivity() {
     /* internal API */
     private fun observeViewModel() {
         observeEvent(viewModel.errorEvent, this) {
-            snackbarComponent.showError(this@StoryActivity, it, binding.root)
+            snackbarComponent.displayError(this@StoryActivity, it, binding.root)
         }
         observeEvent(viewModel.storyWrapper, this) {
-            mixPanelComponent.trackStory(this@StoryActivity, it.id, it.title, it.category)
+            mixPanelComponent.storyViewed(this@StoryActivity, it.id, it.title, it.category)
         }
     }
 

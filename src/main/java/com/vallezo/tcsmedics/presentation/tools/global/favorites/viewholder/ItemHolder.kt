@@ -68,7 +68,7 @@ class ItemHolder(private val binding: ItemToolsFavoriteTripleBinding) : Recycler
         binding.btnDelete.setOnClickListener {
             // The flag is cleared before both callbacks so each receives the tool already marked
             // as not favorite.
-            tool.favorite = false
+            tool.isFavorite = false
             deleteListener(tool)
             toolsListener.updateFavoriteState(tool)
         }

@@ -119,7 +119,7 @@ class YoursHolder(private val binding: ItemToolsFavoritesYoursBinding, showAllFa
         btnDelete.setOnClickListener {
             // The flag is cleared before both callbacks run, so each one sees the tool as no
             // longer a favorite.
-            tool.favorite = false
+            tool.isFavorite = false
             deleteListener(tool)
             toolsListener.updateFavoriteState(tool)
         }

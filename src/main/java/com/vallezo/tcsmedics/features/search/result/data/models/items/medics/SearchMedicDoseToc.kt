@@ -17,6 +17,6 @@ data class SearchMedicDoseToc(
     @SerializedName("status") val status: String,
     @SerializedName("hashtag") val hashtag: String,
     @SerializedName("match_pattern") val matchPattern: String,
-    @SerializedName("relative_order") val relativeOrder: Int = 0,
+    @SerializedName("relative_order") var relativeOrder: Int = 0,
     @SerializedName("children") val children: List<SearchMedicDoseToc>?
 )
