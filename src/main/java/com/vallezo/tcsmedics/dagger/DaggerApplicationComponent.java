@@ -70,7 +70,7 @@ import com.vallezo.tcsmedics.data.service.FaqService;
 import com.vallezo.tcsmedics.data.service.HelpService;
 import com.vallezo.tcsmedics.data.service.SearchService;
 import com.vallezo.tcsmedics.data.service.ShareService;
-import com.vallezo.tcsmedics.data.service.SignUpService;
+import com.vallezo.tcsmedics.data.service.rest.signup.SignUpService;
 import com.vallezo.tcsmedics.data.service.UserService;
 import com.vallezo.tcsmedics.data.service.rest.ArtefactService;
 import com.vallezo.tcsmedics.data.service.rest.SignUpRestService;
@@ -485,7 +485,7 @@ import com.vallezo.tcsmedics.dagger.activity.NewSignUpActivityModule_SignUpSpeci
 import com.vallezo.tcsmedics.dagger.activity.NewSignUpActivityModule_SignUpStatusNavigatorFactory;
 import com.vallezo.tcsmedics.presentation.signup.SignUpNavigator_Factory;
 import com.vallezo.tcsmedics.presentation.signup.expert.document.SignUpExpertFragmentDocument_MembersInjector;
-import com.vallezo.tcsmedics.presentation.signup.expert.matching.SignUpMatchingAdapter;
+import matching.MatchingAdapter;
 import com.vallezo.tcsmedics.presentation.signup.expert.matching.SignUpMatchingExpertFragment_MembersInjector;
 import com.vallezo.tcsmedics.presentation.signup.expert.number.SignUpFragmentProfessionalNumber_MembersInjector;
 import com.vallezo.tcsmedics.presentation.signup.expert.NewSignUpExpertManualFragment_MembersInjector;
@@ -1338,7 +1338,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.userRepositoryProvider =
         SingleCheck.provider(
             UserRepository_Factory.create(
-                userManagerProvider, sharedPreferencesManagerProvider, userEditRequestMapperProvider));
+                userManagerProvider, provideSignUpServiceProvider,
+                com.vallezo.tcsmedics.data.user.ParseUserRepository_Factory.create(com.vallezo.tcsmedics.di.module.DispatcherModule_ProvidesIoDispatcherFactory.create(), sharedPreferencesManagerProvider),
+                sharedPreferencesManagerProvider,
+                com.vallezo.tcsmedics.features.user.profile.data.StatusDataCache_Factory.create(com.vallezo.tcsmedics.di.module.DispatcherModule_ProvidesIoDispatcherFactory.create()),
+                com.vallezo.tcsmedics.di.module.DispatcherModule_ProvidesIoDispatcherFactory.create()));
     // CacheManagerImpl_Factory is unscoped, but the DoubleCheck on the interface binding gives a
     // single cache. The FAQ, search and sign-up repositories therefore share cached state.
     this.cacheManagerProvider =
@@ -5517,7 +5521,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseVMFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
       // A new adapter is built on every injection, so two fragment instances never share adapter
       // state.
-      SignUpMatchingExpertFragment_MembersInjector.injectSignUpMatchingAdapter(fragment, new SignUpMatchingAdapter());
+      SignUpMatchingExpertFragment_MembersInjector.injectSignUpMatchingAdapter(fragment, new MatchingAdapter());
       // SingleCheck caches the first snackbar component created. Repeated get() calls within this
       // subcomponent return that same instance, but a separate subcomponent builds its own. The
       // caching is not synchronized, so concurrent first calls may build more than one.

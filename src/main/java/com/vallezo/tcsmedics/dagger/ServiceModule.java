@@ -9,7 +9,7 @@ import com.vallezo.tcsmedics.data.service.HelpService;
 import com.vallezo.tcsmedics.data.service.RealmService;
 import com.vallezo.tcsmedics.data.service.SearchService;
 import com.vallezo.tcsmedics.data.service.ShareService;
-import com.vallezo.tcsmedics.data.service.SignUpService;
+import com.vallezo.tcsmedics.data.service.rest.signup.SignUpService;
 import com.vallezo.tcsmedics.data.service.StoriesService;
 import com.vallezo.tcsmedics.data.service.ToolsRestService;
 import com.vallezo.tcsmedics.data.service.TutorialService;

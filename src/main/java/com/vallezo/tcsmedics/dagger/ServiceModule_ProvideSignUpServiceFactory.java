@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.dagger;
 
-import com.vallezo.tcsmedics.data.service.SignUpService;
+import com.vallezo.tcsmedics.data.service.rest.signup.SignUpService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

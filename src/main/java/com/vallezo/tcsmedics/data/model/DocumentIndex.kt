@@ -10,7 +10,7 @@ class DocumentIndex : java.io.Serializable {
     var id: String? = null
     var label: String? = null
     var hashtag: String? = null
-    var url: String? = null
+    var url: String = ""
     var children: List<DocumentIndex>? = null
 
     @get:JvmName("isChild")

@@ -3,16 +3,18 @@ package com.vallezo.tcsmedics.presentation.artefact
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.annotation.IdRes
-import uf.ActivityArtefactBinding
-import v5.Navigation
+import com.vallezo.tcsmedics.databinding.ActivityArtefactBinding
+import androidx.navigation.Navigation
+import android.view.LayoutInflater
+import com.vallezo.tcsmedics.presentation.base.BaseVMActivity
 import ve.R
 
 /**
  * Activity that delegates its content to a fragment.
  **/
-class ArtefactActivity : BaseActivity() {
+class ArtefactActivity : BaseVMActivity<ActivityArtefactBinding>() {
 
-    private lateinit var binding: ActivityArtefactBinding
+    override val bindingInflater: (LayoutInflater) -> ActivityArtefactBinding = ActivityArtefactBinding::inflate
 
     /**
      * Lazy so the lookup runs after setContentView, when the nav host container exists.
@@ -24,8 +26,6 @@ class ArtefactActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = ActivityArtefactBinding.inflate(layoutInflater)
-        setContentView(binding.root)
 
         // The graph is set only when the intent has extras; without them the nav host keeps no
         // graph from here.

@@ -6,7 +6,9 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.core.text.HtmlCompat
 import androidx.fragment.app.Fragment
+import com.google.gson.Gson
 import com.vallezo.tcsmedics.R
+import com.vallezo.tcsmedics.data.model.DocumentIndex
 import com.vallezo.tcsmedics.presentation.extensions.isNetworkAvailable
 import dagger.android.support.DaggerAppCompatActivity
 
@@ -33,6 +35,10 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
             .addToBackStack(tag)
             .commit()
     }
+
+    /** Reads one table-of-contents entry (a document's m_tocs item) from its JSON. */
+    protected fun parseDocumentIndex(display: String): DocumentIndex =
+        Gson().fromJson(display, DocumentIndex::class.java)
 
     /**
      * Opens the share chooser with the message (HTML dropped) and the link; with a bitmap, the

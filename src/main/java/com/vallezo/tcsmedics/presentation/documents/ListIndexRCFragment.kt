@@ -42,7 +42,8 @@ class ListIndexRCFragment : BaseFragment(), OnDocumentSearchClick {
     override fun onDocumentSelected(position: Int) {
         if (position == RecyclerView.NO_POSITION) return
         val entry = adapter.getItem(position)
-        val entryUrl = entry.url ?: return
+        val entryUrl = entry.url
+        if (entryUrl.isEmpty()) return
         val url = if (isNetworkAvailable()) entryUrl else entryUrl.substring(entryUrl.lastIndexOf("/") + 1)
         startActivity(
             Intent(requireContext(), RcpViewActivity::class.java)

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.vallezo.tcsmedics.R;
+import com.vallezo.tcsmedics.data.model.DocumentIndex;
 import com.vallezo.tcsmedics.data.model.DocumentParse;
 import com.vallezo.tcsmedics.presentation.base.BaseActivity;
 import com.vallezo.tcsmedics.presentation.documents.modelview.DocumentModelView;

@@ -44,6 +44,14 @@ fun Completable.subscribeByOnIO(onComplete: () -> Unit, onError: (Throwable) -> 
 fun <T : Any> subscribeByOnIO(single: Single<T>, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit): Disposable =
     single.subscribeByOnIO(onSuccess, onError)
 
+@JvmName("subscribeObservableByOnIO")
+fun <T : Any> subscribeByOnIO(observable: Observable<T>, onNext: (T) -> Unit, onError: (Throwable) -> Unit): Disposable =
+    observable.subscribeByOnIO(onNext, onError)
+
+@JvmName("subscribeCompletableByOnIO")
+fun subscribeByOnIO(completable: Completable, onComplete: () -> Unit, onError: (Throwable) -> Unit): Disposable =
+    completable.subscribeByOnIO(onComplete, onError)
+
 /** Clears the composite unless it was already disposed. */
 fun CompositeDisposable.disposeSafe() {
     if (!isDisposed) clear()

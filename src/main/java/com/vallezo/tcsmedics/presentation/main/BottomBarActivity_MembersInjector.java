@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.presentation.main;
 
 import com.vallezo.tcsmedics.core.download.DownloadService;
 import com.vallezo.tcsmedics.core.download.RealmService;
-import com.vallezo.tcsmedics.data.service.SignUpService;
+import com.vallezo.tcsmedics.data.service.rest.signup.SignUpService;
 import com.vallezo.tcsmedics.presentation.base.BaseVMActivity_MembersInjector;
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModelActivity_MembersInjector;
 import com.vallezo.tcsmedics.presentation.base.basevm.ViewModelFactory;

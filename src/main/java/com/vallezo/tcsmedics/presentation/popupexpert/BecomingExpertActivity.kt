@@ -69,8 +69,8 @@ class BecomingExpertActivity :
     lateinit var snackbarComponent: SnackbarComponent
 
     var currentPage = 0
-    var toolName: String? = null
-    var from: String? = null
+    var toolName: String = ""
+    var from: String = ""
 
     @Inject
     lateinit var mixPanelComponent: MixPanelComponent
@@ -283,8 +283,8 @@ class BecomingExpertActivity :
             supportActionBar?.setTitle("")
 
             // These extras are only forwarded to analytics, so they may be null.
-            from = intent?.extras?.getString("EXPERT_FROM")
-            toolName = intent?.extras?.getString("EXPERT_TOOL_NAME")
+            from = intent?.extras?.getString("EXPERT_FROM").orEmpty()
+            toolName = intent?.extras?.getString("EXPERT_TOOL_NAME").orEmpty()
             mixPanelComponent.openExpertPopUp(this@BecomingExpertActivity, from, toolName)
 
             // PhotoTaker must exist before any activity result arrives, because onActivityResult
@@ -419,8 +419,8 @@ class BecomingExpertActivity :
      * a confirmation.
      */
     override fun imageSaved(file: File) {
-        val from = intent?.extras?.getString("EXPERT_FROM")
-        val toolName = intent?.extras?.getString("EXPERT_TOOL_NAME")
+        val from = intent?.extras?.getString("EXPERT_FROM").orEmpty()
+        val toolName = intent?.extras?.getString("EXPERT_TOOL_NAME").orEmpty()
         ProgressManager.getInstance(this@BecomingExpertActivity).showWaitDialog()
         TCSMedicalClient.getInstance()
             .sendStatusJustificatory(this@BecomingExpertActivity, file)

@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.presentation.popupexpert
 
 import androidx.lifecycle.MutableLiveData
 import com.vallezo.tcsmedics.data.repository.UserRepository
-import com.vallezo.tcsmedics.data.service.SignUpService
+import com.vallezo.tcsmedics.data.service.rest.signup.SignUpService
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
 import app.util.addTo

@@ -1,7 +1,7 @@
 package com.vallezo.tcsmedics.presentation.popupexpert;
 
 import com.vallezo.tcsmedics.data.repository.UserRepository;
-import com.vallezo.tcsmedics.data.service.SignUpService;
+import com.vallezo.tcsmedics.data.service.rest.signup.SignUpService;
 
 import dagger.internal.Factory;
 

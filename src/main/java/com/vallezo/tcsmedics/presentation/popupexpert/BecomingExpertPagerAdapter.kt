@@ -32,6 +32,6 @@ class BecomingExpertPagerAdapter @Inject constructor(
     /**
      * With an empty list this returns -1.
      */
-    fun getLastPosition(): Int = this.listFragment.size - 1
+    val lastPosition: Int get() = this.listFragment.size - 1
 
 }

@@ -13,8 +13,6 @@ class ToolsSearchViewDataWrapper(val searchTool: SearchTools) {
 
     val name: String get() = searchTool.name
 
-    val id: Int get() = searchTool.id
-
     val description: Spanned get() =
         HtmlCompat.fromHtml(
             replaceBoldByRed(searchTool.description),

@@ -36,7 +36,7 @@ public abstract class Hilt_ConfigFeedNewsActivity extends BaseActivity {
     // repeated context callback, is ignored.
     if (!injected) {
       injected = true;
-      ((ConfigFeedNewsActivity_GeneratedInjector) ((ak.c_2) ak.e_2.a(this)).generatedComponent()).injectConfigFeedNewsActivity(((ConfigFeedNewsActivity) ak.e_2.a(this)));
+      ((ConfigFeedNewsActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManager<?>) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectConfigFeedNewsActivity(dagger.hilt.internal.UnsafeCasts.<ConfigFeedNewsActivity>unsafeCast(this));
     }
   }
 }

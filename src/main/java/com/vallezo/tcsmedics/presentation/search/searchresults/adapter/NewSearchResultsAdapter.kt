@@ -193,7 +193,7 @@ class NewSearchResultsAdapter @Inject constructor(
             mixPanelComponent.toolDisplayApp(
                 context = holder.itemView.context,
                 label = (searchResultList[holder.layoutPosition] as ToolsSearchViewDataWrapper).name,
-                oid = (searchResultList[holder.layoutPosition] as ToolsSearchViewDataWrapper).id,
+                oid = (searchResultList[holder.layoutPosition] as ToolsSearchViewDataWrapper).getId(),
                 from = "global.search",
                 category = ""
             )

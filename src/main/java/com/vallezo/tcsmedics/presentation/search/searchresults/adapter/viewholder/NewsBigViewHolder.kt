@@ -11,7 +11,7 @@ import app.util.hide
 import app.util.show
 import com.vallezo.tcsmedics.presentation.news.modelview.NewsModelView
 import com.vallezo.tcsmedics.presentation.search.TabSelectedEnum
-import com.vallezo.tcsmedics.utils.makeTextViewResizable
+import com.vallezo.tcsmedics.presentation.extensions.makeTextViewResizable
 
 /**
  * Large news card with a tagline that can be collapsed behind a "read more" control and expanded
