@@ -2,8 +2,9 @@ package lifecycle
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LifecycleOwner
+import com.vallezo.tcsmedics.presentation.extensions.observeSafe
 
 /** Observes [liveData] for the lifetime of [owner], handing each non-null value to [onEvent]. */
 fun <T> observeEvent(liveData: LiveData<T>, owner: LifecycleOwner, onEvent: (T) -> Unit) {
-    liveData.observe(owner) { value -> if (value != null) onEvent(value) }
+    liveData.observeSafe(owner, onEvent)
 }

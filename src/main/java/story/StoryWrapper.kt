@@ -11,5 +11,5 @@ class StoryWrapper(val story: Story) {
     val id: String get() = story.id
     val title: String get() = story.title.orEmpty()
     val category: String get() = story.label.orEmpty()
-    val items: List<Screen> get() = story.screens.sortedBy { it.position ?: 0 }
+    val items: List<Screen> = story.screens.sortedBy { it.position ?: 0 }
 }

@@ -1,9 +1,9 @@
 package com.vallezo.tcsmedics.presentation.base
 
 import android.content.Context
-import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.vallezo.tcsmedics.presentation.extensions.closeSoftKeyboard
 import com.vallezo.tcsmedics.presentation.extensions.isNetworkAvailable
 import dagger.android.support.AndroidSupportInjection
 
@@ -25,8 +25,6 @@ abstract class BaseFragment : Fragment() {
 
     /** Hides the soft keyboard opened for this fragment's view. */
     fun closeKeyboard() {
-        val view = activity?.currentFocus ?: view ?: return
-        (requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
-            .hideSoftInputFromWindow(view.windowToken, 0)
+        activity?.closeSoftKeyboard()
     }
 }

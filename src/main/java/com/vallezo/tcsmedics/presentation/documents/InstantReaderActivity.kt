@@ -115,27 +115,22 @@ class InstantReaderActivity : BaseVMActivity<ActivityInstantReaderBinding>() {
         setResult(RESULT_OK, Intent().putExtra(EXTRA_NEWS, news))
     }
 
+    private fun articleInput() = ArticleInput().apply {
+        userId = UtilsParseUser.getId(ParseUser.getCurrentUser())
+        articleId = news.id
+    }
+
     private fun onClickBookmark() {
-        val articleInput = ArticleInput().apply {
-            userId = UtilsParseUser.getId(ParseUser.getCurrentUser())
-            articleId = news.id
-        }
         val bookmark = news.isBookmarked() != true
-        val call = if (bookmark) mBookmarkService.bookmarkArticle(articleInput) else mBookmarkService.unbookmarkArticle(articleInput)
+        val call = if (bookmark) mBookmarkService.bookmarkArticle(articleInput()) else mBookmarkService.unbookmarkArticle(articleInput())
         call.subscribeByOnIO({
-            runOnUiThread {
-                news.setBookmarked(bookmark)
-                bindLikes()
-            }
+            news.setBookmarked(bookmark)
+            bindLikes()
         }, { Log.e("InstantReader", "bookmark: ${it.message}") })
     }
 
     fun onClickShare() {
-        val articleInput = ArticleInput().apply {
-            userId = UtilsParseUser.getId(ParseUser.getCurrentUser())
-            articleId = news.id
-        }
-        mShareService.incrementShareForArticle(articleInput)
+        mShareService.incrementShareForArticle(articleInput())
             .subscribeByOnIO({}, { Log.e("InstantReader", "share: ${it.message}") })
         val text = getString(R.string.share_email, news.title, news.primaryLink)
         startActivity(Intent.createChooser(

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.parse.ParseUser
+import com.vallezo.tcsmedics.presentation.profil.ParseUserViewDataWrapper
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.data.model.parse.Feeds
 import com.vallezo.tcsmedics.data.service.parse.ParseApi
@@ -69,7 +70,7 @@ class ConfigNewsFeedFragment : BaseViewBindingFragment<FragmentConfigNewsFeedBin
     }
 
     private fun isExpert(): Boolean =
-        ParseUser.getCurrentUser()?.getList<String>("m_roles")?.contains("ROLE_EXPERT") == true
+        ParseUser.getCurrentUser()?.let { ParseUserViewDataWrapper(it).isExpert } == true
 
     private fun setFollowed(feed: Feeds, follow: Boolean, followed: MutableSet<Int>, onFailure: () -> Unit) {
         viewLifecycleOwner.lifecycleScope.launch {

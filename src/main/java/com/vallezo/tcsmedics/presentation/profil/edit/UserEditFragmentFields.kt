@@ -1,7 +1,5 @@
 package com.vallezo.tcsmedics.presentation.profil.edit
 
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -10,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.android.material.textfield.TextInputLayout
 import com.vallezo.tcsmedics.databinding.FragmentUserEditBinding
 import com.vallezo.tcsmedics.presentation.profil.ParseUserViewDataWrapper
+import com.vallezo.tcsmedics.utils.IntentUtils
 
 // The edit form's views under the names UserEditFragment uses (fragment_user_edit.xml declares
 // the text fields as ReadableTextInputLayout and the three pickers as
@@ -83,5 +82,5 @@ internal fun EditText.showSoftKeyboard(show: Boolean) {
 
 /** Opens link in the browser. */
 internal fun View.openBrowserWithLink(link: String) {
-    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+    IntentUtils.openUrl(link, context)
 }
