@@ -28,9 +28,10 @@ Parse.Cloud.beforeSave(Parse.User, async (req) => {
       u.set('m_api_key', req.original.get('m_api_key'));
     }
     // A 'become expert' request: the app saves only its proof (m_identifier from the RPPS
-    // matching, m_rpps from the manual number, m_photo_id from the photo); the request then
-    // waits for review as ROLE_EXPERT_PENDING.
-    const proof = ['m_identifier', 'm_rpps', 'm_photo_id'].some((k) => u.dirty(k) && u.get(k));
+    // matching, m_rpps from the manual number, m_photo_id from the photo); a new proof value
+    // (not a profile save that writes the same number again) waits for review as ROLE_EXPERT_PENDING.
+    const proof = ['m_identifier', 'm_rpps', 'm_photo_id']
+      .some((k) => u.dirty(k) && u.get(k) && u.get(k) !== req.original.get(k));
     const roles = Array.isArray(u.get('m_roles')) ? u.get('m_roles') : [];
     if (proof && !roles.includes('ROLE_EXPERT') && !roles.includes('ROLE_EXPERT_PENDING')) {
       u.set('m_roles', roles.concat('ROLE_EXPERT_PENDING'));
