@@ -8,3 +8,9 @@ import com.vallezo.tcsmedics.presentation.extensions.observeSafe
 fun <T> observeEvent(liveData: LiveData<T>, owner: LifecycleOwner, onEvent: (T) -> Unit) {
     liveData.observeSafe(owner, onEvent)
 }
+
+/** The receiver form of [observeEvent]: observes this LiveData for the lifetime of [owner]. */
+@JvmName("observeEventOf")
+fun <T> LiveData<T>.observeEvent(owner: LifecycleOwner, onEvent: (T) -> Unit) {
+    observeSafe(owner, onEvent)
+}

@@ -104,7 +104,7 @@ import com.vallezo.tcsmedics.features.tutorial.data.TutorialApi;
 import com.vallezo.tcsmedics.features.tutorial.data.TutorialRepository;
 import com.vallezo.tcsmedics.features.tutorial.domain.GetMedicsForTutorialUseCase;
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
-import com.vallezo.tcsmedics.features.user.data.UserRepository;
+import com.vallezo.tcsmedics.data.repository.UserRepository;
 import com.vallezo.tcsmedics.features.user.expert.become.domain.GetBecomeExpertListUseCase;
 import com.vallezo.tcsmedics.features.user.expert.become.domain.GetExpertStateUseCase;
 import com.vallezo.tcsmedics.features.user.expert.become.domain.GetIsExpertListUseCase;
@@ -2595,7 +2595,6 @@ public abstract class AppComponent2 {
         this.id = id;
       }
 
-        private final ActivityComponentImpl activityCImpl;
 
         /**
          * Each call constructs a new view model. Nothing in this method caches the result, so any
@@ -2773,7 +2772,6 @@ public abstract class AppComponent2 {
         }
 }
 
-      private final ActivityComponentImpl activityCImpl;
 }
   /**
    * Fragment-level graph. It keeps references to its parent app, retained and activity graphs, so

@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputLayout
  * Each validate method writes its result into the enclosing TextInputLayout's error text and
  * returns the outcome, so one call both checks the field and updates the UI.
  */
-class FieldValidator {
+open class FieldValidator {
 
     /**
      * The edit text's direct parent is an inner frame of the TextInputLayout, so the layout is two
@@ -129,7 +129,7 @@ class FieldValidator {
      * @param selectedCountryCode The country ISO code (e.g., "fr", "es", "it")
      * @return true if valid, false otherwise
      */
-    fun isValidPostalCode(code: String, selectedCountryCode: String): Boolean {
+    open fun isValidPostalCode(code: String, selectedCountryCode: String): Boolean {
         // A blank postal code is never valid
         if (code.isBlank()) {
             // This also rejects blank input for countries that otherwise accept any format.

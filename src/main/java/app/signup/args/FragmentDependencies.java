@@ -17,6 +17,13 @@ public abstract class FragmentDependencies {
 
 
   /**
+   * The Hilt graph's call for the same field (AppComponent2's injectSignUpCreatePasswordFragment).
+   */
+  public static void setFieldValidator(SignUpCreatePasswordFragment instance, FieldValidator fieldValidator) {
+    setNavigator(instance, fieldValidator);
+  }
+
+  /**
    * Injects the analytics tracker into the fragment's field.
    */
   public static void setTracker(SignUpCreatePasswordFragment instance, AnalyticsTracker tracker) {

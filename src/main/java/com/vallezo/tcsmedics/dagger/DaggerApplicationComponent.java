@@ -307,7 +307,7 @@ import com.vallezo.tcsmedics.presentation.search.NewSearchInitialFragmentViewMod
 import com.vallezo.tcsmedics.presentation.signup.cgu.SignUpCGUFragmentViewModel;
 import com.vallezo.tcsmedics.presentation.signup.confirm.SignUpConfirmFragmentViewModel;
 import com.vallezo.tcsmedics.presentation.signup.email.SignUpEmailFragmentViewModel;
-import com.vallezo.tcsmedics.presentation.signup.expert.document.confirm.SignUpConfirmPictureFragmentViewModel;
+import com.vallezo.tcsmedics.presentation.newsignup.expert.document.confirm.SignUpConfirmPictureFragmentViewModel;
 import com.vallezo.tcsmedics.presentation.signup.expert.number.SignUpFragmentProfessionalNumberViewModel;
 import com.vallezo.tcsmedics.presentation.signup.password.create.SignUpCreatePasswordFragmentViewModel;
 import com.vallezo.tcsmedics.presentation.signup.password.login.SignUpLoginWithPasswordFragmentViewModel;
@@ -381,7 +381,7 @@ import com.vallezo.tcsmedics.presentation.search.NewSearchInitialFragmentViewMod
 import com.vallezo.tcsmedics.presentation.signup.cgu.SignUpCGUFragmentViewModel_Factory;
 import com.vallezo.tcsmedics.presentation.signup.confirm.SignUpConfirmFragmentViewModel_Factory;
 import com.vallezo.tcsmedics.presentation.signup.email.SignUpEmailFragmentViewModel_Factory;
-import com.vallezo.tcsmedics.presentation.signup.expert.document.confirm.SignUpConfirmPictureFragmentViewModel_Factory;
+import com.vallezo.tcsmedics.presentation.newsignup.expert.document.confirm.SignUpConfirmPictureFragmentViewModel_Factory;
 import com.vallezo.tcsmedics.presentation.signup.expert.matching.SignUpMatchingExpertFragmentViewModel_Factory;
 import com.vallezo.tcsmedics.presentation.signup.expert.number.SignUpFragmentProfessionalNumberViewModel_Factory;
 import com.vallezo.tcsmedics.presentation.signup.password.create.SignUpCreatePasswordFragmentViewModel_Factory;
@@ -2426,7 +2426,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // activity's own fragment factory. The size is only a capacity hint, so adding entries
       // beyond it still works. ImmutableMap.build throws IllegalArgumentException on a duplicate
       // key, so each class may appear only once.
-      return ImmutableMap.builderWithExpectedSize(36)
+      return ((ImmutableMap.Builder) ImmutableMap.builderWithExpectedSize(36))
           .put(SplashScreenActivity.class,
               applicationComponent.splashScreenActivitySubcomponentFactoryProvider)
           .put(BottomBarActivity.class, applicationComponent.bottomBarActivitySubcomponentFactoryProvider)
@@ -4096,7 +4096,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The factory comes from viewModelFactory(). It is expected to draw on the view-model
       // providers filled in by initialize(), so initialize() must already have run before
       // injection.
-      BaseVMFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+      ArtefactFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
       // The cast narrows the Provider's result to the field type. If the binding's type changed,
       // this would fail at runtime with a ClassCastException rather than at compile time.
       ArtefactFragment_MembersInjector.injectMixPanelComponent(fragment,
@@ -7251,19 +7251,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
     }
 
-    /**
-     * The fragment is passed only to initialize and not stored, so the subcomponent keeps no
-     * reference to the fragment it was created for.
-     */
-    private SignUpProfessionFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
-        SignUpActivitySubcomponentImpl signUpActivitySubcomponentImpl, SignUpProfessionFragment fragment) {
-      // Both enclosing references are assigned before initialize is called, since initialize
-      // dereferences applicationComponent for every factory.
-      this.applicationComponent = applicationComponent;
-      this.signUpActivitySubcomponentImpl = signUpActivitySubcomponentImpl;
-      initialize(fragment);
-    }
-
     @SuppressWarnings("unchecked")
     private void initialize(final SignUpProfessionFragment fragment) {
       // The five FAQ view models all share the single application-level FAQ repository provider.
@@ -8772,7 +8759,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // updating that number only costs a resize, but ImmutableMap.build() throws
       // IllegalArgumentException if the same class key is put twice, so each class may appear once
       // across both parent and local entries.
-      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(43).put(SplashScreenActivity.class, applicationComponent.splashScreenActivitySubcomponentFactoryProvider).put(BottomBarActivity.class, applicationComponent.bottomBarActivitySubcomponentFactoryProvider).put(ConfigFeedNewsActivity.class, applicationComponent.configFeedNewsActivitySubcomponentFactoryProvider).put(FeedNewsSponsoredActivity.class, applicationComponent.feedNewsSponsoredActivitySubcomponentFactoryProvider).put(DownloadDataActivity.class, applicationComponent.downloadDataActivitySubcomponentFactoryProvider).put(LoadRcpActivity.class, applicationComponent.loadRcpActivitySubcomponentFactoryProvider).put(DocumentNewActivity.class, applicationComponent.documentNewActivitySubcomponentFactoryProvider).put(InstantReaderActivity.class, applicationComponent.instantReaderActivitySubcomponentFactoryProvider).put(DriveDocumentViewActivity.class, applicationComponent.driveDocumentViewActivitySubcomponentFactoryProvider).put(DriveVideoActivity.class, applicationComponent.driveVideoActivitySubcomponentFactoryProvider).put(TodoAddActivity.class, applicationComponent.todoAddActivitySubcomponentFactoryProvider).put(TodoDateActivity.class, applicationComponent.todoDateActivitySubcomponentFactoryProvider).put(InformationWebViewActivity.class, applicationComponent.informationWebViewActivitySubcomponentFactoryProvider).put(DebugActivity.class, applicationComponent.debugActivitySubcomponentFactoryProvider).put(ListIndexsRCActivity.class, applicationComponent.listIndexsRCActivitySubcomponentFactoryProvider).put(AppWebViewActivity.class, applicationComponent.appWebViewActivitySubcomponentFactoryProvider).put(DocumentSourceActivity.class, applicationComponent.documentSourceActivitySubcomponentFactoryProvider).put(FolderActivity.class, applicationComponent.folderActivitySubcomponentFactoryProvider).put(FaqActivity.class, applicationComponent.faqActivitySubcomponentFactoryProvider).put(FaqOtherQuestionActivity.class, applicationComponent.faqOtherQuestionActivitySubcomponentFactoryProvider).put(ImageFullScreenActivity.class, applicationComponent.imageFullScreenActivitySubcomponentFactoryProvider).put(RcpViewActivity.class, applicationComponent.rcpViewActivitySubcomponentFactoryProvider).put(SearchActivity.class, applicationComponent.searchActivitySubcomponentFactoryProvider).put(BecomingExpertActivity.class, applicationComponent.becomingExpertActivitySubcomponentFactoryProvider).put(MatchingExpertActivity.class, applicationComponent.matchingExpertActivitySubcomponentFactoryProvider).put(SignUpWelcomeActivity.class, applicationComponent.signUpWelcomeActivitySubcomponentFactoryProvider).put(SignUpActivity.class, applicationComponent.signUpActivitySubcomponentFactoryProvider).put(ProfileActivity.class, applicationComponent.profileActivitySubcomponentFactoryProvider).put(ArtefactActivity.class, applicationComponent.artefactActivitySubcomponentFactoryProvider).put(UserEditActivity.class, applicationComponent.userEditActivitySubcomponentFactoryProvider).put(AlertNotificationActivity.class, applicationComponent.alertNotificationActivitySubcomponentFactoryProvider).put(StoryActivity.class, applicationComponent.storyActivitySubcomponentFactoryProvider).put(FeedNewsDetailActivity.class, applicationComponent.feedNewsDetailActivitySubcomponentFactoryProvider).put(InternalBrowserActivity.class, applicationComponent.internalBrowserActivitySubcomponentFactoryProvider).put(ForegroundService.class, applicationComponent.foregroundServiceSubcomponentFactoryProvider).put(BecomingExpertFragment.class, becomingExpertFragmentSubcomponentFactoryProvider).put(BecomingExpertClinicalStepFragment.class, becomingExpertClinicalStepFragmentSubcomponentFactoryProvider).put(BecomingExpertDrugsStepFragment.class, becomingExpertDrugsStepFragmentSubcomponentFactoryProvider).put(BecomingExpertReducsStepFragment.class, becomingExpertReducsStepFragmentSubcomponentFactoryProvider).put(BecomingExpertToolsStepFragment.class, becomingExpertToolsStepFragmentSubcomponentFactoryProvider).put(BecomingExpertOfflineDrugsStepFragment.class, becomingExpertOfflineDrugsStepFragmentSubcomponentFactoryProvider).put(BecomingExpertPendingFragment.class, becomingExpertPendingFragmentSubcomponentFactoryProvider).put(BecomingExpertUserIsExpertFragment.class, becomingExpertUserIsExpertFragmentSubcomponentFactoryProvider).build();
+      return ((ImmutableMap.Builder) ImmutableMap.builderWithExpectedSize(43)).put(SplashScreenActivity.class, applicationComponent.splashScreenActivitySubcomponentFactoryProvider).put(BottomBarActivity.class, applicationComponent.bottomBarActivitySubcomponentFactoryProvider).put(ConfigFeedNewsActivity.class, applicationComponent.configFeedNewsActivitySubcomponentFactoryProvider).put(FeedNewsSponsoredActivity.class, applicationComponent.feedNewsSponsoredActivitySubcomponentFactoryProvider).put(DownloadDataActivity.class, applicationComponent.downloadDataActivitySubcomponentFactoryProvider).put(LoadRcpActivity.class, applicationComponent.loadRcpActivitySubcomponentFactoryProvider).put(DocumentNewActivity.class, applicationComponent.documentNewActivitySubcomponentFactoryProvider).put(InstantReaderActivity.class, applicationComponent.instantReaderActivitySubcomponentFactoryProvider).put(DriveDocumentViewActivity.class, applicationComponent.driveDocumentViewActivitySubcomponentFactoryProvider).put(DriveVideoActivity.class, applicationComponent.driveVideoActivitySubcomponentFactoryProvider).put(TodoAddActivity.class, applicationComponent.todoAddActivitySubcomponentFactoryProvider).put(TodoDateActivity.class, applicationComponent.todoDateActivitySubcomponentFactoryProvider).put(InformationWebViewActivity.class, applicationComponent.informationWebViewActivitySubcomponentFactoryProvider).put(DebugActivity.class, applicationComponent.debugActivitySubcomponentFactoryProvider).put(ListIndexsRCActivity.class, applicationComponent.listIndexsRCActivitySubcomponentFactoryProvider).put(AppWebViewActivity.class, applicationComponent.appWebViewActivitySubcomponentFactoryProvider).put(DocumentSourceActivity.class, applicationComponent.documentSourceActivitySubcomponentFactoryProvider).put(FolderActivity.class, applicationComponent.folderActivitySubcomponentFactoryProvider).put(FaqActivity.class, applicationComponent.faqActivitySubcomponentFactoryProvider).put(FaqOtherQuestionActivity.class, applicationComponent.faqOtherQuestionActivitySubcomponentFactoryProvider).put(ImageFullScreenActivity.class, applicationComponent.imageFullScreenActivitySubcomponentFactoryProvider).put(RcpViewActivity.class, applicationComponent.rcpViewActivitySubcomponentFactoryProvider).put(SearchActivity.class, applicationComponent.searchActivitySubcomponentFactoryProvider).put(BecomingExpertActivity.class, applicationComponent.becomingExpertActivitySubcomponentFactoryProvider).put(MatchingExpertActivity.class, applicationComponent.matchingExpertActivitySubcomponentFactoryProvider).put(SignUpWelcomeActivity.class, applicationComponent.signUpWelcomeActivitySubcomponentFactoryProvider).put(SignUpActivity.class, applicationComponent.signUpActivitySubcomponentFactoryProvider).put(ProfileActivity.class, applicationComponent.profileActivitySubcomponentFactoryProvider).put(ArtefactActivity.class, applicationComponent.artefactActivitySubcomponentFactoryProvider).put(UserEditActivity.class, applicationComponent.userEditActivitySubcomponentFactoryProvider).put(AlertNotificationActivity.class, applicationComponent.alertNotificationActivitySubcomponentFactoryProvider).put(StoryActivity.class, applicationComponent.storyActivitySubcomponentFactoryProvider).put(FeedNewsDetailActivity.class, applicationComponent.feedNewsDetailActivitySubcomponentFactoryProvider).put(InternalBrowserActivity.class, applicationComponent.internalBrowserActivitySubcomponentFactoryProvider).put(ForegroundService.class, applicationComponent.foregroundServiceSubcomponentFactoryProvider).put(BecomingExpertFragment.class, becomingExpertFragmentSubcomponentFactoryProvider).put(BecomingExpertClinicalStepFragment.class, becomingExpertClinicalStepFragmentSubcomponentFactoryProvider).put(BecomingExpertDrugsStepFragment.class, becomingExpertDrugsStepFragmentSubcomponentFactoryProvider).put(BecomingExpertReducsStepFragment.class, becomingExpertReducsStepFragmentSubcomponentFactoryProvider).put(BecomingExpertToolsStepFragment.class, becomingExpertToolsStepFragmentSubcomponentFactoryProvider).put(BecomingExpertOfflineDrugsStepFragment.class, becomingExpertOfflineDrugsStepFragmentSubcomponentFactoryProvider).put(BecomingExpertPendingFragment.class, becomingExpertPendingFragmentSubcomponentFactoryProvider).put(BecomingExpertUserIsExpertFragment.class, becomingExpertUserIsExpertFragmentSubcomponentFactoryProvider).build();
     }
 
         // Typed providers are stored under the common Provider<ViewModel> value type via raw casts.
@@ -10128,6 +10115,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private IFSAMFM_FOQFI_FaqOtherQuestionFragmentSubcomponentImpl(DaggerApplicationComponent applicationComponent,
         FaqOtherQuestionFragment faqOtherQuestionFragmentParam) {
       this.applicationComponent = applicationComponent;
+      // This form has no image screen parent (the image screen's factory uses the three-argument
+      // one), so the final parent field is set to none.
+      this.imageFullScreenActivitySubcomponentImpl = null;
 
       initialize(faqOtherQuestionFragmentParam);
 
@@ -15449,7 +15439,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public ActivityInjectorModule_FaqActivityInjector.FaqActivitySubcomponent create(FaqActivity activity) {
       Preconditions.checkNotNull(activity);
-      return new FaqActivitySubcomponentImpl(applicationComponent, activity);
+      return new FaqActivitySubcomponentImpl(applicationComponent, new FaqActivityModule(), activity);
     }
 }
 

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.vallezo.tcsmedics.R;
-import com.vallezo.tcsmedics.presentation.view.ExpandableTextView;
+import com.vallezo.pulse.texts.expendable.ExpandableTextView;
 
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 

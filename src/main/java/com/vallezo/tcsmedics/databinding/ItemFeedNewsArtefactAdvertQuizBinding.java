@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.vallezo.tcsmedics.R;
-import com.vallezo.tcsmedics.presentation.view.ExpandableTextView;
+import com.vallezo.pulse.texts.expendable.ExpandableTextView;
 
 /**
  * Holds typed references to every view of item_feed_news_artefact_advert_quiz; all sixteen

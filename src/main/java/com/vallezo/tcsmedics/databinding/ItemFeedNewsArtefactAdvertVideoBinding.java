@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.vallezo.tcsmedics.R;
-import com.vallezo.tcsmedics.presentation.view.ExpandableTextView;
+import com.vallezo.pulse.texts.expendable.ExpandableTextView;
 
 /**
  * View binding for the advert video feed item; holds the CardView root and nine child views that

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.vallezo.tcsmedics.R;
-import com.vallezo.tcsmedics.presentation.view.ExpandableTextView;
+import com.vallezo.pulse.texts.expendable.ExpandableTextView;
 
 /**
  * View binding for the article video feed item; holds the CardView root and seventeen child views,

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.vallezo.tcsmedics.R;
-import com.vallezo.tcsmedics.presentation.view.ExpandableTextView;
+import com.vallezo.pulse.texts.expendable.ExpandableTextView;
 
 /**
  * Holds direct references to every view of the item_feed_news_article_quiz layout, so callers

@@ -1,5 +1,6 @@
 package com.vallezo.tcsmedics.utils
 
+import app.ui.FieldValidator
 import app.ui.isFrenchTerritory
 import app.ui.isItalian
 import app.ui.isSpanish
@@ -12,7 +13,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class FieldValidatorUtils @Inject constructor() {
+class FieldValidatorUtils @Inject constructor() : FieldValidator() {
 
     /**
      * Every field is checked, with no early exit, so each empty field gets its error message in
@@ -112,7 +113,7 @@ class FieldValidatorUtils @Inject constructor() {
     /**
      * Countries other than IT, FR and ES accept any non-blank code.
      */
-    fun isValidPostalCode(code: String, selectedCountryCode: String): Boolean {
+    override fun isValidPostalCode(code: String, selectedCountryCode: String): Boolean {
         if (code.isBlank()) {
             return false
         }

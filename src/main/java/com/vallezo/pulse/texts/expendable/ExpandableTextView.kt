@@ -87,6 +87,12 @@ class ExpandableTextView @JvmOverloads constructor(
         readMoreToggleEnabled = enabled
     }
 
+    /**
+     * Whether the read-more toggle still reacts (setReadMoreEnabled).
+     */
+    val isReadMoreToggleEnabled: Boolean
+        get() = readMoreToggleEnabled
+
     fun setIsExpanded(isExpanded: Boolean) {
         this.expanded = isExpanded
     }

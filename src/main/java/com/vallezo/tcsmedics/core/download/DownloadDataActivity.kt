@@ -75,6 +75,9 @@ class DownloadDataActivity : DownloadBaseActivity(), NetworkChangeReceiver.Conne
     private var realm: Realm? = null
     private var databaseSize: Long? = null
     protected lateinit var realmService: RealmService
+
+    /** Set by the dagger-android graph's injector from the same provider as realmService. */
+    protected lateinit var realmRepository: RealmService
     protected lateinit var downloadService: DownloadService
     private lateinit var binding: ActivityDownloadDataBinding
 

@@ -30,6 +30,7 @@ import io.realm.mongodb.App;
 import java.io.File;
 import java.util.Objects;
 
+import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Inject;
 
 import timber.log.Timber;
@@ -43,6 +44,12 @@ public class ForegroundService extends ForegroundServiceBase {
 
     @Inject
     protected RealmService realmConfigFactory;
+
+    /**
+     * Set by the dagger-android graph's injector; this service is injected by Hilt and dispatches
+     * nothing itself.
+     */
+    protected DispatchingAndroidInjector<Object> dispatchingAndroidInjector;
 
     private Realm realm;
 

@@ -43,6 +43,6 @@ public final class ForegroundService_MembersInjector implements MembersInjector<
 
   public static void injectRealmService(ForegroundService instance,
       RealmService realmService) {
-    instance.realmService = realmService;
+    instance.realmConfigFactory = realmService;
   }
 }

@@ -3,6 +3,8 @@ package com.vallezo.tcsmedics.data.model;
 import java.io.Serializable;
 import java.util.Date;
 
+import com.vallezo.tcsmedics.presentation.news.modelview.NewsModelView;
+
 /**
  * Serializable content item; every field is a boxed or reference type, so any of them, including
  * isVideo and id, may be null and callers must check before unboxing.
@@ -36,6 +38,44 @@ public class Article implements Serializable {
     private String subTitle;
     private String tagLine;
     private String template;
+
+    public Article() {
+    }
+
+    /**
+     * The article a news item of the feed shows (the reverse of NewsModelView(Article)), e.g. the
+     * one a bookmark's reminder links to.
+     */
+    public Article(NewsModelView news) {
+        this.id = news.getId();
+        this.videoLink = news.getVideoLink();
+        this.isVideo = news.getVideo();
+        this.feedId = news.getFeedId();
+        this.date = news.getDate();
+        this.title = news.getTitle();
+        this.subTitle = news.getSubTitle();
+        this.button = news.getButton();
+        this.header = news.getHeader();
+        this.tagLine = news.getTagLine();
+        this.emphasis = news.getEmphasis();
+        this.body = news.getBody();
+        this.footNote = news.getFootNote();
+        this.showMoreTagLine = news.getShowMoreTagLine();
+        this.showMoreBody = news.getShowMoreBody();
+        this.logo = news.getLogo();
+        this.enclosure = news.getEnclosure();
+        this.primaryLink = news.getPrimaryLink();
+        this.secondaryLink = news.getSecondaryLink();
+        this.open = news.getOpen();
+        this.likes = news.getLikes();
+        this.isLiked = news.getLiked();
+        this.likeEnabled = news.getLikeEnabled();
+        this.sharingEnabled = news.getSharingEnabled();
+        this.template = news.getTemplate();
+        this.type = news.getType();
+        this.shareMessage = news.getShareMessage();
+        this.shareLink = news.getShareLink();
+    }
 
     public String getBody() {
         return body;

@@ -40,6 +40,23 @@ class UserRepository(
     val dispatcher: CoroutineDispatcher
 ) {
 
+    /**
+     * The Hilt graph's form: it holds the features copy of the Parse user repository. Both copies
+     * read the same current Parse user, so this repository builds its own from the same
+     * preferences and dispatcher.
+     */
+    constructor(
+        userManager: UserManager,
+        signUpService: SignUpService,
+        @Suppress("UNUSED_PARAMETER") parseUserRepository: com.vallezo.tcsmedics.features.user.data.ParseUserRepository,
+        sharedPreferencesManager: SharedPreferencesManager,
+        statusDataCache: StatusDataCache,
+        dispatcher: CoroutineDispatcher
+    ) : this(
+        userManager, signUpService, ParseUserRepository(dispatcher, sharedPreferencesManager),
+        sharedPreferencesManager, statusDataCache, dispatcher
+    )
+
     fun checkUserStatus(email: String): Single<UserStatusResponse> = userManager.checkEmail(email)
 
     fun getCurrentUser(): Single<ParseUser> =
@@ -148,4 +165,12 @@ class UserRepository(
 
     fun updateSharedPrefForLoginUser(): Single<Boolean> =
             Single.just(sharedPreferencesManager.updateSharedPrefForLoginUser())
+
+    /**
+     * The sign-up login's form: remembers the signed-in email first, then marks the login.
+     */
+    fun updateSharedPrefForLoginUser(email: String): Single<Boolean> {
+        sharedPreferencesManager.connect(email)
+        return updateSharedPrefForLoginUser()
+    }
 }

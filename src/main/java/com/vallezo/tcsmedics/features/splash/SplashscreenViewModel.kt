@@ -8,7 +8,7 @@ import com.vallezo.tcsmedics.di.module.MainDispatcher
 import com.vallezo.tcsmedics.features.update.domain.CheckForUpdateUseCase
 import com.vallezo.tcsmedics.features.update.domain.GetInstallReferrerUseCase
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
-import com.vallezo.tcsmedics.features.user.data.UserRepository
+import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import com.parse.ParseUser
 import com.urbanairship.UAirship

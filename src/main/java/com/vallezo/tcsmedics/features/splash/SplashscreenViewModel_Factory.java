@@ -6,7 +6,7 @@ import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManager;
 import com.vallezo.tcsmedics.features.update.domain.CheckForUpdateUseCase;
 import com.vallezo.tcsmedics.features.update.domain.GetInstallReferrerUseCase;
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
-import com.vallezo.tcsmedics.features.user.data.UserRepository;
+import com.vallezo.tcsmedics.data.repository.UserRepository;
 
 import app.tagging.TagSubmitter;
 import experttracking.BecomeExpertTracking;

@@ -50,6 +50,10 @@ class ToolsInMedicsFragment : ListSearchedDocumentsParseRCFragment() {
     @JvmField
     var containerToolsSponso: ConstraintLayout? = null
 
+    /** The wait bar of this layout; the binding sets it here and in the parent's field. */
+    @JvmField
+    var progressBar: android.widget.ProgressBar? = null
+
     override fun getLayout(): Int = R.layout.fragment_tools_in_medics
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -11,13 +11,13 @@ import androidx.navigation.fragment.navArgs
 import com.vallezo.tcsmedics.data.model.artefact.values.ArtefactOpenInValues
 import com.vallezo.tcsmedics.data.model.artefact.values.ArtefactTypeValues
 import com.vallezo.tcsmedics.databinding.FragmentArtefactBinding
-import com.vallezo.tcsmedics.databinding.ViewArtefactAdvertNewsBinding
+import com.vallezo.tcsmedics.databinding.ViewArtefactAdvertPostNewsBinding as ViewArtefactAdvertNewsBinding
 import com.vallezo.tcsmedics.databinding.ViewArtefactAdvertQuizBinding
 import com.vallezo.tcsmedics.databinding.ViewArtefactAdvertVideoBinding
-import com.vallezo.tcsmedics.databinding.ViewArtefactArticlePostBinding
-import com.vallezo.tcsmedics.databinding.ViewArtefactArticleVideoBinding
+import com.vallezo.tcsmedics.databinding.ViewArtefactPostArticleBinding as ViewArtefactArticlePostBinding
+import com.vallezo.tcsmedics.databinding.ViewArtefactVideoArticleBinding as ViewArtefactArticleVideoBinding
 import com.vallezo.tcsmedics.databinding.ViewArtefactPostNewsBinding
-import com.vallezo.tcsmedics.databinding.ViewArtefactQuizPostBinding
+import com.vallezo.tcsmedics.databinding.ViewArtefactQuizArticleBinding as ViewArtefactQuizPostBinding
 import com.vallezo.tcsmedics.presentation.newsfeed.views.ArtefactAdvertNewsView
 import com.vallezo.tcsmedics.presentation.newsfeed.views.ArtefactAdvertQuizView
 import com.vallezo.tcsmedics.presentation.newsfeed.views.ArtefactAdvertVideoView
@@ -34,15 +34,18 @@ import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactArticleVideoV
 import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactNewsPostViewDataWrapper
 import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactVideoWrapper
 import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactViewDataWrapper
-import analytics.MixPanelComponent
-import navigation.Navigator
-import toolbar.NavigationIcon
-import e4.x_2
-import base.ArtefactFragmentArgs
+import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
+import com.vallezo.tcsmedics.presentation.artefact.navigator.ArtefactFragmentNavigatorListener
+import pulse.toolbar.NavigationIconType as NavigationIcon
+import com.google.android.exoplayer2.ExoPlayer
+import com.vallezo.tcsmedics.presentation.artefact.ArtefactFragmentArgs
 import base.BaseFragment
-import extensions.observeEvent
+import lifecycle.observeEvent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import android.content.Context
+import com.vallezo.tcsmedics.presentation.base.basevm.ViewModelFactory
+import dagger.android.support.AndroidSupportInjection
 
 /**
  * [ArtefactFragment] loads an artefact by its id and shows it in the view matching its type.
@@ -51,17 +54,20 @@ import javax.inject.Inject
 class ArtefactFragment : BaseFragment() {
 
     private val args: ArtefactFragmentArgs by navArgs()
-    private val viewModel: ArtefactFragmentViewModel by viewModels()
+    private val viewModel: ArtefactFragmentViewModel by viewModels { viewModelFactory }
 
     private val binding get() = _binding as FragmentArtefactBinding
 
     @Inject
-    lateinit var navigator: Navigator
+    lateinit var navigator: ArtefactFragmentNavigatorListener
 
     @Inject
     lateinit var mixPanelComponent: MixPanelComponent
 
-    private var player: x_2? = null
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    private var player: ExoPlayer? = null
 
     /**
      * Shared like handler for every view that binds likes. Only ARTICLE items are tracked. isLiked
@@ -99,7 +105,7 @@ class ArtefactFragment : BaseFragment() {
                 "article.share",
             )
         }
-        navigator.shareArtefact(requireContext(), artefact.getShareUrl(), artefact.getShareText())
+        navigator.shareContent(requireContext(), artefact.getSharingMessage(), artefact.getShareUrl())
     }
 
     private val onVideoClick: (artefact: ArtefactVideoWrapper) -> Unit = { artefact ->
@@ -163,7 +169,15 @@ class ArtefactFragment : BaseFragment() {
                 )
                 viewModel.submitQuizAnswer(view, ids)
             }
+            else -> {}
         }
+    }
+
+    override fun onAttach(context: Context) {
+        // The dagger-android graph of ArtefactActivity injects the view model factory, the
+        // analytics component and the navigator before the fragment attaches.
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -185,18 +199,20 @@ class ArtefactFragment : BaseFragment() {
         // The toolbar shows a back icon.
         binding.fragmentSponsoredPostToolbar.setup(requireActivity(), navigationIcon = NavigationIcon.BACK)
 
+        // The view model tracks through the fragment's analytics component.
+        viewModel.mixPanelComponent = mixPanelComponent
         // The observers are registered before the load starts, so they are in place for the first
         // result.
         observeViewModel()
         // An empty id starts no load, so the container stays empty.
-        args.id.takeIf { it.isNotEmpty() }?.let { viewModel.loadArtefact(it, args.title) }
+        args.postId.takeIf { it.isNotEmpty() }?.let { viewModel.loadArtefact(it, args.postType) }
     }
 
     override fun onResume() {
         super.onResume()
         // The player is only set once a video view is bound. Before that, the safe calls do
         // nothing.
-        player?.f()
+        player?.play()
     }
 
     override fun onPause() {
@@ -270,7 +286,7 @@ class ArtefactFragment : BaseFragment() {
      */
     private fun openArticleFromSource(source: String, title: String) {
         if (!openDeeplink(source, "news")) {
-            navigator.openArticle(
+            navigator.openInternalBrowser(
                 requireActivity(),
                 source,
                 title
@@ -411,14 +427,14 @@ class ArtefactFragment : BaseFragment() {
                     // READER content opens by id and type value in the reader. Any other openIn
                     // value opens its URL as an article.
                     when (it.getOpenIn()) {
-                        ArtefactOpenInValues.READER -> navigator.openReader(
+                        ArtefactOpenInValues.READER -> navigator.goToFeedNewsDetail(
                             requireActivity(),
                             it.getId(),
                             it.getType().value
                         )
-                        else -> navigator.openArticle(
+                        else -> navigator.openInternalBrowser(
                             requireActivity(),
-                            it.getUrl(),
+                            it.getSource(),
                             it.getTitle()
                         )
                     }
@@ -477,7 +493,7 @@ class ArtefactFragment : BaseFragment() {
                         "image"
                     )
                 },
-                { viewModel.trackArticleIndex(it, q) },
+                { viewModel.trackAdvert(it, q) },
             )
         }
         is ArtefactArticleVideoView -> {
@@ -573,7 +589,7 @@ class ArtefactFragment : BaseFragment() {
                         null
                     )
                 },
-                { viewModel.trackArticleIndex(it, q) }
+                { viewModel.trackAdvert(it, q) }
             )
         }
         is ArtefactAdvertVideoView -> {

@@ -5,25 +5,26 @@ import com.vallezo.tcsmedics.data.exceptions.IllegalTypeException
 import com.vallezo.tcsmedics.data.repository.ArtefactRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.BaseViewModel
-import df.AdvertTracking
-import ef.ContentTagComponent
-import ih.ArtefactViewState
+import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
+import com.vallezo.tcsmedics.presentation.artefact.ArtefactViewState
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import mh.AdvertQuizArtefactView
-import mh.ArtefactArticlePostViewData
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.AdvertQuizArtefactView
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactArticlePostViewData
 import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactViewDataWrapper
-import mh.ArticleQuizArtefactView
-import nh.ArtefactViewMapper
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArticleQuizArtefactView
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.mapper.ArtefactViewMapper
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.id
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.images
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.quiz
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.title
 
 class ArtefactFragmentViewModel(
     private val artefactRepository: ArtefactRepository,
     private val artefactViewMapper: ArtefactViewMapper,
-    private val contentTagComponent: ContentTagComponent,
-    private val advertTracking: AdvertTracking
 ) : BaseViewModel() {
 
     /**
@@ -31,6 +32,15 @@ class ArtefactFragmentViewModel(
      * launched coroutines.
      */
     private val scope = CoroutineScope(Dispatchers.Main)
+
+    /**
+     * The screen's analytics component, set by ArtefactFragment from its injected one before the
+     * load (the graph builds this view model with the repository and the mapper only). Carousel
+     * slides go through it, as content tagging for article posts and advert tracking otherwise.
+     */
+    lateinit var mixPanelComponent: MixPanelComponent
+    private val contentTagComponent get() = mixPanelComponent
+    private val advertTracking get() = mixPanelComponent
 
     private var viewState: ArtefactViewState = ArtefactViewState.RESULT
     val artefactLiveData: MutableLiveData<ArtefactViewDataWrapper> =
@@ -74,9 +84,14 @@ class ArtefactFragmentViewModel(
     }
 
     /**
+     * Sets the screen state (updateState keeps it).
+     */
+    private fun setState(state: Enum<*>) = updateState(state)
+
+    /**
      * The cast throws if a state of another enum type is passed.
      */
-    override fun updateState(state: Enum<*>) {
+    private fun updateState(state: Enum<*>) {
         setViewState(state as ArtefactViewState)
     }
 
@@ -91,14 +106,14 @@ class ArtefactFragmentViewModel(
             // Article posts go to content tagging, all other wrappers to advert tracking, both
             // tagged with the "deeplink" source.
             if (wrapper is ArtefactArticlePostViewData) {
-                contentTagComponent.track(
+                contentTagComponent.trackCarousel(
                     wrapper.title,
                     "deeplink",
                     wrapper.id,
                     screenPosition
                 )
             } else {
-                advertTracking.trackAdvert(
+                advertTracking.trackCarousel(
                     wrapper.title,
                     "deeplink",
                     wrapper.id,
@@ -107,7 +122,7 @@ class ArtefactFragmentViewModel(
             }
     }
 
-    fun submitQuizAnswer(artefactViewDataWrapper: ArtefactViewDataWrapper, answersIds: List<String>) {
+    fun submitQuizAnswer(artefactViewDataWrapper: ArtefactViewDataWrapper, answersIds: List<Int>) {
         launch {
             try {
                 // Only the two quiz view types can be validated; any other type throws and is

@@ -37,13 +37,21 @@ public final class ArtefactFragment_MembersInjector implements MembersInjector<A
 
   @Override
   public void injectMembers(ArtefactFragment instance) {
-    // The base class field is set through BaseVMFragment_MembersInjector so that base injection
-    // stays defined in one place.
-    BaseVMFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    // The view model factory goes into the fragment's own field first.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectMixPanelComponent(instance, mixPanelComponentProvider.get());
     // The navigator is set last, so anything reading it during injection of the other fields would
     // see null.
     injectNavigator(instance, navigatorProvider.get());
+  }
+
+  /**
+   * The fragment keeps its own view model factory field (it is no BaseVMFragment): its view
+   * models come from this factory.
+   */
+  public static void injectViewModelFactory(ArtefactFragment instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 
   public static void injectMixPanelComponent(ArtefactFragment instance,

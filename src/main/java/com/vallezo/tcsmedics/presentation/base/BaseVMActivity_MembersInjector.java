@@ -52,4 +52,13 @@ public final class BaseVMActivity_MembersInjector<VB extends ViewBinding> implem
       DispatchingAndroidInjector<Object> androidInjector) {
     DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector);
   }
+
+  /**
+   * The Hilt screens over basevm.BaseActivity that the dagger graph names as well (sign-up, sign-up
+   * welcome, data download) are injected by Hilt and hold no dagger-android injector.
+   */
+  public static void injectAndroidInjector(
+      com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity instance,
+      DispatchingAndroidInjector<Object> androidInjector) {
+  }
 }

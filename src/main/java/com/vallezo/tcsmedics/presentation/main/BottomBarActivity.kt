@@ -103,6 +103,17 @@ class BottomBarActivity : HiltBottomBarActivity(),
     @Inject
     lateinit var workspaceTracking: ViewEventCallback
 
+    // The members the dagger-android graph's injector (BottomBarActivity_MembersInjector) sets
+    // when that graph injects this screen; Hilt injects the ones above.
+    lateinit var toolsAdapter: com.vallezo.tcsmedics.presentation.main.tutorial.tools.BottomSheetToolsAdapter
+    lateinit var bottomSheetTutorialAdapter: com.vallezo.tcsmedics.presentation.main.tutorial.BottomSheetTutorialAdapter
+    lateinit var bottomSheetMedicsTutorialAdapter: com.vallezo.tcsmedics.presentation.main.tutorial.medics.BottomSheetMedicsTutorialAdapter
+    lateinit var snackbarComponent: com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent
+    lateinit var bottomActivityNavigatorListener: com.vallezo.tcsmedics.presentation.main.navigator.BottomActivityNavigatorListener
+    lateinit var mixPanelComponent: com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
+    lateinit var firebaseRemoteConfigComponent: com.vallezo.tcsmedics.presentation.component.firebaseremoteconfig.FirebaseRemoteConfigComponent
+    lateinit var materialDialogComponent: com.vallezo.tcsmedics.presentation.component.dialog.MaterialDialogComponent
+
     private lateinit var binding: ActivityBottomBarBinding
 
     val navHostId: Int

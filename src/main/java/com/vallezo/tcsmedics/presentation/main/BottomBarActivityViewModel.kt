@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.presentation.main
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.vallezo.tcsmedics.data.model.Badge
-import com.vallezo.tcsmedics.features.user.data.UserRepository
+import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseStateViewModel
 import app.util.subscribeFlowable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -11,6 +11,17 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 class BottomBarActivityViewModel(
     private val userRepository: UserRepository
 ) : BaseStateViewModel() {
+
+    /**
+     * The dagger-android graph's form (BottomBarActivityViewModel_Factory): it hands over the
+     * tutorial, tools and Firebase repositories too; the badge reads only the user repository.
+     */
+    constructor(
+        tutorialRepository: com.vallezo.tcsmedics.data.repository.TutorialRepository,
+        toolsRepository: com.vallezo.tcsmedics.data.repository.ToolsRepository,
+        firebaseRepository: com.vallezo.tcsmedics.data.repository.FirebaseRepository,
+        userRepository: UserRepository
+    ) : this(userRepository)
 
     private val disposables = CompositeDisposable()
 

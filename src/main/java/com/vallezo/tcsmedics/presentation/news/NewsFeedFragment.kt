@@ -31,7 +31,7 @@ import com.vallezo.tcsmedics.data.model.SponsorInput
 import com.vallezo.tcsmedics.data.service.BookmarkService
 import com.vallezo.tcsmedics.data.service.QuizService
 import com.vallezo.tcsmedics.data.service.ShareService
-import com.vallezo.tcsmedics.data.service.StoriesService
+import com.vallezo.tcsmedics.presentation.news.model.StoriesService
 import com.vallezo.tcsmedics.domain.service.TodoService
 import com.vallezo.tcsmedics.presentation.apps.utils.CustomTabsUtils
 import com.vallezo.tcsmedics.presentation.base.BaseActivity
@@ -52,7 +52,7 @@ import com.vallezo.tcsmedics.presentation.news.callback.OnNewsSelected
 import com.vallezo.tcsmedics.presentation.news.model.Story
 import com.vallezo.tcsmedics.presentation.news.modelview.NewsModelView
 import com.vallezo.tcsmedics.presentation.news.ui.view.EndlessRecyclerViewScrollListener
-import com.vallezo.tcsmedics.presentation.newsearch.NewSearchActivity
+import com.vallezo.tcsmedics.presentation.search.SearchActivity as NewSearchActivity
 import com.vallezo.tcsmedics.presentation.profil.ProfileActivity
 import com.vallezo.tcsmedics.presentation.todo.ui.TodoAddActivity
 import com.vallezo.tcsmedics.utils.Mixpanel
@@ -568,7 +568,7 @@ class NewsFeedFragment : ListSearchedDocumentsParseRCFragment(), NewsAdapter.OnR
 
         } else {
             val intentReader = Intent(lifecycleActivity, FullScreenVideoPlayerActivity::class.java)
-            intentReader.putExtra("http://360medics.com", videoUrl)
+            intentReader.putExtra(FullScreenVideoPlayerActivity.EXTRA_URL, videoUrl)
             intentReader.putExtra("TITLE", news.title)
             startActivity(intentReader)
         }

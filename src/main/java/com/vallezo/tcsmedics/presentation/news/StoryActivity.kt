@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.data.DataManager
-import com.vallezo.tcsmedics.data.service.StoriesService
+import com.vallezo.tcsmedics.presentation.news.model.StoriesService
 import com.vallezo.tcsmedics.databinding.StoryDisplayActivityBinding
 import com.vallezo.tcsmedics.presentation.apps.utils.CustomTabsUtils
 import com.vallezo.tcsmedics.presentation.base.BaseActivity

@@ -24,25 +24,30 @@ import com.vallezo.tcsmedics.features.search.result.ui.SearchTabsType
 import com.vallezo.tcsmedics.features.search.ui.SearchActivity
 import com.vallezo.tcsmedics.features.user.profile.ui.ProfileActivity
 import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserActivity
-import adapter.NewsFeedFragmentAdapter
+import com.vallezo.tcsmedics.presentation.newsfeed.adapter.NewsFeedFragmentAdapter
 import header.FeedHeaderAdapter
 import javax.inject.Inject
+import com.vallezo.tcsmedics.presentation.newsfeed.stories.StoriesAdapter
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.id
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.openIn
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.title
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.type
 import loadstate.LoadStateFooterAdapter
-import viewdata.AdvertQuizArtefactView
-import viewdata.ArticleQuizArtefactView
-import viewdata.ArtefactArticlePostViewData
-import viewdata.ArtefactVideoViewDataWrapper
-import deeplink.DeeplinkHandler
-import analytics.MixPanelComponent
-import snackbar.SnackbarComponent
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.AdvertQuizArtefactView
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArticleQuizArtefactView
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactArticlePostViewData
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactVideoViewDataWrapper
+import app.deeplink.DeeplinkHandler
+import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
+import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent
 import app.pulse.theme.ColorResolver
-import databinding.FragmentFeedNewsBinding
+import com.vallezo.tcsmedics.databinding.FragmentFeedNewsBinding
 import app.util.hide
-import extensions.observeData
-import extensions.onClick
+import com.vallezo.tcsmedics.presentation.extensions.observeSafe as observeData
+import app.util.setDebouncedClickListener as onClick
 import app.util.show
 import designsystem.R
-import navigation.FeedNewsNavigatorListener
+import com.vallezo.tcsmedics.presentation.newsfeed.navigator.FeedNewsFragmentNavigatorListener as FeedNewsNavigatorListener
 import base.BaseBindingFragment
 import base.LoadingState
 
@@ -50,6 +55,9 @@ class FeedNewsFragment : BaseBindingFragment() {
     companion object
 
     private val viewModel: FeedNewsFragmentViewModel by viewModels()
+
+    @Inject
+    internal lateinit var storiesAdapter: StoriesAdapter
 
     @Inject
     internal lateinit var newsFeedFragmentAdapter: NewsFeedFragmentAdapter
@@ -139,7 +147,7 @@ class FeedNewsFragment : BaseBindingFragment() {
             }
         }
         profileIcon.observeData(this@FeedNewsFragment) {
-            binding.fragmentFeedNewsImgAccount.setImageDrawable(it.getDrawable(requireContext()))
+            binding.fragmentFeedNewsIcAccount.setImageDrawable(it.getDrawable(requireContext()))
         }
         newsPagingData.observeData(this@FeedNewsFragment) { pagingData ->
             newsFeedFragmentAdapter.submitData(lifecycle, pagingData)
@@ -184,8 +192,8 @@ class FeedNewsFragment : BaseBindingFragment() {
         with(binding) {
             // Anchors the header's horizontal pivot at its left edge, so scaling in
             // updateHeaderScale shrinks it toward the start rather than toward its centre.
-            fragmentFeedNewsHeader.pivotX = 0f
-            fragmentFeedNewsAppBar.addOnOffsetChangedListener { layout, offset ->
+            fragmentFeedNewsToolbar.pivotX = 0f
+            fragmentFeedNewsAppBarLayout.addOnOffsetChangedListener { layout, offset ->
                 updateHeaderScale(this, layout, offset)
             }
             fragmentFeedNewsIcNotification.setOnClickListener {
@@ -199,18 +207,18 @@ class FeedNewsFragment : BaseBindingFragment() {
             viewModel.notificationCount.observeData(this@FeedNewsFragment) {
                 if (it > 0) {
                     BadgeUtils.attachBadgeDrawable(badgeDrawable, fragmentFeedNewsIcNotification)
-                    badgeDrawable.D(true)
-                    badgeDrawable.w(
+                    badgeDrawable.setVisible(true)
+                    badgeDrawable.setBackgroundColor(
                         ColorResolver.resolveColor(
                             context = requireContext(),
                             attrColor = R.attr.colorPrimary
                         )
                     )
                     val offset = requireContext().resources.getDimensionPixelOffset(R.dimen.pulse_margin_12)
-                    badgeDrawable.x(offset)
-                    badgeDrawable.A(offset)
+                    badgeDrawable.setHorizontalOffset(offset)
+                    badgeDrawable.setVerticalOffset(offset)
                 } else {
-                    if (fragmentFeedNewsImgNotification.drawable != null) {
+                    if (fragmentFeedNewsIcNotification.drawable != null) {
                         BadgeUtils.detachBadgeDrawable(badgeDrawable, fragmentFeedNewsIcNotification)
                     }
                 }
@@ -230,11 +238,11 @@ class FeedNewsFragment : BaseBindingFragment() {
         val percentScrolled = kotlin.math.abs(verticalOffset) / 100f
         val scaleFactor = 1.0f - 0.1f * percentScrolled
 
-        binding.fragmentFeedNewsHeader.scaleX = scaleFactor
-        binding.fragmentFeedNewsHeader.scaleY = scaleFactor
+        binding.fragmentFeedNewsToolbar.scaleX = scaleFactor
+        binding.fragmentFeedNewsToolbar.scaleY = scaleFactor
 
         val alphaFactor = 1.0f - percentScrolled
-        binding.fragmentFeedNewsTitle.alpha = alphaFactor
+        binding.fragmentFeedNewsToolbarTitle.alpha = alphaFactor
     }
 
     private fun setupTimeline() = with(binding) {
@@ -289,9 +297,9 @@ class FeedNewsFragment : BaseBindingFragment() {
     }
 
     private fun setupMenu() = with(binding) {
-        fragmentFeedNewsSearch.setOnClickListener {
+        fragmentFeedNewsSearchbar.setOnClickListener {
             viewModel.clickSearchAction()
-            startActivity(SearchActivity.newIntent(requireContext(), searchTabsType = SearchTabsType.ALL))
+            startActivity(SearchActivity.newIntent(requireContext(), selectedTab = SearchTabsType.ALL))
         }
         fragmentFeedNewsIcAccount.onClick { requireContext().startActivity(ProfileActivity.newIntent(requireContext())) }
         fragmentFeedNewsIcFaq.onClick { startActivity(FaqActivity.newIntent(requireContext())) }
@@ -341,6 +349,7 @@ class FeedNewsFragment : BaseBindingFragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewModel.mixPanelComponent = mixPanelComponent
         setupRefresh()
         observeViewModel()
         setupShare()
@@ -434,8 +443,8 @@ class FeedNewsFragment : BaseBindingFragment() {
         startActivity(
             InternalBrowserActivity.newInstance(
                 context = requireContext(),
-                link = link,
-                title = title,
+                url = link,
+                pageName = title,
             )
         )
     }
@@ -449,8 +458,8 @@ class FeedNewsFragment : BaseBindingFragment() {
             startActivity(
                 InternalBrowserActivity.newInstance(
                     context = requireContext(),
-                    link = link,
-                    title = title
+                    url = link,
+                    pageName = title
                 )
             )
         }
@@ -470,6 +479,8 @@ class FeedNewsFragment : BaseBindingFragment() {
                     viewModel.answerQuiz(artefactViewDataWrapper, list)
                     mixPanelComponent.trackArticleQuizAnswer(page = "news", artefactId = artefactViewDataWrapper.id, artefactTitle = artefactViewDataWrapper.title)
                 }
+
+                else -> Unit
             }
         }
     }

@@ -1,65 +1,87 @@
 package com.vallezo.tcsmedics.presentation.newsfeed
 
-import adverttracking.AdvertTracking
+import com.vallezo.tcsmedics.data.repository.StoryRepository
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
-import artefactmapper.ArtefactViewMapper
-import artefactview.AdvertQuizArtefactView
-import artefactview.ArtefactArticlePostViewData
-import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactViewDataWrapper
-import artefactview.ArticleQuizArtefactView
-import artefactview.VideoArtefactView
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.mapper.ArtefactViewMapper
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.AdvertQuizArtefactView
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactArticlePostViewData
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactViewDataWrapper as ArtefactViewData
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArticleQuizArtefactView
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.VideoArtefactView
 import com.vallezo.tcsmedics.data.repository.ArtefactRepository
-import com.vallezo.tcsmedics.features.notification.data.NotificationCenterRepository
+import com.vallezo.tcsmedics.data.repository.AlertNotificationRepository
 import com.vallezo.tcsmedics.features.search.result.ui.SearchTabsType
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
-import com.vallezo.tcsmedics.features.user.data.UserRepository
+import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
-import com.vallezo.tcsmedics.presentation.base.BaseViewModel
-import contenttag.ContentTagComponent
+import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModel
+import androidx.lifecycle.LiveData
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.FlowKt
+import androidx.lifecycle.map
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import loadingstate.LoadingState
-import mixpanel.MixPanelComponent
-import notificationtracking.NotificationTracking
-import rxextensions.addTo
-import rxextensions.subscribe2
-import searchtracking.DeeplinkHandler
-import ul.a_2
-import userwrapper.UserWrapper
+import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.id
+import app.util.addTo
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.title
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.images
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.quiz
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import com.vallezo.tcsmedics.presentation.profil.ParseUserViewDataWrapper as UserWrapper
 
 class FeedNewsFragmentViewModel(
   private val userRepository: UserRepository,
   private val artefactRepository: ArtefactRepository,
-  private val alertNotificationRepository: NotificationCenterRepository,
+  private val storyRepository: StoryRepository,
+  private val alertNotificationRepository: AlertNotificationRepository,
   private val artefactViewMapper: ArtefactViewMapper,
-  val mixPanelComponent: MixPanelComponent,
-  private val contentTagComponent: ContentTagComponent,
-  private val advertTracking: AdvertTracking,
-  private val searchTracking: DeeplinkHandler,
-  val notificationTracking: NotificationTracking,
-  private val parseUserRepository: ParseUserRepository
 ) : BaseViewModel<LoadingState>() {
 
-  private var artefactViewData: ArtefactViewDataWrapper? = null
+  private var artefactViewData: ArtefactViewData? = null
   var userWrapper: UserWrapper? = null
 
-  private val artefacts = arrayListOf<ArtefactViewDataWrapper>()
+  private val artefacts = arrayListOf<ArtefactViewData>()
   override var loadingState: LoadingState = LoadingState.LOADED
 
   val currentUserLiveData = MutableLiveData<UserWrapper>()
-  val feedLiveData = MutableLiveData<PagingData<ArtefactViewDataWrapper>>()
+  val feedLiveData = MutableLiveData<PagingData<ArtefactViewData>>()
   val errorEvent = SingleLiveEvent<Throwable>()
-  private val disposables = a_2()
+  private val disposables = CompositeDisposable()
 
-  val artefactLikeState = MutableLiveData<Pair<String, ArtefactViewDataWrapper>>()
+  val artefactLikeState = MutableLiveData<Pair<String, ArtefactViewData>>()
   val alertCount = MutableLiveData(0)
   val loadingMoreState = MutableLiveData(false)
+
+  /**
+   * The graph builds this view model from its repositories alone (FeedNewsFragmentViewModel_Factory),
+   * so the analytics come from FeedNewsFragment, which sets its injected MixPanelComponent here
+   * before it starts loading. The content, advert, search and notification events all go to it.
+   */
+  lateinit var mixPanelComponent: MixPanelComponent
+  private val contentTagComponent: MixPanelComponent get() = mixPanelComponent
+  private val advertTracking: MixPanelComponent get() = mixPanelComponent
+  private val searchTracking: MixPanelComponent get() = mixPanelComponent
+  val notificationTracking: MixPanelComponent get() = mixPanelComponent
+
+  // The names FeedNewsFragment reads this view model's state under.
+  val notificationAnalytics: MixPanelComponent get() = notificationTracking
+  val notificationCount: LiveData<Int> get() = alertCount
+  val newsPagingData: LiveData<PagingData<ArtefactViewData>> get() = feedLiveData
+  val errors: LiveData<Throwable> get() = errorEvent
+  val profileIcon: LiveData<UserWrapper> get() = currentUserLiveData
+  val scrolled: LiveData<Boolean> get() = loadingMoreState
+
+  /**
+   * Each like or quiz result of artefactLikeState as (artefact, key): the key ("isLiked" or
+   * "hasAnswered") is the payload that lets the feed redraw only that part of the card.
+   */
+  val artefactUpdates: LiveData<Pair<ArtefactViewData, String>> =
+    artefactLikeState.map { (key, artefact) -> artefact to key }
 
   init {
     loadAlertCount()
@@ -96,8 +118,8 @@ class FeedNewsFragmentViewModel(
     launch {
       try {
         alertNotificationRepository
-          .getAlertNotificationCount(parseUserRepository.userId)
-          .collect { unreadCount ->
+          .getAlertNotificationCount()
+          .let { unreadCount ->
             alertCount.postValue(unreadCount.count)
           }
       } catch (error: Exception) {
@@ -107,7 +129,7 @@ class FeedNewsFragmentViewModel(
     }
   }
 
-  fun setArtefactViewData(artefactViewDataWrapper: ArtefactViewDataWrapper) {
+  fun setArtefactViewData(artefactViewDataWrapper: ArtefactViewData) {
     this.artefactViewData = artefactViewDataWrapper
   }
 
@@ -115,7 +137,7 @@ class FeedNewsFragmentViewModel(
    * The repository result, not the input, is posted, so the UI shows the like state the repository
    * returns.
    */
-  fun likeArtefact(artefactViewDataWrapper: ArtefactViewDataWrapper) {
+  fun likeArtefact(artefactViewDataWrapper: ArtefactViewData) {
     launch {
       try {
         val artefact = artefactRepository.handleArtefactLike(
@@ -166,7 +188,7 @@ class FeedNewsFragmentViewModel(
    */
   fun loadCurrentUser() {
     userRepository.getCurrentUser()
-      .subscribe2(
+      .subscribe(
         { user ->
           userWrapper = UserWrapper(user)
           // This is a second wrapper built from the same user, not the instance stored in
@@ -181,7 +203,7 @@ class FeedNewsFragmentViewModel(
    * Only carousels, meaning items with more than one image, are tracked. Article posts go to
    * contentTagComponent and all other types go to advertTracking.
    */
-  fun trackArtefactImpression(screenPosition: Int, wrapper: ArtefactViewDataWrapper) = launch {
+  fun trackArtefactImpression(screenPosition: Int, wrapper: ArtefactViewData) = launch {
     if (wrapper.images.size > 1) {
       if (wrapper is ArtefactArticlePostViewData) {
         contentTagComponent.trackCarousel(
@@ -206,7 +228,7 @@ class FeedNewsFragmentViewModel(
    * Only the two quiz view types are accepted. Any other type throws IllegalArgumentException,
    * which is reported through errorEvent.
    */
-  fun validateQuizAnswers(artefactViewDataWrapper: ArtefactViewDataWrapper, answersIds: List<Int>) {
+  fun validateQuizAnswers(artefactViewDataWrapper: ArtefactViewData, answersIds: List<Int>) {
     launch {
       try {
         val result = when (artefactViewDataWrapper) {
@@ -244,17 +266,47 @@ class FeedNewsFragmentViewModel(
 
   override fun onCleared() {
     super.onCleared()
-    disposables.f()
+    disposables.dispose()
   }
 
   fun onFeedRefreshed() {}
+
+  // The actions FeedNewsFragment calls, under its names.
+  fun loadNews() = loadFeed()
+
+  fun refresh() = refreshFeed()
+
+  fun loadProfile() = loadCurrentUser()
+
+  fun refreshNotificationCount() = loadAlertCount()
+
+  /** Asks for the unread alert count again once the fragment observes notificationCount. */
+  fun initialize() = loadAlertCount()
+
+  /** Mirrors into scrolled whether the repository is loading a page because the user scrolled. */
+  fun checkScrolled() = loadMoreArtefacts()
+
+  fun toggleLike(artefactViewDataWrapper: ArtefactViewData) = likeArtefact(artefactViewDataWrapper)
+
+  fun answerQuiz(artefactViewDataWrapper: ArtefactViewData, answersIds: List<Int>) =
+    validateQuizAnswers(artefactViewDataWrapper, answersIds)
+
+  /** A card shows another slide of its carousel: tracked as an impression at that position. */
+  fun updateArtefact(screenPosition: Int, wrapper: ArtefactViewData) {
+    trackArtefactImpression(screenPosition, wrapper)
+  }
+
+  /** The news post opened in the reader, whose like state the reader reports back. */
+  fun onNewsPostOpened(artefact: ArtefactViewData) = setArtefactViewData(artefact)
+
+  fun updateNewsLiked(isLiked: Boolean) = fakeLikeArtefact(isLiked)
 
   /**
    * Each artefact is tracked only the first time it is seen, judged by equality against the list.
    * Types other than quiz, video and article post are stored but not tracked.
    */
-  private fun trackAndAddArtefact(r: ArtefactViewDataWrapper) {
-    launch(Dispatchers.c()) {
+  private fun trackAndAddArtefact(r: ArtefactViewData) {
+    launch(Dispatchers.IO) {
 
       if (!artefacts.contains(r)) {
         when (r) {
@@ -284,6 +336,7 @@ class FeedNewsFragmentViewModel(
               "image"
             )
           }
+          else -> Unit
         }
         artefacts.add(r)
       }
@@ -297,7 +350,7 @@ class FeedNewsFragmentViewModel(
   fun loadFeed() {
     launch {
       try {
-        FlowKt.m(
+        (
           artefactRepository
             .retrieveTimelineFlow()
             .map { pagingData ->

@@ -6,23 +6,25 @@ import androidx.lifecycle.ViewModel
 
 import com.vallezo.tcsmedics.data.repository.ArtefactRepository
 
-import tracking.AdvertTracking
+import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
 
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.id
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.images
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.title
 
-import viewdata.AdvertQuizArtefactView
-import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactViewDataWrapper
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.AdvertQuizArtefactView
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactViewDataWrapper as ArtefactViewData
 
-import mapper.ArtefactViewMapper
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.mapper.ArtefactViewMapper
 
 class FeedNewsSponsoredFragmentViewModel(
     private val artefactRepository: ArtefactRepository,
     private val artefactViewMapper: ArtefactViewMapper,
-    private val advertTracking: AdvertTracking
 ) : ViewModel(), CoroutineScope {
 
     /**
@@ -30,9 +32,17 @@ class FeedNewsSponsoredFragmentViewModel(
      * postValue rather than setValue.
      */
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
-    private val artefacts = MutableLiveData<List<ArtefactViewDataWrapper>>()
-    private val quizResult = MutableLiveData<ArtefactViewDataWrapper>()
+    private val artefacts = MutableLiveData<List<ArtefactViewData>>()
+    private val quizResult = MutableLiveData<ArtefactViewData>()
     private val errors = MutableLiveData<Throwable>()
+
+    /**
+     * The graph builds this view model from the repository and the mapper alone, so the screen that
+     * shows the sponsored feed sets its injected MixPanelComponent here before calling
+     * trackImpression; the advert carousel events go to it.
+     */
+    lateinit var mixPanelComponent: MixPanelComponent
+    private val advertTracking: MixPanelComponent get() = mixPanelComponent
 
     init {
         // Loading starts when the ViewModel is built, so observers of getArtefacts receive the
@@ -46,14 +56,14 @@ class FeedNewsSponsoredFragmentViewModel(
     /**
      * Tracking runs in a coroutine, and an item with zero or one image sends nothing.
      */
-    fun trackImpression(wrapper: ArtefactViewDataWrapper, screenPosition: Int) = launch {
+    fun trackImpression(wrapper: ArtefactViewData, screenPosition: Int) = launch {
         // Only adverts showing more than one image are tracked
         if (wrapper.images.size > 1) {
-            advertTracking.track(wrapper.title, "news", wrapper.id, screenPosition)
+            advertTracking.trackCarousel(wrapper.title, "news", wrapper.id, screenPosition)
         }
     }
 
-    fun validateQuizAnswer(artefactViewDataWrapper: ArtefactViewDataWrapper, answersIds: List<Int>) {
+    fun validateQuizAnswer(artefactViewDataWrapper: ArtefactViewData, answersIds: List<Int>) {
         launch {
             try {
                 // Only quiz adverts carry a quiz; any other item is turned into an
@@ -73,9 +83,9 @@ class FeedNewsSponsoredFragmentViewModel(
 
     fun getErrors(): LiveData<Throwable> = errors
 
-    fun getArtefacts(): LiveData<List<ArtefactViewDataWrapper>> = artefacts
+    fun getArtefacts(): LiveData<List<ArtefactViewData>> = artefacts
 
-    fun getQuizResult(): LiveData<ArtefactViewDataWrapper> = quizResult
+    fun getQuizResult(): LiveData<ArtefactViewData> = quizResult
 
     private fun loadSponsoredArtefacts() {
         launch {

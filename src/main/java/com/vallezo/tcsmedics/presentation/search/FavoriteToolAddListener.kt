@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.presentation.search
 
 import com.vallezo.tcsmedics.presentation.search.wrapper.ToolsSearchViewDataWrapper
 
-class FavoriteToolAddListener(private val fragment: NewSearchInitialFragment) : kotlin.jvm.functions.Function1<ToolsSearchViewDataWrapper, Unit> {
+class FavoriteToolAddListener(private val fragment: NewSearchInitialFragment) : Function1<ToolsSearchViewDataWrapper, Unit> {
     /**
      * Tapping the add control only forwards the tool to the view model's favorites.
      */

@@ -8,7 +8,7 @@ class GenericSearchClickListener(
     private val fragment: NewSearchInitialFragment,
     private val binding: FragmentNewSearchInitialBinding
 ) :
-    kotlin.jvm.functions.Function2<SearchGeneric, Int, Unit> {
+    Function2<SearchGeneric, Int, Unit> {
     /**
      * The position argument is the clicked item's index and is passed straight into the analytics
      * event.

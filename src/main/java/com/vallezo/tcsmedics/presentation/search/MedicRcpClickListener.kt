@@ -8,7 +8,7 @@ class MedicRcpClickListener(
     private val fragment: NewSearchInitialFragment,
     private val binding: FragmentNewSearchInitialBinding
 ) :
-    kotlin.jvm.functions.Function2<SearchMedicRCP, Int, Unit> {
+    Function2<SearchMedicRCP, Int, Unit> {
     override fun invoke(searchMedicRCP: SearchMedicRCP, position: Int) {
         fragment.mixPanelComponent.globalSearchClicked(
             fragment.requireContext(),

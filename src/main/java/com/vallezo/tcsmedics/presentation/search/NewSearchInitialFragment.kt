@@ -293,7 +293,7 @@ class NewSearchInitialFragment :
             // The analytics label is "label, dosage, administration mode", with bold markup
             // removed from the label, e.g. "Doliprane, 500 mg, oral".
             val name = "${removeBold(searchMedicDose.label)}, ${searchMedicDose.dosage}, ${wrapper.administrationMode}"
-            viewModel.postTracking(index.id, name, searchMedicDose.requestId, getTabValueFromLayout().value)
+            viewModel.postTracking(index.id!!, name, searchMedicDose.requestId, getTabValueFromLayout().value)
             val listDocuments = searchMedicDose.tocs?.map {
                 with(DocumentIndex()) {
                     this.id = it.id.toString()
@@ -403,11 +403,11 @@ class NewSearchInitialFragment :
     internal fun onRcpSelectedListener(searchMedic: SearchMedic) {
         // The tracked index is the first child of the converted document, so a SearchMedic whose
         // document has no children throws here.
-        val index = searchMedic.toDocumentIndex().children[0]
+        val index = searchMedic.toDocumentIndex().children!![0]
         // Only the first dosage is used for the label, the document list and the opened document;
         // other dosages are ignored.
         val name = "${removeBold(searchMedic.label)}, ${searchMedic.dosages?.get(0)?.dosage}, ${searchMedic.administrationMode}"
-        viewModel.postTracking(index.id, name, searchMedic.requestId, getTabValueFromLayout().value)
+        viewModel.postTracking(index.id!!, name, searchMedic.requestId, getTabValueFromLayout().value)
         val listDocuments = searchMedic.dosages?.get(0)?.tocs?.map {
             with(DocumentIndex()) {
                 this.id = it.id.toString()
@@ -515,7 +515,7 @@ class NewSearchInitialFragment :
                         mDividerItemDecoration
                     )
                 }
-                newSearchAutoCompleteAdapter.setSearchQuery(fragmentNewSearchInitialSearchView.searchEditText.text.toString())
+                newSearchAutoCompleteAdapter.searchQuery = fragmentNewSearchInitialSearchView.searchEditText.text.toString()
                 searchAutocomplete.suggestions?.let {
                     newSearchAutoCompleteAdapter.setList(it)
                 }

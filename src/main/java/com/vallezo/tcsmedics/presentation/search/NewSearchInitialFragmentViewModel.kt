@@ -12,6 +12,7 @@ import com.vallezo.tcsmedics.data.model.search.toToolRestJson
 import com.vallezo.tcsmedics.data.model.search.values.SearchCategoryValues
 import com.vallezo.tcsmedics.data.repository.SearchRepository
 import com.vallezo.tcsmedics.data.repository.ToolsRepository
+import com.vallezo.tcsmedics.data.repository.toSearchMedic
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
 import app.util.addTo
@@ -106,13 +107,13 @@ class NewSearchInitialFragmentViewModel @Inject constructor(
         // compositeDisposable, so onCleared does not dispose them.
         subscribeByOnIO(
             searchRepository.retrieveDataWithSearchQuery(
-                search = query,
+                query = query,
                 from = from,
-                tabValue = tabSelected.value,
+                tab = tabSelected.value,
                 currentPage = currentPage,
                 offset = offset,
-                searchSize = 10,
-                source = sourceSearch,
+                limit = 10,
+                sourceSearch = sourceSearch,
                 intent = intent
             ),
             {
@@ -266,8 +267,8 @@ class NewSearchInitialFragmentViewModel @Inject constructor(
         compositeDisposable.clear()
     }
 
-    fun retrieveSearchMedicWrapperFromCache(searchToolsMedicDoseId: String): SearchMedic {
-        return searchRepository.retrieveSearchMedicFromCache(searchToolsMedicDoseId)
+    fun retrieveSearchMedicWrapperFromCache(searchToolsMedicDoseId: String): SearchMedic? {
+        return searchRepository.retrieveSearchMedicFromCache(searchToolsMedicDoseId)?.toSearchMedic()
     }
 
     fun addToolToRecent(id: Int) {
@@ -296,7 +297,7 @@ class NewSearchInitialFragmentViewModel @Inject constructor(
                 // and post no list.
                 if (tab == TabSelectedEnum.MEDICS || tab == TabSelectedEnum.ALL) {
                     updateViewState(SearchFragmentViewState.RESULTS)
-                    searchResultsOfflineLiveData.postValue(it.toList())
+                    searchResultsOfflineLiveData.postValue(it.map { medic -> medic.toSearchMedic() })
                 } else {
                     updateViewState(SearchFragmentViewState.PLACE_HOLDER)
                 }

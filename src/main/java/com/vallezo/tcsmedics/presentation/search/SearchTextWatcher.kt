@@ -38,8 +38,8 @@ class SearchTextWatcher(
                     fragment.displayAutoCompleteLayout()
                     fragment.viewModel.retrieveAutoComplete(
                         query = it.toString(),
-                        currentUser = ((fragment.requireContext().applicationContext as MyApplication).app)?.currentUser(),
-                        value = fragment.getTabValueFromLayout().value
+                        user = ((fragment.requireContext().applicationContext as MyApplication).app)?.currentUser(),
+                        tabValue = fragment.getTabValueFromLayout().value
                     )
                 }
                 // Reset after each change so that only the one programmatic change skips

@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.presentation.search
 import com.vallezo.tcsmedics.presentation.search.wrapper.ToolsSearchViewDataWrapper
 
 class ToolFavoriteListener(private val fragment: NewSearchInitialFragment) :
-    kotlin.jvm.functions.Function1<ToolsSearchViewDataWrapper, Unit> {
+    Function1<ToolsSearchViewDataWrapper, Unit> {
     /**
      * Identical to FavoriteToolAddListener; it only forwards the tool to the view model.
      */

@@ -174,7 +174,7 @@ class ProfileAndExpertJobTest {
     @Test
     fun aDoctorInFranceMayBecomeExpertButANurseInItalyMayNot() {
         val choice = GetExpertChoiceUseCase(
-            com.vallezo.tcsmedics.features.user.data.UserRepository(
+            com.vallezo.tcsmedics.data.repository.UserRepository(
                 com.vallezo.tcsmedics.data.manager.user.UserManagerImpl(
                     retrofitFake(), retrofitFake(), retrofitFake()
                 ), retrofitFake(), users, preferences,

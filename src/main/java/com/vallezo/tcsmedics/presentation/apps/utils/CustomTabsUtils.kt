@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import androidx.browser.customtabs.CustomTabsIntent
+import com.vallezo.tcsmedics.utils.IntentUtils
 
 /** Opens outside links of the older screens in a Custom Tab (the hand-off to the browser). */
 object CustomTabsUtils {
@@ -18,4 +19,8 @@ object CustomTabsUtils {
             Log.e("CustomTabsUtils", "cannot open $url", e)
         }
     }
+
+    /** Opens the link in a Custom Tab that slides in from the bottom (the story screens' links). */
+    @JvmStatic
+    fun openUrlAnimUp(url: String, context: Context) = IntentUtils.openUrlAnimUp(url, context)
 }

@@ -3,6 +3,8 @@ package com.vallezo.tcsmedics.presentation.base.basevm;
 import androidx.lifecycle.ViewModel;
 import androidx.viewbinding.ViewBinding;
 
+import base.BaseBindingFragment;
+
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
@@ -36,5 +38,22 @@ public final class BaseVMFragment_MembersInjector<T extends ViewModel, VB extend
   public static <T extends ViewModel, VB extends ViewBinding> void injectViewModelFactory(
       BaseVMFragment<T, VB> instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
+  }
+
+  /**
+   * The same field on the older fragments over base.BaseBindingFragment (FeedNewsFragment), which
+   * the graph injects through this injector as well.
+   */
+  public static void injectViewModelFactory(BaseBindingFragment instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  /**
+   * The sign-up screens over basevm.BaseFragment, which the dagger graph injects as well, are Hilt
+   * fragments: their view models come from Hilt's factory (their Hilt_ base), so this graph's
+   * factory has no field to go to there.
+   */
+  public static void injectViewModelFactory(BaseFragment instance, ViewModelFactory viewModelFactory) {
   }
 }

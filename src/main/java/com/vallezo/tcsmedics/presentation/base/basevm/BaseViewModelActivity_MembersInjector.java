@@ -48,4 +48,12 @@ public final class BaseViewModelActivity_MembersInjector<T extends ViewModel, VB
       BaseViewModelActivity<T, VB> instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
+
+  /**
+   * The Hilt screens over BaseActivity that the dagger graph injects as well (the main shell):
+   * their view models come from Hilt, so there is no factory field to set.
+   */
+  public static void injectViewModelFactory(BaseActivity instance,
+      ViewModelFactory viewModelFactory) {
+  }
 }

@@ -1,5 +1,6 @@
 package com.vallezo.tcsmedics.presentation.component.mixpanel
 
+import analytics2.AnalyticsTracker
 import android.content.Context
 import com.vallezo.tcsmedics.data.model.ToolsRestJson
 
@@ -7,7 +8,7 @@ import com.vallezo.tcsmedics.data.model.ToolsRestJson
  * Analytics contract for Mixpanel events; each method reports one user action, and the event names
  * and property keys it uses live in the constant objects of this package.
  */
-interface MixPanelComponent {
+interface MixPanelComponent : AnalyticsTracker {
 
     fun artefactLike(
         from: String,
@@ -435,4 +436,83 @@ interface MixPanelComponent {
         related: String,
         requestId: String
     )
+
+    // Feed and artefact screen events, in the call forms of the older feed (FeedNewsFragment,
+    // ArtefactFragment). page / from name the screen ("news", "deeplink").
+
+    fun trackScreenView(context: Context, tag: String)
+
+    fun trackTimelineLoad(type: String)
+
+    fun trackNewsPostClick(artefactTitle: String, artefactId: String, page: String)
+
+    fun trackArtefactClick(page: String, artefactId: String, artefactTitle: String, numArtefactType: String?)
+
+    fun trackArtefactReadClick(artefactId: String, artefactTitle: String, page: String)
+
+    fun trackToggleOn(artefactTitle: String, artefactId: String, page: String)
+
+    fun trackToggleOff(artefactTitle: String, artefactId: String, page: String)
+
+    fun trackQuizLinkClick(page: String, artefactTitle: String, artefactId: String)
+
+    fun trackLike(page: String, artefactId: String, artefactTitle: String, eventName: String, numArtefactType: String?)
+
+    fun trackShare(page: String, artefactId: String, artefactTitle: String, eventName: String)
+
+    fun trackAdvertQuizAnswer(page: String, artefactId: String, artefactTitle: String)
+
+    fun trackArticleQuizAnswer(page: String, artefactId: String, artefactTitle: String)
+
+    fun trackVideoStart(artefactId: String, artefactTitle: String)
+
+    fun trackVideoEnd(artefactId: String, artefactTitle: String)
+
+    fun trackVideoProgress(second: Int, artefactId: String, artefactTitle: String)
+
+    fun trackContentLike(from: String, title: String, id: String, eventName: String, category: String?)
+
+    fun trackArticleShare(from: String, title: String, id: String, eventName: String)
+
+    fun trackVideoSelected(id: String, title: String)
+
+    fun trackVideoView(seconds: Int, title: String, id: String)
+
+    fun trackVideoOpened(id: String, title: String)
+
+    fun trackQuizOpened(from: String, title: String, id: String)
+
+    fun trackPostTapped(from: String, title: String, id: String, category: String?)
+
+    fun trackAdvertOpened(id: String, title: String, from: String)
+
+    fun trackQuizViewed(from: String, title: String, id: String)
+
+    fun trackAdvertQuizViewed(from: String, title: String, id: String)
+
+    fun trackContentImpression(from: String, id: String, title: String, category: String)
+
+    fun trackQuizImpression(from: String, id: String, title: String, category: String)
+
+    fun trackAdvertImpression(title: String, id: String, from: String)
+
+    fun trackAdvertView(title: String, id: String, from: String)
+
+    fun trackAdvertQuizTap(title: String, id: String, from: String)
+
+    fun trackAdvertQuizImpression(from: String, id: String, title: String)
+
+    /** A carousel card shows its image at position (1-based). */
+    fun trackCarousel(title: String, from: String, id: String, position: Int)
+
+    fun trackSearch(event: String)
+
+    fun trackSearchTab(tab: String)
+
+    fun trackNotificationCenterOpen(from: String)
+
+    /**
+     * The search-click form with the user's email (the older news screen's call).
+     */
+    fun searchClicked(context: Context?, user: String?, tab: String)
 }

@@ -51,6 +51,11 @@ const val VIDEO = "video"
 
 private const val MIXPANEL_TOKEN = "YOUR_MIXPANEL_TOKEN"
 
+private const val CONTENT_TOGGLE_ON = "content.toggle.on"
+private const val CONTENT_TOGGLE_OFF = "content.toggle.off"
+private const val CONTENT_CAROUSEL = "content.carousel"
+private const val POSITION = "position"
+
 /**
  * Sends each MixPanelComponent event through the Mixpanel SDK: the properties are built in a
  * JSONObject, the user is identified (the given email, else the signed-in user's), and the event is
@@ -272,6 +277,24 @@ class MixPanelComponentImpl @Inject constructor(
     override fun loginSuccess(context: Context, user: String) =
         send(MixpanelTrackValues.LOGIN_SUCCESS, user) { put(TYPE, USER_ACTION) }
 
+    // The account events under the sign-up screens' names (AnalyticsTracker), sent as the ones above.
+
+    override fun trackRegistrationAttempt(context: Context, email: String) = registrationAttempt(context, email)
+
+    override fun trackRegistrationSuccess(context: Context, email: String) = registrationSuccess(context, email)
+
+    override fun updateUserProfile(email: String?) {
+        email?.let { sendToken(it) }
+    }
+
+    override fun trackLoginSuccess(context: Context, registrationId: String?) =
+        send(MixpanelTrackValues.LOGIN_SUCCESS, registrationId) { put(TYPE, USER_ACTION) }
+
+    override fun trackExpertMatchingConfirmed(context: Context, registrationId: String?) =
+        send(MixpanelTrackValues.EXPERT_MATCHING_CONFIRMED, registrationId) { put(TYPE, USER_ACTION) }
+
+    override fun trackPageView(context: Context, tag: String, email: String?) = pageView(context, tag, email)
+
     override fun faqCategoryClick(context: Context, label: String, user: String) =
         send(MixpanelTrackValues.FAQ_CLICK, user) { put(TYPE, USER_ACTION); put(LABEL, label) }
 
@@ -342,5 +365,106 @@ class MixPanelComponentImpl @Inject constructor(
         send(MixpanelTrackValues.GLOBAL_SEARCH_SUGGESTION_CLICKED) {
             put(TYPE, USER_ACTION); put(LABEL, title); putTerm(term); put(TAB, tab); put(RELATED, related)
             put(ELASTIC_SEARCH_ID, requestId)
+        }
+
+    override fun trackScreenView(context: Context, tag: String) = pageView(context, tag, null)
+
+    override fun trackTimelineLoad(type: String) = timelineRefresh(type)
+
+    override fun trackNewsPostClick(artefactTitle: String, artefactId: String, page: String) =
+        newsClick(artefactTitle, artefactId, page)
+
+    override fun trackArtefactClick(page: String, artefactId: String, artefactTitle: String, numArtefactType: String?) =
+        send(MixpanelTrackValues.CONTENT_CLICK) {
+            put(TYPE, USER_ACTION); put(FROM, page); put(LABEL, artefactTitle); put(OID, artefactId); put(CATEGORY, numArtefactType)
+        }
+
+    override fun trackArtefactReadClick(artefactId: String, artefactTitle: String, page: String) =
+        send(MixpanelTrackValues.CONTENT_CLICK) { put(TYPE, USER_ACTION); put(FROM, page); put(LABEL, artefactTitle); put(OID, artefactId) }
+
+    override fun trackToggleOn(artefactTitle: String, artefactId: String, page: String) =
+        send(CONTENT_TOGGLE_ON) { put(TYPE, USER_ACTION); put(FROM, page); put(LABEL, artefactTitle); put(OID, artefactId) }
+
+    override fun trackToggleOff(artefactTitle: String, artefactId: String, page: String) =
+        send(CONTENT_TOGGLE_OFF) { put(TYPE, USER_ACTION); put(FROM, page); put(LABEL, artefactTitle); put(OID, artefactId) }
+
+    override fun trackQuizLinkClick(page: String, artefactTitle: String, artefactId: String) =
+        quizLearnMoreClicked(page, artefactTitle, artefactId)
+
+    override fun trackLike(page: String, artefactId: String, artefactTitle: String, eventName: String, numArtefactType: String?) =
+        send(eventName) {
+            put(TYPE, USER_ACTION); put(FROM, page); put(LABEL, artefactTitle); put(OID, artefactId); put(CATEGORY, numArtefactType)
+        }
+
+    override fun trackShare(page: String, artefactId: String, artefactTitle: String, eventName: String) =
+        artefactShare(page, artefactTitle, artefactId, eventName)
+
+    override fun trackAdvertQuizAnswer(page: String, artefactId: String, artefactTitle: String) =
+        quizAnswered(page, artefactTitle, artefactId)
+
+    override fun trackArticleQuizAnswer(page: String, artefactId: String, artefactTitle: String) =
+        artefactArticleAnswered(page, artefactTitle, artefactId)
+
+    override fun trackVideoStart(artefactId: String, artefactTitle: String) =
+        send(MixpanelTrackValues.VIDEO_PLAYED) { put(TYPE, USER_ACTION); put(OID, artefactId); put(LABEL, artefactTitle) }
+
+    override fun trackVideoEnd(artefactId: String, artefactTitle: String) = finishedVideo(artefactId, artefactTitle)
+
+    override fun trackVideoProgress(second: Int, artefactId: String, artefactTitle: String) =
+        timeSegment(second, artefactTitle, artefactId)
+
+    override fun trackContentLike(from: String, title: String, id: String, eventName: String, category: String?) =
+        trackLike(from, id, title, eventName, category)
+
+    override fun trackArticleShare(from: String, title: String, id: String, eventName: String) =
+        artefactShare(from, title, id, eventName)
+
+    override fun trackVideoSelected(id: String, title: String) =
+        send(MixpanelTrackValues.CONTENT_CLICK) { put(TYPE, USER_ACTION); put(LABEL, title); put(OID, id); put(CATEGORY, VIDEO) }
+
+    override fun trackVideoView(seconds: Int, title: String, id: String) = timeSegment(seconds, title, id)
+
+    override fun trackVideoOpened(id: String, title: String) =
+        send(MixpanelTrackValues.CONTENT_VIEW) { put(LABEL, title); put(OID, id); put(CATEGORY, VIDEO) }
+
+    override fun trackQuizOpened(from: String, title: String, id: String) = quizLearnMoreClicked(from, title, id)
+
+    override fun trackPostTapped(from: String, title: String, id: String, category: String?) =
+        trackArtefactClick(from, id, title, category)
+
+    override fun trackAdvertOpened(id: String, title: String, from: String) = advertClick(id, title, from)
+
+    override fun trackQuizViewed(from: String, title: String, id: String) = artefactArticleView(from, id, title, QUIZ)
+
+    override fun trackAdvertQuizViewed(from: String, title: String, id: String) = quizAdvertView(title, id, from)
+
+    override fun trackContentImpression(from: String, id: String, title: String, category: String) =
+        artefactPixelView(from, id, title, category)
+
+    override fun trackQuizImpression(from: String, id: String, title: String, category: String) =
+        artefactArticleView(from, id, title, category)
+
+    override fun trackAdvertImpression(title: String, id: String, from: String) = advertPixelView(title, id, from)
+
+    override fun trackAdvertView(title: String, id: String, from: String) = artefactAdvertView(title, id, from)
+
+    override fun trackAdvertQuizTap(title: String, id: String, from: String) = quizAdvertView(title, id, from)
+
+    override fun trackAdvertQuizImpression(from: String, id: String, title: String) = quizPixelView(from, id, title)
+
+    override fun trackCarousel(title: String, from: String, id: String, position: Int) =
+        send(CONTENT_CAROUSEL) { put(TYPE, USER_ACTION); put(FROM, from); put(LABEL, title); put(OID, id); put(POSITION, position) }
+
+    override fun trackSearch(event: String) = send(event) { put(TYPE, USER_ACTION) }
+
+    override fun trackSearchTab(tab: String) =
+        send(MixpanelTrackValues.GLOBAL_SEARCH_TAB_SELECTED) { put(TYPE, USER_ACTION); put(TAB, tab) }
+
+    override fun trackNotificationCenterOpen(from: String) =
+        send(MixpanelTrackValues.NOTIFICATION_CENTER_OPENED) { put(TYPE, PAGE_VIEW); put(FROM, from) }
+
+    override fun searchClicked(context: Context?, user: String?, tab: String) =
+        send(MixpanelTrackValues.GLOBAL_SEARCH_QUERY_INPUT, user) {
+            put(TYPE, USER_ACTION); put(TERM, ""); put(USER_INPUT_TEXT, ""); put(TAB, tab)
         }
 }

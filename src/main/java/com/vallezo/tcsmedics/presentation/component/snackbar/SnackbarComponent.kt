@@ -4,12 +4,13 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.annotation.StringRes
+import app.snackbar.ViewEventCallback
 
 /**
  * Shows transient messages anchored to a view. Every method takes a nullable view and shows
  * nothing when it is null, so callers need not check.
  */
-interface SnackbarComponent {
+interface SnackbarComponent : ViewEventCallback {
     fun displaySuccess(context: Context, @StringRes content: Int, view: View?)
     fun displayIndication(context: Context, @StringRes content: Int, view: View?)
     fun displayIndicationLengthIndefinite(context: Context, @StringRes content: Int, view: View?)

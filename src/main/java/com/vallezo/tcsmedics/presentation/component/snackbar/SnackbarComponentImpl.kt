@@ -76,6 +76,20 @@ class SnackbarComponentImpl @Inject constructor(
         }
     }
 
+    // The same messages under the newer screens' names (app.snackbar.ViewEventCallback).
+
+    override fun showFailure(context: Context, failure: Throwable, parentLayout: View?) =
+        displayError(context, failure, parentLayout)
+
+    override fun showTextMessage(context: Context, msg: String, parentLayout: View?) =
+        displayIndicationWithString(context, msg, parentLayout)
+
+    override fun showResourceMessage(context: Context, @StringRes stringRes: Int, parentLayout: View?) =
+        displayIndicationLengthIndefinite(context, stringRes, parentLayout)
+
+    override fun showResourceAlert(context: Context, @StringRes stringRes: Int, parentLayout: View?) =
+        displayIndication(context, stringRes, parentLayout)
+
     override fun displayError(context: Context, throwable: Throwable, view: View?) {
         if (view != null) {
             // The error text comes from the translater, so the throwable is never shown raw.

@@ -8,17 +8,16 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 
-import slider.ArtefactAdvertAdapter
-import slider.ArtefactAdvertDelegate
+import com.vallezo.tcsmedics.presentation.newsfeed.adapter.viewholder.advertpostimage.adapter.AdvertPostImageAdapter as ArtefactAdvertAdapter
+import com.vallezo.tcsmedics.presentation.newsfeed.adapter.viewholder.advertpostimage.adapter.AdvertPostImageDiffItemCallback as ArtefactAdvertDelegate
 
-import scroll.ArtefactScrollListener
 
-import viewdata.ArtefactAdvertPostViewData
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.*
 
-import databinding.ItemFeedNewsArtefactAdvertPostBinding
+import com.vallezo.tcsmedics.databinding.ItemFeedNewsAdvertPostBinding as ItemFeedNewsArtefactAdvertPostBinding
 
 import app.util.hide
-import extensions.onClick
+import app.util.onClick
 import app.util.show
 
 class ArtefactAdvertNewsView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
@@ -34,14 +33,14 @@ class ArtefactAdvertNewsView(context: Context, attrs: AttributeSet?) : Constrain
         binding.itemFeedNewsArtefactAdvertPostIndicator.attachToRecyclerView(binding.itemFeedNewsArtefactAdvertPostList)
         // The snap helper is attached before the scroll listener is added, so the listener's
         // position reports follow snapped pages.
-        snapHelper.b(binding.itemFeedNewsArtefactAdvertPostList)
+        snapHelper.attachToRecyclerView(binding.itemFeedNewsArtefactAdvertPostList)
         binding.itemFeedNewsArtefactAdvertPostList.addOnScrollListener(scrollListener)
     }
 
     private fun bindExpandable(
         binding: ItemFeedNewsArtefactAdvertPostBinding,
         artefactAdvertPostViewDataWrapper: ArtefactAdvertPostViewData,
-        onAdvertPostClickListener: (String?, String, String) -> Unit,
+        onAdvertPostClickListener: (String, String, String) -> Unit,
         onViewExpanded: (Boolean) -> Unit
     ) {
         binding.itemFeedNewsArtefactAdvertPostTagline.isExpandable = artefactAdvertPostViewDataWrapper.expandable
@@ -64,7 +63,7 @@ class ArtefactAdvertNewsView(context: Context, attrs: AttributeSet?) : Constrain
 
     fun bindPostDetails(
         artefactAdvertPostViewDataWrapper: ArtefactAdvertPostViewData,
-        onAdvertPostClickListener: (String?, String, String) -> Unit
+        onAdvertPostClickListener: (String, String, String) -> Unit
     ) {
         // The whole card and each slider item, through the adapter setters below, share the same
         // link, title and id, so a click anywhere opens the same post.
@@ -84,7 +83,7 @@ class ArtefactAdvertNewsView(context: Context, attrs: AttributeSet?) : Constrain
 
     fun bindArtefact(
         artefactAdvertPostViewDataWrapper: ArtefactAdvertPostViewData,
-        onAdvertPostClickListener: (String?, String, String) -> Unit,
+        onAdvertPostClickListener: (String, String, String) -> Unit,
         onDisplaySliderPosition: (Int) -> Unit,
         onViewExpanded: (Boolean) -> Unit = {}
     ) {
@@ -139,4 +138,31 @@ class ArtefactAdvertNewsView(context: Context, attrs: AttributeSet?) : Constrain
     fun setExpanded(expanded: Boolean) {
         binding.itemFeedNewsArtefactAdvertPostTagline.setIsExpanded(expanded)
     }
+
+    /**
+     * Set by the feed adapter: told the slider's 1-based position as it changes.
+     */
+    var onSliderPositionChanged: (Int) -> Unit = {}
+
+    /**
+     * The feed holder's form of bindArtefact.
+     */
+    fun initView(
+        artefactAdvertPostViewDataWrapper: ArtefactAdvertPostViewData,
+        onAdvertPostClickListener: (String, String, String) -> Unit,
+        onViewExpanded: (Boolean) -> Unit
+    ) = bindArtefact(
+        artefactAdvertPostViewDataWrapper,
+        onAdvertPostClickListener,
+        { position -> onSliderPositionChanged(position) },
+        onViewExpanded
+    )
+
+    /**
+     * The feed holder's form of bindPostDetails.
+     */
+    fun initListeners(
+        artefactAdvertPostViewDataWrapper: ArtefactAdvertPostViewData,
+        onAdvertPostClickListener: (String, String, String) -> Unit
+    ) = bindPostDetails(artefactAdvertPostViewDataWrapper, onAdvertPostClickListener)
 }

@@ -6,13 +6,13 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import adapters.AnswerAdapterDelegate
-import adapters.ArtefactAdvertQuizAnswerAdapter
-import models.AdvertQuizArtefactView
-import databinding.ItemFeedNewsArtefactAdvertQuizBinding
+import com.vallezo.tcsmedics.presentation.newsfeed.adapter.viewholder.articlequiz.question.ArtefactQuizQuestionDiffItemCallback as AnswerAdapterDelegate
+import com.vallezo.tcsmedics.presentation.newsfeed.adapter.viewholder.articlequiz.question.ArtefactQuizQuestionAdapter as ArtefactAdvertQuizAnswerAdapter
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.*
+import com.vallezo.tcsmedics.databinding.ItemFeedNewsArtefactAdvertQuizBinding
 import app.util.hide
-import extensions.setOnClick
-import extensions.setVisible
+import app.util.setOnClick
+import app.util.setVisible
 import app.util.show
 
 class ArtefactAdvertQuizView(
@@ -91,6 +91,7 @@ class ArtefactAdvertQuizView(
     }
 
     fun updateAnswerButtons(artefactAdvertQuizViewDataWrapper: AdvertQuizArtefactView) {
+        answerAdapter.setAnswers(artefactAdvertQuizViewDataWrapper.answers)
         answerAdapter.setAnswered(artefactAdvertQuizViewDataWrapper.isAnswered)
         answerAdapter.setSelectable(artefactAdvertQuizViewDataWrapper.isSelectable)
 
@@ -160,6 +161,24 @@ class ArtefactAdvertQuizView(
     fun setExpanded(expanded: Boolean) {
         binding.itemFeedNewsArtefactAdvertQuizDescription.setIsExpanded(expanded)
     }
+
+    /**
+     * The feed holder's form of bindAnswerHandlers.
+     */
+    fun bindListeners(
+        artefactAdvertQuizViewDataWrapper: AdvertQuizArtefactView,
+        onQuizAnswerValidateListener: (AdvertQuizArtefactView, List<Int>) -> Unit,
+        onAdvertQuizClickListener: (String, String, String) -> Unit,
+    ) = bindAnswerHandlers(artefactAdvertQuizViewDataWrapper, onQuizAnswerValidateListener, onAdvertQuizClickListener)
+
+    /**
+     * Shows the answered state (results, buttons) after the quiz was answered.
+     */
+    fun bindHasAnswered(artefactAdvertQuizViewDataWrapper: AdvertQuizArtefactView) =
+        updateAnswerButtons(artefactAdvertQuizViewDataWrapper)
+
+    fun setHasAnswered(artefactAdvertQuizViewDataWrapper: AdvertQuizArtefactView) =
+        updateAnswerButtons(artefactAdvertQuizViewDataWrapper)
 
     /**
      * The default when the caller does not need expansion events. It ignores the value.

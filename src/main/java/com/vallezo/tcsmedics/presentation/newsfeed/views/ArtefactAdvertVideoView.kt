@@ -1,22 +1,20 @@
 package com.vallezo.tcsmedics.presentation.newsfeed.views
 
-import a4.k0_2
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.media3.common.MediaItem
-import androidx.media3.common.Player
-import androidx.media3.exoplayer.ExoPlayer
-import databinding.ItemFeedNewsArtefactAdvertVideoBinding
-import extensions.addSegmentProgressListener
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ExoPlayer
+import com.vallezo.tcsmedics.databinding.ItemFeedNewsArtefactAdvertVideoBinding
 import app.util.hide
-import extensions.setClickListener
+import app.util.setClickListener
 import app.util.show
-import model.ArtefactAdvertVideoViewDataWrapper
-import model.ViewDataWrapper
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.*
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactVideoViewDataWrapper as ViewDataWrapper
 import resources.R
 
 class ArtefactAdvertVideoView @JvmOverloads constructor(
@@ -27,12 +25,18 @@ class ArtefactAdvertVideoView @JvmOverloads constructor(
     val binding: ItemFeedNewsArtefactAdvertVideoBinding =
         ItemFeedNewsArtefactAdvertVideoBinding.inflate(LayoutInflater.from(context), this, true)
 
+    @get:JvmName("videoPlayer")
     val player: ExoPlayer = ExoPlayer.Builder(context).build()
+
+    /**
+     * The call form the artefact screen uses to drive the player with its lifecycle.
+     */
+    fun getPlayer(): ExoPlayer = player
 
     init {
         // Setting playWhenReady here means prepare alone starts playback once media is buffered.
         player.playWhenReady = true
-        player.volume = k0_2.e0(player.a())
+        player.volume = player.deviceVolume.toFloat()
         player.addListener(object : Player.Listener {
             override fun onDeviceVolumeChanged(volume: Int, muted: Boolean) {
                 // The device volume reported by the listener is written straight to the player
@@ -191,7 +195,7 @@ class ArtefactAdvertVideoView @JvmOverloads constructor(
 
         // Unmuting restores the volume computed the same way as in init, then reports the unmute
         // for this item.
-        advertView.player.volume = k0_2.e0(advertView.player.a())
+        advertView.player.volume = advertView.player.deviceVolume.toFloat()
         trackUnMutedClick(item)
     }
 

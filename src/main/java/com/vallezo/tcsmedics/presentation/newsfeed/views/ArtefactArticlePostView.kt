@@ -8,16 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
-import articles.ArtefactArticleImagesAdapter
-import articles.ArtefactImageItemFactory
-import colors.resolve
-import databinding.ItemFeedNewsArtefactArticlePostBinding
+import com.vallezo.tcsmedics.presentation.newsfeed.adapter.viewholder.articlepostimage.adapter.ArticlePostImageAdapter as ArtefactArticleImagesAdapter
+import com.vallezo.tcsmedics.presentation.newsfeed.adapter.viewholder.articlepostimage.adapter.ArticlePostImageAdapterDiffItemCallback as ArtefactImageItemFactory
+import app.pulse.theme.resolve
+import com.vallezo.tcsmedics.databinding.ItemFeedNewsArticlePostBinding as ItemFeedNewsArtefactArticlePostBinding
 import app.util.hide
-import extensions.makeInvisible
-import extensions.setClickListener
+import app.util.makeInvisible
+import app.util.setClickListener
 import app.util.show
-import models.ArtefactArticlePostViewData
-import scrolling.ArtefactScrollListener
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.*
 import app.pulse.theme.Attrs
 
 /**
@@ -51,8 +50,8 @@ class ArtefactArticlePostView(
             )
             // Attaches the snap helper before the scroll listener is added, and the listener is
             // built with the same helper.
-            snapHelper.b(itemFeedNewsArtefactArticlePostList)
-            itemFeedNewsArtefactArticlePostList.l(scrollListener)
+            snapHelper.attachToRecyclerView(itemFeedNewsArtefactArticlePostList)
+            itemFeedNewsArtefactArticlePostList.addOnScrollListener(scrollListener)
         }
     }
 
@@ -243,4 +242,59 @@ class ArtefactArticlePostView(
     fun setExpanded(boolean: Boolean) {
         binding.itemFeedNewsArtefactArticlePostTagline.setIsExpanded(boolean)
     }
+
+    /**
+     * Set by the feed adapter: told the slider's 1-based position as it changes.
+     */
+    var onSliderPositionChanged: (Int) -> Unit = {}
+
+    /**
+     * The feed holder's form of bindArticle.
+     */
+    fun initView(
+        artefactArticlePostViewDataWrapper: ArtefactArticlePostViewData,
+        onLikeClickListener: (ArtefactViewDataWrapper?, Boolean?) -> Unit,
+        onArticlePostClickListener: (String, String, String) -> Unit,
+        onViewExpanded: (Boolean) -> Unit
+    ) = bindArticle(
+        artefactArticlePostViewDataWrapper,
+        { wrapper, isLiked -> onLikeClickListener(wrapper, isLiked) },
+        onArticlePostClickListener,
+        { position -> onSliderPositionChanged(position) },
+        onViewExpanded
+    )
+
+    /**
+     * The feed holder's form of bindFooter.
+     */
+    fun bindListeners(
+        artefactArticlePostViewDataWrapper: ArtefactArticlePostViewData,
+        onLikeClickListener: (ArtefactViewDataWrapper?, Boolean?) -> Unit,
+        onArticleClickListener: (String, String, String) -> Unit
+    ) = bindFooter(
+        artefactArticlePostViewDataWrapper,
+        { wrapper, isLiked -> onLikeClickListener(wrapper, isLiked) },
+        onArticleClickListener
+    )
+
+    /**
+     * The artefact screen's form of bindArticle: the like listener takes any artefact.
+     */
+    fun bind(
+        artefactArticlePostViewDataWrapper: ArtefactArticlePostViewData,
+        onLikeClickListener: (ArtefactViewDataWrapper, Boolean) -> Unit,
+        onArticlePostClickListener: (String, String, String) -> Unit,
+        onDisplaySliderPosition: (Int) -> Unit,
+    ) = bindArticle(artefactArticlePostViewDataWrapper, onLikeClickListener, onArticlePostClickListener, onDisplaySliderPosition)
+
+    fun bindIsLiked(artefactArticlePostViewDataWrapper: ArtefactArticlePostViewData) =
+        updateLikeIconTint(artefactArticlePostViewDataWrapper)
+
+    fun setIsLiked(artefactArticlePostViewDataWrapper: ArtefactArticlePostViewData) =
+        updateLikeIconTint(artefactArticlePostViewDataWrapper)
+
+    fun bindLike(
+        artefactArticlePostViewDataWrapper: ArtefactArticlePostViewData,
+        onLikeClickListener: (ArtefactViewDataWrapper, Boolean) -> Unit
+    ) = bindLikeButton(artefactArticlePostViewDataWrapper, onLikeClickListener)
 }

@@ -6,13 +6,13 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.drawable.DrawableCompat
-import colors.ColorResolver
-import databinding.ItemFeedNewsArtefactNewsPostBinding
+import app.pulse.theme.ColorResolver
+import com.vallezo.tcsmedics.databinding.ItemFeedNewsArtefactNewsPostBinding
 import app.util.hide
 import app.util.invisible
-import extensions.setOnClick
+import app.util.setOnClick
 import app.util.show
-import models.ArtefactNewsPostViewDataWrapper
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.*
 import app.pulse.theme.ThemeColorAttrs
 
 class ArtefactPostNewsView(
@@ -115,6 +115,31 @@ class ArtefactPostNewsView(
         // This runs last so the heart tint matches the current like state after every rebind.
         setIsLiked(wrapper)
     }
+
+    /**
+     * The feed holder's form of bind.
+     */
+    fun initView(
+        wrapper: ArtefactNewsPostViewDataWrapper,
+        onShareClickListener: (ArtefactNewsPostViewDataWrapper) -> Unit,
+        onNewsPostClickListener: (ArtefactNewsPostViewDataWrapper) -> Unit,
+        onLikeClickListener: (ArtefactViewDataWrapper, Boolean) -> Unit
+    ) = bind(wrapper, onShareClickListener, onNewsPostClickListener, onLikeClickListener)
+
+    /**
+     * The feed holder's form of bindClickListeners.
+     */
+    fun initListeners(
+        wrapper: ArtefactNewsPostViewDataWrapper,
+        onShareClickListener: (ArtefactNewsPostViewDataWrapper) -> Unit,
+        onNewsPostClickListener: (ArtefactNewsPostViewDataWrapper) -> Unit,
+        onLikeClickListener: (ArtefactViewDataWrapper, Boolean) -> Unit
+    ) = bindClickListeners(wrapper, onShareClickListener, onNewsPostClickListener, onLikeClickListener)
+
+    fun bindLike(
+        wrapper: ArtefactNewsPostViewDataWrapper,
+        onLikeClickListener: (ArtefactViewDataWrapper, Boolean) -> Unit
+    ) = bindLikeButton(wrapper, onLikeClickListener)
 
     fun setIsLiked( wrapper: ArtefactNewsPostViewDataWrapper) {
         // This tints the drawable in place. If the drawable is shared with other views, they may

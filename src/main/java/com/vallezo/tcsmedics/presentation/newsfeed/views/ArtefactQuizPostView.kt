@@ -9,14 +9,14 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.vallezo.tcsmedics.R
-import adapters.AnswerAdapterDelegate
-import adapters.ArtefactAdvertQuizAnswerAdapter
-import model.ArticleQuizArtefactView
-import databinding.ArtefactQuizBinding
-import colors.ColorResolver
+import com.vallezo.tcsmedics.presentation.newsfeed.adapter.viewholder.articlequiz.question.ArtefactQuizQuestionDiffItemCallback as AnswerAdapterDelegate
+import com.vallezo.tcsmedics.presentation.newsfeed.adapter.viewholder.articlequiz.question.ArtefactQuizQuestionAdapter as ArtefactAdvertQuizAnswerAdapter
+import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.*
+import com.vallezo.tcsmedics.databinding.ItemFeedNewsArticleQuizBinding as ArtefactQuizBinding
+import app.pulse.theme.ColorResolver
 import app.util.hide
 import app.util.invisible
-import extensions.onClick
+import app.util.onClick
 import app.util.show
 
 class ArtefactQuizPostView(
@@ -92,7 +92,7 @@ class ArtefactQuizPostView(
         artefact: ArticleQuizArtefactView,
         onQuizAnswerValidateListener: (ArticleQuizArtefactView, List<Int>) -> Unit,
         onLikeClickListener: (ArticleQuizArtefactView, Boolean) -> Unit,
-        onArticleQuizClickListener: (String?, String?, String?) -> Unit,
+        onArticleQuizClickListener: (String, String, String) -> Unit,
     ) {
         binding.root.onClick {
             onArticleQuizClickListener(artefact.url, artefact.title, artefact.id)
@@ -152,7 +152,7 @@ class ArtefactQuizPostView(
 
     private fun setupExpandable(
         artefact: ArticleQuizArtefactView,
-        onArticleQuizClickListener: (String?, String?, String?) -> Unit,
+        onArticleQuizClickListener: (String, String, String) -> Unit,
         onViewExpanded: (Boolean) -> Unit,
     ) {
         binding.itemFeedNewsArtefactArticleQuizDescription.setExpandable(artefact.isExpandable)
@@ -172,7 +172,7 @@ class ArtefactQuizPostView(
         artefact: ArticleQuizArtefactView,
         onQuizAnswerValidateListener: (ArticleQuizArtefactView, List<Int>) -> Unit,
         onLikeClickListener: (ArticleQuizArtefactView, Boolean) -> Unit,
-        onArticleQuizClickListener: (String?, String?, String?) -> Unit,
+        onArticleQuizClickListener: (String, String, String) -> Unit,
         onViewExpanded: (Boolean) -> Unit = {},
     ) {
         artefact.description?.let {
@@ -223,4 +223,49 @@ class ArtefactQuizPostView(
     fun setExpanded(isExpanded: Boolean) {
         binding.itemFeedNewsArtefactArticleQuizDescription.setIsExpanded(isExpanded)
     }
+
+    /**
+     * The feed holder's form of bind.
+     */
+    fun initView(
+        artefact: ArticleQuizArtefactView,
+        onQuizAnswerValidateListener: (ArticleQuizArtefactView, List<Int>) -> Unit,
+        onLikeClickListener: (ArtefactViewDataWrapper, Boolean) -> Unit,
+        onArticleQuizClickListener: (String, String, String) -> Unit,
+        onViewExpanded: (Boolean) -> Unit,
+    ) = bind(
+        artefact,
+        onQuizAnswerValidateListener,
+        onLikeClickListener,
+        onArticleQuizClickListener,
+        onViewExpanded,
+    )
+
+    /**
+     * The feed holder's form of setupClickListeners.
+     */
+    fun initListeners(
+        artefact: ArticleQuizArtefactView,
+        onQuizAnswerValidateListener: (ArticleQuizArtefactView, List<Int>) -> Unit,
+        onLikeClickListener: (ArtefactViewDataWrapper, Boolean) -> Unit,
+        onArticleQuizClickListener: (String, String, String) -> Unit,
+    ) = setupClickListeners(
+        artefact,
+        onQuizAnswerValidateListener,
+        onLikeClickListener,
+        onArticleQuizClickListener,
+    )
+
+    fun bindIsLiked(artefact: ArticleQuizArtefactView) = bindLikeTint(artefact)
+
+    fun setIsLiked(artefact: ArticleQuizArtefactView) = bindLikeTint(artefact)
+
+    fun bindLike(
+        artefact: ArticleQuizArtefactView,
+        onLikeClickListener: (ArtefactViewDataWrapper, Boolean) -> Unit,
+    ) = setupLikeClick(artefact, onLikeClickListener)
+
+    fun bindHasAnswered(artefact: ArticleQuizArtefactView) = bindAnswers(artefact)
+
+    fun setHasAnswered(artefact: ArticleQuizArtefactView) = bindAnswers(artefact)
 }

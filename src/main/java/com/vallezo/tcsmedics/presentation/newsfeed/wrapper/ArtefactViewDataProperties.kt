@@ -21,3 +21,7 @@ val ArtefactNewsPostViewDataWrapper.isEnableSharing get() = isEnableSharing()
 val ArtefactNewsPostViewDataWrapper.shareUrl get() = getShareUrl()
 val ArtefactNewsPostViewDataWrapper.sharingMessage get() = getSharingMessage()
 val ArtefactNewsPostViewDataWrapper.source get() = getSource()
+
+/** The quiz artefact a quiz wrapper holds, as the quiz validation takes it. */
+val ArtefactArticleQuizViewDataWrapper.quiz get() = getArtefact()
+val ArtefactAdvertQuizViewDataWrapper.quiz get() = getArtefact()

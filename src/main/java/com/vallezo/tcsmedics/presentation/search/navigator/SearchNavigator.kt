@@ -78,7 +78,7 @@ class SearchNavigator @Inject constructor() : SearchFragmentNavigatorListener {
     ) {
         // hideBecome and from are not forwarded; the origin is always reported as "tool".
         ExpertUtils().openProperExpertPopup(
-            context = activity,
+            activity = activity,
             from = "tool",
             toolName = toolName
         )

@@ -33,6 +33,12 @@ import pulse.dialog.ConfirmationDialog
  * picks which screen comes next.
  */
 class SignUpCGUFragment : InjectableCguFragment() {
+
+    /**
+     * Set by the dagger-android graph's injector; this screen navigates through its NavController.
+     */
+    lateinit var fragmentNavigatorListener: SignUpCGUFragmentNavigatorListener
+
     @Inject
     lateinit var signUpNavigator: ViewEventCallback
 

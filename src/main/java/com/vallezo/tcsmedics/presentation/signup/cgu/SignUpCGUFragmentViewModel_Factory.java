@@ -1,7 +1,7 @@
 package com.vallezo.tcsmedics.presentation.signup.cgu;
 
 import com.vallezo.tcsmedics.data.repository.SignUpRepository;
-import com.vallezo.tcsmedics.features.user.data.UserRepository;
+import com.vallezo.tcsmedics.data.repository.UserRepository;
 
 import dagger.internal.Factory;
 

@@ -60,7 +60,7 @@ public final class SignUpCGUFragment_MembersInjector implements MembersInjector<
    */
   public static void injectSnackbarComponent(SignUpCGUFragment instance,
       SnackbarComponent snackbarComponent) {
-    instance.snackbarComponent = snackbarComponent;
+    instance.signUpNavigator = snackbarComponent;
   }
 
   /**

@@ -26,6 +26,11 @@ import app.ui.findNavControllerOrNull
  */
 internal class SignUpConfirmFragment : Hilt_SignUpConfirmFragment() {
 
+  /**
+   * Set by the dagger-android graph's injector; this screen navigates through its NavController.
+   */
+  lateinit var fragmentNavigatorListener: SignUpConfirmFragmentNavigatorListener
+
   internal lateinit var mixPanelComponent: AnalyticsTracker
 
   internal lateinit var snackbarComponent: ViewEventCallback

@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.presentation.signup.confirm
 
 import app.signup.args.LoadingState
 import app.util.subscribeCompletable
-import com.vallezo.tcsmedics.features.user.data.UserRepository
+import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseStateViewModel
 

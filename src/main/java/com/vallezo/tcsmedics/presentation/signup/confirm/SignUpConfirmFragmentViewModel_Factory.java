@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.presentation.signup.confirm;
 
-import com.vallezo.tcsmedics.features.user.data.UserRepository;
+import com.vallezo.tcsmedics.data.repository.UserRepository;
 
 import dagger.internal.Factory;
 

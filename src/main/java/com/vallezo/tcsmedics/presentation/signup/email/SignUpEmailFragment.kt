@@ -26,6 +26,11 @@ import com.vallezo.tcsmedics.presentation.newsignup.email.SignUpEmailFragmentVie
  */
 class SignUpEmailFragment : SignUpEmailFragmentHiltBase() {
 
+    /**
+     * Set by the dagger-android graph's injector; this screen navigates through its NavController.
+     */
+    lateinit var fragmentEmailNavigatorListener: SignUpFragmentEmailNavigatorListener
+
     lateinit var fieldValidator: FieldValidator
     lateinit var analyticsTracker: AnalyticsTracker
     lateinit var viewEventCallback: ViewEventCallback

@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.presentation.signup.email
 
 import android.accounts.NetworkErrorException
 import app.util.addTo
-import com.vallezo.tcsmedics.features.user.data.UserRepository
+import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO

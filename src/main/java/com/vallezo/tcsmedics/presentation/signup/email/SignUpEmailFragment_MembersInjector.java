@@ -68,7 +68,7 @@ public final class SignUpEmailFragment_MembersInjector
    */
   public static void injectSnackbarComponent(SignUpEmailFragment instance,
       SnackbarComponent snackbarComponent) {
-    instance.snackbarComponent = snackbarComponent;
+    instance.viewEventCallback = snackbarComponent;
   }
 
   /**
@@ -84,11 +84,11 @@ public final class SignUpEmailFragment_MembersInjector
    */
   public static void injectFieldValidatorUtils(SignUpEmailFragment instance,
       FieldValidatorUtils fieldValidatorUtils) {
-    instance.fieldValidatorUtils = fieldValidatorUtils;
+    instance.fieldValidator = fieldValidatorUtils;
   }
 
   public static void injectMixPanelComponent(SignUpEmailFragment instance,
       MixPanelComponent mixPanelComponent) {
-    instance.mixPanelComponent = mixPanelComponent;
+    instance.analyticsTracker = mixPanelComponent;
   }
 }

@@ -25,6 +25,12 @@ import com.vallezo.tcsmedics.databinding.FragmentNewSignupExpertManualBinding
 import pulse.toolbar.NavigationIconType
 
 class NewSignUpExpertManualFragment : Hilt_NewSignUpExpertManualFragment() {
+
+    /**
+     * Set by the dagger-android graph's injector; this screen navigates through its NavController.
+     */
+    lateinit var fragmentListener: SignUpExpertManualFragmentListener
+
     /**
      * Valid only between onCreateView and the base class clearing _binding; the cast throws if
      * _binding holds another binding type.

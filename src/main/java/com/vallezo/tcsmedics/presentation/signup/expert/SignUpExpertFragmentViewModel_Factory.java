@@ -18,7 +18,9 @@ public final class SignUpExpertFragmentViewModel_Factory
   }
 
   public static SignUpExpertFragmentViewModel newInstance() {
-    return new SignUpExpertFragmentViewModel();
+    // The view model now needs a GetExpertChoiceUseCase, which only the Hilt graph builds; its
+    // screen (NewSignUpExpertManualFragment) is a Hilt fragment and takes it from there.
+    throw new UnsupportedOperationException("SignUpExpertFragmentViewModel is built by the Hilt graph");
   }
 
   /**

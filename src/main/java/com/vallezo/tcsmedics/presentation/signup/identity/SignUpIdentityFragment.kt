@@ -20,6 +20,11 @@ import java.util.Locale
 
 class SignUpIdentityFragment : Hilt_SignUpIdentityFragment(), CountryPickerBottomSheet.CountryPickerListener {
 
+    /**
+     * Set by the dagger-android graph's injector; this screen navigates through its NavController.
+     */
+    lateinit var fragmentNavigatorListener: SignUpIdentityFragmentNavigatorListener
+
     lateinit var fieldValidatorUtils: FieldValidator
     lateinit var mixPanelComponent: AnalyticsTracker
     private val viewModel: SignUpIdentityFragmentViewModel by viewModels()

@@ -22,6 +22,11 @@ import javax.inject.Inject
  */
 class SignUpProfessionFragment : Hilt_SignUpProfessionFragment () {
 
+    /**
+     * Set by the dagger-android graph's injector; this screen navigates through its NavController.
+     */
+    lateinit var fragmentListener: SignUpProfessionFragmentListener
+
     @Inject
     lateinit var mixPanelComponent: AnalyticsTracker
 

@@ -21,6 +21,11 @@ import com.vallezo.tcsmedics.presentation.signup.setup
 
 class NewSignUpSpecialityFragment : Hilt_NewSignUpSpecialityFragment() {
 
+    /**
+     * Set by the dagger-android graph's injector; this screen navigates through its NavController.
+     */
+    lateinit var fragmentNavigatorListener: SignUpSpecialityFragmentNavigatorListener
+
     lateinit var mixPanelComponent: AnalyticsTracker
 
     private val viewModel: SignUpSpecialityFragmentViewModel by viewModels()

@@ -20,6 +20,11 @@ import com.vallezo.tcsmedics.presentation.signup.setup
 
 class NewSignUpStatusFragment : Hilt_NewSignUpStatusFragment() {
 
+    /**
+     * Set by the dagger-android graph's injector; this screen navigates through its NavController.
+     */
+    lateinit var fragmentNavigatorListener: SignUpStatusFragmentNavigatorListener
+
     private val viewModel: SignUpStatusFragmentViewModel by viewModels()
 
     private val binding get() = _binding as FragmentNewSignupStatusBinding

@@ -12,6 +12,9 @@ import navigation.SignUpNavigator
 @AndroidEntryPoint
 class SignUpWelcomeActivity : HiltSignUpWelcomeActivity() {
 
+    /** Set by the dagger-android graph's injector; this Compose screen shows no pager. */
+    lateinit var signUpWelcomePagerAdapter: SignUpWelcomePagerAdapter
+
     /**
      * Hilt fills both fields during super.onCreate, so they must not be read before that call.
      */

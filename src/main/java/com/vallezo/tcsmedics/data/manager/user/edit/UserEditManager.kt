@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.data.manager.user.edit
 
 import com.vallezo.tcsmedics.di.module.DefaultDispatcher
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
-import com.vallezo.tcsmedics.features.user.data.UserRepository
+import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.features.user.profile.ui.StatusModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext

@@ -1,7 +1,7 @@
 package com.vallezo.tcsmedics.data.manager.user.edit;
 
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
-import com.vallezo.tcsmedics.features.user.data.UserRepository;
+import com.vallezo.tcsmedics.data.repository.UserRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

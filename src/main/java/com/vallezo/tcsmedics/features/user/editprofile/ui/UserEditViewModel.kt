@@ -6,7 +6,7 @@ import com.vallezo.tcsmedics.data.manager.user.edit.UserEditManager
 import com.vallezo.tcsmedics.data.manager.user.edit.UserEditManager.DataType
 import com.vallezo.tcsmedics.data.manager.user.edit.UserEditManager.EditUserModel
 import com.vallezo.tcsmedics.di.module.MainDispatcher
-import com.vallezo.tcsmedics.features.user.data.UserRepository
+import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.features.user.editprofile.domain.ClearUserEditCacheUseCase
 import com.vallezo.tcsmedics.features.user.editprofile.domain.GetEditUserUseCase
 import com.vallezo.tcsmedics.features.user.editprofile.domain.UpdateDataCountryEditUserUseCase

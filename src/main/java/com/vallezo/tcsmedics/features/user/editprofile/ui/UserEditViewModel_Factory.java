@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.features.user.editprofile.ui;
 
-import com.vallezo.tcsmedics.features.user.data.UserRepository;
+import com.vallezo.tcsmedics.data.repository.UserRepository;
 import com.vallezo.tcsmedics.features.user.editprofile.domain.ClearUserEditCacheUseCase;
 import com.vallezo.tcsmedics.features.user.editprofile.domain.GetEditUserUseCase;
 import com.vallezo.tcsmedics.features.user.editprofile.domain.UpdateDataCountryEditUserUseCase;

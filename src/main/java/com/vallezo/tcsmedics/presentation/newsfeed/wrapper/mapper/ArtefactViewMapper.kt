@@ -56,4 +56,15 @@ class ArtefactViewMapper @Inject constructor() {
         is ArtefactArticleVideoViewDataWrapper -> artefactViewDataWrapper.getArtefact()
         is ArtefactAdvertVideoViewDataWrapper -> artefactViewDataWrapper.getArtefact()
     }
+
+    /**
+     * Call forms of the two transforms used by the feed and artefact view models.
+     */
+    fun toViewData(artefact: Artefact): ArtefactViewDataWrapper = transformToWrapper(artefact)
+
+    fun toArtefact(artefactViewDataWrapper: ArtefactViewDataWrapper): Artefact =
+        transformWrapperToArtefact(artefactViewDataWrapper)
+
+    /** The call form of transformToWrapper the sponsored feed uses. */
+    fun map(artefact: Artefact): ArtefactViewDataWrapper = transformToWrapper(artefact)
 }

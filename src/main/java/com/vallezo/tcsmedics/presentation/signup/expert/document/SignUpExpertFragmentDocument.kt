@@ -19,6 +19,11 @@ import javax.inject.Inject
 
 class SignUpExpertFragmentDocument : Hilt_SignUpExpertFragmentDocument() {
 
+    /**
+     * Set by the dagger-android graph's injector; this screen navigates through its NavController.
+     */
+    lateinit var fragmentDocumentNavigatorListener: SignUpExpertFragmentDocumentNavigatorListener
+
     private val viewModel: SignUpExpertFragmentDocumentViewModel by viewModels()
     private val navArgs: SignUpExpertFragmentDocumentArgs by navArgs()
 

@@ -30,6 +30,12 @@ import app.ui.findNavControllerOrNull
 import app.ui.isBritish
 
 class SignUpMatchingExpertFragment : Hilt_SignUpMatchingExpertFragment() {
+
+    /**
+     * Set by the dagger-android graph's injector; this screen navigates through its NavController.
+     */
+    lateinit var fragmentNavigatorListener: SignUpMatchingExpertFragmentNavigatorListener
+
     private val viewModel: SignUpMatchingExpertFragmentViewModel by viewModels()
     private val navArgs: SignUpMatchingExpertFragmentArgs by navArgs()
 

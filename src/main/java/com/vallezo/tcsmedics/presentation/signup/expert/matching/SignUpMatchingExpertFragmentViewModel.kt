@@ -1,7 +1,7 @@
 package com.vallezo.tcsmedics.presentation.signup.expert.matching
 
 import androidx.lifecycle.MutableLiveData
-import com.vallezo.tcsmedics.features.user.data.UserRepository
+import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.features.user.expert.matching.data.models.Matching
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel

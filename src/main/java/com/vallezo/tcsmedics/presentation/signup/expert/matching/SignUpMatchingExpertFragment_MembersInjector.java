@@ -6,6 +6,7 @@ import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent;
 import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent;
 
 import dagger.MembersInjector;
+import matching.MatchingAdapter;
 
 import javax.inject.Provider;
 
@@ -16,7 +17,7 @@ import javax.inject.Provider;
 public final class SignUpMatchingExpertFragment_MembersInjector implements MembersInjector<SignUpMatchingExpertFragment> {
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final Provider<SignUpMatchingAdapter> signUpMatchingAdapterProvider;
+  private final Provider<MatchingAdapter> signUpMatchingAdapterProvider;
 
   private final Provider<SnackbarComponent> snackbarComponentProvider;
 
@@ -26,7 +27,7 @@ public final class SignUpMatchingExpertFragment_MembersInjector implements Membe
 
   public SignUpMatchingExpertFragment_MembersInjector(
       Provider<ViewModelFactory> viewModelFactoryProvider,
-      Provider<SignUpMatchingAdapter> signUpMatchingAdapterProvider,
+      Provider<MatchingAdapter> signUpMatchingAdapterProvider,
       Provider<SnackbarComponent> snackbarComponentProvider,
       Provider<SignUpMatchingExpertFragmentNavigatorListener> fragmentNavigatorListenerProvider,
       Provider<MixPanelComponent> mixPanelComponentProvider) {
@@ -39,7 +40,7 @@ public final class SignUpMatchingExpertFragment_MembersInjector implements Membe
 
   public static MembersInjector<SignUpMatchingExpertFragment> create(
       Provider<ViewModelFactory> viewModelFactoryProvider,
-      Provider<SignUpMatchingAdapter> signUpMatchingAdapterProvider,
+      Provider<MatchingAdapter> signUpMatchingAdapterProvider,
       Provider<SnackbarComponent> snackbarComponentProvider,
       Provider<SignUpMatchingExpertFragmentNavigatorListener> fragmentNavigatorListenerProvider,
       Provider<MixPanelComponent> mixPanelComponentProvider) {
@@ -66,7 +67,7 @@ public final class SignUpMatchingExpertFragment_MembersInjector implements Membe
    * private or this file no longer compiles.
    */
   public static void injectSignUpMatchingAdapter(SignUpMatchingExpertFragment instance,
-      SignUpMatchingAdapter signUpMatchingAdapter) {
+      MatchingAdapter signUpMatchingAdapter) {
     instance.signUpMatchingAdapter = signUpMatchingAdapter;
   }
 

@@ -31,6 +31,11 @@ import app.ui.isItalian
 
 class SignUpFragmentProfessionalNumber : SignUpProfessionalNumberHiltFragment() {
 
+    /**
+     * Set by the dagger-android graph's injector; this screen navigates through its NavController.
+     */
+    lateinit var fragmentProfessionalNumberNavigatorListener: SignUpFragmentProfessionalNumberNavigatorListener
+
     private val viewModel: SignUpFragmentProfessionalNumberViewModel by viewModels()
 
     @Inject

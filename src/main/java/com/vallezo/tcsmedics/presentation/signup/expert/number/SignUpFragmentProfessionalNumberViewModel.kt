@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.presentation.signup.expert.number
 
-import com.vallezo.tcsmedics.features.user.data.UserRepository
+import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseStateViewModel
 import app.signup.args.LoadingState

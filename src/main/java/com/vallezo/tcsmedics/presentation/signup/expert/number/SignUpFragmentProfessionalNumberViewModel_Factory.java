@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.presentation.signup.expert.number;
 
-import com.vallezo.tcsmedics.features.user.data.UserRepository;
+import com.vallezo.tcsmedics.data.repository.UserRepository;
 
 import dagger.internal.Factory;
 

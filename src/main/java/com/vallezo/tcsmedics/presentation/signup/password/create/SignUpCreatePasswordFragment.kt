@@ -29,6 +29,11 @@ import app.ui.FieldValidator
  */
 class SignUpCreatePasswordFragment : HiltBaseFragment() {
 
+    /**
+     * Set by the dagger-android graph's injector; this screen navigates through its NavController.
+     */
+    lateinit var fragmentNavigatorListener: SignUpCreatePasswordFragmentNavigatorListener
+
     @Inject
     lateinit var mixPanelComponent: AnalyticsTracker
 

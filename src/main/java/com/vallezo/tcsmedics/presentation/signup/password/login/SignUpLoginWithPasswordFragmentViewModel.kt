@@ -1,7 +1,7 @@
 package com.vallezo.tcsmedics.presentation.signup.password.login
 
 import androidx.lifecycle.MutableLiveData
-import com.vallezo.tcsmedics.features.user.data.UserRepository
+import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
 import app.util.addTo

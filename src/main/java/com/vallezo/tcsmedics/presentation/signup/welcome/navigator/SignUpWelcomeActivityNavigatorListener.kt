@@ -1,12 +1,13 @@
 package com.vallezo.tcsmedics.presentation.signup.welcome.navigator
 
 import android.app.Activity
+import navigation.SignUpNavigator
 
 /**
  * Contract for leaving the welcome screen; implementations decide how the sign-up flow is started
  * from the given activity.
  */
-interface SignUpWelcomeActivityNavigatorListener {
+interface SignUpWelcomeActivityNavigatorListener : SignUpNavigator {
     /**
      * Starts the sign-up screen.
      *

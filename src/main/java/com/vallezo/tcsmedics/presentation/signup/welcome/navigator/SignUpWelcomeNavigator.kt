@@ -20,4 +20,9 @@ class SignUpWelcomeNavigator @Inject constructor() : SignUpWelcomeActivityNaviga
         activity.startActivity(SignUpActivity.newIntent(activity))
     }
 
+    /**
+     * The welcome screen's call (navigation.SignUpNavigator): the same way into the sign-up flow.
+     */
+    override fun openSignUp(activity: Activity) = navigateToSignUpEmailFragment(activity)
+
 }

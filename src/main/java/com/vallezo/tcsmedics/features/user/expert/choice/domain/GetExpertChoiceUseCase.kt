@@ -8,7 +8,7 @@ import app.ui.isSpanish
 import app.ui.isSwiss
 import com.vallezo.tcsmedics.di.module.DefaultDispatcher
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
-import com.vallezo.tcsmedics.features.user.data.UserRepository
+import com.vallezo.tcsmedics.data.repository.UserRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 

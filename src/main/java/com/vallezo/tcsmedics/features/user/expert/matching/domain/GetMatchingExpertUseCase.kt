@@ -2,7 +2,7 @@ package com.vallezo.tcsmedics.features.user.expert.matching.domain
 
 import com.vallezo.tcsmedics.di.module.DefaultDispatcher
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
-import com.vallezo.tcsmedics.features.user.data.UserRepository
+import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.features.user.expert.matching.data.models.Matching
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext

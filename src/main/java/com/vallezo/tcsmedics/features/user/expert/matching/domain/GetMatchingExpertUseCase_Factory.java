@@ -1,7 +1,7 @@
 package com.vallezo.tcsmedics.features.user.expert.matching.domain;
 
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository;
-import com.vallezo.tcsmedics.features.user.data.UserRepository;
+import com.vallezo.tcsmedics.data.repository.UserRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -19,6 +19,12 @@ import com.vallezo.tcsmedics.presentation.extensions.observeSafe
 import javax.inject.Inject
 
 class SignUpConfirmPictureFragment : Hilt_SignUpConfirmPictureFragment() {
+
+    /**
+     * Set by the dagger-android graph's injector; this screen navigates through its NavController.
+     */
+    lateinit var fragmentNavigatorListener: SignUpConfirmPictureFragmentNavigatorListener
+
     private val viewModel: SignUpConfirmPictureFragmentViewModel by viewModels()
 
     @Inject

@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.presentation.signup.expert.document.confirm
 import android.net.Uri
 import com.vallezo.tcsmedics.data.manager.file.FileManager
 import com.vallezo.tcsmedics.data.model.signup.UserRequest
-import com.vallezo.tcsmedics.features.user.data.UserRepository
+import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.features.user.expert.become.domain.PutExpertFileUseCase
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseStateViewModel

@@ -57,7 +57,7 @@ public final class SignUpConfirmPictureFragment_MembersInjector
 
   public static void injectMixPanelComponent(SignUpConfirmPictureFragment instance,
       MixPanelComponent mixPanelComponent) {
-    instance.mixPanelComponent = mixPanelComponent;
+    instance.analytics = mixPanelComponent;
   }
 
   public static void injectSnackbarComponent(SignUpConfirmPictureFragment instance,

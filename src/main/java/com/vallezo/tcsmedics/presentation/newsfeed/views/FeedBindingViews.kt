@@ -1,0 +1,67 @@
+package com.vallezo.tcsmedics.presentation.newsfeed.views
+
+import com.vallezo.tcsmedics.databinding.ItemFeedNewsAdvertPostBinding
+import com.vallezo.tcsmedics.databinding.ItemFeedNewsArtefactAdvertQuizBinding
+import com.vallezo.tcsmedics.databinding.ItemFeedNewsArtefactAdvertVideoBinding
+import com.vallezo.tcsmedics.databinding.ItemFeedNewsArticlePostBinding
+import com.vallezo.tcsmedics.databinding.ItemFeedNewsArticleQuizBinding
+
+/*
+ * Short names under which the feed cards reach the views of their item layouts.
+ */
+
+// Advert post card (item_feed_news_advert_post)
+
+val ItemFeedNewsAdvertPostBinding.image get() = itemFeedNewsArtefactAdvertPostLogo
+val ItemFeedNewsAdvertPostBinding.title get() = itemFeedNewsArtefactAdvertPostTitle
+val ItemFeedNewsAdvertPostBinding.subtitle get() = itemFeedNewsArtefactAdvertPostSponsoringText
+val ItemFeedNewsAdvertPostBinding.category get() = itemFeedNewsArtefactAdvertPostActionTopText
+val ItemFeedNewsAdvertPostBinding.card get() = itemFeedNewsArtefactAdvertPostActionTopContainer
+val ItemFeedNewsAdvertPostBinding.footer get() = itemFeedNewsArtefactAdvertPostAuthor
+
+// Advert quiz card (item_feed_news_artefact_advert_quiz)
+
+val ItemFeedNewsArtefactAdvertQuizBinding.answers get() = itemFeedNewsArtefactAdvertQuizList
+val ItemFeedNewsArtefactAdvertQuizBinding.logo get() = itemFeedNewsArtefactAdvertQuizLogo
+val ItemFeedNewsArtefactAdvertQuizBinding.name get() = itemFeedNewsArtefactAdvertQuizAuthor
+val ItemFeedNewsArtefactAdvertQuizBinding.subtitle get() = itemFeedNewsArtefactAdvertQuizSponsoringText
+val ItemFeedNewsArtefactAdvertQuizBinding.summary get() = itemFeedNewsArtefactAdvertQuizFooterNote
+val ItemFeedNewsArtefactAdvertQuizBinding.background get() = itemFeedNewsArtefactAdvertQuizActionTopContainer
+val ItemFeedNewsArtefactAdvertQuizBinding.label get() = itemFeedNewsArtefactAdvertQuizActionTopText
+
+// Advert video card (item_feed_news_artefact_advert_video)
+
+val ItemFeedNewsArtefactAdvertVideoBinding.playerView get() = itemFeedNewsArtefactAdvertVideoPlayer
+val ItemFeedNewsArtefactAdvertVideoBinding.image get() = itemFeedNewsArtefactAdvertLogo
+val ItemFeedNewsArtefactAdvertVideoBinding.title get() = itemFeedNewsArtefactAdvertVideoTitle
+val ItemFeedNewsArtefactAdvertVideoBinding.background get() = itemFeedNewsArtefactAdvertActionTopContainer
+val ItemFeedNewsArtefactAdvertVideoBinding.label get() = itemFeedNewsArtefactAdvertActionTopText
+val ItemFeedNewsArtefactAdvertVideoBinding.cta get() = itemFeedNewsArtefactAdvertAuthor
+val ItemFeedNewsArtefactAdvertVideoBinding.description get() = itemFeedNewsArtefactAdvertVideoSponsoringText
+
+// Article post card (item_feed_news_article_post)
+
+val ItemFeedNewsArticlePostBinding.itemFeedNewsArtefactArticlePostFooterLikeButton get() = itemFeedNewsArtefactArticlePostFooterLike
+val ItemFeedNewsArticlePostBinding.title get() = itemFeedNewsArtefactArticlePostTitle
+val ItemFeedNewsArticlePostBinding.image get() = itemFeedNewsArtefactArticlePostLogo
+val ItemFeedNewsArticlePostBinding.authorName get() = itemFeedNewsArtefactArticlePostAuthor
+val ItemFeedNewsArticlePostBinding.date get() = itemFeedNewsArtefactArticlePostActionTopText
+val ItemFeedNewsArticlePostBinding.container get() = itemFeedNewsArtefactArticlePostActionTopContainer
+val ItemFeedNewsArticlePostBinding.icon get() = itemFeedNewsArtefactArticlePostActionTopIcon
+val ItemFeedNewsArticlePostBinding.footerIcon get() = itemFeedNewsArtefactArticlePostFooterCallToActionIcon
+val ItemFeedNewsArticlePostBinding.footerLabel get() = itemFeedNewsArtefactArticlePostFooterCallToActionText
+val ItemFeedNewsArticlePostBinding.footer get() = itemFeedNewsArtefactArticlePostFooterCallToActionContainer
+
+// Article quiz card (item_feed_news_article_quiz)
+
+val ItemFeedNewsArticleQuizBinding.itemFeedNewsArtefactArticleQuizAnswers get() = itemFeedNewsArtefactArticleQuizList
+val ItemFeedNewsArticleQuizBinding.itemFeedNewsArtefactArticleQuizFooterLikeButton get() = itemFeedNewsArtefactArticleQuizFooterLike
+val ItemFeedNewsArticleQuizBinding.itemFeedNewsArtefactArticleQuizAvatar get() = itemFeedNewsArtefactArticleQuizLogo
+val ItemFeedNewsArticleQuizBinding.itemFeedNewsArtefactArticleQuizBadge get() = itemFeedNewsArtefactArticleQuizActionTopContainer
+val ItemFeedNewsArticleQuizBinding.itemFeedNewsArtefactArticleQuizBadgeText get() = itemFeedNewsArtefactArticleQuizActionTopText
+val ItemFeedNewsArticleQuizBinding.itemFeedNewsArtefactArticleQuizBadgeIcon get() = itemFeedNewsArtefactArticleQuizActionTopIcon
+val ItemFeedNewsArticleQuizBinding.itemFeedNewsArtefactArticleQuizFooterLabel get() = itemFeedNewsArtefactArticleQuizFooterCallToActionContainer
+val ItemFeedNewsArticleQuizBinding.itemFeedNewsArtefactArticleQuizFooterLabelText get() = itemFeedNewsArtefactArticleQuizFooterCallToActionText
+val ItemFeedNewsArticleQuizBinding.itemFeedNewsArtefactArticleQuizFooterLabelIcon get() = itemFeedNewsArtefactArticleQuizFooterCallToActionIcon
+val ItemFeedNewsArticleQuizBinding.itemFeedNewsArtefactArticleQuizHint get() = itemFeedNewsArtefactQuizFooterNote
+val ItemFeedNewsArticleQuizBinding.itemFeedNewsArtefactArticleQuizDate get() = itemFeedNewsArtefactArticleQuizAuthor
