@@ -62,6 +62,9 @@ async function main() {
   await server.start();
   app.use('/parse', server.app);
 
+  // Branch's session calls (install/open/close) from the app's Branch SDK.
+  app.use(require('./lib/branch'));
+
   // 3. The REST APIs (timeline, search, tools, faq, sign-up...).
   app.use(require('./lib/rest'));
 

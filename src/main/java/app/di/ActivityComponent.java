@@ -56,6 +56,11 @@ import com.vallezo.tcsmedics.core.download.DownloadDataActivity_GeneratedInjecto
  * Supertype of the activity component: the activities it injects, their view-model factory and the fragment components.
  */
 public abstract class ActivityComponent implements
+        drive.FolderActivityInjector,
+        signup.SignUpActivityInjector,
+        app.signup.welcome.SignUpWelcomeActivityInjector,
+        com.vallezo.tcsmedics.core.TestActivity_GeneratedInjector,
+        dagger.hilt.internal.GeneratedComponent,
         dagger.hilt.android.components.ActivityComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,

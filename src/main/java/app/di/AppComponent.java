@@ -4,6 +4,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import com.vallezo.tcsmedics.core.notification.receiver.DownloadNotificationReceiver;
 import com.vallezo.tcsmedics.features.tools.data.ToolsRepository;
 import com.vallezo.tcsmedics.features.tools.favorites.domain.PostFavoriteToolsUseCase;
@@ -18,7 +19,8 @@ public abstract class AppComponent implements
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-        DownloadReceiverInjector {
+        DownloadReceiverInjector,
+        GeneratedComponent {
     public abstract void injectAppApplication(AppApplication appApplication);
     public abstract void injectDownloadNotificationReceiver(DownloadNotificationReceiver downloadNotificationReceiver);
     public abstract PostFavoriteToolsUseCase getPostFavoriteToolsUseCase();

@@ -1758,7 +1758,7 @@ public abstract class AppComponent2 {
           return new GetStoriesUseCase((StoryRepository) singletonCImpl.storyRepositoryProvider.get(), DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
 
           case 120:
-          return new StoryRepository((StoryApi) singletonCImpl.storyApiProvider.get(), (ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+          return new StoryRepository((StoryApi) singletonCImpl.storiesServiceProvider.get(), (ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
 
           case 121:
           return ServiceModule_StoriesServiceFactory.storiesService(singletonCImpl.serviceModule, (Retrofit) singletonCImpl.retrofitTimelineProvider.get());
@@ -1767,7 +1767,7 @@ public abstract class AppComponent2 {
           return new GetNewsFeedHeaderUseCase((ParseUserRepository) singletonCImpl.parseUserRepositoryProvider.get(), (NotificationCenterRepository) singletonCImpl.notificationCenterRepositoryProvider.get(), DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
 
           case 123:
-          return new NotificationCenterRepository((AlertNotificationApi) singletonCImpl.alertNotificationApiProvider.get(), DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+          return new NotificationCenterRepository((AlertNotificationApi) singletonCImpl.notificationServiceProvider.get(), DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
 
           case 124:
           return ServiceModule_ProvideNotificationServiceFactory.provideNotificationService(singletonCImpl.serviceModule, (Retrofit) singletonCImpl.retrofitTimelineProvider.get());
@@ -1924,7 +1924,7 @@ public abstract class AppComponent2 {
           case 166:
           // The sign-up manager is built by a direct component call on each construction, while
           // the cache manager and the mapper come through providers.
-          return new SignUpRepository(AppComponentImpl.getSignUpManager(singletonCImpl), (CacheManager) singletonCImpl.cacheManagerProvider.get(), (UserRequestMapper) singletonCImpl.userRequestMapperProvider.get());
+          return new SignUpRepository(AppComponentImpl.getSignUpManager(singletonCImpl), (CacheManager) singletonCImpl.cacheManagerImplProvider.get(), (UserRequestMapper) singletonCImpl.userRequestMapperProvider.get());
 
           case 167:
           // Bound as the CacheManager interface, which case 487 relies on when it casts the

@@ -57,6 +57,7 @@ import signup.SignUpProfessionalNumberComponent;
  * Supertype of the fragment component: the fragments and bottom sheets it injects and their view-model factory.
  */
 public abstract class FragmentComponent implements
+        dagger.hilt.internal.GeneratedComponent,
         dagger.hilt.android.components.FragmentComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
         CountryPickerBottomSheet_GeneratedInjector,

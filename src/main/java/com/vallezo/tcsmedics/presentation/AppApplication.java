@@ -5,6 +5,8 @@ import android.content.Context;
 import com.parse.ParseUser;
 import com.urbanairship.Autopilot;
 import com.vallezo.tcsmedics.data.DataManager;
+import com.vallezo.tcsmedics.di.Backend;
+import com.vallezo.tcsmedics.di.BackendBranchRemoteInterface;
 
 import java.util.Date;
 
@@ -44,7 +46,11 @@ public class AppApplication extends MyApplication implements GeneratedComponentM
         // Airship's start hook (its SDK runs it from a content provider; the manifest names the autopilot).
         Autopilot.automaticTakeOff(this);
         // The splash screen's Branch session needs the instance made here.
-        Branch.getAutoInstance(this);
+        Branch branch = Branch.getAutoInstance(this);
+        // With the backend setting, Branch's calls go to the local backend like the app's other clients.
+        if (Backend.getUrl() != null) {
+            branch.setBranchRemoteInterface(new BackendBranchRemoteInterface());
+        }
         ((AppComponent) generatedComponent()).injectAppApplication(this);
     }
 

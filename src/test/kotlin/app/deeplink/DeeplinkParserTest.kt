@@ -1,0 +1,79 @@
+package app.deeplink
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.parse.ParseUser
+import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
+import com.vallezo.tcsmedics.features.notification.ui.NotificationCenterActivity
+import com.vallezo.tcsmedics.features.splash.SplashScreenActivity
+import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * medics:// links from the program's start: the manifest's filter brings a link to the launcher,
+ * the splash hands it to the deeplink parser, and the matching handler opens its screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeeplinkParserTest {
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun signIn() {
+        // Parse is started by the manifest's Application; a fresh user on the local backend,
+        // with the credentials the login screen stores (the splash reconnects with them).
+        val email = "links-${System.nanoTime()}@test.example"
+        ParseUser().apply {
+            username = email
+            this.email = email
+            setPassword("secret-1")
+        }.signUp()
+        SharedPreferencesManagerImpl(app).saveUserInfos(email, "secret-1")
+    }
+
+    private fun view(link: String) = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+
+    /** The activities the start opens, until [target] or a timeout. */
+    private fun openedBy(link: String, target: Class<*>): Intent? {
+        ActivityScenario.launch<SplashScreenActivity>(view(link).setClass(app, SplashScreenActivity::class.java)).use {
+            repeat(80) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+                while (true) {
+                    val next = shadowOf(app).nextStartedActivity ?: break
+                    if (next.component?.className == target.name) return next
+                }
+                Thread.sleep(50)
+            }
+        }
+        return null
+    }
+
+    @Test
+    fun theManifestSendsMedicsLinksToTheLauncher() {
+        val resolved = app.packageManager.queryIntentActivities(view("medics://tasks"), 0)
+        assertEquals(SplashScreenActivity::class.java.name, resolved.single().activityInfo.name)
+    }
+
+    @Test
+    fun aTasksLinkOpensTheToDoTab() {
+        val opened = openedBy("medics://tasks", BottomBarActivity::class.java)!!
+        assertTrue(opened.getBooleanExtra("TASK_TODO", false))
+    }
+
+    @Test
+    fun aNotificationsLinkOpensTheNotificationCentre() {
+        assertEquals(NotificationCenterActivity::class.java.name,
+            openedBy("medics://notifications", NotificationCenterActivity::class.java)?.component?.className)
+    }
+}
