@@ -1323,10 +1323,8 @@ public abstract class AppComponent2 {
                     case 13:
                         return new com.vallezo.tcsmedics.core.download.RealmService((SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get());
                     case 14:
-                        // The realm service is built on realmRetrofitProvider, which is a separate
-                        // field from the long-timeout object built in case 15; which one it
-                        // receives depends on how that provider is assigned.
-                        return ServiceModule_RealmServiceFactory.realmService(singletonCImpl.serviceModule, (Retrofit) singletonCImpl.realmRetrofitProvider.get());
+                        // The realm service is built on the long-timeout object of case 15.
+                        return ServiceModule_RealmServiceFactory.realmService(singletonCImpl.serviceModule, (Retrofit) singletonCImpl.retrofitLongTimeProvider.get());
                     case 15:
                         // The long-timeout stack reuses the same converter and call adapter as the
                         // rest stack and differs only in the client from
@@ -1490,11 +1488,9 @@ public abstract class AppComponent2 {
                                 (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get(), (DebugService) singletonCImpl.debugServiceProvider.get(),
                                 DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
                     case 65:
-                        // The debug service is built on debugRetrofitProvider; its fields suggest
-                        // the audience stack of case 66, but the link is set where that provider
-                        // is assigned.
+                        // The debug service is built on the audience stack of case 66.
                         return ServiceModule_ProvideDebugServiceFactory.provideDebugService(singletonCImpl.serviceModule,
-                                (Retrofit) singletonCImpl.debugRetrofitProvider.get());
+                                (Retrofit) singletonCImpl.retrofitAudienceProvider.get());
                     case 66:
                         // The audience stack reuses the shared converter and call adapter with the
                         // client from okHttpClientAudienceProvider (case 67).
@@ -1607,7 +1603,7 @@ public abstract class AppComponent2 {
                     case 97:
                         // TutorialRepository takes both the tutorial service and the tools
                         // service, both from the rest stack, plus SharedPreferencesManager.
-                        return new TutorialRepository((TutorialApi) singletonCImpl.tutorialApiProvider.get(), (ToolsRestService) singletonCImpl.toolsRestServiceProvider.get(),
+                        return new TutorialRepository((TutorialApi) singletonCImpl.tutorialRestServiceProvider.get(), (ToolsRestService) singletonCImpl.toolsRestServiceProvider.get(),
                                 (SharedPreferencesManager) singletonCImpl.sharedPreferencesManagerImplProvider.get(),
                                 DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
                     case 98:
