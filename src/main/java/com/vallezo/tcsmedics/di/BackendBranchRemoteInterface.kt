@@ -1,5 +1,6 @@
 package com.vallezo.tcsmedics.di
 
+import io.branch.referral.BranchError
 import io.branch.referral.network.BranchRemoteInterface
 import io.branch.referral.network.BranchRemoteInterface.BranchRemoteException
 import io.branch.referral.network.BranchRemoteInterface.BranchResponse
@@ -14,7 +15,7 @@ import org.json.JSONObject
 /**
  * Branch's network layer for the backend setting (see [Backend]): Branch's own URLs, sent through
  * [Backend.interceptor] like the app's other clients (the SDK's API-URL setter takes https only).
- * Errors map to the codes of Branch's own layer: -111 timed out, -113 no connectivity.
+ * Errors map to Branch's own codes for a timeout and for no connectivity.
  */
 class BackendBranchRemoteInterface : BranchRemoteInterface() {
 
@@ -33,8 +34,8 @@ class BackendBranchRemoteInterface : BranchRemoteInterface() {
             BranchResponse(response.body?.string(), response.code)
         }
     } catch (e: SocketTimeoutException) {
-        throw BranchRemoteException(-111)
+        throw BranchRemoteException(BranchError.ERR_BRANCH_REQ_TIMED_OUT)
     } catch (e: IOException) {
-        throw BranchRemoteException(-113)
+        throw BranchRemoteException(BranchError.ERR_BRANCH_NO_CONNECTIVITY)
     }
 }

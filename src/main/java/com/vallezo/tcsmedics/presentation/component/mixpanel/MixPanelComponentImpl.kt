@@ -76,6 +76,10 @@ class MixPanelComponentImpl @Inject constructor(
         }
     }
 
+    /** A user action on one content item: the page it is on, its label, its id and, when given, its category. */
+    private fun sendContentAction(event: String, from: String, label: String, id: String, category: String? = null) =
+        send(event) { put(TYPE, USER_ACTION); put(FROM, from); put(LABEL, label); put(OID, id); put(CATEGORY, category) }
+
     private fun send(event: String, user: String? = null, properties: JSONObject.() -> Unit) {
         try {
             val props = JSONObject().apply(properties)
@@ -98,12 +102,9 @@ class MixPanelComponentImpl @Inject constructor(
     }
 
     override fun artefactLike(from: String, label: String, id: String, tag: String, category: String) =
-        send(tag) {
-            put(TYPE, USER_ACTION); put(FROM, from); put(LABEL, label); put(OID, id); put(CATEGORY, category)
-        }
+        sendContentAction(tag, from, label, id, category)
 
-    override fun artefactShare(from: String, label: String, id: String, tag: String) =
-        send(tag) { put(TYPE, USER_ACTION); put(FROM, from); put(LABEL, label); put(OID, id) }
+    override fun artefactShare(from: String, label: String, id: String, tag: String) = sendContentAction(tag, from, label, id)
 
     override fun artefactPixelView(from: String, id: String, label: String, category: String) =
         send(MixpanelTrackValues.CONTENT_PIXEL_VIEW) {
@@ -114,21 +115,19 @@ class MixPanelComponentImpl @Inject constructor(
         send(MixpanelTrackValues.ADVERT_VIEW, email) { put(OID, id); put(LABEL, emphasis); put(FROM, fromValue) }
 
     override fun artefactArticleClick(from: String, title: String, id: String, category: String) =
-        send(MixpanelTrackValues.CONTENT_CLICK) {
-            put(TYPE, USER_ACTION); put(FROM, from); put(LABEL, title); put(OID, id); put(CATEGORY, category)
-        }
+        trackArtefactClick(from, id, title, category)
 
     override fun artefactArticleView(from: String, id: String, label: String, category: String) =
         send(MixpanelTrackValues.CONTENT_VIEW) { put(FROM, from); put(OID, id); put(LABEL, label); put(CATEGORY, category) }
 
     override fun artefactArticleAnswered(from: String, title: String, id: String) =
-        send(MixpanelTrackValues.CONTENT_ANSWERED) { put(TYPE, USER_ACTION); put(FROM, from); put(LABEL, title); put(OID, id) }
+        sendContentAction(MixpanelTrackValues.CONTENT_ANSWERED, from, title, id)
 
     override fun artefactAdvertView(label: String, id: String, from: String) =
         send(MixpanelTrackValues.ADVERT_VIEW) { put(LABEL, label); put(OID, id); put(FROM, from) }
 
     override fun newsReadMore(from: String, label: String, id: String, tag: String) =
-        send(tag) { put(TYPE, USER_ACTION); put(FROM, from); put(LABEL, label); put(OID, id) }
+        sendContentAction(tag, from, label, id)
 
     override fun newsClick(label: String, id: String, from: String) =
         send(MixpanelTrackValues.NEWS_CLICK) { put(TYPE, USER_ACTION); put(LABEL, label); put(OID, id); put(FROM, from) }
@@ -140,10 +139,10 @@ class MixPanelComponentImpl @Inject constructor(
         send(MixpanelTrackValues.ADVERT_PIXEL_VIEW) { put(LABEL, label); put(OID, id); put(FROM, from) }
 
     override fun quizLearnMoreClicked(from: String, title: String, id: String) =
-        send(MixpanelTrackValues.QUIZ_LEARN_MORE) { put(TYPE, USER_ACTION); put(FROM, from); put(LABEL, title); put(OID, id) }
+        sendContentAction(MixpanelTrackValues.QUIZ_LEARN_MORE, from, title, id)
 
     override fun quizAnswered(from: String, title: String, id: String) =
-        send(MixpanelTrackValues.QUIZ_ANSWERED) { put(TYPE, USER_ACTION); put(FROM, from); put(LABEL, title); put(OID, id) }
+        sendContentAction(MixpanelTrackValues.QUIZ_ANSWERED, from, title, id)
 
     override fun quizAdvertView(label: String, id: String, from: String) =
         send(MixpanelTrackValues.QUIZ_VIEW) { put(LABEL, label); put(OID, id); put(FROM, from) }
@@ -375,26 +374,22 @@ class MixPanelComponentImpl @Inject constructor(
         newsClick(artefactTitle, artefactId, page)
 
     override fun trackArtefactClick(page: String, artefactId: String, artefactTitle: String, numArtefactType: String?) =
-        send(MixpanelTrackValues.CONTENT_CLICK) {
-            put(TYPE, USER_ACTION); put(FROM, page); put(LABEL, artefactTitle); put(OID, artefactId); put(CATEGORY, numArtefactType)
-        }
+        sendContentAction(MixpanelTrackValues.CONTENT_CLICK, page, artefactTitle, artefactId, numArtefactType)
 
     override fun trackArtefactReadClick(artefactId: String, artefactTitle: String, page: String) =
-        send(MixpanelTrackValues.CONTENT_CLICK) { put(TYPE, USER_ACTION); put(FROM, page); put(LABEL, artefactTitle); put(OID, artefactId) }
+        trackArtefactClick(page, artefactId, artefactTitle, null)
 
     override fun trackToggleOn(artefactTitle: String, artefactId: String, page: String) =
-        send(CONTENT_TOGGLE_ON) { put(TYPE, USER_ACTION); put(FROM, page); put(LABEL, artefactTitle); put(OID, artefactId) }
+        sendContentAction(CONTENT_TOGGLE_ON, page, artefactTitle, artefactId)
 
     override fun trackToggleOff(artefactTitle: String, artefactId: String, page: String) =
-        send(CONTENT_TOGGLE_OFF) { put(TYPE, USER_ACTION); put(FROM, page); put(LABEL, artefactTitle); put(OID, artefactId) }
+        sendContentAction(CONTENT_TOGGLE_OFF, page, artefactTitle, artefactId)
 
     override fun trackQuizLinkClick(page: String, artefactTitle: String, artefactId: String) =
         quizLearnMoreClicked(page, artefactTitle, artefactId)
 
     override fun trackLike(page: String, artefactId: String, artefactTitle: String, eventName: String, numArtefactType: String?) =
-        send(eventName) {
-            put(TYPE, USER_ACTION); put(FROM, page); put(LABEL, artefactTitle); put(OID, artefactId); put(CATEGORY, numArtefactType)
-        }
+        sendContentAction(eventName, page, artefactTitle, artefactId, numArtefactType)
 
     override fun trackShare(page: String, artefactId: String, artefactTitle: String, eventName: String) =
         artefactShare(page, artefactTitle, artefactId, eventName)
@@ -417,7 +412,7 @@ class MixPanelComponentImpl @Inject constructor(
         trackLike(from, id, title, eventName, category)
 
     override fun trackArticleShare(from: String, title: String, id: String, eventName: String) =
-        artefactShare(from, title, id, eventName)
+        sendContentAction(eventName, from, title, id)
 
     override fun trackVideoSelected(id: String, title: String) =
         send(MixpanelTrackValues.CONTENT_CLICK) { put(TYPE, USER_ACTION); put(LABEL, title); put(OID, id); put(CATEGORY, VIDEO) }
