@@ -20,6 +20,7 @@ Parse.Cloud.beforeSave(Parse.User, async (req) => {
     if (!u.get('m_api_key') || !req.master) u.set('m_api_key', store.newApiKey());
     if (u.get('m_enabled') === undefined) u.set('m_enabled', true);
     if (!Array.isArray(u.get('m_roles'))) u.set('m_roles', []);
+    if (!u.get('m_medicine_document_category')) u.set('m_medicine_document_category', 'MEDICINE'); // the seed Documents' m_category
     if (u.get('email')) u.set('email', String(u.get('email')).toLowerCase());
   } else if (!req.master) {
     // Server-assigned fields stay as they are.
@@ -106,6 +107,11 @@ async function feedBookmarkFn(req, on) {
     feed.increment('m_users_count', on ? 1 : -1);
     await feed.save(null, M);
   }
+  // The app reads the feeds a user follows from the user's m_feed_ids.
+  const u = await requireUser(req.params.userId);
+  const ids = (u.get('m_feed_ids') || []).filter((x) => x !== feed.get('m_id'));
+  u.set('m_feed_ids', on ? ids.concat(feed.get('m_id')) : ids);
+  await u.save(null, M);
   return { feedId: feed.get('m_id'), bookmarked: on };
 }
 def('bookmarkFeed', (req) => feedBookmarkFn(req, true));
@@ -258,3 +264,5 @@ def('driveDeleteObjects', async (req) => {
   }
   return { deleted };
 });
+
+require('./share'); // v2/articleShare

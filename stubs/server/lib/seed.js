@@ -46,8 +46,8 @@ async function load() {
       quizObj = await upsert('Quiz', 'm_article_id', id, { ...qf, answers });
     }
     const existing = await new global.Parse.Query('Article').equalTo('m_id', id).first(M);
-    // Like counters change at run time: the seed value is only the starting point.
-    if (existing) delete fields.m_likes;
+    // Like and share counters change at run time: the seed values are only the starting point.
+    if (existing) { delete fields.m_likes; delete fields.m_shares; }
     await upsert('Article', 'm_id', id, { ...fields, m_date_value: toDate(a.m_date), m_quiz: quizObj || undefined });
   }
   for (const f of data.professions.feeds) {
@@ -74,15 +74,22 @@ async function load() {
       m_acl_roles: t.is_expert ? ['ROLE_EXPERT'] : [], m_acl_specialities: [],
     });
   }
+  // The app reads a Document's m_id as a string (and matches it by substring) and m_tocs as an
+  // array: a base seeded with a number and a JSON string gets those two columns dropped first.
+  const docSchema = await new global.Parse.Schema('Document').get().catch(() => null);
+  const stale = docSchema ? ['m_id', 'm_tocs'].filter((k, i) => docSchema.fields[k] && docSchema.fields[k].type !== ['String', 'Array'][i]) : [];
+  if (stale.length) { const sc = new global.Parse.Schema('Document'); stale.forEach((k) => sc.deleteField(k)); await sc.update(); }
+  const tocNode = (dose, t) => ({ id: t.id, label: t.label, hashtag: t.hashtag, url: `${dose.url}#${t.hashtag}`,
+    children: dose.tocs.filter((c) => c.parent === t.id).map((c) => tocNode(dose, c)) });
   let sort = 0;
   for (const d of data.drugs) {
     for (const dose of d.dosages) {
       sort += 1;
       await upsert('Document', 'm_identifier', dose.id, {
-        m_id: sort, m_label: dose.label, m_denomination: d.title, m_description: dose.description,
+        m_id: dose.id, m_label: dose.label, m_denomination: d.title, m_description: dose.description,
         m_category: 'MEDICINE', m_dosage_group: d.title, m_dosage_unit: dose.dosage, m_doctype: 'pdf',
         m_author: d.author, m_sort: sort, m_source: dose.source, m_open_in: 'READER', m_viewable: true,
-        published: 1, m_related_docs: [], m_tocs: JSON.stringify(dose.tocs.map((t) => ({ id: t.id, label: t.label, hashtag: t.hashtag }))),
+        published: 1, m_related_docs: [], m_tocs: dose.tocs.filter((t) => !t.parent).map((t) => tocNode(dose, t)),
         m_acl_professions: [], m_acl_roles: [], m_acl_specialities: [],
       });
     }
