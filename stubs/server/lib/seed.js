@@ -74,7 +74,7 @@ async function load() {
       m_acl_roles: t.is_expert ? ['ROLE_EXPERT'] : [], m_acl_specialities: [],
     });
   }
-  // The app reads a Document's m_id as a string (and matches it by substring) and m_tocs as an
+  // The app reads a Document's m_id as a string of digits (and matches it by substring) and m_tocs as an
   // array: a base seeded with a number and a JSON string gets those two columns dropped first.
   const docSchema = await new global.Parse.Schema('Document').get().catch(() => null);
   const stale = docSchema ? ['m_id', 'm_tocs'].filter((k, i) => docSchema.fields[k] && docSchema.fields[k].type !== ['String', 'Array'][i]) : [];
@@ -86,7 +86,7 @@ async function load() {
     for (const dose of d.dosages) {
       sort += 1;
       await upsert('Document', 'm_identifier', dose.id, {
-        m_id: dose.id, m_label: dose.label, m_denomination: d.title, m_description: dose.description,
+        m_id: String(sort), m_label: dose.label, m_denomination: d.title, m_description: dose.description,
         m_category: 'MEDICINE', m_dosage_group: d.title, m_dosage_unit: dose.dosage, m_doctype: 'pdf',
         m_author: d.author, m_sort: sort, m_source: dose.source, m_open_in: 'READER', m_viewable: true,
         published: 1, m_related_docs: [], m_tocs: dose.tocs.filter((t) => !t.parent).map((t) => tocNode(dose, t)),
