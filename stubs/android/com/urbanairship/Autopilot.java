@@ -12,15 +12,17 @@ public class Autopilot {
     /** Manifest meta-data naming the app's Autopilot subclass. */
     public static final String AUTOPILOT_MANIFEST_KEY = "com.urbanairship.autopilot";
 
-    private static boolean tookOff;
+    /** The application it took off for (a test host starts a new one per test, like a new process). */
+    private static Context tookOffFor;
 
     /**
      * Instantiates the Autopilot named by the manifest meta-data (if any), asks it for its config
-     * and hands it the UAirship instance. Runs once per process.
+     * and hands it the UAirship instance. Runs once per process (per application).
      */
     public static synchronized void automaticTakeOff(Context context) {
-        if (tookOff) return;
-        tookOff = true;
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (tookOffFor == application) return;
+        tookOffFor = application;
         UAirship.setApplicationContext(context);
         Autopilot autopilot = null;
         try {
@@ -35,7 +37,7 @@ public class Autopilot {
             UALog.e(e, "Unable to load the Autopilot class");
         }
         if (autopilot == null) return;
-        autopilot.createAirshipConfigOptions(context);
+        UAirship.shared().setAirshipConfigOptions(autopilot.createAirshipConfigOptions(context));
         autopilot.onAirshipReady(UAirship.shared());
     }
 

@@ -18,6 +18,7 @@ public class UAirship {
     private final AirshipChannel channel = new AirshipChannel();
     private final PushManager pushManager = new PushManager(channel);
     private final Contact contact = new Contact();
+    private volatile AirshipConfigOptions airshipConfigOptions;
 
     private UAirship() {
     }
@@ -40,7 +41,9 @@ public class UAirship {
         throw new IllegalStateException("UAirship has no application context yet");
     }
 
+    /** Take-off for an application: a new application starts with a new instance, as a new process would. */
     static synchronized void setApplicationContext(Context context) {
+        shared = null;
         applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
@@ -50,6 +53,15 @@ public class UAirship {
 
     public AirshipChannel getChannel() {
         return channel;
+    }
+
+    /** The options the Autopilot built at take-off, or null before it. */
+    public AirshipConfigOptions getAirshipConfigOptions() {
+        return airshipConfigOptions;
+    }
+
+    void setAirshipConfigOptions(AirshipConfigOptions options) {
+        airshipConfigOptions = options;
     }
 
     public Contact getContact() {

@@ -17,6 +17,8 @@ import java.util.Map;
 public class PushMessage {
 
     public static final String EXTRA_ACTIONS = "com.urbanairship.actions";
+    public static final String EXTRA_ALERT = "com.urbanairship.push.ALERT";
+    public static final String EXTRA_TITLE = "com.urbanairship.title";
 
     private final Bundle pushBundle;
 
@@ -26,6 +28,15 @@ public class PushMessage {
 
     public Bundle getPushBundle() {
         return new Bundle(pushBundle);
+    }
+
+    /** The notification text; a message without one is silent (no notification is posted). */
+    public String getAlert() {
+        return pushBundle.getString(EXTRA_ALERT);
+    }
+
+    public String getTitle() {
+        return pushBundle.getString(EXTRA_TITLE);
     }
 
     public Map<String, ActionValue> getActions() {

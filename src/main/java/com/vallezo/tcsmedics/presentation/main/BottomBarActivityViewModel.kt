@@ -40,7 +40,7 @@ class BottomBarActivityViewModel(
             .subscribeFlowable({
                 // Each emitted badge replaces the previous value, so observers see only the latest
                 // one.
-                badgeLiveData.value = it
+                badgeLiveData.postValue(it)
             }, {
                 // errors are ignored
             },{

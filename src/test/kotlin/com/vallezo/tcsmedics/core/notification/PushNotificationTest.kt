@@ -1,0 +1,81 @@
+package com.vallezo.tcsmedics.core.notification
+
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.messaging.RemoteMessage
+import com.parse.ParseUser
+import com.vallezo.tcsmedics.core.receiver.IncomingReceiver
+import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
+import com.vallezo.tcsmedics.features.notification.ui.NotificationCenterActivity
+import com.vallezo.tcsmedics.features.splash.SplashScreenActivity
+import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
+import com.vallezo.tcsmedics.settleUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Notifications through the manifest's Application: a push message reaches the messaging service,
+ * is shown, and its tap opens the screen its link names; the older push receiver's notifications
+ * go through the notification receiver to the main shell.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PushNotificationTest {
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    /** Taps the one notification shown and returns the activity that the tap starts. */
+    private fun tapTheNotification(text: String): Intent {
+        val shown = notifications.allNotifications.single()
+        assertEquals(text, shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        shown.contentIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(app).nextStartedActivity
+    }
+
+    @Test
+    fun aPushIsShownAndItsTapOpensTheScreenOfItsLink() {
+        val email = "push-${System.nanoTime()}@test.example"
+        ParseUser().apply { username = email; this.email = email; setPassword("secret-1") }.signUp()
+        SharedPreferencesManagerImpl(app).saveUserInfos(email, "secret-1")
+
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onMessageReceived(
+            RemoteMessage.Builder("sender@fcm.googleapis.com").setMessageId("m1")
+                .addData("com.urbanairship.push.ALERT", "A new quiz is waiting")
+                .addData("com.urbanairship.actions", """{"^d":"medics://notifications"}""")
+                .addData("push", "campaign-7")
+                .build()
+        )
+        val opened = tapTheNotification("A new quiz is waiting")
+        assertEquals(SplashScreenActivity::class.java.name, opened.component?.className)
+        assertEquals("campaign-7", opened.getStringExtra("campaignData"))
+
+        ActivityScenario.launch<SplashScreenActivity>(opened).use {
+            val started = mutableListOf<String?>()
+            settleUntil {
+                while (true) started += (shadowOf(app).nextStartedActivity ?: break).component?.className
+                NotificationCenterActivity::class.java.name in started
+            }
+            assertTrue(NotificationCenterActivity::class.java.name in started)
+        }
+    }
+
+    @Test
+    fun anInTouchAlertBringsTheMainShellForward() {
+        IncomingReceiver().onReceive(app, Intent()
+            .putExtra("alert", "Your colleague answered")
+            .putExtra("fallback", "medics://intouch"))
+        val opened = tapTheNotification("Your colleague answered")
+        assertEquals(BottomBarActivity::class.java.name, opened.component?.className)
+    }
+}

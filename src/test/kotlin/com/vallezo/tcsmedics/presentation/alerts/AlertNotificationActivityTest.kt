@@ -1,0 +1,50 @@
+package com.vallezo.tcsmedics.presentation.alerts
+
+import android.app.Application
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.parse.ParseUser
+import com.vallezo.tcsmedics.di.Backend
+import com.vallezo.tcsmedics.settleUntil
+import com.vallezo.tcsmedics.textsOf
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The alert list, opened through the manifest's Application for a signed-in user: it lists the
+ * user's notifications from the notifications API and marks them all seen there.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AlertNotificationActivityTest {
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    private fun unseenCount(userId: Int): Int {
+        val client = OkHttpClient.Builder().addInterceptor(Backend.interceptor).build()
+        val request = Request.Builder().url("https://timeline-api.app.example/notifications/count?userId=$userId").build()
+        return client.newCall(request).execute().use { JSONObject(it.body!!.string()).getInt("count") }
+    }
+
+    @Test
+    fun theListShowsTheNotificationsAndMarksThemSeen() {
+        val email = "alerts-${System.nanoTime()}@test.example"
+        ParseUser().apply { username = email; this.email = email; setPassword("secret-1") }.signUp()
+        val userId = ParseUser.getCurrentUser().fetch().getInt("m_id")
+        assertTrue(unseenCount(userId) > 0)
+
+        ActivityScenario.launch(AlertNotificationActivity::class.java).use { scenario ->
+            scenario.onActivity { }
+            var texts = emptyList<String>()
+            assertTrue(settleUntil {
+                scenario.onActivity { texts = textsOf(it.window.decorView) }
+                "A new quiz is waiting" in texts
+            })
+            assertTrue(settleUntil { unseenCount(userId) == 0 })
+        }
+    }
+}
