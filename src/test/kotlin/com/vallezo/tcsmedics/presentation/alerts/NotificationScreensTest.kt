@@ -1,10 +1,12 @@
 package com.vallezo.tcsmedics.presentation.alerts
 
+import android.app.Activity
 import android.app.Application
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.parse.ParseUser
 import com.vallezo.tcsmedics.di.Backend
+import com.vallezo.tcsmedics.features.notification.ui.NotificationCenterActivity
 import com.vallezo.tcsmedics.settleUntil
 import com.vallezo.tcsmedics.textsOf
 import okhttp3.OkHttpClient
@@ -16,11 +18,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The alert list, opened through the manifest's Application for a signed-in user: it lists the
- * user's notifications from the notifications API and marks them all seen there.
+ * The two notification screens, opened through the manifest's Application for a signed-in user:
+ * each lists the user's notifications from the notifications API and marks them all seen there.
  */
 @RunWith(RobolectricTestRunner::class)
-class AlertNotificationActivityTest {
+class NotificationScreensTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
 
@@ -30,15 +32,13 @@ class AlertNotificationActivityTest {
         return client.newCall(request).execute().use { JSONObject(it.body!!.string()).getInt("count") }
     }
 
-    @Test
-    fun theListShowsTheNotificationsAndMarksThemSeen() {
+    private fun <T : Activity> showsTheNotificationsAndMarksThemSeen(screen: Class<T>) {
         val email = "alerts-${System.nanoTime()}@test.example"
         ParseUser().apply { username = email; this.email = email; setPassword("secret-1") }.signUp()
         val userId = ParseUser.getCurrentUser().fetch().getInt("m_id")
         assertTrue(unseenCount(userId) > 0)
 
-        ActivityScenario.launch(AlertNotificationActivity::class.java).use { scenario ->
-            scenario.onActivity { }
+        ActivityScenario.launch(screen).use { scenario ->
             var texts = emptyList<String>()
             assertTrue(settleUntil {
                 scenario.onActivity { texts = textsOf(it.window.decorView) }
@@ -47,4 +47,12 @@ class AlertNotificationActivityTest {
             assertTrue(settleUntil { unseenCount(userId) == 0 })
         }
     }
+
+    @Test
+    fun theAlertListShowsTheNotificationsAndMarksThemSeen() =
+        showsTheNotificationsAndMarksThemSeen(AlertNotificationActivity::class.java)
+
+    @Test
+    fun theNotificationCentreShowsTheNotificationsAndMarksThemSeen() =
+        showsTheNotificationsAndMarksThemSeen(NotificationCenterActivity::class.java)
 }
