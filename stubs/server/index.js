@@ -48,6 +48,7 @@ async function main() {
     masterKeyIps: ['127.0.0.1', '::1', '::ffff:127.0.0.1'],
     serverURL: config.serverURL,
     publicServerURL: config.serverURL,
+    appName: 'medics', emailAdapter: require('./lib/entry').mailAdapter,
     cloud: path.join(__dirname, 'cloud', 'main.js'),
     filesAdapter: new DiskFilesAdapter(path.join(config.dataDir, 'files'), config.serverURL, config.appId),
     allowClientClassCreation: true,
@@ -60,6 +61,7 @@ async function main() {
     silent: !process.env.PARSE_LOG_LEVEL,
   });
   await server.start();
+  app.use(require('./lib/entry').loginMessage);
   app.use('/parse', server.app);
 
   // Branch's session calls (install/open/close) from the app's Branch SDK.

@@ -262,8 +262,9 @@ r.get('/rpps/matching', wrap(async (req, res) => {
   const user = await apiUser(req);
   if (!user) return res.status(401).json({ error: 'unknown X-User-Api-Key' });
   const low = (s) => String(s || '').trim().toLowerCase();
-  const surname = low(user.get('m_surname'));
-  const name = low(user.get('m_name'));
+  // The app keeps the family name in m_name and the given name in m_surname.
+  const surname = low(user.get('m_name'));
+  const name = low(user.get('m_surname'));
   let ids = data.practitioners.filter((p) => surname && low(p.surname) === surname && (!name || low(p.name) === name));
   const zip = low(user.get('m_zipcode'));
   if (zip && ids.some((p) => low(p.zipCode) === zip)) ids = ids.filter((p) => low(p.zipCode) === zip);

@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * Bottom dialog fragment that displays an 'email' confirmation dialog
  *
  */
-class EmailDialogFragment : BottomSheetDialogFragment() {
+class EmailDialogFragment : Hilt_EmailDialogFragment() {
 
     /** Interface to call when email is confirmed */
     interface EmailConfirmListener {
