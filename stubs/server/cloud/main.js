@@ -105,6 +105,11 @@ async function feedBookmarkFn(req, on) {
     await store.setFlag('FeedBookmark', req.params.userId, feed.get('m_id'), on);
     feed.increment('m_users_count', on ? 1 : -1);
     await feed.save(null, M);
+    // The user's chosen subjects, which the settings screen shows checked and the timeline follows.
+    const user = await requireUser(req.params.userId);
+    const ids = (user.get('m_feed_ids') || []).filter((x) => x !== feed.get('m_id'));
+    user.set('m_feed_ids', on ? ids.concat(feed.get('m_id')) : ids);
+    await user.save(null, M);
   }
   return { feedId: feed.get('m_id'), bookmarked: on };
 }

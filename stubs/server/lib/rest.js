@@ -14,7 +14,7 @@ const { data } = require('./seed');
 const { M, num } = store;
 const r = express.Router();
 const STARTED = Date.now();
-const TIMELINE_PAGE = 5;
+const TIMELINE_PAGE = 10;
 
 r.use(express.json({ limit: '50mb', type: () => true }));
 // Base URLs end in /rest/ or /api/ on some hosts; the routes below are written without them.
@@ -47,7 +47,10 @@ async function findArtefact(req, res) {
 r.get('/timeline', wrap(async (req, res) => {
   const offset = Math.max(0, num(req.query.offset) || 0);
   const limit = num(req.query.limit) || TIMELINE_PAGE;
-  const { items } = await store.listArticles({ types: ['article', 'news'], offset, limit });
+  // The feed follows the subjects the user chose in the feed settings (m_feed_ids), all when none.
+  const user = req.query.userId ? await store.userByMid(req.query.userId).catch(() => null) : null;
+  const feedIds = (user && user.get('m_feed_ids')) || [];
+  const { items } = await store.listArticles({ types: ['article', 'news'], feedIds, offset, limit });
   res.json({ result: await Promise.all(items.map((a) => artefact(req.query.userId, a))) });
 }));
 

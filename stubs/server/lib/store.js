@@ -89,10 +89,11 @@ async function articleById(mId) {
   return new (P().Query)('Article').equalTo('m_id', id).include('m_quiz').first(M);
 }
 
-async function listArticles({ types, feedId, offset = 0, limit = 8, text } = {}) {
+async function listArticles({ types, feedId, feedIds, offset = 0, limit = 8, text } = {}) {
   const q = new (P().Query)('Article');
   if (types) q.containedIn('m_type', types);
   if (feedId !== undefined && feedId !== null) q.equalTo('m_feed_id', num(feedId));
+  if (feedIds && feedIds.length) q.containedIn('m_feed_id', feedIds.map(num));
   q.descending('m_date_value');
   q.include('m_quiz');
   const all = await q.limit(1000).find(M);

@@ -47,13 +47,13 @@ class NewsFeedRepositoryTest {
 
         val first = source.load(PagingSource.LoadParams.Refresh(null, 10, false))
             as PagingSource.LoadResult.Page
-        assertEquals(listOf("101", "102", "103", "104", "105"), first.data.map { it.id })
+        assertEquals(listOf("101", "102", "103", "104", "105", "106"), first.data.map { it.id })
         assertEquals(NewsFeedFormatType.QUIZ, first.data[1].format)
         assertEquals(NewsType.NEWS, first.data[2].type)
         assertNull(first.prevKey)
         assertEquals(1, first.nextKey)
 
-        // Page 1 asks from item 10: the seed has 5, so paging ends there.
+        // Page 1 asks from item 10: the seed has 6 (one page of 10), so paging ends there.
         val second = source.load(PagingSource.LoadParams.Append(1, 10, false))
             as PagingSource.LoadResult.Page
         assertTrue(second.data.isEmpty())

@@ -1,0 +1,167 @@
+package com.vallezo.tcsmedics.features.news
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.parse.ParseUser
+import com.vallezo.tcsmedics.api.news.NewsFeedApi
+import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
+import com.vallezo.tcsmedics.di.Backend
+import com.vallezo.tcsmedics.features.news.config.ui.ConfigFeedNewsActivity
+import com.vallezo.tcsmedics.features.news.details.ui.NewsDetailActivity
+import com.vallezo.tcsmedics.features.news.display.ui.NewsDisplayActivity
+import com.vallezo.tcsmedics.features.news.sponso.ui.NewsFeedSponsoredActivity
+import com.vallezo.tcsmedics.features.story.data.StoryApi
+import com.vallezo.tcsmedics.features.story.ui.StoryActivity
+import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The news and content screens as the program opens them (the shell's news tab, its links), for a
+ * user signed in on the local backend: what they show comes from the seed data, and what the user
+ * does reaches the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NewsJobsTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private lateinit var userId: String
+
+    private fun <T> api(type: Class<T>): T = Retrofit.Builder()
+        .baseUrl("https://timeline-api.example/")
+        .client(OkHttpClient.Builder().addInterceptor(Backend.interceptor).build())
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+        .create(type)
+
+    @Before
+    fun signIn() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val email = "news-${System.nanoTime()}@test.example"
+        ParseUser().apply {
+            username = email
+            this.email = email
+            setPassword("secret-1")
+        }.signUp()
+        SharedPreferencesManagerImpl(app).saveUserInfos(email, "secret-1")
+        userId = ParseUser.getCurrentUser().fetch().getInt("m_id").toString()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitUntil(condition: () -> Boolean) = compose.waitUntil(15_000) {
+        idle()
+        condition()
+    }
+
+    private fun waitForText(text: String) = waitUntil {
+        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun <A : Activity> open(intent: Intent, block: (ActivityScenario<A>) -> Unit) =
+        ActivityScenario.launch<A>(intent).use(block)
+
+    @Test
+    fun theNewsTabShowsTheTimelineWithTheStoriesRowAndOpensANewsItem() =
+        open<BottomBarActivity>(BottomBarActivity.newIntent(app)) {
+            waitForText("Flu season")
+            waitForText("Hypertension: updated treatment thresholds")
+            compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("Seasonal flu vaccination campaign opens"))
+            compose.onNodeWithText("Seasonal flu vaccination campaign opens").performClick()
+            idle()
+            val next = shadowOf(app).nextStartedActivity
+            assertEquals(NewsDetailActivity::class.java.name, next?.component?.className)
+        }
+
+    @Test
+    fun anArticlesLikeReachesTheServerAndComesBackToTheFeed() =
+        open<NewsDetailActivity>(NewsDetailActivity.newIntent(app, "103", "news")) { scenario ->
+            waitForText("Seasonal flu vaccination campaign opens")
+            compose.onNodeWithContentDescription("Like button").performClick()
+            waitUntil { runBlocking { api(NewsFeedApi::class.java).getNewsDetails(userId, "103", "news").sharing?.isLiked == true } }
+            waitUntil {
+                var liked = false
+                scenario.onActivity { liked = shadowOf(it).resultIntent?.getBooleanExtra(NewsDetailActivity.KEY_NEWS_IS_LIKED, false) == true }
+                liked
+            }
+            compose.onNodeWithContentDescription("Like button").performClick()
+            waitUntil { runBlocking { api(NewsFeedApi::class.java).getNewsDetails(userId, "103", "news").sharing?.isLiked == false } }
+        }
+
+    @Test
+    fun aQuizAnswerFromAContentLinkReachesTheServerAndShowsTheResult() =
+        open<NewsDisplayActivity>(NewsDisplayActivity.newIntent(app, "102", "article")) {
+            waitForText("Amoxicillin")
+            compose.onNodeWithText("Amoxicillin").performScrollTo().performClick()
+            compose.onNodeWithText("Validate").performScrollTo().performClick()
+            waitUntil { runBlocking { api(NewsFeedApi::class.java).getNewsDetails(userId, "102", "article").quiz?.hasAnswered == true } }
+            waitForText("Answer")
+        }
+
+    @Test
+    fun aStoryStepsThroughItsScreensAndTheSeenFlagsReachTheServer() =
+        open<StoryActivity>(StoryActivity.newIntent(app, "s1")) {
+            val stories = api(StoryApi::class.java)
+            waitForText("Who to vaccinate")
+            compose.onRoot().performTouchInput { click(Offset(width * 0.75f, height * 0.6f)) }
+            waitForText("From October to February")
+            waitUntil { runBlocking { stories.getStories(userId).first { it.id == "s1" }.isSeen } }
+            compose.onRoot().performTouchInput { click(Offset(width * 0.25f, height * 0.6f)) }
+            waitForText("Who to vaccinate")
+        }
+
+    @Test
+    fun theSponsoredFeedListsTheAdverts() =
+        open<NewsFeedSponsoredActivity>(NewsFeedSponsoredActivity.newIntent(app)) {
+            waitForText("New pediatric dosing calculator")
+        }
+
+    @Test
+    fun aSubjectChosenInTheFeedSettingsIsSavedAndTheFeedFollowsIt() {
+        ParseUser.getCurrentUser().apply { put("m_roles", listOf("ROLE_EXPERT")) }.save()
+        open<ConfigFeedNewsActivity>(ConfigFeedNewsActivity.newIntent(app, false)) {
+            waitForText("Clinical news")
+            compose.onAllNodes(isToggleable()).onFirst().performClick()
+            waitUntil { ParseUser.getCurrentUser().fetch().getList<Int>("m_feed_ids") == listOf(1) }
+        }
+        val timeline = runBlocking { api(NewsFeedApi::class.java).getTimeline(userId, 0) }.result
+        assertEquals(listOf("101", "103", "105"), timeline.map { it.id })
+        open<BottomBarActivity>(BottomBarActivity.newIntent(app)) {
+            waitForText("Hypertension: updated treatment thresholds")
+            assertTrue(compose.onAllNodesWithText("Quiz: antibiotic choice in otitis").fetchSemanticsNodes().isEmpty())
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package com.vallezo.tcsmedics.features.web
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.parse.ParseUser
+import com.vallezo.tcsmedics.R
+import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
+import com.vallezo.tcsmedics.features.recommendation.ui.RecoWebviewActivity
+import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserActivity
+import com.vallezo.tcsmedics.features.web.webview.InAppWebViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The web screens as the program opens them, for a user signed in on the local backend: the
+ * in-app web view (the user's api key on whitelisted hosts only), the internal browser, the
+ * hand-off to an external browser, and the recommendation reader with its source tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WebJobsTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private lateinit var apiKey: String
+
+    @Before
+    fun signIn() {
+        val email = "web-${System.nanoTime()}@test.example"
+        ParseUser().apply {
+            username = email
+            this.email = email
+            setPassword("secret-1")
+        }.signUp()
+        SharedPreferencesManagerImpl(app).saveUserInfos(email, "secret-1")
+        apiKey = ParseUser.getCurrentUser().fetch().getString("m_api_key")!!
+    }
+
+    private fun webView(v: View): WebView? = when (v) {
+        is WebView -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { webView(v.getChildAt(it)) }
+        else -> null
+    }
+
+    /** The url the screen's web view loads, once it has loaded one. */
+    private fun <A : Activity> loadedUrl(scenario: ActivityScenario<A>, not: String? = null): String {
+        var url: String? = null
+        compose.waitUntil(15_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            scenario.onActivity { a -> url = webView(a.window.decorView)?.let { shadowOf(it).lastLoadedUrl } }
+            url != null && url != not
+        }
+        return url!!
+    }
+
+    @Test
+    fun theInAppWebViewAddsTheApiKeyForAWhitelistedHostOnly() {
+        val tool = "https://tools.pulselife.example/calc"
+        ActivityScenario.launch<InAppWebViewActivity>(InAppWebViewActivity.newIntent(app, tool, OpenInType.WEB_VIEW)).use {
+            assertEquals("$tool?api_key=$apiKey", loadedUrl(it))
+        }
+        val other = "https://www.other.example.org/page"
+        ActivityScenario.launch<InAppWebViewActivity>(InAppWebViewActivity.newIntent(app, other, OpenInType.WEB_VIEW)).use {
+            assertEquals(other, loadedUrl(it))
+        }
+    }
+
+    @Test
+    fun theInternalBrowserLoadsItsPageAndAnExternalOneIsHandedToTheSystem() {
+        val page = "https://news.example/articles/103"
+        ActivityScenario.launch<InternalBrowserActivity>(InternalBrowserActivity.newInstance(app, page, "Flu")).use {
+            assertEquals(page, loadedUrl(it))
+        }
+        val external = InAppWebViewActivity.newIntent(app, page, OpenInType.EXTERNAL_BROWSER)
+        assertEquals(Intent.ACTION_VIEW, external.action)
+        assertEquals(Uri.parse(page), external.data)
+    }
+
+    @Test
+    fun theRecommendationReaderShowsTheReaderThenTheSource() {
+        val reader = "https://reco.example/reader/1"
+        val source = "https://reco.example/source/1"
+        val intent = RecoWebviewActivity.newIntent(app, source, reader, "Otitis", null, null)
+        ActivityScenario.launch<RecoWebviewActivity>(intent).use {
+            assertEquals(reader, loadedUrl(it))
+            compose.onNodeWithText(app.getString(R.string.source_switch)).performClick()
+            assertEquals(source, loadedUrl(it, not = reader))
+        }
+    }
+}
