@@ -76,15 +76,17 @@ class SearchActivityJobTest {
 
     /** Waits for the program to start [target] (the splash goes on once its checks end). */
     private fun awaitStarted(target: Class<*>): Intent {
+        val seen = mutableListOf<String?>()
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             while (true) {
                 val next = shadowOf(app).nextStartedActivity ?: break
                 if (next.component?.className == target.name) return next
+                seen += next.component?.className
             }
             Thread.sleep(50)
         }
-        throw AssertionError("${target.simpleName} not started")
+        throw AssertionError("${target.simpleName} not started; started: $seen")
     }
 
     @Test
