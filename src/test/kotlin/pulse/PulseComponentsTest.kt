@@ -8,10 +8,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import app.pulse.shimmers.PulseShimmer
 import app.pulse.theme.PulseTheme
 import app.resources.ids.DrawableIds
@@ -29,6 +32,8 @@ import pulse.buttons.PulsePrimarySmallButton
 import pulse.buttons.PulseSecondaryButton
 import pulse.toolbar.NavigationIconType
 import pulse.toolbar.PulseToolbar
+import texts.edit.PulseSearchField
+import texts.edit.PulseTextInput
 import ui.expandabletext.PulseExpandableText
 import valritro.NumberPicker
 
@@ -133,5 +138,41 @@ class PulseComponentsTest {
         assertEquals(2, picked)
         compose.onNodeWithText("A long description of the drug").performClick()
         assertTrue(toggles.isNotEmpty())
+    }
+
+    @Test
+    fun searchFieldShowsItsHintUntilTextIsTypedAndItsClearButtonEmptiesIt() {
+        var text by mutableStateOf("")
+        var cleared = 0
+        compose.setContent {
+            PulseTheme {
+                PulseSearchField(text = text, hint = "Search a drug", onClear = { cleared++ }, onValueChange = { text = it })
+            }
+        }
+        compose.onNodeWithText("Search a drug").assertIsDisplayed()
+        compose.onNode(hasSetTextAction()).performTextInput("amox")
+        assertEquals("amox", text)
+        compose.onNodeWithText("Search a drug").assertDoesNotExist()
+
+        // the clear button shows only while there is text
+        compose.onNode(hasClickAction() and !hasSetTextAction()).performClick()
+        assertEquals("", text)
+        assertEquals(1, cleared)
+        compose.onNodeWithText("Search a drug").assertIsDisplayed()
+        compose.onNode(hasClickAction() and !hasSetTextAction()).assertDoesNotExist()
+    }
+
+    @Test
+    fun textInputWithoutEmojiDropsAnEmojiKeystroke() {
+        var value by mutableStateOf("Jean")
+        compose.setContent {
+            PulseTheme {
+                PulseTextInput(value = value, enabled = true, onValueChange = { value = it }, showClearIcon = true, allowEmoji = false)
+            }
+        }
+        compose.onNode(hasSetTextAction()).performTextInput("\u2764")
+        assertEquals("Jean", value)
+        compose.onNode(hasSetTextAction()).performTextInput(" Paul")
+        assertEquals("Jean Paul", value)
     }
 }
