@@ -1,6 +1,7 @@
 package pulse
 
 import android.app.Application
+import animation.like.PulseLikeAnimation
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -11,6 +12,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -174,5 +176,26 @@ class PulseComponentsTest {
         assertEquals("Jean", value)
         compose.onNode(hasSetTextAction()).performTextInput(" Paul")
         assertEquals("Jean Paul", value)
+    }
+
+    @Test
+    fun likeAnimationPlaysOnALikeOnlyThenGivesTheHeartBack() {
+        val likes = mutableListOf<Boolean>()
+        compose.setContent {
+            PulseTheme { PulseLikeAnimation(liked = false, onClick = { likes += it }, text = "12") }
+        }
+        compose.mainClock.autoAdvance = false
+        compose.onNodeWithText("12").performClick()
+        compose.mainClock.advanceTimeByFrame()
+        // the animation takes the heart's place while it plays
+        compose.onNodeWithContentDescription("Like button").assertDoesNotExist()
+        compose.mainClock.autoAdvance = true
+        compose.waitUntil(5_000) {
+            compose.onAllNodesWithContentDescription("Like button").fetchSemanticsNodes().isNotEmpty()
+        }
+        // an unlike plays nothing
+        compose.onNodeWithText("12").performClick()
+        compose.onNodeWithContentDescription("Like button").assertExists()
+        assertEquals(listOf(true, false), likes)
     }
 }
