@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The shell's to-do badge for a signed-in user: the count of open tasks in the to-do store, kept
@@ -38,6 +39,9 @@ class BottomBarBadgeTest {
         runBlocking { tasks.addTodo("Call the lab", "call", true, false, null) }
 
         ActivityScenario.launch<BottomBarActivity>(BottomBarActivity.newIntent(app)).use { scenario ->
+            // From here frames run only as the clock moves: the loading shimmers animate without
+            // end, and an unpaused Choreographer would keep the main looper from ever going idle.
+            ShadowChoreographer.setPaused(true)
             lateinit var bar: View
             scenario.onActivity { bar = it.findViewById(R.id.layout_bottom_bar) }
             assertTrue(settleUntil { "1" in textsOf(bar) })
