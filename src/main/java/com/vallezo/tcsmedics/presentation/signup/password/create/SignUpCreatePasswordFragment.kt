@@ -11,6 +11,7 @@ import androidx.navigation.fragment.navArgs
 import analytics2.AnalyticsTracker
 import com.vallezo.tcsmedics.databinding.FragmentSignupCreatePasswordBinding
 import app.util.hide
+import com.vallezo.tcsmedics.presentation.extensions.observeCall
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
 import app.util.setDebouncedClickListener
 import app.util.show
@@ -56,7 +57,7 @@ class SignUpCreatePasswordFragment : HiltBaseFragment() {
             }
         }
 
-        viewModel.navigationEvents.observeSafe(this) {
+        viewModel.navigationEvents.observeCall(this) {
             // The password is written onto the user from the nav args only after the fetch
             // succeeds, so the next screen receives it inside the same object.
             args.user.password = binding.fragmentSignupLoginPasswordEditText.text.toString()

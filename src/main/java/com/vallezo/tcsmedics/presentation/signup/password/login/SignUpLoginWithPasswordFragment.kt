@@ -14,6 +14,7 @@ import com.urbanairship.UAirship
 import app.email.EmailDialogFragment
 import errors.InvalidLoginException
 import app.util.hide
+import com.vallezo.tcsmedics.presentation.extensions.observeCall
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
 import app.util.setDebouncedClickListener
 import app.util.show
@@ -83,7 +84,7 @@ class SignUpLoginWithPasswordFragment :
 
     private fun setupObservers() {
         val binding = loginBinding
-        viewModel.resetPasswordEvent.observeSafe(this) {
+        viewModel.resetPasswordEvent.observeCall(this) {
             snackbarComponent.showResourceMessage(requireContext(), StringIds.login_forget_password_send, loginBinding.root)
         }
         // Only LOADING and RESULTS change the progress indicator. Any other state leaves it as it

@@ -1,0 +1,34 @@
+package com.vallezo.tcsmedics.presentation.signup
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.vallezo.tcsmedics.R
+import java.time.Duration
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper, letting background calls to the local backend go on, until [done]. */
+internal fun idleUntil(what: String, done: () -> Boolean) {
+    repeat(300) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        if (done()) return
+        Thread.sleep(50)
+    }
+    fail("timed out waiting for $what")
+}
+
+/** The sign-up step the activity's navigation graph shows. */
+internal fun SignUpActivity.step(): Fragment? =
+    supportFragmentManager.findFragmentById(R.id.activity_signup_container)
+        ?.childFragmentManager?.fragments?.lastOrNull()
+
+/** Whether a view of the activity's windows (a snackbar's included) shows [text]. */
+internal fun FragmentActivity.shows(text: String): Boolean {
+    fun View.has(): Boolean = (this is TextView && this.text?.toString() == text) ||
+        (this is ViewGroup && (0 until childCount).any { getChildAt(it).has() })
+    return window.decorView.has()
+}
