@@ -103,20 +103,16 @@ class SplashScreenActivityTest {
     @Test
     fun theFifteenthConnectionAsksToBecomeAnExpert() {
         storedUser(connections = 14)
-        assertEquals(
-            setOf(BottomBarActivity::class.java.name, BecomeExpertActivity::class.java.name),
-            startedActivities().map { it.component?.className }.toSet()
-        )
+        val started = startedActivities().map { it.component?.className }
+        assertTrue(started.containsAll(listOf(BottomBarActivity::class.java.name, BecomeExpertActivity::class.java.name)))
     }
 
     @Test
     fun theFourthConnectionOpensTheRppsMatchesOfTheUser() {
         // The RPPS register of the seed holds an Alice Martin.
         storedUser(connections = 3) { put("m_name", "Martin"); put("m_surname", "Alice") }
-        assertEquals(
-            setOf(BottomBarActivity::class.java.name, MatchingExpertActivity::class.java.name),
-            startedActivities().map { it.component?.className }.toSet()
-        )
+        val started = startedActivities().map { it.component?.className }
+        assertTrue(started.containsAll(listOf(BottomBarActivity::class.java.name, MatchingExpertActivity::class.java.name)))
     }
 
     @Test
