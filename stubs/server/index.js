@@ -66,6 +66,7 @@ async function main() {
   app.use(require('./lib/branch'));
 
   // 3. The REST APIs (timeline, search, tools, faq, sign-up...).
+  app.use(require('./lib/news'));
   app.use(require('./lib/rest'));
 
   app.use((req, res) => res.status(404).json({ error: 'not found', path: req.path }));

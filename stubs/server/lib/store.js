@@ -219,7 +219,8 @@ function articleToArtefact(article, st) {
     likes: article.get('m_likes') || 0,
     video: article.get('m_video_link') || null,
     story: null,
-    pixelTrackingUrl: null,
+    // An advert's view pixel (lib/news.js counts its loads).
+    pixelTrackingUrl: type === 'advert' ? `https://ads-api.example/pixel/${article.get('m_id')}` : null,
     tag: { text: article.get('m_category') || type, textColor: '#FFFFFF', backgroundColor: '#1E88E5', category: article.get('m_category') || type },
     callToAction: { backgroundColor: '#0D47A1', text: type === 'advert' ? 'Discover' : 'Read', textColor: '#FFFFFF' },
     sharing: {

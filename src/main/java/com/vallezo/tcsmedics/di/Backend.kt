@@ -1,5 +1,9 @@
 package com.vallezo.tcsmedics.di
 
+import android.content.Context
+import coil.Coil
+import coil.ImageLoader
+import okhttp3.OkHttpClient
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 
@@ -24,6 +28,14 @@ object Backend {
             val query = old.encodedQuery?.let { "?$it" } ?: ""
             chain.proceed(request.newBuilder().url("$base/${old.host}${old.encodedPath}$query".toHttpUrl()).build())
         }
+    }
+
+    /** Coil's image loads (pictures, advert view pixels) go the same way while the setting is set. */
+    @JvmStatic
+    fun routeImages(context: Context) {
+        if (url == null) return
+        val client = OkHttpClient.Builder().addInterceptor(interceptor).build()
+        Coil.setImageLoader(ImageLoader.Builder(context).okHttpClient(client).build())
     }
 
     /** The Parse server: <backend>/parse/ when set, else the code's own. */

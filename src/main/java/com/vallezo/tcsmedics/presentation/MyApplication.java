@@ -50,6 +50,7 @@ public class MyApplication extends Application implements HasAndroidInjector {
                 .server(Backend.parseServer(PARSE_SERVER))
                 .build());
         DaggerApplicationComponent.factory().create(this).inject(this);
+        Backend.routeImages(this);
     }
 
     @Override

@@ -22,6 +22,8 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.parse.ParseObject
+import com.parse.ParseQuery
 import com.parse.ParseUser
 import com.vallezo.tcsmedics.api.news.NewsFeedApi
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
@@ -144,10 +146,15 @@ class NewsJobsTest {
         }
 
     @Test
-    fun theSponsoredFeedListsTheAdverts() =
+    fun theSponsoredFeedListsTheAdvertsAndCountsTheirViews() {
+        fun views() = ParseQuery.getQuery<ParseObject>("AdStat").whereEqualTo("key", "201:view")
+            .find().firstOrNull()?.getInt("count") ?: 0
+        val before = views()
         open<NewsFeedSponsoredActivity>(NewsFeedSponsoredActivity.newIntent(app)) {
             waitForText("New pediatric dosing calculator")
+            waitUntil { views() > before }
         }
+    }
 
     @Test
     fun aSubjectChosenInTheFeedSettingsIsSavedAndTheFeedFollowsIt() {
