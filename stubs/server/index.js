@@ -48,6 +48,7 @@ async function main() {
     masterKeyIps: ['127.0.0.1', '::1', '::ffff:127.0.0.1'],
     serverURL: config.serverURL,
     publicServerURL: config.serverURL,
+    appName: 'medics', emailAdapter: require('./lib/entry').mailAdapter,
     cloud: path.join(__dirname, 'cloud', 'main.js'),
     filesAdapter: new DiskFilesAdapter(path.join(config.dataDir, 'files'), config.serverURL, config.appId),
     allowClientClassCreation: true,
@@ -60,13 +61,15 @@ async function main() {
     silent: !process.env.PARSE_LOG_LEVEL,
   });
   await server.start();
+  app.use(require('./lib/entry').loginMessage);
   app.use('/parse', server.app);
 
   // Branch's session calls (install/open/close) from the app's Branch SDK.
   app.use(require('./lib/branch'));
 
   // 3. The REST APIs (timeline, search, tools, faq, sign-up...).
-  app.use(require('./lib/news'));
+  app.use(require('./lib/tracking')); // POST v3/search/tracking
+  app.use(require('./lib/news')); // advert view pixels
   app.use(require('./lib/rest'));
 
   app.use((req, res) => res.status(404).json({ error: 'not found', path: req.path }));

@@ -1,0 +1,58 @@
+package com.vallezo.tcsmedics.presentation.alerts
+
+import android.app.Activity
+import android.app.Application
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.parse.ParseUser
+import com.vallezo.tcsmedics.di.Backend
+import com.vallezo.tcsmedics.features.notification.ui.NotificationCenterActivity
+import com.vallezo.tcsmedics.settleUntil
+import com.vallezo.tcsmedics.textsOf
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The two notification screens, opened through the manifest's Application for a signed-in user:
+ * each lists the user's notifications from the notifications API and marks them all seen there.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NotificationScreensTest {
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    private fun unseenCount(userId: Int): Int {
+        val client = OkHttpClient.Builder().addInterceptor(Backend.interceptor).build()
+        val request = Request.Builder().url("https://timeline-api.app.example/notifications/count?userId=$userId").build()
+        return client.newCall(request).execute().use { JSONObject(it.body!!.string()).getInt("count") }
+    }
+
+    private fun <T : Activity> showsTheNotificationsAndMarksThemSeen(screen: Class<T>) {
+        val email = "alerts-${System.nanoTime()}@test.example"
+        ParseUser().apply { username = email; this.email = email; setPassword("secret-1") }.signUp()
+        val userId = ParseUser.getCurrentUser().fetch().getInt("m_id")
+        assertTrue(unseenCount(userId) > 0)
+
+        ActivityScenario.launch(screen).use { scenario ->
+            var texts = emptyList<String>()
+            assertTrue(settleUntil {
+                scenario.onActivity { texts = textsOf(it.window.decorView) }
+                "A new quiz is waiting" in texts
+            })
+            assertTrue(settleUntil { unseenCount(userId) == 0 })
+        }
+    }
+
+    @Test
+    fun theAlertListShowsTheNotificationsAndMarksThemSeen() =
+        showsTheNotificationsAndMarksThemSeen(AlertNotificationActivity::class.java)
+
+    @Test
+    fun theNotificationCentreShowsTheNotificationsAndMarksThemSeen() =
+        showsTheNotificationsAndMarksThemSeen(NotificationCenterActivity::class.java)
+}
