@@ -22,6 +22,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.parse.ParseUser
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.features.rcp.details.ui.RcpDetailsActivity
+import com.vallezo.tcsmedics.features.recommendation.ui.RecoWebviewActivity
 import com.vallezo.tcsmedics.features.search.result.ui.SearchTabsType
 import com.vallezo.tcsmedics.features.tocsummary.ui.TocSummaryActivity
 import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserActivity
@@ -163,6 +164,23 @@ class SearchActivityJobTest {
             compose.onNodeWithText("Posology").performClick()
             val details = nextStarted()!!
             assertEquals(RcpDetailsActivity::class.java.name, details.component!!.className)
+        }
+    }
+
+    @Test
+    fun aMultiResultOpensItsSummaryFromSingleFetchWhichGoesToTheChosenSection() {
+        val summary = open("overdose").use {
+            waitForText("Paracetamol 1 g tablet")
+            compose.onNodeWithText("Paracetamol 1 g tablet").performClick()
+            nextStarted()!!
+        }
+        assertEquals(TocSummaryActivity::class.java.name, summary.component!!.className)
+
+        ActivityScenario.launch<TocSummaryActivity>(summary).use {
+            waitForText("Overdose")
+            compose.onNodeWithText("Overdose").performClick()
+            val reco = nextStarted()!!
+            assertEquals(RecoWebviewActivity::class.java.name, reco.component!!.className)
         }
     }
 }
