@@ -1,5 +1,6 @@
 package com.vallezo.tcsmedics.features.search.ui
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.net.Uri
@@ -22,6 +23,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.parse.ParseUser
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.features.rcp.details.ui.RcpDetailsActivity
+import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
 import com.vallezo.tcsmedics.features.recommendation.ui.RecoWebviewActivity
 import com.vallezo.tcsmedics.features.search.result.ui.SearchTabsType
 import com.vallezo.tcsmedics.features.tocsummary.ui.TocSummaryActivity
@@ -108,7 +110,14 @@ class SearchActivityJobTest {
 
     @Test
     fun typingShowsSuggestionsAndPickingOneRunsItsSearch() {
-        open(null).use {
+        // The search bar of the shell's news tab opens the search on its launch screen.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val search = ActivityScenario.launch<BottomBarActivity>(BottomBarActivity.newIntent(app)).use {
+            waitForText(text(R.string.hint_search_all))
+            compose.onNodeWithText(text(R.string.hint_search_all)).performClick()
+            awaitStarted(SearchActivity::class.java)
+        }
+        ActivityScenario.launch<SearchActivity>(search).use {
             compose.onNode(hasSetTextAction()).performTextInput("amox")
             waitForText("Amoxicillin")
             compose.onNodeWithText("Amoxicillin").performClick()
