@@ -127,6 +127,11 @@ fun DriveContent(
                 containerColor = MaterialTheme.colorScheme.onSurface,
                 onClick = onClickAddFile
             ) {
+                Icon(
+                    painterResource(DrawableIds.pulse_ic_add),
+                    contentDescription = "Add icon",
+                    modifier = Modifier.size(app.pulse.theme.AppSpacing.medium)
+                )
             }
         }
     ) {
