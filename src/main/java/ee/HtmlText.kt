@@ -53,7 +53,7 @@ fun HtmlText(
  * type is dropped.
  */
 fun Spanned.fromSpanned(): AnnotatedString = buildAnnotatedString {
-    append(toString())
+    append(this@fromSpanned.toString())
 
     // Every span over the whole text is visited, so overlapping spans each add their own style.
     getSpans(0, length, Any::class.java).forEach { span ->

@@ -1,44 +1,26 @@
 package com.vallezo.tcsmedics.features.todo
 
-import analytics4.EventTracker
+import android.Manifest
+import android.app.Activity
 import android.app.Application
-import android.os.Looper
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.bundle.BundleHolder
-import app.pulse.theme.PulseTheme
-import app.tabs.PulseTabItemData
-import app.tracking.TodoTrackingEvents
 import com.google.firebase.database.FirebaseDatabase
-import com.parse.Parse
-import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
-import com.vallezo.tcsmedics.features.todo.add.domain.AddTodoUseCase
-import com.vallezo.tcsmedics.features.todo.add.domain.GetEditTodoUseCase
-import com.vallezo.tcsmedics.features.todo.add.domain.UpdateTodoUseCase
-import com.vallezo.tcsmedics.features.todo.add.ui.TodoAddNavigationGraph
-import com.vallezo.tcsmedics.features.todo.add.ui.TodoAddViewModel
-import com.vallezo.tcsmedics.features.todo.main.domain.DeleteTodoUseCase
-import com.vallezo.tcsmedics.features.todo.main.domain.GetCurrentTodoUseCase
-import com.vallezo.tcsmedics.features.todo.main.domain.GetNextTodoUseCase
-import com.vallezo.tcsmedics.features.todo.main.domain.GetTerminatedTodoUseCase
-import com.vallezo.tcsmedics.features.todo.main.domain.PutCheckTodoItemUseCase
-import com.vallezo.tcsmedics.features.todo.main.domain.TaskTodoConverter
-import com.vallezo.tcsmedics.features.todo.main.ui.TodoScreen
-import com.vallezo.tcsmedics.features.todo.main.ui.TodoViewModel
+import com.parse.ParseUser
+import com.vallezo.tcsmedics.features.finished
+import com.vallezo.tcsmedics.features.settle
+import com.vallezo.tcsmedics.features.signUpUser
+import com.vallezo.tcsmedics.features.todo.add.ui.TodoAddActivity
 import com.vallezo.tcsmedics.features.todo.storage.TodoFirebaseDatabase
-import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
+import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -49,133 +31,77 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
- * The to-do tab and the add screen, wired as the app's graph wires them, over the to-do store
- * (the in-process Realtime Database): a task added through the add screen is stored for the
- * user, shows in the tab, and marking it done moves it to the finished list.
+ * The to-do tab and the add screen as the program opens them, over the to-do store (the
+ * in-process Realtime Database stand-in), for a user signed up on the local backend.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TodoJobTest {
 
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createEmptyComposeRule()
 
-    private val context: Application = ApplicationProvider.getApplicationContext()
-    private lateinit var users: ParseUserRepository
-    private lateinit var database: TodoFirebaseDatabase
-    private val tracking = TodoTrackingEvents(EventTracker(), BundleHolder())
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private lateinit var store: TodoFirebaseDatabase
 
     @Before
-    fun setUp() {
-        if (!initialized) {
-            Parse.initialize(
-                Parse.Configuration.Builder(context)
-                    .applicationId("YOUR_PARSE_APPLICATION_ID")
-                    .clientKey("YOUR_PARSE_CLIENT_KEY")
-                    .server("http://127.0.0.1:1337/parse/")
-                    .build()
-            )
-            initialized = true
-        }
-        users = ParseUserRepository(Dispatchers.IO, SharedPreferencesManagerImpl(context))
-        database = TodoFirebaseDatabase(FirebaseDatabase.getInstance(), Dispatchers.IO)
-        database.connect(users.id.toString())
-        runBlocking {
-            (database.getCurrentTodoList() + database.getNextTodoList() + database.getTerminatedTodoList())
-                .forEach { database.deleteTodo(it.id!!) }
-        }
+    fun signIn() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        signUpUser(app)
+        store = TodoFirebaseDatabase(FirebaseDatabase.getInstance(), Dispatchers.IO)
+        store.connect(ParseUser.getCurrentUser().fetch().getInt("m_id").toString())
     }
 
-    private fun addViewModel() = TodoAddViewModel(
-        AddTodoUseCase(users, database, Dispatchers.Default),
-        UpdateTodoUseCase(database, Dispatchers.Default),
-        GetEditTodoUseCase(database, Dispatchers.Default),
-        tracking,
-        Dispatchers.Main
-    )
+    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     @Test
-    fun addingATaskWithAReminderStoresItForTodayAndTheTabShowsIt() {
-        val viewModel = addViewModel()
-        var closedWith: TodoAddViewModel.TodoCreateResult? = null
-        compose.setContent {
-            PulseTheme {
-                TodoAddNavigationGraph(
-                    navController = rememberNavController(),
-                    onClose = { closedWith = it },
-                    onBack = {},
-                    displaySpeechRecognizer = {},
-                    editTaskId = null,
-                    viewModel = viewModel
-                )
-            }
+    fun addingATaskWithAReminderStoresItForToday() {
+        ActivityScenario.launchActivityForResult<TodoAddActivity>(TodoAddActivity.newIntent(app)).use { scenario ->
+            // A suggestion fills in the task, then the reminder page validates it
+            compose.settle { shows("Call") }
+            compose.onNodeWithText("Call").performClick()
+            compose.onNodeWithText("Add a reminder").performClick()
+            compose.settle { shows("Reminder") }
+            compose.onNodeWithContentDescription("right icon").performClick()
+            compose.settle { scenario.finished() }
+            assertEquals(Activity.RESULT_OK, scenario.result.resultCode)
+            assertEquals(0, scenario.result.resultData.getIntExtra(TodoAddActivity.EXTRA_LIST_UPDATED, -1))
         }
-        // A suggestion fills in the task, then the reminder page validates it
-        compose.onNodeWithText("Call").performClick()
-        compose.onNodeWithText("Add a reminder").performClick()
-        waitFor { compose.onAllNodesWithText("Reminder").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithContentDescription("right icon").performClick()
-        waitFor { closedWith != null }
-
-        assertEquals(TodoAddViewModel.TodoCreateResult.MAIN_LIST_UPDATED, closedWith)
-        val stored = runBlocking { database.getCurrentTodoList() }
-        assertEquals(listOf("Call"), stored.map { it.text })
-        assertEquals("call", stored.single().type)
-        assertTrue(stored.single().reminder?.enabled == true)
+        val stored = runBlocking { store.getCurrentTodoList() }.single()
+        assertEquals("Call", stored.text)
+        assertEquals("call", stored.type)
+        assertTrue(stored.reminder?.enabled == true)
     }
+
+    /** The clickable nodes right of [text] on its row, left to right. */
+    private fun buttonsBy(text: String): List<SemanticsNode> {
+        val row = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot
+        return compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+            .filter { it.boundsInRoot.left >= row.right && it.boundsInRoot.center.y in row.top..row.bottom }
+            .sortedBy { it.boundsInRoot.left }
+    }
+
+    private fun click(node: SemanticsNode) = compose.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id }).performClick()
 
     @Test
-    fun theTabListsOpenTasksAndMarkingOneDoneMovesItToTheFinishedList() {
-        runBlocking { database.addTodo("Check the lab results", "verify", true, false, null) }
-        val viewModel = TodoViewModel(
-            GetCurrentTodoUseCase(users, database, TaskTodoConverter(Dispatchers.Default), Dispatchers.Default),
-            GetNextTodoUseCase(database, TaskTodoConverter(Dispatchers.Default), Dispatchers.Default),
-            GetTerminatedTodoUseCase(database, TaskTodoConverter(Dispatchers.Default), Dispatchers.Default),
-            DeleteTodoUseCase(database, Dispatchers.Default),
-            PutCheckTodoItemUseCase(database, Dispatchers.Default),
-            tracking,
-            Dispatchers.Main,
-            Dispatchers.Default
-        )
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
-            }
+    fun theTasksTabListsOpenTasksMarksOneDoneAndDeletesIt() {
+        runBlocking { store.addTodo("Check the lab results", "verify", true, false, null) }
+        // What medics://tasks opens: the shell on its to-do tab
+        ActivityScenario.launch<BottomBarActivity>(BottomBarActivity.newIntent(app).putExtra("TASK_TODO", true)).use {
+            compose.settle { shows("Check the lab results") }
+
+            click(buttonsBy("Check the lab results").first()) // the round check mark
+            compose.settle { runBlocking { store.getTerminatedTodoList() }.isNotEmpty() }
+            assertTrue(runBlocking { store.getCurrentTodoList() }.isEmpty())
+
+            compose.onNodeWithText(app.getString(com.vallezo.tcsmedics.R.string.todo_finish)).performClick()
+            compose.settle { shows("Check the lab results") }
+            click(buttonsBy("Check the lab results").last()) // the options open the action bar
+            val edit = app.getString(com.vallezo.tcsmedics.R.string.todo_action_edit)
+            compose.settle { shows(edit) }
+            click(buttonsBy(edit).single()) // delete, beside edit
+            compose.settle { runBlocking { store.getTerminatedTodoList() }.isEmpty() }
         }
-        compose.setContent {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                PulseTheme {
-                    TodoScreen(
-                        listOf(PulseTabItemData("Today"), PulseTabItemData("Upcoming"), PulseTabItemData("Done")),
-                        addNewTask = {},
-                        onReminderClick = {},
-                        onEditClick = {}
-                    )
-                }
-            }
-        }
-        waitFor { compose.onAllNodesWithText("Check the lab results").fetchSemanticsNodes().isNotEmpty() }
-
-        val taskId = runBlocking { database.getCurrentTodoList() }.single().id!!
-        viewModel.onCheckItem(TodoViewModel.TAB_TODAY, taskId, true)
-        waitFor { runBlocking { database.getTerminatedTodoList() }.isNotEmpty() }
-
-        assertTrue(runBlocking { database.getCurrentTodoList() }.isEmpty())
-        assertEquals("Check the lab results", runBlocking { database.getTerminatedTodoList() }.single().text)
-    }
-
-    /** Runs what the view models posted to the main thread until [condition] holds. */
-    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(5_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        condition()
-    }
-
-    private companion object {
-        var initialized = false
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.pulse.theme.AppSpacing
 import app.pulse.theme.bold26
 import app.pulse.theme.medium13
@@ -26,7 +26,7 @@ import pulse.toolbar.PulseToolbar
 
 @Composable
 fun FaqListScreen(
-    model: FaqListViewModel = viewModel(),
+    model: FaqListViewModel = hiltViewModel(),
     onBackClick: () -> Unit,
     onNavigateToList: (categoryId: Int, termFilter: String) -> Unit,
     onNavigateToDetails: (questionId: Int, termFilter: String) -> Unit,

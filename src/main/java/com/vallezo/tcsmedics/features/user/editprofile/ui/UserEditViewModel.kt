@@ -127,9 +127,8 @@ class UserEditViewModel(
 
     fun initPage() = launch() {
         withLoading {
-            // clearEditCache launches its own coroutine and is not awaited, so refreshPage may
-            // read the cache before the clear has run.
-            clearEditCache()
+            // The clear is awaited, so refreshPage never reads a cache that is wiped while it parses.
+            clearUserEditCacheUseCase()
             refreshPage()
         }
     }
@@ -258,7 +257,7 @@ class UserEditViewModel(
                 updateUserUseCase()
                 // The cache is cleared only after updateUserUseCase returns without throwing, so
                 // edits survive an EmptyFieldException and the form keeps what the user typed.
-                clearEditCache()
+                clearUserEditCacheUseCase()
                 refreshPage()
                 _updateSuccessState.emit(R.string.fragment_user_edit_success_text)
             } catch (e: UpdateUserUseCase.EmptyFieldException) {

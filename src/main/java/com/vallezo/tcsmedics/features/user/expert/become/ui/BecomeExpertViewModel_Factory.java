@@ -1,6 +1,6 @@
 package com.vallezo.tcsmedics.features.user.expert.become.ui;
 
-import analytics3.FavoriteTracker;
+import toolstracking.ToolsTracking;
 
 import com.vallezo.tcsmedics.data.manager.file.FileManager;
 import com.vallezo.tcsmedics.features.user.expert.become.domain.GetBecomeExpertListUseCase;
@@ -62,7 +62,7 @@ public final class BecomeExpertViewModel_Factory implements Provider {
   public BecomeExpertViewModel get() {
     // Each provider is asked anew on every call, so whether dependencies are shared or fresh
     // depends on their bindings, not on this factory.
-    return newInstance((GetBecomeExpertListUseCase) getBecomeExpertListUseCaseProvider.get(), (GetIsExpertListUseCase) getIsExpertListUseCaseProvider.get(), (GetExpertStateUseCase) getExpertStateUseCaseProvider.get(), (BecomeExpertTracking) becomeExpertTrackingProvider.get(), (PutExpertFileUseCase) putExpertFileUseCaseProvider.get(), (FavoriteTracker) toolsTrackingProvider.get(), (FileManager) fileManagerProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
+    return newInstance((GetBecomeExpertListUseCase) getBecomeExpertListUseCaseProvider.get(), (GetIsExpertListUseCase) getIsExpertListUseCaseProvider.get(), (GetExpertStateUseCase) getExpertStateUseCaseProvider.get(), (BecomeExpertTracking) becomeExpertTrackingProvider.get(), (PutExpertFileUseCase) putExpertFileUseCaseProvider.get(), (ToolsTracking) toolsTrackingProvider.get(), (FileManager) fileManagerProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }
 
   // Static counterpart of the constructor; keep both parameter lists in the same order.
@@ -84,7 +84,7 @@ public final class BecomeExpertViewModel_Factory implements Provider {
       GetBecomeExpertListUseCase getBecomeExpertListUseCase,
       GetIsExpertListUseCase getIsExpertListUseCase,
       GetExpertStateUseCase getExpertStateUseCase, BecomeExpertTracking becomeExpertTracking,
-      PutExpertFileUseCase putExpertFileUseCase, FavoriteTracker toolsTracking,
+      PutExpertFileUseCase putExpertFileUseCase, ToolsTracking toolsTracking,
       FileManager fileManager, CoroutineDispatcher dispatcher) {
     return new BecomeExpertViewModel(getBecomeExpertListUseCase, getIsExpertListUseCase, getExpertStateUseCase, becomeExpertTracking, putExpertFileUseCase, toolsTracking, fileManager, dispatcher);
   }

@@ -1,0 +1,49 @@
+package com.vallezo.tcsmedics.features
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.test.core.app.ActivityScenario
+import com.parse.ParseUser
+import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Signs up a fresh user on the local backend with [fields] and stores the credentials as the
+ * login screen does (Parse is started by the manifest's Application).
+ */
+fun signUpUser(app: Application, vararg fields: Pair<String, Any>): ParseUser {
+    val email = "p6-${System.nanoTime()}@test.example"
+    val user = ParseUser().apply {
+        username = email
+        this.email = email
+        setPassword("secret-1")
+        fields.forEach { (key, value) -> put(key, value) }
+    }
+    user.signUp()
+    SharedPreferencesManagerImpl(app).saveUserInfos(email, "secret-1")
+    return user
+}
+
+/** Runs the main looper (where the view models post) and lets background work go on until [condition] holds. */
+fun ComposeTestRule.settle(condition: () -> Boolean) = waitUntil(15_000) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    condition()
+}
+
+/** The next activity of class [name] that the app started, if any, skipping others. */
+fun Application.started(name: Class<*>): Intent? {
+    while (true) {
+        val next = shadowOf(this).nextStartedActivity ?: return null
+        if (next.component?.className == name.name) return next
+    }
+}
+
+/** Whether the scenario's activity has finished itself (its result is then set). */
+fun ActivityScenario<*>.finished(): Boolean {
+    var finishing = true
+    runCatching { onActivity { finishing = it.isFinishing } }
+    return finishing
+}
