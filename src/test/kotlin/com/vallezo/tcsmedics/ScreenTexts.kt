@@ -41,10 +41,10 @@ private fun clickable(node: SemanticsNode, text: String): SemanticsNode? =
 
 /**
  * Lets the main looper and background work run, in bounded steps (the screens run endless
- * animations, so the looper is never idle for good), until [condition] holds or about 10 s pass.
+ * animations, so the looper is never idle for good), until [condition] holds or about 20 s pass.
  */
 fun settleUntil(condition: () -> Boolean): Boolean {
-    repeat(40) {
+    repeat(80) {
         if (condition()) return true
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(150)

@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The two notification screens, opened through the manifest's Application for a signed-in user:
@@ -39,6 +40,8 @@ class NotificationScreensTest {
         assertTrue(unseenCount(userId) > 0)
 
         ActivityScenario.launch(screen).use { scenario ->
+            // Frames only as the clock moves (the loading shimmers animate without end).
+            ShadowChoreographer.setPaused(true)
             var texts = emptyList<String>()
             assertTrue(settleUntil {
                 scenario.onActivity { texts = textsOf(it.window.decorView) }
