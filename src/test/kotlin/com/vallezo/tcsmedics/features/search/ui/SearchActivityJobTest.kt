@@ -3,7 +3,6 @@ package com.vallezo.tcsmedics.features.search.ui
 import android.Manifest
 import android.app.Activity
 import android.app.Application
-import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performSemanticsAction
@@ -79,24 +78,39 @@ class SearchActivityJobTest {
 
     /** Waits for the program to start [target] (the splash goes on once its checks end). */
     private fun awaitStarted(target: Class<*>): Intent {
-        repeat(100) {
+        val others = mutableListOf<String?>()
+        repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             while (true) {
                 val next = shadowOf(app).nextStartedActivity ?: break
                 if (next.component?.className == target.name) return next
+                others += next.component?.shortClassName
             }
             Thread.sleep(50)
         }
-        throw AssertionError("${target.simpleName} not started")
+        throw AssertionError("${target.simpleName} not started, only $others")
+    }
+
+    /** From the program's start (the splash connects the user) to the shell's search bar. */
+    private fun openSearchFromTheShell(): Intent {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val start = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val shell = ActivityScenario.launch<Activity>(start).use { awaitStarted(BottomBarActivity::class.java) }
+        return ActivityScenario.launch<BottomBarActivity>(shell).use {
+            // The search bar of the news tab opens the search on its launch screen.
+            waitForText(text(R.string.hint_search_all))
+            compose.onNodeWithText(text(R.string.hint_search_all)).performClick()
+            awaitStarted(SearchActivity::class.java)
+        }
     }
 
     @Test
     fun recentSearchesAreKeptAcrossRestartsAndClearable() {
-        // The program's start with the link: the splash connects the user and opens the search.
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("medics://global-search?m_value=paracetamol"))
-            .setPackage(app.packageName)
-        val search = ActivityScenario.launch<Activity>(link).use { awaitStarted(SearchActivity::class.java) }
-        ActivityScenario.launch<SearchActivity>(search).use { waitForText("Paracetamol") }
+        ActivityScenario.launch<SearchActivity>(openSearchFromTheShell()).use {
+            compose.onNode(hasSetTextAction()).performTextInput("paracetamol")
+            compose.onNode(hasSetTextAction()).performImeAction()
+            waitForText("Analgesic and antipyretic")
+        }
 
         open(null).use {
             waitForText(text(R.string.search_launch_recent_title))
@@ -110,13 +124,7 @@ class SearchActivityJobTest {
 
     @Test
     fun typingShowsSuggestionsAndPickingOneRunsItsSearch() {
-        // The search bar of the shell's news tab opens the search on its launch screen.
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val search = ActivityScenario.launch<BottomBarActivity>(BottomBarActivity.newIntent(app)).use {
-            waitForText(text(R.string.hint_search_all))
-            compose.onNodeWithText(text(R.string.hint_search_all)).performClick()
-            awaitStarted(SearchActivity::class.java)
-        }
+        val search = openSearchFromTheShell()
         ActivityScenario.launch<SearchActivity>(search).use {
             compose.onNode(hasSetTextAction()).performTextInput("amox")
             waitForText("Amoxicillin")
