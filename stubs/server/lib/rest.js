@@ -14,7 +14,7 @@ const { data } = require('./seed');
 const { M, num } = store;
 const r = express.Router();
 const STARTED = Date.now();
-const TIMELINE_PAGE = 5;
+const TIMELINE_PAGE = 10;
 
 r.use(express.json({ limit: '50mb', type: () => true }));
 // Base URLs end in /rest/ or /api/ on some hosts; the routes below are written without them.
@@ -47,7 +47,10 @@ async function findArtefact(req, res) {
 r.get('/timeline', wrap(async (req, res) => {
   const offset = Math.max(0, num(req.query.offset) || 0);
   const limit = num(req.query.limit) || TIMELINE_PAGE;
-  const { items } = await store.listArticles({ types: ['article', 'news'], offset, limit });
+  // The feed follows the subjects the user chose in the feed settings (m_feed_ids), all when none.
+  const user = req.query.userId ? await store.userByMid(req.query.userId).catch(() => null) : null;
+  const feedIds = (user && user.get('m_feed_ids')) || [];
+  const { items } = await store.listArticles({ types: ['article', 'news'], feedIds, offset, limit });
   res.json({ result: await Promise.all(items.map((a) => artefact(req.query.userId, a))) });
 }));
 
@@ -262,8 +265,9 @@ r.get('/rpps/matching', wrap(async (req, res) => {
   const user = await apiUser(req);
   if (!user) return res.status(401).json({ error: 'unknown X-User-Api-Key' });
   const low = (s) => String(s || '').trim().toLowerCase();
-  const surname = low(user.get('m_surname'));
-  const name = low(user.get('m_name'));
+  // The app keeps the family name in m_name and the given name in m_surname.
+  const surname = low(user.get('m_name'));
+  const name = low(user.get('m_surname'));
   let ids = data.practitioners.filter((p) => surname && low(p.surname) === surname && (!name || low(p.name) === name));
   const zip = low(user.get('m_zipcode'));
   if (zip && ids.some((p) => low(p.zipCode) === zip)) ids = ids.filter((p) => low(p.zipCode) === zip);

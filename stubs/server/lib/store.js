@@ -89,10 +89,11 @@ async function articleById(mId) {
   return new (P().Query)('Article').equalTo('m_id', id).include('m_quiz').first(M);
 }
 
-async function listArticles({ types, feedId, offset = 0, limit = 8, text } = {}) {
+async function listArticles({ types, feedId, feedIds, offset = 0, limit = 8, text } = {}) {
   const q = new (P().Query)('Article');
   if (types) q.containedIn('m_type', types);
   if (feedId !== undefined && feedId !== null) q.equalTo('m_feed_id', num(feedId));
+  if (feedIds && feedIds.length) q.containedIn('m_feed_id', feedIds.map(num));
   q.descending('m_date_value');
   q.include('m_quiz');
   const all = await q.limit(1000).find(M);
@@ -218,7 +219,8 @@ function articleToArtefact(article, st) {
     likes: article.get('m_likes') || 0,
     video: article.get('m_video_link') || null,
     story: null,
-    pixelTrackingUrl: null,
+    // An advert's view pixel (lib/news.js counts its loads).
+    pixelTrackingUrl: type === 'advert' ? `https://ads-api.example/pixel/${article.get('m_id')}` : null,
     tag: { text: article.get('m_category') || type, textColor: '#FFFFFF', backgroundColor: '#1E88E5', category: article.get('m_category') || type },
     callToAction: { backgroundColor: '#0D47A1', text: type === 'advert' ? 'Discover' : 'Read', textColor: '#FFFFFF' },
     sharing: {
