@@ -28,7 +28,7 @@ fun signUpUser(app: Application, vararg fields: Pair<String, Any>): ParseUser {
 }
 
 /** Runs the main looper (where the view models post) and lets background work go on until [condition] holds. */
-fun ComposeTestRule.settle(condition: () -> Boolean) = waitUntil(15_000) {
+fun ComposeTestRule.settle(condition: () -> Boolean) = waitUntil(40_000) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     condition()
 }

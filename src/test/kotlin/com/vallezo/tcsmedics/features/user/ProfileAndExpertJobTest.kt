@@ -1,38 +1,48 @@
 package com.vallezo.tcsmedics.features.user
 
-import analytics4.EventTracker
+import android.Manifest
+import android.app.Activity
 import android.app.Application
-import android.os.Looper
-import androidx.compose.ui.test.junit4.createComposeRule
+import android.content.DialogInterface
+import android.content.Intent
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import androidx.compose.ui.test.hasScrollToKeyAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToKey
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.bundle.BundleHolder
-import app.pulse.theme.PulseTheme
-import com.parse.Parse
 import com.parse.ParseUser
 import com.vallezo.tcsmedics.R
-import com.vallezo.tcsmedics.data.manager.file.FileManager
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
-import com.vallezo.tcsmedics.features.medics.data.DownloadBaseRepository
-import com.vallezo.tcsmedics.features.medics.domain.GetLastDatabaseDownloadDate
+import com.vallezo.tcsmedics.data.manager.user.edit.UserEditManager.DataType
+import com.vallezo.tcsmedics.features.finished
+import com.vallezo.tcsmedics.features.settle
+import com.vallezo.tcsmedics.features.signUpUser
+import com.vallezo.tcsmedics.features.started
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
-import com.vallezo.tcsmedics.features.user.editprofile.domain.converters.UserConverter
-import com.vallezo.tcsmedics.features.user.expert.become.domain.GetBecomeExpertListUseCase
-import com.vallezo.tcsmedics.features.user.expert.become.domain.GetExpertStateUseCase
-import com.vallezo.tcsmedics.features.user.expert.become.domain.GetIsExpertListUseCase
-import com.vallezo.tcsmedics.features.user.expert.become.domain.PutExpertFileUseCase
-import com.vallezo.tcsmedics.features.user.expert.become.ui.BecomeExpertScreen
-import com.vallezo.tcsmedics.features.user.expert.become.ui.BecomeExpertViewModel
+import com.vallezo.tcsmedics.features.user.editprofile.domain.UpdateUserUseCase
+import com.vallezo.tcsmedics.features.user.editprofile.ui.UserEditActivity
+import com.vallezo.tcsmedics.data.manager.user.edit.UserEditManager
+import com.vallezo.tcsmedics.features.user.expert.become.ui.BecomeExpertActivity
 import com.vallezo.tcsmedics.features.user.expert.choice.domain.GetExpertChoiceUseCase
-import com.vallezo.tcsmedics.features.user.profile.domain.FetchCurrentUserUseCase
-import com.vallezo.tcsmedics.features.user.profile.domain.GetCurrentUserUseCase
-import com.vallezo.tcsmedics.features.user.profile.domain.LogoutUserUseCase
-import com.vallezo.tcsmedics.features.user.profile.ui.ProfileScreen
-import com.vallezo.tcsmedics.features.user.profile.ui.ProfileViewModel
-import experttracking.BecomeExpertTracking
+import com.vallezo.tcsmedics.features.user.expert.matching.ui.MatchingExpertActivity
+import com.vallezo.tcsmedics.features.user.profile.ui.ProfileActivity
+import com.vallezo.tcsmedics.presentation.popupexpert.BecomingExpertActivity
+import com.vallezo.tcsmedics.presentation.popupexpert.pending.BecomingExpertPendingFragment
+import com.vallezo.tcsmedics.presentation.signup.welcome.SignUpWelcomeActivity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -44,145 +54,85 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import toolstracking.ToolsTracking
 
 /**
- * The profile page and the become-expert page over a user signed up on the local backend: the
- * profile shows the user's name and logging out ends the session and forgets the stored
- * credentials; the expert page follows the user's role.
+ * The profile and the profile editor as the program opens them (Hilt graph of
+ * the manifest's Application), for a user signed up on the local backend.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+// A tall screen, so the pages' lists and buttons are laid out on screen, where clicks land
+@Config(qualifiers = "w360dp-h1600dp")
 class ProfileAndExpertJobTest {
 
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createEmptyComposeRule()
 
-    private val context: Application = ApplicationProvider.getApplicationContext()
-    private val preferences by lazy { SharedPreferencesManagerImpl(context) }
-    private lateinit var users: ParseUserRepository
-    private val expertTracking = BecomeExpertTracking(EventTracker(), BundleHolder())
+    private val app: Application = ApplicationProvider.getApplicationContext()
 
     @Before
-    fun setUp() {
-        if (!initialized) {
-            Parse.initialize(
-                Parse.Configuration.Builder(context)
-                    .applicationId("YOUR_PARSE_APPLICATION_ID")
-                    .clientKey("YOUR_PARSE_CLIENT_KEY")
-                    .server("http://127.0.0.1:1337/parse/")
-                    .build()
-            )
-            initialized = true
-        }
-        val email = "profile-${System.nanoTime()}@test.example"
-        ParseUser().apply {
-            username = email
-            this.email = email
-            setPassword("secret-1")
-            put("m_name", "house")
-            put("m_surname", "gregory")
-            put("m_country", "FR")
-            put("m_profession_id", 2)
-        }.signUp()
-        preferences.saveUserInfos(email, "secret-1")
-        users = ParseUserRepository(Dispatchers.IO, preferences)
+    fun grantNotifications() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }
 
+    private fun text(id: Int) = app.getString(id)
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
     @Test
-    fun theProfileShowsTheUserAndLoggingOutForgetsTheCredentials() {
-        val converter = UserConverter(Dispatchers.Default)
-        val viewModel = ProfileViewModel(
-            GetCurrentUserUseCase(users, converter, Dispatchers.Default),
-            FetchCurrentUserUseCase(users, converter, Dispatchers.Default),
-            GetLastDatabaseDownloadDate(DownloadBaseRepository(preferences, Dispatchers.IO), Dispatchers.Default),
-            LogoutUserUseCase(users, Dispatchers.Default),
-            expertTracking,
-            Dispatchers.Main
-        )
-        compose.setContent {
-            PulseTheme {
-                ProfileScreen(
-                    model = viewModel,
-                    onBackClick = {},
-                    onTitleLongClick = {},
-                    onHeaderClick = {},
-                    onClickOnSponsorShipItem = {},
-                    onClickOnJournalsItem = {},
-                    onClickOnMedSubjectItem = {},
-                    onClickOnTermsItem = {},
-                    onClickOnHelpItem = {},
-                    onClickOnRateItem = {},
-                    onClickOnLogoutItem = {},
-                    onClickOnBecomeExpert = {}
-                )
+    fun theProfileShowsTheUserAndLoggingOutReturnsToWelcomeAndForgetsTheCredentials() {
+        signUpUser(app, "m_name" to "house", "m_surname" to "gregory", "m_country" to "FR")
+        ActivityScenario.launch<ProfileActivity>(ProfileActivity.newIntent(app)).use { scenario ->
+            compose.settle { shows("Gregory House") }
+            compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text(R.string.menu_logout)))
+            compose.onNodeWithText(text(R.string.menu_logout)).performClick()
+            // The logout item asks for confirmation; its positive button calls the activity's onClick
+            var confirmation: BottomSheetDialogFragment? = null
+            compose.settle {
+                scenario.onActivity { confirmation = it.supportFragmentManager.findFragmentByTag("DRAWER_LOGOUT_TAG") as? BottomSheetDialogFragment }
+                confirmation != null
             }
+            scenario.onActivity { it.onClick(confirmation!!, DialogInterface.BUTTON_POSITIVE) }
+            compose.settle { app.started(SignUpWelcomeActivity::class.java) != null }
         }
-        viewModel.initPage()
-        waitFor { compose.onAllNodesWithText("Gregory House").fetchSemanticsNodes().isNotEmpty() }
-        // The activity's logout item opens a confirmation whose positive button calls logout
-        viewModel.logout()
-        waitFor { viewModel.logoutState.value != null }
-        assertEquals(true, viewModel.logoutState.value)
         assertNull(ParseUser.getCurrentUser())
-        assertEquals("", preferences.retrieveMailUserFromSharedPreferences())
-        assertEquals("", preferences.retrievePasswordUserFromSharedPreferences())
+        assertEquals("", SharedPreferencesManagerImpl(app).retrieveMailUserFromSharedPreferences())
+        assertEquals("", SharedPreferencesManagerImpl(app).retrievePasswordUserFromSharedPreferences())
     }
 
     @Test
-    fun theExpertPageFollowsTheUsersRole() {
-        fun viewModel() = BecomeExpertViewModel(
-            GetBecomeExpertListUseCase(users, Dispatchers.Default),
-            GetIsExpertListUseCase(users, Dispatchers.Default),
-            GetExpertStateUseCase(users, Dispatchers.Default),
-            expertTracking,
-            PutExpertFileUseCase(users, Dispatchers.Default),
-            ToolsTracking(BundleHolder()),
-            FileManager(context, Dispatchers.IO),
-            Dispatchers.Main
+    fun theEditorRefusesAMalformedNumberAndSavesValidChangesOnTheServer() {
+        val user = signUpUser(
+            app, "m_name" to "house", "m_surname" to "gregory", "m_country" to "FR",
+            "m_status_id" to 1, "m_profession_id" to 2, "m_specialty_id" to 4
         )
-        val notExpert = viewModel()
-        notExpert.initPage()
-        waitFor { notExpert.pageViewState.value != null }
-        assertTrue(notExpert.pageViewState.value is BecomeExpertViewModel.BecomeExpertViewState.NotExpert)
+        ActivityScenario.launch<UserEditActivity>(UserEditActivity.newIntent(app)).use {
+            compose.settle { shows("house") }
+            compose.onNodeWithText("house").performTextReplacement("cameron")
+            val list = compose.onNode(hasScrollToKeyAction())
+            list.performScrollToKey(DataType.REGISTRATION_NUMBER)
+            compose.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("123")
+            list.performScrollToNode(hasText(text(R.string.sign_up_update)))
+            compose.onNodeWithText(text(R.string.sign_up_update)).performClick()
+            compose.settle { shows(text(R.string.registration_france_error)) }
+            assertNull(ParseUser.createWithoutData(ParseUser::class.java, user.objectId).fetch().getString("m_rpps"))
 
-        // A pending request: the page shows the pending step
-        ParseUser.getCurrentUser().apply { put("m_roles", listOf("ROLE_EXPERT_PENDING")) }.save()
-        val pending = viewModel()
-        compose.setContent {
-            PulseTheme {
-                BecomeExpertScreen(
-                    model = pending,
-                    onDrugInteractionClick = {},
-                    onClinicalClick = {},
-                    onToolsClick = {},
-                    onPartnerClick = {},
-                    onBecomeExpertClick = {},
-                    onBackClick = {}
-                )
-            }
+            list.performScrollToKey(DataType.REGISTRATION_NUMBER)
+            compose.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("123456789")
+            list.performScrollToNode(hasText(text(R.string.sign_up_update)))
+            compose.onNodeWithText(text(R.string.sign_up_update)).performClick()
+            compose.settle { ParseUser.createWithoutData(ParseUser::class.java, user.objectId).fetch().getString("m_rpps") != null }
         }
-        pending.initPage()
-        waitFor {
-            compose.onAllNodesWithText(context.getString(R.string.fragment_becoming_expert_pending_title))
-                .fetchSemanticsNodes().isNotEmpty()
-        }
-        assertTrue(users.isExpertPending())
-        assertFalse(users.isExpert())
+        val saved = ParseUser.createWithoutData(ParseUser::class.java, user.objectId).fetch()
+        assertEquals("cameron", saved.getString("m_name"))
+        assertEquals("123456789", saved.getString("m_rpps"))
+        // A new registration number is a request to become expert
+        assertEquals(listOf("ROLE_EXPERT_PENDING"), saved.getList<String>("m_roles"))
     }
 
     @Test
     fun aDoctorInFranceMayBecomeExpertButANurseInItalyMayNot() {
-        val choice = GetExpertChoiceUseCase(
-            com.vallezo.tcsmedics.data.repository.UserRepository(
-                com.vallezo.tcsmedics.data.manager.user.UserManagerImpl(
-                    retrofitFake(), retrofitFake(), retrofitFake()
-                ), retrofitFake(), users, preferences,
-                com.vallezo.tcsmedics.features.user.profile.data.StatusDataCache(Dispatchers.IO), Dispatchers.IO
-            ),
-            users,
-            Dispatchers.Default
-        )
+        val users = ParseUserRepository(Dispatchers.IO, SharedPreferencesManagerImpl(app))
+        val choice = GetExpertChoiceUseCase(userRepository(users), users, Dispatchers.Default)
         assertTrue(choice.canBeExpert("fr", ParseUserRepository.DOCTOR_ID))
         assertTrue(choice.canBeExpert("es", ParseUserRepository.PHARMACIST_ID))
         assertFalse(choice.canBeExpert("es", ParseUserRepository.NURSE_ID))
@@ -190,18 +140,33 @@ class ProfileAndExpertJobTest {
         assertFalse(choice.canBeExpert("gb", 7))
     }
 
+    @Test
+    fun registrationNumbersAreCheckedByCountryAndUkProfession() {
+        val users = ParseUserRepository(Dispatchers.IO, SharedPreferencesManagerImpl(app))
+        val update = UpdateUserUseCase(users, UserEditManager(userRepository(users), users, Dispatchers.Default), Dispatchers.Default)
+        fun refusal(number: String, country: String, jobId: Int = -1) =
+            runCatching { runBlocking { update.verifyRegistrationNumber(number, country, jobId) } }
+                .exceptionOrNull()?.let { (it as UpdateUserUseCase.EmptyFieldException).messageRes }
+
+        assertNull(refusal("123456789", "fr"))
+        assertEquals(R.string.registration_france_error, refusal("12345678", "fr"))
+        assertNull(refusal("12345678901", "be"))
+        assertEquals(R.string.registration_belgian_error, refusal("1234567890", "be"))
+        assertNull(refusal("L123456", "gb", 2))
+        assertEquals(R.string.registration_uk_dentist_error, refusal("L123456", "gb", 5))
+        assertNull(refusal("D123456", "gb", 5))
+        assertEquals(R.string.registration_other_error, refusal("12345", "gb"))
+        assertNull(refusal("anything", "de"))
+    }
+
+    private fun userRepository(users: ParseUserRepository) = com.vallezo.tcsmedics.data.repository.UserRepository(
+        com.vallezo.tcsmedics.data.manager.user.UserManagerImpl(retrofitFake(), retrofitFake(), retrofitFake()),
+        retrofitFake(), users, SharedPreferencesManagerImpl(app),
+        com.vallezo.tcsmedics.features.user.profile.data.StatusDataCache(Dispatchers.IO), Dispatchers.IO
+    )
+
     /** The expert rule reads no service: any call on these proxies fails the test. */
     private inline fun <reified T> retrofitFake(): T = java.lang.reflect.Proxy.newProxyInstance(
         T::class.java.classLoader, arrayOf(T::class.java)
     ) { _, method, _ -> throw AssertionError("unexpected call ${method.name}") } as T
-
-    /** Runs what the view models posted to the main thread until [condition] holds. */
-    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        condition()
-    }
-
-    private companion object {
-        var initialized = false
-    }
 }
