@@ -33,7 +33,7 @@ public class LoadDocumentNotificationActivity extends BaseActivity {
         // With no DOCUMENT_ID extra the activity stays on the empty layout and nothing is loaded.
         if (getIntent() != null && getIntent().getExtras() != null && getIntent().getExtras().containsKey("DOCUMENT_ID")) {
             Bundle b = getIntent().getExtras();
-            findDocument(b.getString("DOCUMENT_ID"));
+            findDocument(String.valueOf(b.get("DOCUMENT_ID")));
             // Read after findDocument starts, but the query result arrives on a callback, so the
             // flag is set before it is used. Defaults to true when absent.
             loadWithToc = b.getBoolean(WITH_TOC, true);
