@@ -1,5 +1,5 @@
 // Stand-in for the blongho World Country Data library's Country, which is not served here; only
-// the members this app calls. No flag images: getFlagResource() is 0.
+// the members this app calls. No flag images: getFlagResource() is one plain placeholder drawable.
 package com.blongho.country_data;
 
 public class Country {
@@ -22,6 +22,6 @@ public class Country {
     }
 
     public int getFlagResource() {
-        return 0;
+        return com.vallezo.tcsmedics.R.drawable.flag_placeholder;
     }
 }

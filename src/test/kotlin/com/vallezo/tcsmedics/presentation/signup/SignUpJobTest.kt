@@ -1,0 +1,175 @@
+package com.vallezo.tcsmedics.presentation.signup
+
+import android.app.Application
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.NumberPicker
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.textfield.TextInputLayout
+import com.parse.ParseUser
+import com.vallezo.pulse.pickers.country.PulseCountryPickerView
+import com.vallezo.tcsmedics.R
+import com.vallezo.tcsmedics.features.countries.CountryPickerBottomSheet
+import com.vallezo.tcsmedics.presentation.signup.cgu.SignUpCGUFragment
+import com.vallezo.tcsmedics.presentation.signup.confirm.SignUpConfirmFragment
+import com.vallezo.tcsmedics.presentation.signup.expert.NewSignUpExpertManualFragment
+import com.vallezo.tcsmedics.presentation.signup.expert.matching.SignUpMatchingExpertFragment
+import com.vallezo.tcsmedics.presentation.signup.expert.number.SignUpFragmentProfessionalNumber
+import com.vallezo.tcsmedics.presentation.signup.identity.SignUpIdentityFragment
+import com.vallezo.tcsmedics.presentation.signup.password.create.SignUpCreatePasswordFragment
+import com.vallezo.tcsmedics.presentation.signup.profession.SignUpProfessionFragment
+import com.vallezo.tcsmedics.presentation.signup.speciality.NewSignUpSpecialityFragment
+import com.vallezo.tcsmedics.presentation.signup.status.NewSignUpStatusFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Sign-up through the steps of the sign-up activity, through the real Application and graph,
+ * against the local backend: email -> password -> status -> profession -> speciality -> identity
+ * (country picker) -> terms -> RPPS matching or the professional number -> confirmation; the user
+ * is created on Parse with the fields the steps set and can sign in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SignUpJobTest {
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    private fun SignUpActivity.click(id: Int) {
+        // one click per 300 ms per button
+        Thread.sleep(350)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350))
+        findViewById<View>(id).performClick()
+    }
+
+    private fun SignUpActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    private fun SignUpActivity.pick(id: Int, value: Int) {
+        val picker = findViewById<NumberPicker>(id)
+        idleUntil("the choices of the picker") { picker.maxValue >= value && picker.displayedValues != null }
+        picker.value = value
+    }
+
+    /** Walks the steps from the email to the terms, which it accepts. */
+    private fun SignUpActivity.walkToTheTerms(email: String, firstName: String, lastName: String) {
+            val a = this
+            idleUntil("the email step") { a.findViewById<EditText>(R.id.fragment_signup_email_edit_text) != null }
+            a.type(R.id.fragment_signup_email_edit_text, email)
+            a.click(R.id.fragment_signup_email_button_next)
+            idleUntil("the password step") { a.step() is SignUpCreatePasswordFragment && a.step()?.view != null }
+
+            // Two passwords that differ are refused.
+            a.type(R.id.fragment_signup_login_password_edit_text, "secret-12")
+            a.type(R.id.fragment_signup_login_password_confirm_edit_text, "secret-13")
+            a.click(R.id.fragment_signup_login_password_button_next)
+            idleUntil("the mismatch error") {
+                a.findViewById<TextInputLayout>(R.id.fragment_signup_login_password_confirm_edit_text_layout).error != null ||
+                    a.findViewById<TextInputLayout>(R.id.fragment_signup_login_password_edit_text_layout).error != null
+            }
+            assertTrue(a.step() is SignUpCreatePasswordFragment)
+            a.type(R.id.fragment_signup_login_password_confirm_edit_text, "secret-12")
+            a.click(R.id.fragment_signup_login_password_button_next)
+
+            idleUntil("the status step") { a.step() is NewSignUpStatusFragment && a.step()?.view != null }
+            a.pick(R.id.fragment_new_signup_status_picker, 0) // Practitioner (status 1)
+            a.click(R.id.fragment_new_signup_status_button_next)
+            idleUntil("the profession step") { a.step() is SignUpProfessionFragment && a.step()?.view != null }
+            a.pick(R.id.fragment_signup_profession_picker, 1) // profession 2
+            a.click(R.id.fragment_signup_profession_button_next)
+            idleUntil("the speciality step") { a.step() is NewSignUpSpecialityFragment && a.step()?.view != null }
+            a.pick(R.id.fragment_new_signup_speciality_picker, 0) // speciality 4
+            a.click(R.id.fragment_new_signup_speciality_button_next)
+
+            idleUntil("the identity step") { a.step() is SignUpIdentityFragment && a.step()?.view != null }
+            // Empty names are refused.
+            a.click(R.id.fragment_signup_identity_button_next)
+            idleUntil("the empty-field error") {
+                a.findViewById<EditText>(R.id.fragment_signup_identity_lastname_edit_text).error != null ||
+                    a.findViewById<TextInputLayout>(R.id.fragment_signup_identity_lastname_edit_text_layout).error != null
+            }
+            assertTrue(a.step() is SignUpIdentityFragment)
+            // The country comes from the picker.
+            a.click(R.id.fragment_signup_identity_country_edit_text)
+            val identity = a.step() as SignUpIdentityFragment
+            idleUntil("the country picker") { identity.childFragmentManager.fragments.any { it is CountryPickerBottomSheet } }
+            val sheet = identity.childFragmentManager.fragments.first { it is CountryPickerBottomSheet }
+            val picker = sheet.requireView().findViewById<PulseCountryPickerView>(R.id.country_picker_list)
+            idleUntil("the countries") { picker.items.any { it.code.equals("FR", true) } }
+            val france = picker.items.first { it.code.equals("FR", true) }
+            picker.onItemSelected!!(france.name, france.code)
+            a.type(R.id.fragment_signup_identity_firstname_edit_text, firstName)
+            a.type(R.id.fragment_signup_identity_lastname_edit_text, lastName)
+            a.type(R.id.fragment_signup_identity_postal_code_edit_text, "75011")
+            a.click(R.id.fragment_signup_identity_button_next)
+
+            idleUntil("the terms step") { a.step() is SignUpCGUFragment && a.step()?.view != null }
+            a.findViewById<CheckBox>(R.id.fragment_signup_checkbox_cgu).isChecked = true
+            a.findViewById<CheckBox>(R.id.fragment_signup_checkbox_newsletter).isChecked = true
+            a.click(R.id.fragment_signup_button_next)
+    }
+
+    @Test
+    fun theStepsCreateTheUserOnParseWhoCanThenSignIn() {
+        ParseUser.logOut()
+        val email = "signup-${System.nanoTime()}@test.example"
+        ActivityScenario.launch<SignUpActivity>(SignUpActivity.newIntent(app)).use { scenario ->
+            lateinit var a: SignUpActivity
+            scenario.onActivity { a = it }
+            a.walkToTheTerms(email, "Alice", "Martin")
+
+            // The RPPS register holds an Alice Martin at 75011: the user confirms it is her.
+            idleUntil("the matching step") { a.step() is SignUpMatchingExpertFragment && a.step()?.view != null }
+            idleUntil("the matches") {
+                (a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.fragment_new_signup_expert_matching_list).adapter?.itemCount ?: 0) > 0
+            }
+            a.click(R.id.fragment_new_signup_expert_matching_button_confirm)
+            idleUntil("the confirmation") { a.step() is SignUpConfirmFragment }
+        }
+
+        ParseUser.logOut()
+        val user = ParseUser.logIn(email, "secret-12")
+        assertEquals(1, user.getInt("m_status_id"))
+        assertEquals(2, user.getInt("m_profession_id"))
+        assertEquals(4, user.getInt("m_specialty_id"))
+        assertEquals("Martin", user.getString("m_name"))
+        assertEquals("Alice", user.getString("m_surname"))
+        assertEquals("FR", user.getString("m_country")?.uppercase())
+        assertEquals("75011", user.getString("m_zipcode"))
+        assertEquals(1, user.getInt("m_newsletter"))
+        assertEquals("10001234567", user.getString("m_identifier"))
+        assertNotNull(user.getList<String>("m_roles")?.firstOrNull { it == "ROLE_EXPERT_PENDING" })
+    }
+
+    @Test
+    fun withoutAMatchTheProfessionalNumberIsGivenByHand() {
+        ParseUser.logOut()
+        val email = "signup-${System.nanoTime()}@test.example"
+        ActivityScenario.launch<SignUpActivity>(SignUpActivity.newIntent(app)).use { scenario ->
+            lateinit var a: SignUpActivity
+            scenario.onActivity { a = it }
+            a.walkToTheTerms(email, "Zoe", "Nobody")
+
+            idleUntil("the manual expert step") { a.step() is NewSignUpExpertManualFragment && a.step()?.view != null }
+            a.click(R.id.fragment_new_signup_expert_manual_rpps)
+            idleUntil("the number step") { a.step() is SignUpFragmentProfessionalNumber && a.step()?.view != null }
+            // A French number has 9 to 12 digits.
+            a.type(R.id.fragment_new_signup_professional_number_edit_text, "1234")
+            a.click(R.id.fragment_new_signup_professional_number_button_next)
+            assertNotNull(a.findViewById<TextInputLayout>(R.id.fragment_new_signup_professional_number_text_layout).error)
+            a.type(R.id.fragment_new_signup_professional_number_edit_text, "123456789")
+            a.click(R.id.fragment_new_signup_professional_number_button_next)
+            idleUntil("the confirmation") { a.step() is SignUpConfirmFragment }
+        }
+        val user = ParseUser.getCurrentUser().fetch()
+        assertEquals("123456789", user.getString("m_rpps"))
+        assertTrue(user.getList<String>("m_roles")!!.contains("ROLE_EXPERT_PENDING"))
+    }
+}
