@@ -251,6 +251,7 @@ class BottomBarActivity : HiltBottomBarActivity(),
                 // highlighted tab matches the destination.
                 binding.layoutBottomBar.setCurrentItem(BottomTab.MEDICS.ordinal)
                 navigator.navigate(BottomTab.MEDICS.destinationId())
+                startActivity(SearchActivity.newIntent(this, searchValue, SearchTabsType.MEDICS))
             } else if (extras.containsKey("ARGUMENT_URL")) {
                 argumentUrl = extras.getString("ARGUMENT_URL")
             } else if (extras.containsKey("argument_is_offline")) {
