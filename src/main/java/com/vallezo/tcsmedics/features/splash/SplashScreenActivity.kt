@@ -21,7 +21,9 @@ import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
 import com.vallezo.tcsmedics.features.user.expert.become.ui.BecomeExpertActivity
 import com.vallezo.tcsmedics.features.user.expert.matching.ui.MatchingExpertActivity
+import com.vallezo.tcsmedics.presentation.component.DeepLink
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
+import com.vallezo.tcsmedics.presentation.values.DeepLinkValues
 import com.vallezo.tcsmedics.presentation.signup.welcome.SignUpWelcomeActivity
 import pulse.dialog.ConfirmationDialog
 import app.flow.collectOnLifecycle
@@ -199,8 +201,11 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
 				}
 
 				is RedirectUiState.Deeplink -> {
-					// Falls back to the main screen when the deeplink cannot be opened.
-					val isDeeplink = openDeeplink(state.deeplink, AIRSHIP_DEEPLINK)
+					// Falls back to the main screen when the deeplink cannot be opened. The parser
+					// has no handler for the drug-base download; DeepLink opens it (or the expert
+					// prompt that comes first for some users), as the app's other screens do.
+					val isDeeplink = openDeeplink(state.deeplink, AIRSHIP_DEEPLINK) ||
+						state.deeplink.startsWith(DeepLinkValues.LINK_DOWNLOAD) && DeepLink.open(this, state.deeplink)
 					if (!isDeeplink) navigateLoginSuccess(false)
 				}
 
