@@ -3,22 +3,20 @@ package app.deeplink
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.parse.ParseUser
-import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
 import com.vallezo.tcsmedics.features.notification.ui.NotificationCenterActivity
 import com.vallezo.tcsmedics.features.splash.SplashScreenActivity
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
-import java.time.Duration
+import com.vallezo.tcsmedics.features.signUpUser
+import com.vallezo.tcsmedics.features.started
+import com.vallezo.tcsmedics.settleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * medics:// links from the program's start: the manifest's filter brings a link to the launcher,
@@ -33,30 +31,18 @@ class DeeplinkParserTest {
     fun signIn() {
         // Parse is started by the manifest's Application; a fresh user on the local backend,
         // with the credentials the login screen stores (the splash reconnects with them).
-        val email = "links-${System.nanoTime()}@test.example"
-        ParseUser().apply {
-            username = email
-            this.email = email
-            setPassword("secret-1")
-        }.signUp()
-        SharedPreferencesManagerImpl(app).saveUserInfos(email, "secret-1")
+        signUpUser(app)
     }
 
     private fun view(link: String) = Intent(Intent.ACTION_VIEW, Uri.parse(link))
 
     /** The activities the start opens, until [target] or a timeout. */
     private fun openedBy(link: String, target: Class<*>): Intent? {
+        var opened: Intent? = null
         ActivityScenario.launch<SplashScreenActivity>(view(link).setClass(app, SplashScreenActivity::class.java)).use {
-            repeat(80) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-                while (true) {
-                    val next = shadowOf(app).nextStartedActivity ?: break
-                    if (next.component?.className == target.name) return next
-                }
-                Thread.sleep(50)
-            }
+            settleUntil { app.started(target)?.also { opened = it } != null }
         }
-        return null
+        return opened
     }
 
     @Test

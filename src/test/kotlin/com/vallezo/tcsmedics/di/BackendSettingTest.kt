@@ -26,24 +26,26 @@ class BackendSettingTest {
         ApplicationProvider.getApplicationContext(), NetworkModule.loggingInterceptor(), NetworkRestInterceptor()
     )
 
+    /** The setting the build passes (the local backend). */
+    private val backend = Backend.url!!
+
     @After
-    fun clearSetting() {
-        System.clearProperty("medics.backend")
+    fun restoreSetting() {
+        System.setProperty("medics.backend", backend)
     }
 
     @Test
     fun restCallsGoToTheLocalBackendWhenSet() {
-        System.setProperty("medics.backend", "http://127.0.0.1:1337")
-
         val response = restClient().newCall(Request.Builder().url("https://app.example/rest/tutorial/drugs").build()).execute()
 
-        assertEquals("http://127.0.0.1:1337/app.example/rest/tutorial/drugs", response.request.url.toString())
+        assertEquals("$backend/app.example/rest/tutorial/drugs", response.request.url.toString())
         assertEquals(200, response.code)
         assertTrue(response.body!!.string().contains("Paracetamol"))
     }
 
     @Test
     fun urlsStayTheCodesOwnWhenUnset() {
+        System.clearProperty("medics.backend")
         var sent: String? = null
         // Answers in place of the network, so nothing leaves this machine.
         val client = restClient().newBuilder().addInterceptor(Interceptor { chain ->

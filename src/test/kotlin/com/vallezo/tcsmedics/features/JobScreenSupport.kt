@@ -1,18 +1,33 @@
 package com.vallezo.tcsmedics.features
 
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.core.app.ActivityScenario
+import com.parse.Parse
 import com.parse.ParseUser
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
+import com.vallezo.tcsmedics.di.Backend
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 /**
+ * Starts Parse as the Application does (MyApplication.onCreate, same keys, the medics.backend
+ * setting), for tests that run a bare Application; Parse ignores a second start.
+ */
+fun startParse(context: Context) = Parse.initialize(
+    Parse.Configuration.Builder(context)
+        .applicationId("YOUR_PARSE_APPLICATION_ID")
+        .clientKey("YOUR_PARSE_CLIENT_KEY")
+        .server(Backend.parseServer("https://app-backend.example/parse/"))
+        .build()
+)
+
+/**
  * Signs up a fresh user on the local backend with [fields] and stores the credentials as the
- * login screen does (Parse is started by the manifest's Application).
+ * login screen does (Parse is started by the manifest's Application, or by [startParse]).
  */
 fun signUpUser(app: Application, vararg fields: Pair<String, Any>): ParseUser {
     val email = "p6-${System.nanoTime()}@test.example"

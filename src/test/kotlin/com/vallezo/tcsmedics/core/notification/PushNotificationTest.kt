@@ -8,13 +8,12 @@ import android.os.Looper
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
-import com.parse.ParseUser
 import com.vallezo.tcsmedics.core.receiver.IncomingReceiver
-import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
 import com.vallezo.tcsmedics.features.notification.ui.NotificationCenterActivity
 import com.vallezo.tcsmedics.features.splash.SplashScreenActivity
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
 import com.vallezo.tcsmedics.settleUntil
+import com.vallezo.tcsmedics.features.signUpUser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,9 +44,7 @@ class PushNotificationTest {
 
     @Test
     fun aPushIsShownAndItsTapOpensTheScreenOfItsLink() {
-        val email = "push-${System.nanoTime()}@test.example"
-        ParseUser().apply { username = email; this.email = email; setPassword("secret-1") }.signUp()
-        SharedPreferencesManagerImpl(app).saveUserInfos(email, "secret-1")
+        signUpUser(app)
 
         Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onMessageReceived(
             RemoteMessage.Builder("sender@fcm.googleapis.com").setMessageId("m1")

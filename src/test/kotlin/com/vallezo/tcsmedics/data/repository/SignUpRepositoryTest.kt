@@ -2,7 +2,6 @@ package com.vallezo.tcsmedics.data.repository
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import com.parse.Parse
 import com.parse.ParseException
 import com.parse.ParseUser
 import com.vallezo.tcsmedics.data.manager.CacheManagerImpl
@@ -11,6 +10,7 @@ import com.vallezo.tcsmedics.data.mapper.UserRequestMapper
 import com.vallezo.tcsmedics.data.model.signup.UserRequest
 import com.vallezo.tcsmedics.data.service.rest.SignUpRestService
 import com.vallezo.tcsmedics.di.Backend
+import com.vallezo.tcsmedics.features.startParse
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -30,26 +30,15 @@ class SignUpRepositoryTest {
     private val repository = SignUpRepository(
         SignUpManagerImpl(
             // signUp goes through Parse only; the REST service is never called here.
-            Retrofit.Builder().baseUrl("http://127.0.0.1:1337/").build().create(SignUpRestService::class.java)
+            Retrofit.Builder().baseUrl("${Backend.url}/").build().create(SignUpRestService::class.java)
         ),
         CacheManagerImpl(),
         UserRequestMapper()
     )
 
     @Before
-    fun startParse() {
-        System.setProperty("medics.backend", "http://127.0.0.1:1337")
-        try {
-            Parse.initialize(
-                Parse.Configuration.Builder(ApplicationProvider.getApplicationContext())
-                    .applicationId("YOUR_PARSE_APPLICATION_ID")
-                    .clientKey("YOUR_PARSE_CLIENT_KEY")
-                    .server(Backend.parseServer("https://app-backend.example/parse/"))
-                    .build()
-            )
-        } catch (e: IllegalStateException) {
-            // already started by an earlier test of this process
-        }
+    fun startParseSignedOut() {
+        startParse(ApplicationProvider.getApplicationContext())
         ParseUser.logOut()
     }
 

@@ -1,7 +1,8 @@
 package com.vallezo.tcsmedics.domain.service
 
-import com.parse.ParseUser
+import androidx.test.core.app.ApplicationProvider
 import com.vallezo.tcsmedics.presentation.documents.modelview.DocumentModelView
+import com.vallezo.tcsmedics.features.signUpUser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,8 +25,7 @@ class AclUseCaseTest {
 
     @Test
     fun professionAndRolesDecideAccessToADrugDocumentOnly() {
-        val name = "acl-${System.nanoTime()}"
-        ParseUser().apply { username = name; email = "$name@example.org"; setPassword("secret-1"); put("m_profession_id", 2) }.signUp()
+        signUpUser(ApplicationProvider.getApplicationContext(), "m_profession_id" to 2)
         val acl = AclUseCase()
 
         assertTrue(acl.hasACL(document()))

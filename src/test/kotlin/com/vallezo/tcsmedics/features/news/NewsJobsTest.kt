@@ -26,7 +26,6 @@ import com.parse.ParseObject
 import com.parse.ParseQuery
 import com.parse.ParseUser
 import com.vallezo.tcsmedics.api.news.NewsFeedApi
-import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
 import com.vallezo.tcsmedics.di.Backend
 import com.vallezo.tcsmedics.features.news.config.ui.ConfigFeedNewsActivity
 import com.vallezo.tcsmedics.features.news.details.ui.NewsDetailActivity
@@ -37,6 +36,7 @@ import com.vallezo.tcsmedics.features.story.ui.StoryActivity
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
+import com.vallezo.tcsmedics.features.signUpUser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -72,13 +72,7 @@ class NewsJobsTest {
     @Before
     fun signIn() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val email = "news-${System.nanoTime()}@test.example"
-        ParseUser().apply {
-            username = email
-            this.email = email
-            setPassword("secret-1")
-        }.signUp()
-        SharedPreferencesManagerImpl(app).saveUserInfos(email, "secret-1")
+        signUpUser(app)
         userId = ParseUser.getCurrentUser().fetch().getInt("m_id").toString()
     }
 

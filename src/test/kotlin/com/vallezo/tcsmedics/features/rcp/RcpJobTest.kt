@@ -7,11 +7,11 @@ import androidx.test.core.app.ApplicationProvider
 import app.bundle.BundleHolder
 import app.medics.tracking.MedicsTracker
 import com.google.gson.GsonBuilder
-import com.parse.Parse
 import com.vallezo.tcsmedics.data.interceptor.NetworkRestInterceptor
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
 import com.vallezo.tcsmedics.data.service.RealmService
 import com.vallezo.tcsmedics.di.Backend
+import com.vallezo.tcsmedics.features.startParse
 import com.vallezo.tcsmedics.features.rcp.details.domain.GetRcpDetailsUseCase
 import com.vallezo.tcsmedics.features.rcp.details.ui.RcpDetailsViewModel
 import com.vallezo.tcsmedics.features.rcp.index.ui.RcpIndexViewModel
@@ -48,15 +48,8 @@ class RcpJobTest {
 
     @Before
     fun setUp() {
-        System.setProperty("medics.backend", "http://127.0.0.1:1337")
         val context = ApplicationProvider.getApplicationContext<Application>()
-        Parse.initialize(
-            Parse.Configuration.Builder(context)
-                .applicationId("YOUR_PARSE_APPLICATION_ID")
-                .clientKey("YOUR_PARSE_CLIENT_KEY")
-                .server("http://127.0.0.1:1337/parse/")
-                .build()
-        )
+        startParse(context)
         // The rest client as NetworkModule.provideRetrofitRest builds it.
         val retrofit = Retrofit.Builder()
             .baseUrl("https://app-backend.example/rest/")

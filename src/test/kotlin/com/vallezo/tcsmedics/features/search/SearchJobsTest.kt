@@ -5,11 +5,11 @@ import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.bundle.BundleHolder
-import com.parse.Parse
-import com.parse.ParseUser
 import com.vallezo.tcsmedics.api.autocomplete.AutocompleteApi
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
 import com.vallezo.tcsmedics.di.Backend
+import com.vallezo.tcsmedics.features.startParse
+import com.vallezo.tcsmedics.features.signUpUser
 import com.vallezo.tcsmedics.features.search.autocomplete.domain.GetSearchAutocompleteUseCase
 import com.vallezo.tcsmedics.features.search.autocomplete.domain.GetSearchAutocompleteUseCase.AutocompleteType
 import com.vallezo.tcsmedics.features.search.data.SearchApi
@@ -39,7 +39,7 @@ import java.util.Locale
 
 /**
  * Autocomplete (POST v1/autocomplete/results) and the search-help sheet's three actions, against the
- * local backend (127.0.0.1:1337) with a signed-up user.
+ * local backend (medics.backend) with a signed-up user.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -50,22 +50,9 @@ class SearchJobsTest {
 
     @Before
     fun signUp() {
-        System.setProperty("medics.backend", "http://127.0.0.1:1337")
         val context = ApplicationProvider.getApplicationContext<Application>()
-        Parse.initialize(
-            Parse.Configuration.Builder(context)
-                .applicationId("YOUR_PARSE_APPLICATION_ID")
-                .clientKey("YOUR_PARSE_CLIENT_KEY")
-                .server("http://127.0.0.1:1337/parse/")
-                .build()
-        )
-        val name = "search-${System.nanoTime()}"
-        ParseUser().apply {
-            username = name
-            email = "$name@example.org"
-            setPassword("secret-$name")
-            put("m_country", "it")
-        }.signUp()
+        startParse(context)
+        signUpUser(context, "m_country" to "it")
         users = ParseUserRepository(io, SharedPreferencesManagerImpl(context))
     }
 

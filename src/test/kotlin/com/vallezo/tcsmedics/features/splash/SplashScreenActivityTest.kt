@@ -2,18 +2,19 @@ package com.vallezo.tcsmedics.features.splash
 
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.parse.ParseUser
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
+import com.vallezo.tcsmedics.features.finished
+import com.vallezo.tcsmedics.features.signUpUser
 import com.vallezo.tcsmedics.features.update.data.FirebaseRepository
 import com.vallezo.tcsmedics.features.user.expert.become.ui.BecomeExpertActivity
 import com.vallezo.tcsmedics.features.user.expert.matching.ui.MatchingExpertActivity
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
 import com.vallezo.tcsmedics.presentation.signup.welcome.SignUpWelcomeActivity
-import java.time.Duration
+import com.vallezo.tcsmedics.settleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,50 +31,31 @@ class SplashScreenActivityTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    /** Runs the main looper and lets background work go on until an activity is started. */
-    private fun nextStartedActivity(): Intent? {
-        repeat(80) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            shadowOf(app).nextStartedActivity?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
-    }
-
     @Test
     fun newUserWithoutStoredCredentialsGoesToWelcome() {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(SplashScreenActivity::class.java.name, launch.component?.className)
 
-        ActivityScenario.launch<SplashScreenActivity>(launch).use {
-            assertEquals(SignUpWelcomeActivity::class.java.name, nextStartedActivity()?.component?.className)
-        }
+        assertEquals(SignUpWelcomeActivity::class.java.name, startedActivities().firstOrNull()?.component?.className)
     }
 
-    /** Every activity the splash starts until it finishes (or 8 s pass). */
+    /** Every activity the splash starts until it finishes (looking on for 20 steps at least), or a timeout. */
     private fun startedActivities(): List<Intent> {
         val started = mutableListOf<Intent>()
         ActivityScenario.launch<SplashScreenActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
-            var finishing = false
-            repeat(80) {
-                if (finishing && it > 20) return@use
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            var steps = 0
+            settleUntil {
                 while (true) started += shadowOf(app).nextStartedActivity ?: break
-                scenario.onActivity { a -> finishing = a.isFinishing }
-                Thread.sleep(50)
+                ++steps > 20 && scenario.finished()
             }
         }
         return started
     }
 
     /** A user signed up on the local backend whose credentials the app stored, as after a sign-in. */
-    private fun storedUser(connections: Int = 0, fields: ParseUser.() -> Unit = {}) {
-        val email = "splash-${System.nanoTime()}@test.example"
-        ParseUser().apply {
-            username = email; this.email = email; setPassword("secret-1"); put("m_country", "FR"); fields()
-        }.signUp()
+    private fun storedUser(connections: Int = 0, vararg fields: Pair<String, Any>) {
+        val email = signUpUser(app, "m_country" to "FR", *fields).email
         val preferences = SharedPreferencesManagerImpl(app)
-        preferences.saveUserInfos(email, "secret-1")
         preferences.connect(email)
         preferences.numberConnections = connections
     }
@@ -96,7 +78,7 @@ class SplashScreenActivityTest {
 
     @Test
     fun aDisabledUserIsNotLetIn() {
-        storedUser { put("m_enabled", false) }
+        storedUser(0, "m_enabled" to false)
         assertEquals(listOf(SignUpWelcomeActivity::class.java.name), startedActivities().map { it.component?.className })
     }
 
@@ -110,7 +92,7 @@ class SplashScreenActivityTest {
     @Test
     fun theFourthConnectionOpensTheRppsMatchesOfTheUser() {
         // The RPPS register of the seed holds an Alice Martin.
-        storedUser(connections = 3) { put("m_name", "Martin"); put("m_surname", "Alice") }
+        storedUser(3, "m_name" to "Martin", "m_surname" to "Alice")
         val started = startedActivities().map { it.component?.className }
         assertTrue(started.containsAll(listOf(BottomBarActivity::class.java.name, MatchingExpertActivity::class.java.name)))
     }

@@ -8,14 +8,15 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import java.time.Duration
-import com.parse.ParseUser
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
 import com.vallezo.tcsmedics.features.splash.SplashScreenActivity
 import com.vallezo.tcsmedics.features.tutorial.ui.WelcomeTutorialActivity
 import com.vallezo.tcsmedics.features.tutorial.ui.steps.medics.MedicTutorialBottomSheet
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
+import com.vallezo.tcsmedics.features.signUpUser
+import com.vallezo.tcsmedics.features.started
+import com.vallezo.tcsmedics.settleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -42,21 +43,13 @@ class OnboardingTutorialJobTest {
     @Test
     fun theTutorialIsSeenOnceAndItsDrugsSheetShowsTheTutorialTerms() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val email = "tutorial-${System.nanoTime()}@test.example"
-        ParseUser().apply { username = email; this.email = email; setPassword("secret-1") }.signUp()
+        val email = signUpUser(app).email
         val preferences = SharedPreferencesManagerImpl(app)
-        preferences.saveUserInfos(email, "secret-1")
 
         // The splash logs the stored user in again and opens the shell, which asks for the tutorial.
         var shellIntent: android.content.Intent? = null
         ActivityScenario.launch<SplashScreenActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
-            repeat(80) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-                shellIntent = shellIntent ?: generateSequence { shadowOf(app).nextStartedActivity }
-                    .firstOrNull { it.component?.className == BottomBarActivity::class.java.name }
-                if (shellIntent != null) return@use
-                Thread.sleep(50)
-            }
+            settleUntil { app.started(BottomBarActivity::class.java)?.also { shellIntent = it } != null }
         }
         assertTrue(shellIntent!!.getBooleanExtra("SHOW_ONBOARDING", false))
         preferences.connect(email)

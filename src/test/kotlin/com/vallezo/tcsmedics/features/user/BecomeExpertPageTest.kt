@@ -10,11 +10,12 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.bundle.BundleHolder
 import app.pulse.theme.PulseTheme
-import com.parse.Parse
 import com.parse.ParseUser
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.data.manager.file.FileManager
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
+import com.vallezo.tcsmedics.features.signUpUser
+import com.vallezo.tcsmedics.features.startParse
 import com.vallezo.tcsmedics.features.medics.data.DownloadBaseRepository
 import com.vallezo.tcsmedics.features.medics.domain.GetLastDatabaseDownloadDate
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
@@ -63,27 +64,8 @@ class BecomeExpertPageTest {
 
     @Before
     fun setUp() {
-        if (!initialized) {
-            Parse.initialize(
-                Parse.Configuration.Builder(context)
-                    .applicationId("YOUR_PARSE_APPLICATION_ID")
-                    .clientKey("YOUR_PARSE_CLIENT_KEY")
-                    .server("http://127.0.0.1:1337/parse/")
-                    .build()
-            )
-            initialized = true
-        }
-        val email = "profile-${System.nanoTime()}@test.example"
-        ParseUser().apply {
-            username = email
-            this.email = email
-            setPassword("secret-1")
-            put("m_name", "house")
-            put("m_surname", "gregory")
-            put("m_country", "FR")
-            put("m_profession_id", 2)
-        }.signUp()
-        preferences.saveUserInfos(email, "secret-1")
+        startParse(context)
+        signUpUser(context, "m_name" to "house", "m_surname" to "gregory", "m_country" to "FR", "m_profession_id" to 2)
         users = ParseUserRepository(Dispatchers.IO, preferences)
     }
 
@@ -133,9 +115,5 @@ class BecomeExpertPageTest {
     private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000) {
         shadowOf(Looper.getMainLooper()).idle()
         condition()
-    }
-
-    private companion object {
-        var initialized = false
     }
 }

@@ -15,10 +15,10 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.parse.ParseUser
 import com.vallezo.tcsmedics.R
-import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
 import com.vallezo.tcsmedics.features.recommendation.ui.RecoWebviewActivity
 import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserActivity
 import com.vallezo.tcsmedics.features.web.webview.InAppWebViewActivity
+import com.vallezo.tcsmedics.features.signUpUser
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -43,13 +43,7 @@ class WebJobsTest {
 
     @Before
     fun signIn() {
-        val email = "web-${System.nanoTime()}@test.example"
-        ParseUser().apply {
-            username = email
-            this.email = email
-            setPassword("secret-1")
-        }.signUp()
-        SharedPreferencesManagerImpl(app).saveUserInfos(email, "secret-1")
+        signUpUser(app)
         apiKey = ParseUser.getCurrentUser().fetch().getString("m_api_key")!!
     }
 

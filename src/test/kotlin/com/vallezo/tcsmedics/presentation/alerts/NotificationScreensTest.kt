@@ -12,6 +12,7 @@ import com.vallezo.tcsmedics.textsOf
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
+import com.vallezo.tcsmedics.features.signUpUser
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,8 +35,7 @@ class NotificationScreensTest {
     }
 
     private fun <T : Activity> showsTheNotificationsAndMarksThemSeen(screen: Class<T>) {
-        val email = "alerts-${System.nanoTime()}@test.example"
-        ParseUser().apply { username = email; this.email = email; setPassword("secret-1") }.signUp()
+        signUpUser(app)
         val userId = ParseUser.getCurrentUser().fetch().getInt("m_id")
         assertTrue(unseenCount(userId) > 0)
 

@@ -6,7 +6,6 @@ import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.parse.ParseUser
 import androidx.test.core.app.ApplicationProvider
-import com.vallezo.tcsmedics.di.Backend
 import com.vallezo.tcsmedics.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import android.app.Application
-import com.parse.Parse
+import com.vallezo.tcsmedics.features.signUpUser
+import com.vallezo.tcsmedics.features.startParse
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -31,32 +31,10 @@ class AddSponsorshipCodeDialogTest {
 
     private lateinit var activity: FragmentActivity
 
-
-    private fun startParse() {
-        System.setProperty("medics.backend", "http://127.0.0.1:1337")
-        // What the Application does at start (MyApplication.onCreate), with the same keys.
-        try {
-            Parse.initialize(
-                Parse.Configuration.Builder(ApplicationProvider.getApplicationContext())
-                    .applicationId("YOUR_PARSE_APPLICATION_ID")
-                    .clientKey("YOUR_PARSE_CLIENT_KEY")
-                    .server(Backend.parseServer("https://app-backend.example/parse/"))
-                    .build()
-            )
-        } catch (e: IllegalStateException) {
-            // already started by an earlier test of this process
-        }
-    }
-
     @Before
     fun setUp() {
-        startParse()
-        System.setProperty("medics.backend", "http://127.0.0.1:1337")
-        ParseUser().apply {
-            username = "sponsor-${System.nanoTime()}@test.example"
-            email = username
-            setPassword("secret-1")
-        }.signUp()
+        startParse(ApplicationProvider.getApplicationContext())
+        signUpUser(ApplicationProvider.getApplicationContext())
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     }
 

@@ -13,6 +13,7 @@ import com.vallezo.tcsmedics.settleUntil
 import com.vallezo.tcsmedics.textsOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import com.vallezo.tcsmedics.features.signUpUser
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,8 +33,7 @@ class BottomBarBadgeTest {
     @Test
     fun theToDoTabShowsTheCountOfOpenTasks() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val email = "badge-${System.nanoTime()}@test.example"
-        ParseUser().apply { username = email; this.email = email; setPassword("secret-1") }.signUp()
+        signUpUser(app)
         val tasks = TodoFirebaseDatabase(FirebaseDatabase.getInstance(), Dispatchers.IO)
         tasks.connect(ParseUser.getCurrentUser().fetch().getInt("m_id").toString())
         runBlocking { tasks.addTodo("Call the lab", "call", true, false, null) }

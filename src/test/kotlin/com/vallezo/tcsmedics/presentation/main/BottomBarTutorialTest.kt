@@ -6,13 +6,13 @@ import android.os.Looper
 import androidx.navigation.Navigation
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.parse.ParseUser
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.clickText
 import com.vallezo.tcsmedics.features.tutorial.ui.WelcomeTutorialActivity
 import com.vallezo.tcsmedics.features.tutorial.ui.steps.tools.ToolsTutorialBottomSheet
 import com.vallezo.tcsmedics.settleUntil
 import com.vallezo.tcsmedics.textsOf
+import com.vallezo.tcsmedics.features.signUpUser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,8 +33,7 @@ class BottomBarTutorialTest {
     @Test
     fun theToolsStepOpensItsSheetWhoseButtonShowsTheToolsTab() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val email = "tuto-${System.nanoTime()}@test.example"
-        ParseUser().apply { username = email; this.email = email; setPassword("secret-1") }.signUp()
+        signUpUser(app)
 
         val intent = BottomBarActivity.newIntent(app).putExtra("SHOW_ONBOARDING", true)
         ActivityScenario.launch<BottomBarActivity>(intent).use { scenario ->

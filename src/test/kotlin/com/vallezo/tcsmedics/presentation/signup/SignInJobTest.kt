@@ -15,6 +15,7 @@ import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
 import com.vallezo.tcsmedics.presentation.signup.password.login.SignUpLoginWithPasswordFragment
 import com.vallezo.tcsmedics.presentation.signup.welcome.SignUpWelcomeActivity
+import com.vallezo.tcsmedics.settleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -49,34 +50,34 @@ class SignInJobTest {
         ActivityScenario.launch<SignUpActivity>(signUp).use { scenario ->
             lateinit var activity: SignUpActivity
             scenario.onActivity { activity = it }
-            idleUntil("the email step") { activity.findViewById<EditText>(R.id.fragment_signup_email_edit_text) != null }
+            assertTrue("the email step", settleUntil { activity.findViewById<EditText>(R.id.fragment_signup_email_edit_text) != null })
             activity.findViewById<EditText>(R.id.fragment_signup_email_edit_text).setText(email)
             activity.findViewById<android.view.View>(R.id.fragment_signup_email_button_next).performClick()
-            idleUntil("the password step") { activity.step() is SignUpLoginWithPasswordFragment }
+            assertTrue("the password step", settleUntil { activity.step() is SignUpLoginWithPasswordFragment })
 
             val password = { activity.findViewById<EditText>(R.id.fragment_signup_login_password_edit_text) }
             val next = { activity.findViewById<android.view.View>(R.id.fragment_signup_login_password_button_next) }
-            idleUntil("the password field") { password() != null }
+            assertTrue("the password field", settleUntil { password() != null })
             password().setText("wrong-password")
             next().performClick()
             val layout = activity.findViewById<TextInputLayout>(R.id.fragment_signup_login_password_edit_text_layout)
-            idleUntil("the wrong-password error") { layout.error != null }
+            assertTrue("the wrong-password error", settleUntil { layout.error != null })
             assertEquals(app.getString(R.string.password_not_valid_exception), layout.error.toString())
 
             // The reset sheet sends the reset for the email it shows.
             activity.findViewById<android.view.View>(R.id.fragment_signup_login_password_button_forgot).performClick()
             val step = activity.step() as SignUpLoginWithPasswordFragment
-            idleUntil("the reset sheet") { step.childFragmentManager.fragments.any { it is EmailDialogFragment } }
+            assertTrue("the reset sheet", settleUntil { step.childFragmentManager.fragments.any { it is EmailDialogFragment } })
             val sheet = step.childFragmentManager.fragments.first { it is EmailDialogFragment }
             assertEquals(email, sheet.requireView().findViewById<EditText>(R.id.email).text.toString())
             sheet.requireView().findViewById<android.view.View>(R.id.retrieve_password_validate_button).performClick()
             val sent = app.getString(R.string.login_forget_password_send)
-            idleUntil("the reset confirmation") { activity.shows(sent) }
+            assertTrue("the reset confirmation", settleUntil { activity.shows(sent) })
 
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400)) // one click per 300 ms
             password().setText("secret-12")
             next().performClick()
-            idleUntil("the main shell") { shadowOf(activity).peekNextStartedActivity() != null }
+            assertTrue("the main shell", settleUntil { shadowOf(activity).peekNextStartedActivity() != null })
             val shell = shadowOf(activity).nextStartedActivity
             assertEquals(BottomBarActivity::class.java.name, shell.component?.className)
             assertTrue(shell.getBooleanExtra("SHOW_ONBOARDING", false))

@@ -25,6 +25,7 @@ import com.vallezo.tcsmedics.presentation.signup.password.create.SignUpCreatePas
 import com.vallezo.tcsmedics.presentation.signup.profession.SignUpProfessionFragment
 import com.vallezo.tcsmedics.presentation.signup.speciality.NewSignUpSpecialityFragment
 import com.vallezo.tcsmedics.presentation.signup.status.NewSignUpStatusFragment
+import com.vallezo.tcsmedics.settleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -54,55 +55,55 @@ class SignUpJobTest {
 
     private fun SignUpActivity.pick(id: Int, value: Int) {
         val picker = findViewById<NumberPicker>(id)
-        idleUntil("the choices of the picker") { picker.maxValue >= value && picker.displayedValues != null }
+        assertTrue("the choices of the picker", settleUntil { picker.maxValue >= value && picker.displayedValues != null })
         picker.value = value
     }
 
     /** Walks the steps from the email to the terms, which it accepts. */
     private fun SignUpActivity.walkToTheTerms(email: String, firstName: String, lastName: String) {
             val a = this
-            idleUntil("the email step") { a.findViewById<EditText>(R.id.fragment_signup_email_edit_text) != null }
+            assertTrue("the email step", settleUntil { a.findViewById<EditText>(R.id.fragment_signup_email_edit_text) != null })
             a.type(R.id.fragment_signup_email_edit_text, email)
             a.click(R.id.fragment_signup_email_button_next)
-            idleUntil("the password step") { a.step() is SignUpCreatePasswordFragment && a.step()?.view != null }
+            assertTrue("the password step", settleUntil { a.step() is SignUpCreatePasswordFragment && a.step()?.view != null })
 
             // Two passwords that differ are refused.
             a.type(R.id.fragment_signup_login_password_edit_text, "secret-12")
             a.type(R.id.fragment_signup_login_password_confirm_edit_text, "secret-13")
             a.click(R.id.fragment_signup_login_password_button_next)
-            idleUntil("the mismatch error") {
+            assertTrue("the mismatch error", settleUntil {
                 a.findViewById<TextInputLayout>(R.id.fragment_signup_login_password_confirm_edit_text_layout).error != null ||
                     a.findViewById<TextInputLayout>(R.id.fragment_signup_login_password_edit_text_layout).error != null
-            }
+            })
             assertTrue(a.step() is SignUpCreatePasswordFragment)
             a.type(R.id.fragment_signup_login_password_confirm_edit_text, "secret-12")
             a.click(R.id.fragment_signup_login_password_button_next)
 
-            idleUntil("the status step") { a.step() is NewSignUpStatusFragment && a.step()?.view != null }
+            assertTrue("the status step", settleUntil { a.step() is NewSignUpStatusFragment && a.step()?.view != null })
             a.pick(R.id.fragment_new_signup_status_picker, 0) // Practitioner (status 1)
             a.click(R.id.fragment_new_signup_status_button_next)
-            idleUntil("the profession step") { a.step() is SignUpProfessionFragment && a.step()?.view != null }
+            assertTrue("the profession step", settleUntil { a.step() is SignUpProfessionFragment && a.step()?.view != null })
             a.pick(R.id.fragment_signup_profession_picker, 1) // profession 2
             a.click(R.id.fragment_signup_profession_button_next)
-            idleUntil("the speciality step") { a.step() is NewSignUpSpecialityFragment && a.step()?.view != null }
+            assertTrue("the speciality step", settleUntil { a.step() is NewSignUpSpecialityFragment && a.step()?.view != null })
             a.pick(R.id.fragment_new_signup_speciality_picker, 0) // speciality 4
             a.click(R.id.fragment_new_signup_speciality_button_next)
 
-            idleUntil("the identity step") { a.step() is SignUpIdentityFragment && a.step()?.view != null }
+            assertTrue("the identity step", settleUntil { a.step() is SignUpIdentityFragment && a.step()?.view != null })
             // Empty names are refused.
             a.click(R.id.fragment_signup_identity_button_next)
-            idleUntil("the empty-field error") {
+            assertTrue("the empty-field error", settleUntil {
                 a.findViewById<EditText>(R.id.fragment_signup_identity_lastname_edit_text).error != null ||
                     a.findViewById<TextInputLayout>(R.id.fragment_signup_identity_lastname_edit_text_layout).error != null
-            }
+            })
             assertTrue(a.step() is SignUpIdentityFragment)
             // The country comes from the picker.
             a.click(R.id.fragment_signup_identity_country_edit_text)
             val identity = a.step() as SignUpIdentityFragment
-            idleUntil("the country picker") { identity.childFragmentManager.fragments.any { it is CountryPickerBottomSheet } }
+            assertTrue("the country picker", settleUntil { identity.childFragmentManager.fragments.any { it is CountryPickerBottomSheet } })
             val sheet = identity.childFragmentManager.fragments.first { it is CountryPickerBottomSheet }
             val picker = sheet.requireView().findViewById<PulseCountryPickerView>(R.id.country_picker_list)
-            idleUntil("the countries") { picker.items.any { it.code.equals("FR", true) } }
+            assertTrue("the countries", settleUntil { picker.items.any { it.code.equals("FR", true) } })
             val france = picker.items.first { it.code.equals("FR", true) }
             picker.onItemSelected!!(france.name, france.code)
             a.type(R.id.fragment_signup_identity_firstname_edit_text, firstName)
@@ -110,7 +111,7 @@ class SignUpJobTest {
             a.type(R.id.fragment_signup_identity_postal_code_edit_text, "75011")
             a.click(R.id.fragment_signup_identity_button_next)
 
-            idleUntil("the terms step") { a.step() is SignUpCGUFragment && a.step()?.view != null }
+            assertTrue("the terms step", settleUntil { a.step() is SignUpCGUFragment && a.step()?.view != null })
             a.findViewById<CheckBox>(R.id.fragment_signup_checkbox_cgu).isChecked = true
             a.findViewById<CheckBox>(R.id.fragment_signup_checkbox_newsletter).isChecked = true
             a.click(R.id.fragment_signup_button_next)
@@ -126,12 +127,12 @@ class SignUpJobTest {
             a.walkToTheTerms(email, "Alice", "Martin")
 
             // The RPPS register holds an Alice Martin at 75011: the user confirms it is her.
-            idleUntil("the matching step") { a.step() is SignUpMatchingExpertFragment && a.step()?.view != null }
-            idleUntil("the matches") {
+            assertTrue("the matching step", settleUntil { a.step() is SignUpMatchingExpertFragment && a.step()?.view != null })
+            assertTrue("the matches", settleUntil {
                 (a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.fragment_new_signup_expert_matching_list).adapter?.itemCount ?: 0) > 0
-            }
+            })
             a.click(R.id.fragment_new_signup_expert_matching_button_confirm)
-            idleUntil("the confirmation") { a.step() is SignUpConfirmFragment }
+            assertTrue("the confirmation", settleUntil { a.step() is SignUpConfirmFragment })
         }
 
         ParseUser.logOut()
@@ -157,16 +158,16 @@ class SignUpJobTest {
             scenario.onActivity { a = it }
             a.walkToTheTerms(email, "Zoe", "Nobody")
 
-            idleUntil("the manual expert step") { a.step() is NewSignUpExpertManualFragment && a.step()?.view != null }
+            assertTrue("the manual expert step", settleUntil { a.step() is NewSignUpExpertManualFragment && a.step()?.view != null })
             a.click(R.id.fragment_new_signup_expert_manual_rpps)
-            idleUntil("the number step") { a.step() is SignUpFragmentProfessionalNumber && a.step()?.view != null }
+            assertTrue("the number step", settleUntil { a.step() is SignUpFragmentProfessionalNumber && a.step()?.view != null })
             // A French number has 9 to 12 digits.
             a.type(R.id.fragment_new_signup_professional_number_edit_text, "1234")
             a.click(R.id.fragment_new_signup_professional_number_button_next)
             assertNotNull(a.findViewById<TextInputLayout>(R.id.fragment_new_signup_professional_number_text_layout).error)
             a.type(R.id.fragment_new_signup_professional_number_edit_text, "123456789")
             a.click(R.id.fragment_new_signup_professional_number_button_next)
-            idleUntil("the confirmation") { a.step() is SignUpConfirmFragment }
+            assertTrue("the confirmation", settleUntil { a.step() is SignUpConfirmFragment })
         }
         val user = ParseUser.getCurrentUser().fetch()
         assertEquals("123456789", user.getString("m_rpps"))

@@ -1,25 +1,11 @@
 package com.vallezo.tcsmedics.presentation.signup
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.vallezo.tcsmedics.R
-import java.time.Duration
-import org.junit.Assert.fail
-import org.robolectric.Shadows.shadowOf
-
-/** Runs the main looper, letting background calls to the local backend go on, until [done]. */
-internal fun idleUntil(what: String, done: () -> Boolean) {
-    repeat(300) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        if (done()) return
-        Thread.sleep(50)
-    }
-    fail("timed out waiting for $what")
-}
 
 /** The sign-up step the activity's navigation graph shows. */
 internal fun SignUpActivity.step(): Fragment? =

@@ -44,7 +44,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The timeline of the older feed (ArtefactManagerImpl and the artefact mappers the dagger graph
- * joins), against the local backend (127.0.0.1:1337) through the app's host rewrite.
+ * joins), against the local backend (medics.backend) through the app's host rewrite.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -53,7 +53,6 @@ class ArtefactTimelineTest {
     private val userId = "${System.nanoTime() % 1_000_000}"
 
     private fun service(): ArtefactService {
-        System.setProperty("medics.backend", "http://127.0.0.1:1337")
         return Retrofit.Builder()
             .baseUrl("https://timeline-api.example/")
             .client(OkHttpClient.Builder().addInterceptor(Backend.interceptor).build())

@@ -12,6 +12,9 @@ import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
+import com.vallezo.tcsmedics.features.signUpUser
+import com.vallezo.tcsmedics.features.startParse
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import android.app.Application
-import com.parse.Parse
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
@@ -36,6 +38,7 @@ class DebugActivityViewModelTest {
 
     private lateinit var viewModel: DebugActivityViewModel
     private lateinit var preferences: SharedPreferencesManagerImpl
+    private val backend = Backend.url!!
 
     private fun viewModel(backend: String): DebugActivityViewModel {
         System.setProperty("medics.backend", backend)
@@ -50,35 +53,19 @@ class DebugActivityViewModelTest {
         return DebugActivityViewModel(repository, GetDebugListUseCase(repository, users, Dispatchers.IO), Dispatchers.Main)
     }
 
-
-    private fun startParse() {
-        System.setProperty("medics.backend", "http://127.0.0.1:1337")
-        // What the Application does at start (MyApplication.onCreate), with the same keys.
-        try {
-            Parse.initialize(
-                Parse.Configuration.Builder(ApplicationProvider.getApplicationContext())
-                    .applicationId("YOUR_PARSE_APPLICATION_ID")
-                    .clientKey("YOUR_PARSE_CLIENT_KEY")
-                    .server(Backend.parseServer("https://app-backend.example/parse/"))
-                    .build()
-            )
-        } catch (e: IllegalStateException) {
-            // already started by an earlier test of this process
-        }
-    }
-
     @Before
     fun setUp() {
-        startParse()
+        startParse(ApplicationProvider.getApplicationContext())
         preferences = SharedPreferencesManagerImpl(ApplicationProvider.getApplicationContext())
-        System.setProperty("medics.backend", "http://127.0.0.1:1337")
-        ParseUser().apply {
-            username = "debug-${System.nanoTime()}@test.example"
-            email = username
-            setPassword("secret-1")
-        }.signUp()
+        signUpUser(ApplicationProvider.getApplicationContext())
         ParseUser.getCurrentUser().fetch()
-        viewModel = viewModel("http://127.0.0.1:1337")
+        viewModel = viewModel(backend)
+    }
+
+    /** The offline case points the setting elsewhere; the tests after this one use the local backend. */
+    @After
+    fun restoreBackend() {
+        System.setProperty("medics.backend", backend)
     }
 
     private fun idle() = repeat(40) {

@@ -4,13 +4,14 @@ import android.app.Application
 import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.test.core.app.ApplicationProvider
-import com.parse.Parse
 import com.parse.ParseUser
 import com.vallezo.tcsmedics.data.interceptor.NetworkInterceptor
 import com.vallezo.tcsmedics.data.manager.file.FileManager
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
 import com.google.gson.GsonBuilder
 import com.vallezo.tcsmedics.di.Backend
+import com.vallezo.tcsmedics.features.startParse
+import com.vallezo.tcsmedics.features.signUpUser
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -44,21 +45,9 @@ class DriveUseCasesTest {
 
     @Before
     fun signUp() {
-        System.setProperty("medics.backend", "http://127.0.0.1:1337")
         context = ApplicationProvider.getApplicationContext()
-        Parse.initialize(
-            Parse.Configuration.Builder(context)
-                .applicationId("YOUR_PARSE_APPLICATION_ID")
-                .clientKey("YOUR_PARSE_CLIENT_KEY")
-                .server("http://127.0.0.1:1337/parse/")
-                .build()
-        )
-        val name = "drive-${System.nanoTime()}"
-        ParseUser().apply {
-            username = name
-            email = "$name@example.org"
-            setPassword("secret-$name")
-        }.signUp()
+        startParse(context)
+        signUpUser(context)
         ParseUser.getCurrentUser().fetch()
 
         // The Parse client as NetworkModule.provideRetrofitParse builds it.

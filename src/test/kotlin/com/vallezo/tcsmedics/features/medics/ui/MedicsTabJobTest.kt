@@ -8,10 +8,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.parse.ParseUser
 import com.vallezo.tcsmedics.features.search.ui.SearchActivity
 import com.vallezo.tcsmedics.presentation.AppApplication
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
+import com.vallezo.tcsmedics.features.signUpUser
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -41,8 +41,7 @@ class MedicsTabJobTest {
     @Test
     fun theTabListsTheMedicsToolsAndItsSearchFieldOpensTheSearch() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val name = "medicstab-${System.nanoTime()}"
-        ParseUser().apply { username = name; email = "$name@example.org"; setPassword("secret-1"); put("m_profession_id", 2) }.signUp()
+        signUpUser(app, "m_profession_id" to 2)
 
         ActivityScenario.launch<BottomBarActivity>(BottomBarActivity.newIntent(app).putExtra("RCP", true)).use {
             waitForText("BMI calculator")

@@ -23,7 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import android.app.Application
-import com.parse.Parse
+import com.vallezo.tcsmedics.features.signUpUser
+import com.vallezo.tcsmedics.features.startParse
 import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -41,32 +42,10 @@ class NotificationCenterViewModelTest {
     private lateinit var viewModel: NotificationCenterViewModel
     private var userId = 0
 
-
-    private fun startParse() {
-        System.setProperty("medics.backend", "http://127.0.0.1:1337")
-        // What the Application does at start (MyApplication.onCreate), with the same keys.
-        try {
-            Parse.initialize(
-                Parse.Configuration.Builder(ApplicationProvider.getApplicationContext())
-                    .applicationId("YOUR_PARSE_APPLICATION_ID")
-                    .clientKey("YOUR_PARSE_CLIENT_KEY")
-                    .server(Backend.parseServer("https://app-backend.example/parse/"))
-                    .build()
-            )
-        } catch (e: IllegalStateException) {
-            // already started by an earlier test of this process
-        }
-    }
-
     @Before
     fun setUp() {
-        startParse()
-        System.setProperty("medics.backend", "http://127.0.0.1:1337")
-        ParseUser().apply {
-            username = "notif-${System.nanoTime()}@test.example"
-            email = username
-            setPassword("secret-1")
-        }.signUp()
+        startParse(ApplicationProvider.getApplicationContext())
+        signUpUser(ApplicationProvider.getApplicationContext())
         userId = ParseUser.getCurrentUser().fetch().getInt("m_id")
 
         api = Retrofit.Builder()

@@ -26,7 +26,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * POST /v3/search/{type} against the local backend (127.0.0.1:1337) through the app's host
+ * POST /v3/search/{type} against the local backend (medics.backend) through the app's host
  * rewrite, and the category parsers that turn its entries into result items.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +37,6 @@ class SearchResultParsingTest {
     private val body = SearchRequestBody(1, 1, 2, "", emptyList(), emptyList())
 
     private fun api(): SearchApi {
-        System.setProperty("medics.backend", "http://127.0.0.1:1337")
         return Retrofit.Builder()
             .baseUrl("https://search-api.example/v3/")
             .client(OkHttpClient.Builder().addInterceptor(Backend.interceptor).build())

@@ -7,8 +7,6 @@ import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performSemanticsAction
-import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
-import java.time.Duration
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -20,7 +18,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.parse.ParseUser
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.features.rcp.details.ui.RcpDetailsActivity
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
@@ -28,6 +25,9 @@ import com.vallezo.tcsmedics.features.recommendation.ui.RecoWebviewActivity
 import com.vallezo.tcsmedics.features.search.result.ui.SearchTabsType
 import com.vallezo.tcsmedics.features.tocsummary.ui.TocSummaryActivity
 import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserActivity
+import com.vallezo.tcsmedics.features.signUpUser
+import com.vallezo.tcsmedics.features.settle
+import com.vallezo.tcsmedics.features.started
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -51,15 +51,8 @@ class SearchActivityJobTest {
 
     @Before
     fun signUp() {
-        val name = "searcher-${System.nanoTime()}"
-        ParseUser().apply {
-            username = name
-            email = "$name@example.org"
-            setPassword("secret-$name")
-            put("m_country", "gb")
-        }.signUp()
-        // The credentials the login screen stores: the splash reconnects with them.
-        SharedPreferencesManagerImpl(app).saveUserInfos("$name@example.org", "secret-$name")
+        // With the credentials the login screen stores: the splash reconnects with them.
+        signUpUser(app, "m_country" to "gb")
     }
 
     private fun text(id: Int) = app.getString(id)
@@ -79,17 +72,9 @@ class SearchActivityJobTest {
 
     /** Waits for the program to start [target] (the splash goes on once its checks end). */
     private fun awaitStarted(target: Class<*>): Intent {
-        val seen = mutableListOf<String?>()
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            while (true) {
-                val next = shadowOf(app).nextStartedActivity ?: break
-                if (next.component?.className == target.name) return next
-                seen += next.component?.className
-            }
-            Thread.sleep(50)
-        }
-        throw AssertionError("${target.simpleName} not started; started: $seen")
+        var started: Intent? = null
+        compose.settle { app.started(target)?.also { started = it } != null }
+        return started!!
     }
 
     @Test

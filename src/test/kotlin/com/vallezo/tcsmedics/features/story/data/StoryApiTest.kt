@@ -16,7 +16,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The stories row and a story's screens against the local backend (127.0.0.1:1337): a story counts
+ * The stories row and a story's screens against the local backend (medics.backend): a story counts
  * as seen once each of its screens was reported seen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +26,6 @@ class StoryApiTest {
     private val userId = "story-test-${System.nanoTime()}"
 
     private val api: StoryApi by lazy {
-        System.setProperty("medics.backend", "http://127.0.0.1:1337")
         Retrofit.Builder()
             .baseUrl("https://timeline-api.example/")
             .client(OkHttpClient.Builder().addInterceptor(Backend.interceptor).build())

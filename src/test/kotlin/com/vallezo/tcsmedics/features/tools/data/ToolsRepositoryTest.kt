@@ -2,12 +2,13 @@ package com.vallezo.tcsmedics.features.tools.data
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import com.parse.Parse
 import com.parse.ParseUser
 import com.vallezo.tcsmedics.data.interceptor.NetworkRestInterceptor
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
 import com.google.gson.GsonBuilder
 import com.vallezo.tcsmedics.di.Backend
+import com.vallezo.tcsmedics.features.startParse
+import com.vallezo.tcsmedics.features.signUpUser
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The tools tab's data, against the local backend (127.0.0.1:1337): the REST client is the one the
+ * The tools tab's data, against the local backend (medics.backend): the REST client is the one the
  * graph builds (NetworkModule's rest Retrofit with its interceptors), the user a freshly signed-up
  * Parse user.
  */
@@ -36,21 +37,9 @@ class ToolsRepositoryTest {
 
     @Before
     fun signUp() {
-        System.setProperty("medics.backend", "http://127.0.0.1:1337")
         val context = ApplicationProvider.getApplicationContext<Application>()
-        Parse.initialize(
-            Parse.Configuration.Builder(context)
-                .applicationId("YOUR_PARSE_APPLICATION_ID")
-                .clientKey("YOUR_PARSE_CLIENT_KEY")
-                .server("http://127.0.0.1:1337/parse/")
-                .build()
-        )
-        val name = "tools-${System.nanoTime()}"
-        ParseUser().apply {
-            username = name
-            email = "$name@example.org"
-            setPassword("secret-$name")
-        }.signUp()
+        startParse(context)
+        signUpUser(context)
         ParseUser.getCurrentUser().fetch()
 
         // The rest client as NetworkModule.provideRetrofitRest builds it.

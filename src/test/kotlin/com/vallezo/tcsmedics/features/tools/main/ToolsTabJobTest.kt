@@ -12,11 +12,11 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
-import com.parse.ParseUser
 import com.vallezo.tcsmedics.features.web.webview.InAppWebViewActivity
 import com.vallezo.tcsmedics.presentation.AppApplication
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
 import kotlinx.coroutines.runBlocking
+import com.vallezo.tcsmedics.features.signUpUser
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -47,13 +47,7 @@ class ToolsTabJobTest {
     @Test
     fun allToolsOpenInTheWebViewOrSendANonExpertToBecomeExpertAndAFavouriteIsSaved() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val name = "toolstab-${System.nanoTime()}"
-        ParseUser().apply {
-            username = name
-            email = "$name@example.org"
-            setPassword("secret-1")
-            put("m_profession_id", 2)
-        }.signUp()
+        signUpUser(app, "m_profession_id" to 2)
 
         ActivityScenario.launch<BottomBarActivity>(BottomBarActivity.newIntent(app).putExtra("TOOLS", true)).use {
             compose.onNodeWithText("All").performClick()

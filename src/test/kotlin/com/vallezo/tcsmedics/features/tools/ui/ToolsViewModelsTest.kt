@@ -7,12 +7,13 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.bundle.BundleHolder
 import app.medics.tracking.MedicsTracker
-import com.parse.Parse
 import com.parse.ParseUser
 import com.vallezo.tcsmedics.data.interceptor.NetworkRestInterceptor
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
 import com.google.gson.GsonBuilder
 import com.vallezo.tcsmedics.di.Backend
+import com.vallezo.tcsmedics.features.startParse
+import com.vallezo.tcsmedics.features.signUpUser
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -58,21 +59,9 @@ class ToolsViewModelsTest {
 
     @Before
     fun signUp() {
-        System.setProperty("medics.backend", "http://127.0.0.1:1337")
         context = ApplicationProvider.getApplicationContext()
-        Parse.initialize(
-            Parse.Configuration.Builder(context)
-                .applicationId("YOUR_PARSE_APPLICATION_ID")
-                .clientKey("YOUR_PARSE_CLIENT_KEY")
-                .server("http://127.0.0.1:1337/parse/")
-                .build()
-        )
-        val name = "toolsvm-${System.nanoTime()}"
-        ParseUser().apply {
-            username = name
-            email = "$name@example.org"
-            setPassword("secret-$name")
-        }.signUp()
+        startParse(context)
+        signUpUser(context)
         ParseUser.getCurrentUser().fetch()
 
         // The rest client as NetworkModule.provideRetrofitRest builds it.

@@ -6,7 +6,6 @@ import androidx.test.core.app.ApplicationProvider
 import analytics3.FavoriteTracker
 import analytics4.EventTracker
 import app.bundle.BundleHolder
-import com.parse.Parse
 import com.parse.ParseUser
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
 import com.vallezo.tcsmedics.features.tools.domain.GetApiKeyUseCase
@@ -20,6 +19,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
+import com.vallezo.tcsmedics.features.startParse
+import com.vallezo.tcsmedics.features.signUpUser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,7 +34,7 @@ import org.robolectric.annotation.Config
 /**
  * The in-app web view's url: the user's api key is added for the whitelisted hosts only, and the
  * open-in argument picks the in-app view or the internal browser. The user signs up on the local
- * backend (127.0.0.1:1337), which gives it its api key.
+ * backend (medics.backend), which gives it its api key.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -48,19 +49,8 @@ class InAppViewModelTest {
         // model's scope (Dispatchers.Main): Main runs its coroutines in place instead.
         Dispatchers.setMain(UnconfinedTestDispatcher())
         val context = ApplicationProvider.getApplicationContext<Application>()
-        Parse.initialize(
-            Parse.Configuration.Builder(context)
-                .applicationId("YOUR_PARSE_APPLICATION_ID")
-                .clientKey("YOUR_PARSE_CLIENT_KEY")
-                .server("http://127.0.0.1:1337/parse/")
-                .build()
-        )
-        val name = "web-${System.nanoTime()}"
-        ParseUser().apply {
-            username = name
-            email = "$name@example.org"
-            setPassword("secret-$name")
-        }.signUp()
+        startParse(context)
+        signUpUser(context)
         apiKey = ParseUser.getCurrentUser().fetch().getString("m_api_key")!!
     }
 

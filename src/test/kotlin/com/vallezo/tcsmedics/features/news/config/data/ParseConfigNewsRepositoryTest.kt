@@ -8,6 +8,7 @@ import com.vallezo.tcsmedics.data.service.parse.ParseApi
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import com.vallezo.tcsmedics.features.signUpUser
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,11 +25,7 @@ class ParseConfigNewsRepositoryTest {
     fun followedFeedsAreReadBackFromTheUser() = runBlocking {
         // The manifest's Application has started Parse against the local backend.
         val app = ApplicationProvider.getApplicationContext<Application>()
-        ParseUser().apply {
-            username = "feeds-${System.nanoTime()}@test.example"
-            email = username
-            setPassword("secret-1")
-        }.signUp()
+        signUpUser(app)
         val io = Dispatchers.IO
         val users = ParseUserRepository(io, SharedPreferencesManagerImpl(app))
         val api = ParseApi(io)

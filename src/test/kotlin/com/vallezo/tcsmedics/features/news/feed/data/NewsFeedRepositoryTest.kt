@@ -13,6 +13,7 @@ import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +22,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The timeline API of the news feed, against the local backend (127.0.0.1:1337), through the
+ * The timeline API of the news feed, against the local backend (medics.backend), through the
  * app's own host rewrite.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -29,9 +30,15 @@ import retrofit2.converter.gson.GsonConverterFactory
 class NewsFeedRepositoryTest {
 
     private val userId = "news-test-${System.nanoTime()}"
+    private val backend = Backend.url!!
+
+    /** The failing case points the setting elsewhere; the tests after this one use the local backend. */
+    @After
+    fun restoreBackend() {
+        System.setProperty("medics.backend", backend)
+    }
 
     private fun api(): NewsFeedApi {
-        System.setProperty("medics.backend", "http://127.0.0.1:1337")
         return Retrofit.Builder()
             .baseUrl("https://timeline-api.example/")
             .client(OkHttpClient.Builder().addInterceptor(Backend.interceptor).build())
