@@ -395,9 +395,7 @@ async function searchUserId(req) {
   return req.body && req.body.id !== undefined ? num(req.body.id) : null;
 }
 
-r.post('/v3/search/:type', wrap(async (req, res) => {
-  const q = String(req.query.q || '').trim();
-  const cats = tabCategories(req.params.type);
+async function searchHits(req, q, cats) {
   const all = [];
   if (q) {
     if (cats.includes('rcp')) data.drugs.filter((d) => drugMatches(q, d)).forEach((d) => all.push({ category: 'rcp', data: medicJSON(d) }));
@@ -406,10 +404,19 @@ r.post('/v3/search/:type', wrap(async (req, res) => {
     if (cats.includes('article')) (await store.listArticles({ types: ['article', 'news'], text: q, limit: 1000 })).items.forEach((a) => all.push({ category: 'article', data: articleSearchJSON(a) }));
     if (cats.includes('drive')) (await driveDocs(await searchUserId(req), q)).forEach((o) => all.push({ category: 'drive', data: driveSearchJSON(o) }));
   }
+  return all;
+}
+
+r.post('/v3/search/:type', wrap(async (req, res) => {
+  const q = String(req.query.q || '').trim();
+  const cats = tabCategories(req.params.type);
+  const p8 = require('./search_p8');
+  const all = await p8.arrange(q, cats, await searchHits(req, q, cats));
   const limit = num(req.query.limit) || 10;
   const offset = num(req.query.offset) || Math.max(0, ((num(req.query.page) || 1) - 1) * limit);
   const page = all.slice(offset, offset + limit);
   if (!all.length) page.push({ category: 'message', data: { text: q ? `No results for "${q}"` : 'Type a search', icon: 'INFORMATION' } });
+  if (!all.length) page.push(...await p8.changeTabs(q, cats, (other) => searchHits(req, q, other)));
   res.json({ total: all.length, results: page, request_id: crypto.randomUUID() });
 }));
 
