@@ -17,6 +17,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
@@ -92,6 +93,8 @@ fun SearchResultScreen(
     // A tab that is not in the list (ARTICLES where IMAGES is shown, or the reverse) opens on ALL.
     var selectedIndex by remember { mutableIntStateOf(tabs.indexOf(originTab).coerceAtLeast(0)) }
     val selectedTab = tabs[selectedIndex]
+    // The query shown: the current search's, until a related search relaunches it with its keywords.
+    var query by remember(initialSearchQuery) { mutableStateOf(initialSearchQuery) }
 
     val currentOnItemClick by rememberUpdatedState(onItemClick)
     val currentOnRelaunchSearch by rememberUpdatedState(onRelaunchSearch)
@@ -110,7 +113,10 @@ fun SearchResultScreen(
         }
     }
     LaunchedEffect(resultViewModel) {
-        resultViewModel.changeQueryViewState.collect { currentOnRelaunchSearch(it) }
+        resultViewModel.changeQueryViewState.collect {
+            query = it
+            currentOnRelaunchSearch(it)
+        }
     }
     LaunchedEffect(resultViewModel) {
         resultViewModel.clickGenericImageViewState.collect { currentOnOpenGenericImage(it) }
@@ -135,8 +141,8 @@ fun SearchResultScreen(
 
     // A new query or another tab fetches that tab; a tab that already holds this query's result
     // is kept as it is.
-    LaunchedEffect(initialSearchQuery, intent, viewState, selectedTab) {
-        resultViewModel.onTabChange(initialSearchQuery, intent, viewState, selectedTab, Locale.getDefault())
+    LaunchedEffect(query, intent, viewState, selectedTab) {
+        resultViewModel.onTabChange(query, intent, viewState, selectedTab, Locale.getDefault())
     }
 
     Column(modifier = Modifier.fillMaxSize()) {

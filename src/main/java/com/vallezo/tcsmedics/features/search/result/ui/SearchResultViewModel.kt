@@ -119,6 +119,9 @@ class SearchResultViewModel(
         SearchTabsType.DRIVE to 1
     )
 
+    /** The (tab, query, page) fetches under way: a tab change during a related search's fetch asks no second one. */
+    private val fetching = mutableSetOf<Triple<SearchTabsType, String, Int>>()
+
     private val _clickViewState = MutableSharedFlow<ResultClickViewState>()
     val clickViewState: SharedFlow<ResultClickViewState> = _clickViewState.asSharedFlow()
 
@@ -191,6 +194,8 @@ class SearchResultViewModel(
         locale: Locale,
         isSearchKeywords: Boolean = false,
     ) = launch {
+        val fetch = Triple(tabType, searchText, currentPages[tabType] ?: 1)
+        if (!fetching.add(fetch)) return@launch
         // A changed text counts as a new search. It is saved to history for this tab, and the tab
         // shows Loading until the result arrives.
         if (query != searchText) {
@@ -209,7 +214,7 @@ class SearchResultViewModel(
         // Pages are 1-based. With LIMIT_SEARCH_RESULTS = 10, page 3 gives offset (3 - 1) * 10 =
         // 20.
         val offset = (page - 1) * LIMIT_SEARCH_RESULTS
-        val result = getSearchResultUseCase.invoke(
+        val result = try { getSearchResultUseCase.invoke(
             searchText,
             searchSource,
             tabType.value,
@@ -218,7 +223,7 @@ class SearchResultViewModel(
             LIMIT_SEARCH_RESULTS,
             searchIntent,
             locale.language
-        )
+        ) } finally { fetching.remove(fetch) }
 
         // These are stored from each response so later tracking calls and loadMoreResult reuse the
         // latest request context.
