@@ -17,6 +17,7 @@ import com.vallezo.tcsmedics.features.settle
 import com.vallezo.tcsmedics.features.signUpUser
 import com.vallezo.tcsmedics.features.splash.SplashScreenActivity
 import com.vallezo.tcsmedics.features.started
+import com.vallezo.tcsmedics.textsOf
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -27,7 +28,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The help centre over the local backend's FAQ API (GET /faq, seed faq.json): medics://help opens
- * it from the start, the main page lists the categories, and asking sends a bug report to Parse.
+ * it from the start, the main page lists the categories, a category leads to its questions' answers,
+ * and asking sends a bug report to Parse.
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall screen, so the pages' lists and buttons are laid out on screen, where clicks land
@@ -55,6 +57,24 @@ class FaqJobTest {
         }
         ActivityScenario.launch<FaqActivity>(FaqActivity.newIntent(app)).use {
             compose.settle { shows("Account") && shows("Drugs") }
+        }
+    }
+
+    @Test
+    fun aCategoryLeadsThroughItsSubcategoryToAQuestionsAnswer() {
+        ActivityScenario.launch<FaqActivity>(FaqActivity.newIntent(app)).use { scenario ->
+            compose.settle { shows("Account") }
+            compose.onNodeWithText("Account").performClick()
+            compose.settle { shows("Expert status") }
+            compose.onNodeWithText("Expert status").performClick()
+            compose.settle { shows("How do I become an expert?") }
+            compose.onNodeWithText("How do I become an expert?").performClick()
+            // The answer is HTML, shown in a platform TextView
+            var texts = emptyList<String>()
+            compose.settle {
+                scenario.onActivity { texts = textsOf(it.window.decorView) }
+                texts.any { it.startsWith("Enter your RPPS number in your profile") }
+            }
         }
     }
 

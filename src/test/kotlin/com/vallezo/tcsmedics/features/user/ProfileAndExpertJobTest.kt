@@ -30,6 +30,7 @@ import com.vallezo.tcsmedics.features.finished
 import com.vallezo.tcsmedics.features.settle
 import com.vallezo.tcsmedics.features.signUpUser
 import com.vallezo.tcsmedics.features.started
+import com.vallezo.tcsmedics.features.splash.SplashScreenActivity
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
 import com.vallezo.tcsmedics.features.user.editprofile.domain.UpdateUserUseCase
 import com.vallezo.tcsmedics.features.user.editprofile.ui.UserEditActivity
@@ -103,7 +104,7 @@ class ProfileAndExpertJobTest {
     fun theEditorRefusesAMalformedNumberAndSavesValidChangesOnTheServer() {
         val user = signUpUser(
             app, "m_name" to "house", "m_surname" to "gregory", "m_country" to "FR",
-            "m_status_id" to 1, "m_profession_id" to 2, "m_specialty_id" to 4
+            "m_status_id" to 2, "m_profession_id" to 2, "m_specialty_id" to 1
         )
         ActivityScenario.launch<UserEditActivity>(UserEditActivity.newIntent(app)).use {
             compose.settle { shows("house") }
@@ -126,6 +127,29 @@ class ProfileAndExpertJobTest {
         assertEquals("cameron", saved.getString("m_name"))
         assertEquals("123456789", saved.getString("m_rpps"))
         // A new registration number is a request to become expert
+        assertEquals(listOf("ROLE_EXPERT_PENDING"), saved.getList<String>("m_roles"))
+    }
+
+    @Test
+    fun theFourthStartOffersTheRppsMatchAndConfirmingItIsSavedOnTheServer() {
+        val user = signUpUser(
+            app, "m_name" to "Martin", "m_surname" to "Alice", "m_country" to "FR", "m_zipcode" to "75011",
+            "m_status_id" to 2, "m_profession_id" to 2, "m_specialty_id" to 1
+        )
+        // Three earlier starts: the splash's sign-in is the fourth, which opens the matching screen
+        SharedPreferencesManagerImpl(app).apply { connect(user.email); numberConnections = 3 }
+        var matching: Intent? = null
+        ActivityScenario.launch<SplashScreenActivity>(SplashScreenActivity::class.java).use {
+            compose.settle { app.started(MatchingExpertActivity::class.java)?.also { matching = it } != null }
+        }
+        ActivityScenario.launch<MatchingExpertActivity>(matching!!).use { scenario ->
+            // The RPPS register's Alice Martin at 75011
+            compose.settle { shows("10001234567") && shows("General medicine") }
+            compose.onNodeWithText(text(R.string.matching_expert_button_confirm)).performScrollTo().performClick()
+            compose.settle { scenario.finished() }
+        }
+        val saved = ParseUser.createWithoutData(ParseUser::class.java, user.objectId).fetch()
+        assertEquals("10001234567", saved.getString("m_identifier"))
         assertEquals(listOf("ROLE_EXPERT_PENDING"), saved.getList<String>("m_roles"))
     }
 

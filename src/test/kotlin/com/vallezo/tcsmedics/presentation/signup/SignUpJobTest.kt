@@ -79,13 +79,13 @@ class SignUpJobTest {
             a.click(R.id.fragment_signup_login_password_button_next)
 
             idleUntil("the status step") { a.step() is NewSignUpStatusFragment && a.step()?.view != null }
-            a.pick(R.id.fragment_new_signup_status_picker, 0) // Practitioner (status 1)
+            a.pick(R.id.fragment_new_signup_status_picker, 1) // Health professional (status 2)
             a.click(R.id.fragment_new_signup_status_button_next)
             idleUntil("the profession step") { a.step() is SignUpProfessionFragment && a.step()?.view != null }
-            a.pick(R.id.fragment_signup_profession_picker, 1) // profession 2
+            a.pick(R.id.fragment_signup_profession_picker, 0) // Doctor (profession 2)
             a.click(R.id.fragment_signup_profession_button_next)
             idleUntil("the speciality step") { a.step() is NewSignUpSpecialityFragment && a.step()?.view != null }
-            a.pick(R.id.fragment_new_signup_speciality_picker, 0) // speciality 4
+            a.pick(R.id.fragment_new_signup_speciality_picker, 0) // General medicine (speciality 1)
             a.click(R.id.fragment_new_signup_speciality_button_next)
 
             idleUntil("the identity step") { a.step() is SignUpIdentityFragment && a.step()?.view != null }
@@ -136,9 +136,9 @@ class SignUpJobTest {
 
         ParseUser.logOut()
         val user = ParseUser.logIn(email, "secret-12")
-        assertEquals(1, user.getInt("m_status_id"))
+        assertEquals(2, user.getInt("m_status_id"))
         assertEquals(2, user.getInt("m_profession_id"))
-        assertEquals(4, user.getInt("m_specialty_id"))
+        assertEquals(1, user.getInt("m_specialty_id"))
         assertEquals("Martin", user.getString("m_name"))
         assertEquals("Alice", user.getString("m_surname"))
         assertEquals("FR", user.getString("m_country")?.uppercase())
