@@ -15,6 +15,7 @@ import com.parse.ParseUser
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.data.manager.file.FileManager
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
+import com.vallezo.tcsmedics.di.Backend
 import com.vallezo.tcsmedics.features.medics.data.DownloadBaseRepository
 import com.vallezo.tcsmedics.features.medics.domain.GetLastDatabaseDownloadDate
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
@@ -68,7 +69,7 @@ class BecomeExpertPageTest {
                 Parse.Configuration.Builder(context)
                     .applicationId("YOUR_PARSE_APPLICATION_ID")
                     .clientKey("YOUR_PARSE_CLIENT_KEY")
-                    .server("http://127.0.0.1:1337/parse/")
+                    .server("${Backend.url}/parse/")
                     .build()
             )
             initialized = true
