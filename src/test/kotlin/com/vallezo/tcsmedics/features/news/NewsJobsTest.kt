@@ -17,9 +17,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.parse.ParseObject
@@ -29,6 +31,7 @@ import com.vallezo.tcsmedics.api.news.NewsFeedApi
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
 import com.vallezo.tcsmedics.di.Backend
 import com.vallezo.tcsmedics.features.news.config.ui.ConfigFeedNewsActivity
+import com.vallezo.tcsmedics.features.settle
 import com.vallezo.tcsmedics.features.news.details.ui.NewsDetailActivity
 import com.vallezo.tcsmedics.features.news.display.ui.NewsDisplayActivity
 import com.vallezo.tcsmedics.features.news.sponso.ui.NewsFeedSponsoredActivity
@@ -107,6 +110,22 @@ class NewsJobsTest {
             val next = shadowOf(app).nextStartedActivity
             assertEquals(NewsDetailActivity::class.java.name, next?.component?.className)
         }
+
+    @Test
+    fun theNewsTabReloadsOnAPullAndLoadsTheNextPageAtTheEnd() {
+        ParseUser.getCurrentUser().apply { put("m_feed_ids", listOf(1)) }.save()
+        open<BottomBarActivity>(BottomBarActivity.newIntent(app)) {
+            val feed = compose.onAllNodes(hasScrollToIndexAction()).onFirst()
+            fun reaches(title: String) = runCatching { feed.performScrollToNode(hasText(title)) }.isSuccess
+            compose.settle { reaches("Type 2 diabetes: metformin remains first line") }
+            assertTrue(!reaches("Bronchiolitis: supportive care first"))
+            ParseUser.getCurrentUser().apply { put("m_feed_ids", listOf(1, 2)) }.save()
+            feed.performScrollToIndex(0)
+            feed.performTouchInput { swipeDown() }
+            // The twelfth artefact of both subjects is on the timeline's second page of 10.
+            compose.settle { reaches("Bronchiolitis: supportive care first") }
+        }
+    }
 
     @Test
     fun anArticlesLikeReachesTheServerAndComesBackToTheFeed() =

@@ -21,7 +21,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The timeline API of the news feed, against the local backend (127.0.0.1:1337), through the
+ * The timeline API of the news feed, against the local backend (medics.backend), through the
  * app's own host rewrite.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +31,6 @@ class NewsFeedRepositoryTest {
     private val userId = "news-test-${System.nanoTime()}"
 
     private fun api(): NewsFeedApi {
-        System.setProperty("medics.backend", "http://127.0.0.1:1337")
         return Retrofit.Builder()
             .baseUrl("https://timeline-api.example/")
             .client(OkHttpClient.Builder().addInterceptor(Backend.interceptor).build())
@@ -47,23 +46,28 @@ class NewsFeedRepositoryTest {
 
         val first = source.load(PagingSource.LoadParams.Refresh(null, 10, false))
             as PagingSource.LoadResult.Page
-        assertEquals(listOf("101", "102", "103", "104", "105", "106"), first.data.map { it.id })
+        assertEquals((101..110).map { it.toString() }, first.data.map { it.id })
         assertEquals(NewsFeedFormatType.QUIZ, first.data[1].format)
         assertEquals(NewsType.NEWS, first.data[2].type)
         assertNull(first.prevKey)
         assertEquals(1, first.nextKey)
 
-        // Page 1 asks from item 10: the seed has 6 (one page of 10), so paging ends there.
+        // Page 1 asks from item 10: the seed has 12 (two pages of 10), so paging ends after it.
         val second = source.load(PagingSource.LoadParams.Append(1, 10, false))
             as PagingSource.LoadResult.Page
-        assertTrue(second.data.isEmpty())
+        assertEquals(listOf("111", "112"), second.data.map { it.id })
         assertEquals(0, second.prevKey)
-        assertNull(second.nextKey)
-        assertEquals(listOf(0, 1), pagesAsked)
+        assertEquals(2, second.nextKey)
+        val third = source.load(PagingSource.LoadParams.Append(2, 10, false))
+            as PagingSource.LoadResult.Page
+        assertTrue(third.data.isEmpty())
+        assertNull(third.nextKey)
+        assertEquals(listOf(0, 1, 2), pagesAsked)
     }
 
     @Test
     fun aFailingCallBecomesAnErrorResult() = runBlocking {
+        val backend = System.getProperty("medics.backend")
         System.setProperty("medics.backend", "http://127.0.0.1:1")
         val api = Retrofit.Builder()
             .baseUrl("https://timeline-api.example/")
@@ -73,6 +77,7 @@ class NewsFeedRepositoryTest {
             .create(NewsFeedApi::class.java)
         val result = NewsFeedPagingSource(api, userId, Dispatchers.IO) {}
             .load(PagingSource.LoadParams.Refresh(null, 10, false))
+        System.setProperty("medics.backend", backend)
         assertTrue(result is PagingSource.LoadResult.Error)
     }
 
