@@ -13,6 +13,7 @@ import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +30,13 @@ import retrofit2.converter.gson.GsonConverterFactory
 class NewsFeedRepositoryTest {
 
     private val userId = "news-test-${System.nanoTime()}"
+    private val backend = Backend.url!!
+
+    /** The failing case points the setting elsewhere; the tests after this one use the local backend. */
+    @After
+    fun restoreBackend() {
+        System.setProperty("medics.backend", backend)
+    }
 
     private fun api(): NewsFeedApi {
         return Retrofit.Builder()
@@ -67,7 +75,6 @@ class NewsFeedRepositoryTest {
 
     @Test
     fun aFailingCallBecomesAnErrorResult() = runBlocking {
-        val backend = System.getProperty("medics.backend")
         System.setProperty("medics.backend", "http://127.0.0.1:1")
         val api = Retrofit.Builder()
             .baseUrl("https://timeline-api.example/")
@@ -77,7 +84,6 @@ class NewsFeedRepositoryTest {
             .create(NewsFeedApi::class.java)
         val result = NewsFeedPagingSource(api, userId, Dispatchers.IO) {}
             .load(PagingSource.LoadParams.Refresh(null, 10, false))
-        System.setProperty("medics.backend", backend)
         assertTrue(result is PagingSource.LoadResult.Error)
     }
 
