@@ -54,19 +54,23 @@ class NewsFeedRepositoryTest {
 
         val first = source.load(PagingSource.LoadParams.Refresh(null, 10, false))
             as PagingSource.LoadResult.Page
-        assertEquals(listOf("101", "102", "103", "104", "105", "106"), first.data.map { it.id })
+        assertEquals((101..110).map { it.toString() }, first.data.map { it.id })
         assertEquals(NewsFeedFormatType.QUIZ, first.data[1].format)
         assertEquals(NewsType.NEWS, first.data[2].type)
         assertNull(first.prevKey)
         assertEquals(1, first.nextKey)
 
-        // Page 1 asks from item 10: the seed has 6 (one page of 10), so paging ends there.
+        // Page 1 asks from item 10: the seed has 12 (two pages of 10), so paging ends after it.
         val second = source.load(PagingSource.LoadParams.Append(1, 10, false))
             as PagingSource.LoadResult.Page
-        assertTrue(second.data.isEmpty())
+        assertEquals(listOf("111", "112"), second.data.map { it.id })
         assertEquals(0, second.prevKey)
-        assertNull(second.nextKey)
-        assertEquals(listOf(0, 1), pagesAsked)
+        assertEquals(2, second.nextKey)
+        val third = source.load(PagingSource.LoadParams.Append(2, 10, false))
+            as PagingSource.LoadResult.Page
+        assertTrue(third.data.isEmpty())
+        assertNull(third.nextKey)
+        assertEquals(listOf(0, 1, 2), pagesAsked)
     }
 
     @Test
