@@ -1,0 +1,95 @@
+package com.vallezo.tcsmedics.features.drive.ui
+
+import android.Manifest
+import android.app.AlertDialog
+import android.app.Application
+import android.content.DialogInterface
+import android.widget.EditText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.vallezo.tcsmedics.R
+import com.vallezo.tcsmedics.features.settle
+import com.vallezo.tcsmedics.features.signUpUser
+import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The drive tab as the shell opens it (BottomBarActivity with DRIVE, as medics://drive does): the
+ * add sheet's folder and link dialogs, then the options sheet's rename and delete, each reaching
+ * the local backend's drive functions and coming back in the list.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class DriveTabJobTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    /** Types [texts] into the open dialog's fields [ids] and confirms it. */
+    private fun confirmDialog(vararg texts: Pair<Int, String>) {
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        texts.forEach { (id, text) -> dialog.findViewById<EditText>(id).setText(text) }
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    private fun openAddSheetAndPick(action: Int) {
+        compose.onNodeWithContentDescription("Add icon").performClick()
+        compose.settle { ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(action) != null }
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(action).performClick()
+        compose.settle { ShadowDialog.getLatestDialog() is AlertDialog }
+    }
+
+    /** Opens the options sheet of the row showing [name] and taps [option]. */
+    private fun pickOption(name: String, option: String) {
+        val row = compose.onNodeWithText(name).fetchSemanticsNode().boundsInRoot
+        val options = compose.onAllNodes(hasClickAction() and hasContentDescription("icon doc not available"))
+        val button = options.fetchSemanticsNodes().indexOfFirst { node ->
+            node.boundsInRoot.center.y in row.top..row.bottom
+        }
+        options[button].performClick()
+        compose.settle { shows(option) }
+        compose.onNodeWithText(option).performClick()
+    }
+
+    @Test
+    fun addAFolderAndALinkRenameTheLinkAndDeleteTheFolder() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        signUpUser(app)
+        ActivityScenario.launch<BottomBarActivity>(BottomBarActivity.newIntent(app).putExtra("DRIVE", true)).use {
+            compose.settle { shows(app.getString(R.string.drive_empty_title)) }
+
+            openAddSheetAndPick(R.id.txtAddFolder)
+            confirmDialog(R.id.editTextFolderName to "Cardiologie")
+            compose.settle { shows("Cardiologie") }
+
+            openAddSheetAndPick(R.id.txtAddLink)
+            confirmDialog(R.id.editTextLinkTitle to "Guide", R.id.editTextLinkUrl to "https://example.org/guide")
+            compose.settle { shows("Guide") }
+
+            pickOption("Guide", app.getString(R.string.drive_rename))
+            compose.settle { ShadowDialog.getLatestDialog() is AlertDialog }
+            confirmDialog(R.id.editTextName to "Guide 2024")
+            compose.settle { shows("Guide 2024") }
+
+            pickOption("Cardiologie", app.getString(R.string.drive_delete))
+            compose.settle { !shows("Cardiologie") && shows("Guide 2024") }
+        }
+    }
+}
