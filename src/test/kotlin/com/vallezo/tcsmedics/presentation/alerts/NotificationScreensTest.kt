@@ -7,6 +7,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.parse.ParseUser
 import com.vallezo.tcsmedics.di.Backend
 import com.vallezo.tcsmedics.features.notification.ui.NotificationCenterActivity
+import com.vallezo.tcsmedics.features.started
+import com.vallezo.tcsmedics.presentation.webview.InternalBrowserActivity
+import com.vallezo.tcsmedics.clickText
 import com.vallezo.tcsmedics.settleUntil
 import com.vallezo.tcsmedics.textsOf
 import okhttp3.OkHttpClient
@@ -16,6 +19,7 @@ import com.vallezo.tcsmedics.features.signUpUser
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -58,4 +62,20 @@ class NotificationScreensTest {
     @Test
     fun theNotificationCentreShowsTheNotificationsAndMarksThemSeen() =
         showsTheNotificationsAndMarksThemSeen(NotificationCenterActivity::class.java)
+
+    @Test
+    fun anAlertWithoutALinkOpensItsSourceInTheInternalBrowser() {
+        signUpUser(app)
+        var browser: android.content.Intent? = null
+        ActivityScenario.launch(AlertNotificationActivity::class.java).use { scenario ->
+            ShadowChoreographer.setPaused(true)
+            assertTrue(settleUntil {
+                scenario.onActivity { clickText(it.window.decorView, "A new quiz is waiting") }
+                app.started(InternalBrowserActivity::class.java)?.also { browser = it } != null
+            })
+        }
+        // (built directly: ActivityScenario's window-focus step finds no view root for this screen)
+        val browserScreen = Robolectric.buildActivity(InternalBrowserActivity::class.java, browser).setup().get()
+        assertTrue(settleUntil { textsOf(browserScreen.window.decorView).containsAll(listOf("A new quiz is waiting", "102")) })
+    }
 }
