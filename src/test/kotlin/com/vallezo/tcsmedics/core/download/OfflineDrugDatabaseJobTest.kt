@@ -13,9 +13,11 @@ import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.vallezo.tcsmedics.R
+import com.vallezo.tcsmedics.features.settle
 import com.vallezo.tcsmedics.features.signUpUser
 import com.vallezo.tcsmedics.features.splash.SplashScreenActivity
 import com.vallezo.tcsmedics.features.started
@@ -26,6 +28,7 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,6 +46,9 @@ import org.robolectric.shadows.ShadowStatFs
  */
 @RunWith(RobolectricTestRunner::class)
 class OfflineDrugDatabaseJobTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     private val app: AppApplication = ApplicationProvider.getApplicationContext()
 
@@ -64,7 +70,7 @@ class OfflineDrugDatabaseJobTest {
         var download: Intent? = null
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("medics://db-download")).setClass(app, SplashScreenActivity::class.java)
         ActivityScenario.launch<SplashScreenActivity>(link).use {
-            assertTrue(settleUntil { app.started(DownloadDataActivity::class.java)?.also { download = it } != null })
+            compose.settle { app.started(DownloadDataActivity::class.java)?.also { download = it } != null }
         }
 
         ActivityScenario.launch<DownloadDataActivity>(download!!).use { scenario ->
@@ -91,5 +97,12 @@ class OfflineDrugDatabaseJobTest {
         assertTrue(notifications.allNotifications.any {
             it.extras.getString("android.title") == app.getString(R.string.download_successful_unzip_title)
         })
+        // The download screen now shows the base as ready, with the date of the download.
+        ActivityScenario.launch<DownloadDataActivity>(Intent(app, DownloadDataActivity::class.java)).use { scenario ->
+            scenario.onActivity {
+                assertEquals(View.VISIBLE, it.findViewById<View>(R.id.layoutDownloadFinished).visibility)
+                assertTrue(it.findViewById<TextView>(R.id.txtLastUpdateInfo).text.isNotEmpty())
+            }
+        }
     }
 }
