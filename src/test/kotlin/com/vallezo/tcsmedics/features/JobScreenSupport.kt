@@ -48,6 +48,13 @@ fun ComposeTestRule.settle(condition: () -> Boolean) = waitUntil(40_000) {
     condition()
 }
 
+/** Waits (as [settle] does) for the app to start an activity of class [target], and gives its intent. */
+fun ComposeTestRule.awaitStarted(app: Application, target: Class<*>): Intent {
+    var started: Intent? = null
+    settle { app.started(target)?.also { started = it } != null }
+    return started!!
+}
+
 /** The next activity of class [name] that the app started, if any, skipping others. */
 fun Application.started(name: Class<*>): Intent? {
     while (true) {

@@ -17,10 +17,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.vallezo.tcsmedics.R
-import com.vallezo.tcsmedics.features.settle
+import com.vallezo.tcsmedics.features.awaitStarted
 import com.vallezo.tcsmedics.features.signUpUser
 import com.vallezo.tcsmedics.features.splash.SplashScreenActivity
-import com.vallezo.tcsmedics.features.started
 import com.vallezo.tcsmedics.presentation.AppApplication
 import com.vallezo.tcsmedics.settleUntil
 import java.io.File
@@ -67,13 +66,12 @@ class OfflineDrugDatabaseJobTest {
         )
         ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 2_000_000, 1_000_000, 1_000_000)
 
-        var download: Intent? = null
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("medics://db-download")).setClass(app, SplashScreenActivity::class.java)
-        ActivityScenario.launch<SplashScreenActivity>(link).use {
-            compose.settle { app.started(DownloadDataActivity::class.java)?.also { download = it } != null }
+        val download = ActivityScenario.launch<SplashScreenActivity>(link).use {
+            compose.awaitStarted(app, DownloadDataActivity::class.java)
         }
 
-        ActivityScenario.launch<DownloadDataActivity>(download!!).use { scenario ->
+        ActivityScenario.launch<DownloadDataActivity>(download).use { scenario ->
             lateinit var activity: DownloadDataActivity
             scenario.onActivity { activity = it }
             val size = activity.findViewById<TextView>(R.id.txtDatabaseSize)

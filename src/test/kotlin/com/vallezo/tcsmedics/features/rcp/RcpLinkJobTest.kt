@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.vallezo.tcsmedics.features.awaitStarted
 import com.vallezo.tcsmedics.features.rcp.details.ui.RcpDetailsActivity
 import com.vallezo.tcsmedics.features.rcp.index.ui.RcpIndexActivity
 import com.vallezo.tcsmedics.features.settle
@@ -43,11 +44,10 @@ class RcpLinkJobTest {
         signUpUser(app)
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("medics://document-open?m_id=amox-500"))
             .setClass(app, SplashScreenActivity::class.java)
-        var index: Intent? = null
-        ActivityScenario.launch<SplashScreenActivity>(link).use {
-            compose.settle { app.started(RcpIndexActivity::class.java)?.also { index = it } != null }
+        val index = ActivityScenario.launch<SplashScreenActivity>(link).use {
+            compose.awaitStarted(app, RcpIndexActivity::class.java)
         }
-        ActivityScenario.launch<RcpIndexActivity>(index!!).use {
+        ActivityScenario.launch<RcpIndexActivity>(index).use {
             compose.settle { shows("Indications") && shows("Children") }
             compose.onNodeWithText("Children").performClick()
             compose.settle { app.started(RcpDetailsActivity::class.java) != null }

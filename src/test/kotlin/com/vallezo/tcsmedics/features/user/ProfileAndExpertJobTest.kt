@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.DialogInterface
-import android.content.Intent
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -26,6 +25,7 @@ import com.parse.ParseUser
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
 import com.vallezo.tcsmedics.data.manager.user.edit.UserEditManager.DataType
+import com.vallezo.tcsmedics.features.awaitStarted
 import com.vallezo.tcsmedics.features.finished
 import com.vallezo.tcsmedics.features.settle
 import com.vallezo.tcsmedics.features.signUpUser
@@ -138,11 +138,10 @@ class ProfileAndExpertJobTest {
         )
         // Three earlier starts: the splash's sign-in is the fourth, which opens the matching screen
         SharedPreferencesManagerImpl(app).apply { connect(user.email); numberConnections = 3 }
-        var matching: Intent? = null
-        ActivityScenario.launch<SplashScreenActivity>(SplashScreenActivity::class.java).use {
-            compose.settle { app.started(MatchingExpertActivity::class.java)?.also { matching = it } != null }
+        val matching = ActivityScenario.launch<SplashScreenActivity>(SplashScreenActivity::class.java).use {
+            compose.awaitStarted(app, MatchingExpertActivity::class.java)
         }
-        ActivityScenario.launch<MatchingExpertActivity>(matching!!).use { scenario ->
+        ActivityScenario.launch<MatchingExpertActivity>(matching).use { scenario ->
             // The RPPS register's Alice Martin at 75011
             compose.settle { shows("10001234567") && shows("General medicine") }
             compose.onNodeWithText(text(R.string.matching_expert_button_confirm)).performScrollTo().performClick()

@@ -19,6 +19,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.vallezo.tcsmedics.R
+import com.vallezo.tcsmedics.features.awaitStarted
 import com.vallezo.tcsmedics.features.rcp.details.ui.RcpDetailsActivity
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
 import com.vallezo.tcsmedics.features.recommendation.ui.RecoWebviewActivity
@@ -26,8 +27,6 @@ import com.vallezo.tcsmedics.features.search.result.ui.SearchTabsType
 import com.vallezo.tcsmedics.features.tocsummary.ui.TocSummaryActivity
 import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserActivity
 import com.vallezo.tcsmedics.features.signUpUser
-import com.vallezo.tcsmedics.features.settle
-import com.vallezo.tcsmedics.features.started
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -70,19 +69,12 @@ class SearchActivityJobTest {
         return shadowOf(app).nextStartedActivity
     }
 
-    /** Waits for the program to start [target] (the splash goes on once its checks end). */
-    private fun awaitStarted(target: Class<*>): Intent {
-        var started: Intent? = null
-        compose.settle { app.started(target)?.also { started = it } != null }
-        return started!!
-    }
-
     @Test
     fun recentSearchesAreKeptAcrossRestartsAndClearable() {
         // The program's start with the link: the splash connects the user and opens the search.
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("medics://global-search?m_value=paracetamol"))
             .setPackage(app.packageName)
-        val search = ActivityScenario.launch<Activity>(link).use { awaitStarted(SearchActivity::class.java) }
+        val search = ActivityScenario.launch<Activity>(link).use { compose.awaitStarted(app, SearchActivity::class.java) }
         ActivityScenario.launch<SearchActivity>(search).use { waitForText("Paracetamol") }
 
         open(null).use {
@@ -102,7 +94,7 @@ class SearchActivityJobTest {
         val search = ActivityScenario.launch<BottomBarActivity>(BottomBarActivity.newIntent(app)).use {
             waitForText(text(R.string.hint_search_all))
             compose.onNodeWithText(text(R.string.hint_search_all)).performClick()
-            awaitStarted(SearchActivity::class.java)
+            compose.awaitStarted(app, SearchActivity::class.java)
         }
         ActivityScenario.launch<SearchActivity>(search).use {
             compose.onNode(hasSetTextAction()).performTextInput("amox")
