@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.vallezo.tcsmedics.features.news.details.ui.NewsDetailActivity
+import com.vallezo.tcsmedics.features.news.details.ui.navigation.NEWS_ID_ARG
 import com.vallezo.tcsmedics.features.notification.ui.NotificationCenterActivity
 import com.vallezo.tcsmedics.features.splash.SplashScreenActivity
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
@@ -61,5 +63,11 @@ class DeeplinkParserTest {
     fun aNotificationsLinkOpensTheNotificationCentre() {
         assertEquals(NotificationCenterActivity::class.java.name,
             openedBy("medics://notifications", NotificationCenterActivity::class.java)?.component?.className)
+    }
+
+    @Test
+    fun anArticleLinkOpensTheArticle() {
+        val opened = openedBy("medics://article?m_id=103", NewsDetailActivity::class.java)!!
+        assertEquals("103", opened.getStringExtra(NEWS_ID_ARG))
     }
 }
