@@ -399,7 +399,8 @@ async function searchHits(req, q, cats) {
   const all = [];
   if (q) {
     if (cats.includes('rcp')) data.drugs.filter((d) => drugMatches(q, d)).forEach((d) => all.push({ category: 'rcp', data: medicJSON(d) }));
-    if (cats.length > 1) all.push(...require('./search_p4').multiResults(q));
+    if (cats.length > 1) all.push(...require('./search_p4').multiResults(q), ...require('./search_p4').generics(q));
+    else if (cats.includes('rcp')) all.push(...require('./search_p4').rcpParts(q));
     if (cats.includes('tool')) data.tools.forEach((t, i) => { if (store.matches(q, [t.name, t.description, t.category])) all.push({ category: 'tool', data: toolSearchJSON(t, i) }); });
     if (cats.includes('article')) (await store.listArticles({ types: ['article', 'news'], text: q, limit: 1000 })).items.forEach((a) => all.push({ category: 'article', data: articleSearchJSON(a) }));
     if (cats.includes('drive')) (await driveDocs(await searchUserId(req), q)).forEach((o) => all.push({ category: 'drive', data: driveSearchJSON(o) }));

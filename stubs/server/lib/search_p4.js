@@ -2,6 +2,8 @@
 // documents whose sections (tocs) match the query by their label or match pattern, each with the
 // matching sections as its paragraphs. /v2/search/single_fetch answers for the same google_doc_id
 // and paragraph_hash (the section's hashtag).
+// In the medics tab the same matching sections come one by one as RCP-part entries ("rcppart"), and
+// the "all" tab also lists the seed's other documents (documents.json) that match as "generic" entries.
 'use strict';
 
 const store = require('./store');
@@ -26,4 +28,21 @@ function multiResults(q) {
   return out;
 }
 
-module.exports = { multiResults };
+function rcpParts(q) {
+  return data.drugs.flatMap((d) => d.dosages.flatMap((dose) => dose.tocs
+    .filter((t) => store.matches(q, [t.label, t.match_pattern]))
+    .map((t) => ({ category: 'rcppart', data: {
+      doc_id: dose.id, label: dose.label, title: t.label, url: `${dose.url}#${t.hashtag}`, content: dose.description, hashtag: t.hashtag,
+    } }))));
+}
+
+function generics(q) {
+  return data.documents.filter((g) => store.matches(q, [g.title, g.description, g.source, ...g.labels]))
+    .map((g) => ({ category: 'generic', data: {
+      id: g.id, title: g.title, description: g.description, publication_date: g.publication_date,
+      source: { logo: null, name: g.source }, thumbnail: null,
+      document: { content_type: g.labels[0], labels: g.labels, url: g.url, open_in: g.open_in },
+    } }));
+}
+
+module.exports = { multiResults, rcpParts, generics };

@@ -21,6 +21,7 @@ const data = {
   practitioners: read('practitioners.json'),
   notifications: read('notifications.json'),
   tutorial: read('tutorial.json'),
+  documents: read('documents.json'),
 };
 
 async function upsert(cls, key, value, fields) {

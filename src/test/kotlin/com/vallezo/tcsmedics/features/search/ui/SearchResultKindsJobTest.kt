@@ -12,6 +12,8 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.vallezo.tcsmedics.R
+import com.vallezo.tcsmedics.features.awaitStarted
+import com.vallezo.tcsmedics.features.rcp.details.ui.RcpDetailsActivity
 import com.vallezo.tcsmedics.features.search.result.ui.SearchTabsType
 import com.vallezo.tcsmedics.features.settle
 import com.vallezo.tcsmedics.features.signUpUser
@@ -23,10 +25,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The result kinds that the backend computes from its seed data (promoted, sponsored, change-tab,
- * related searches, pathology sentence) as the search screen shows them, and where each leads.
+ * related searches, pathology sentence, RCP part, generic document) as the search screen shows them,
+ * and where each leads.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchResultKindsJobTest {
@@ -105,6 +109,30 @@ class SearchResultKindsJobTest {
             compose.onNodeWithText("Ibuprofen in pain").performClick()
             compose.settle { shows("Non-steroidal anti-inflammatory") && !shows("Related to Paracetamol") }
             compose.onNodeWithText("ibuprofen pain").assertExists()
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun anRcpPartOpensItsDocumentAndAGenericDocumentItsLink() {
+        // In the medics tab a drug section that matches the query comes as an RCP part.
+        val details = open("child", SearchTabsType.MEDICS).use {
+            compose.settle { shows("AMOXICILLIN 500 mg, capsule") }
+            scrollTo("Children")
+            compose.onNodeWithText("Children").performClick()
+            compose.awaitStarted(app, RcpDetailsActivity::class.java)
+        }
+        assertEquals("amox-500", details.getStringExtra(RcpDetailsActivity.KEY_ID))
+        ActivityScenario.launch<RcpDetailsActivity>(details).use {
+            compose.settle { shows("Children") }
+        }
+
+        // The "all" tab lists the matching documents, which open their link.
+        open("otitis", SearchTabsType.ALL).use {
+            compose.settle { shows("Acute otitis media: first-line care") }
+            scrollTo("Acute otitis media: first-line care")
+            compose.onNodeWithText("Acute otitis media: first-line care").performClick()
+            assertEquals("https://docs.example/guides/otitis.pdf", openedUrl())
         }
     }
 }
