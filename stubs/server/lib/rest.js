@@ -416,8 +416,10 @@ r.post('/v3/search/:type', wrap(async (req, res) => {
   const limit = num(req.query.limit) || 10;
   const offset = num(req.query.offset) || Math.max(0, ((num(req.query.page) || 1) - 1) * limit);
   const page = all.slice(offset, offset + limit);
-  if (!all.length) page.push({ category: 'message', data: { text: q ? `No results for "${q}"` : 'Type a search', icon: 'INFORMATION' } });
-  if (!all.length) page.push(...await p8.changeTabs(q, cats, (other) => searchHits(req, q, other)));
+  const tabs = all.length ? [] : await p8.changeTabs(q, cats, (other) => searchHits(req, q, other));
+  // A query that no tab matches gets an empty page: the app shows its own empty state.
+  if (!all.length && (tabs.length || !q)) page.push({ category: 'message', data: { text: q ? `No results for "${q}"` : 'Type a search', icon: 'INFORMATION' } });
+  page.push(...tabs);
   res.json({ total: all.length, results: page, request_id: crypto.randomUUID() });
 }));
 

@@ -78,14 +78,15 @@ class SearchResultParsingTest {
     }
 
     @Test
-    fun noResultComesBackAsAMessage() = runBlocking {
-        val result = search("all", "zzzz-nothing")
+    fun aTabWithoutResultComesBackAsAMessageAndNoTabAtAllAsAnEmptyPage() = runBlocking {
+        val result = search("medics", "pediatric")
 
         assertEquals(0, result.total)
-        val message = SearchMessageParser(gson, Dispatchers.Unconfined)(result.results.single().data)
+        val message = SearchMessageParser(gson, Dispatchers.Unconfined)(result.results.first().data)
             as SearchMessageParser.Message
         assertEquals(SearchMessageParser.TypeIcon.INFORMATION, message.icon)
-        assertTrue(message.text.contains("zzzz-nothing"))
+        assertTrue(message.text.contains("pediatric"))
+        assertTrue(search("all", "zzzz-nothing").results.isEmpty())
     }
 
     @Test

@@ -118,9 +118,9 @@ class SearchActivityJobTest {
     }
 
     @Test
-    fun aSearchWithoutResultShowsTheServersMessageAndTheHelpSendsItsSuggestion() {
+    fun aSearchWithoutResultShowsTheEmptyStateAndTheHelpSendsItsSuggestion() {
         open("zzzz-nothing").use {
-            waitForText("No results for")
+            waitForText(text(R.string.no_results))
             // The search-help button sits at the bottom of the screen, below the results.
             val clickable = compose.onAllNodes(hasClickAction())
             val fab = clickable.fetchSemanticsNodes().withIndex().maxBy { it.value.boundsInRoot.bottom }.index
