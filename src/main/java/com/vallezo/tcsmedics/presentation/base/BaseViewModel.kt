@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -15,7 +16,8 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * Base of the view models: a coroutine scope tied to viewModelScope on the given dispatcher, a
- * loading state driven by withLoading, and the errors of runSafely for BaseActivity to display.
+ * loading state driven by withLoading, and the errors of runSafely and of launched work that
+ * throws, for BaseActivity (bindBaseViewModel) or the screen to display.
  */
 abstract class BaseViewModel(
     private val dispatcher: CoroutineDispatcher = Dispatchers.Main,
@@ -27,7 +29,8 @@ abstract class BaseViewModel(
     val displayError: SharedFlow<Throwable> = mutableDisplayError.asSharedFlow()
 
     override val coroutineContext: CoroutineContext
-        get() = viewModelScope.coroutineContext + dispatcher
+        get() = viewModelScope.coroutineContext + dispatcher +
+            CoroutineExceptionHandler { _, e -> mutableDisplayError.tryEmit(e) }
 
     protected suspend fun <T> withLoading(block: suspend () -> T): T {
         mutableIsLoading.postValue(true)

@@ -15,9 +15,11 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.vallezo.tcsmedics.R
+import com.vallezo.tcsmedics.textsOf
 import com.vallezo.tcsmedics.features.settle
 import com.vallezo.tcsmedics.features.signUpUser
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,6 +92,24 @@ class DriveTabJobTest {
 
             pickOption("Cardiologie", app.getString(R.string.drive_delete))
             compose.settle { !shows("Cardiologie") && shows("Guide 2024") }
+        }
+    }
+
+    /** The dialog sends an empty name as typed; the backend refuses it and the tab shows the error. */
+    @Test
+    fun anEmptyFolderNameIsRefusedAndNothingIsCreated() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        signUpUser(app)
+        ActivityScenario.launch<BottomBarActivity>(BottomBarActivity.newIntent(app).putExtra("DRIVE", true)).use {
+            compose.settle { shows(app.getString(R.string.drive_empty_title)) }
+            openAddSheetAndPick(R.id.txtAddFolder)
+            confirmDialog(R.id.editTextFolderName to "")
+            var texts = emptyList<String>()
+            compose.settle {
+                it.onActivity { activity -> texts = textsOf(activity.window.decorView) }
+                app.getString(R.string.error_general) in texts
+            }
+            assertTrue(shows(app.getString(R.string.drive_empty_title)))
         }
     }
 }
