@@ -167,7 +167,7 @@ function driveJSON(o) {
   return {
     objectId: o.id, createdAt: o.createdAt.toISOString(),
     m_id: id, m_name: o.get('m_name'), m_type: o.get('m_type'), m_date: o.get('m_date'),
-    m_source: o.get('m_source') || null, m_doctype: o.get('m_doctype') || null,
+    m_source: link, m_doctype: o.get('m_doctype') || null,
     m_link_to_download: link, m_link_to_share: link,
   };
 }

@@ -447,7 +447,7 @@ r.put('/debug/users/:userId/pushId', wrap(async (req, res) => {
 r.get('/drive-files/:id', wrap(async (req, res) => {
   const o = await new global.Parse.Query('DriveObject').equalTo('m_id', num(req.params.id)).first(M);
   if (!o || !o.get('m_file')) return res.status(404).json({ error: 'file not found' });
-  res.download(path.join(config.dataDir, 'drive', o.get('m_file')), o.get('m_name'));
+  res.type(o.get('m_doctype') || 'bin').sendFile(path.join(config.dataDir, 'drive', o.get('m_file')));
 }));
 
 module.exports = r;

@@ -1,9 +1,15 @@
 package com.vallezo.tcsmedics.features.drive.ui
 
 import android.Manifest
+import android.app.Activity
 import android.app.AlertDialog
 import android.app.Application
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -15,9 +21,14 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.vallezo.tcsmedics.R
+import com.vallezo.tcsmedics.features.drive.ui.document.DriveDocumentViewActivity
 import com.vallezo.tcsmedics.features.settle
 import com.vallezo.tcsmedics.features.signUpUser
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
+import java.net.URL
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +77,69 @@ class DriveTabJobTest {
         options[button].performClick()
         compose.settle { shows(option) }
         compose.onNodeWithText(option).performClick()
+    }
+
+    private fun <V : View> find(v: View, type: Class<V>): V? = when {
+        type.isInstance(v) -> type.cast(v)
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), type) }
+        else -> null
+    }
+
+    /**
+     * From the drive tab: the add sheet's [action] opens the system picker, answered with a file
+     * [name] of [bytes] under the app's FileProvider (which names it); once the upload shows in the
+     * list, tapping it starts the document viewer, whose intent is given back after checking that
+     * the backend serves the uploaded bytes at its source.
+     */
+    private fun uploadAndTap(action: Int, name: String, bytes: ByteArray): Intent {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        signUpUser(app)
+        var viewer: Intent? = null
+        ActivityScenario.launch<BottomBarActivity>(BottomBarActivity.newIntent(app).putExtra("DRIVE", true)).use { shell ->
+            compose.settle { shows(app.getString(R.string.drive_empty_title)) }
+            compose.onNodeWithContentDescription("Add icon").performClick()
+            compose.settle { ShadowDialog.getLatestDialog()?.findViewById<View>(action) != null }
+            ShadowDialog.getLatestDialog().findViewById<View>(action).performClick()
+            compose.settle { true }
+            shell.onActivity { a ->
+                val picker = shadowOf(a).nextStartedActivityForResult.intent
+                assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
+                val uri = Uri.parse("content://${app.packageName}/pictures/$name")
+                // the picked file's bytes (Robolectric's own stream of the provider's descriptor can't be closed on JDK 17)
+                shadowOf(app.contentResolver).registerInputStream(uri, bytes.inputStream())
+                shadowOf(a).receiveResult(picker, Activity.RESULT_OK, Intent().setData(uri))
+            }
+            compose.settle { shows(name.substringBeforeLast('.')) }
+            compose.onNodeWithText(name.substringBeforeLast('.')).performClick()
+            compose.settle { true }
+            shell.onActivity { a -> viewer = shadowOf(a).nextStartedActivityForResult.intent }
+        }
+        assertEquals(DriveDocumentViewActivity::class.java.name, viewer!!.component?.className)
+        assertArrayEquals(bytes, URL(viewer!!.getStringExtra("driveSourceArg")).readBytes())
+        return viewer!!
+    }
+
+    @Test
+    fun aFileAddedFromThePickerIsUploadedListedAndShownInTheDocumentViewer() {
+        val viewer = uploadAndTap(R.id.txtAddFile, "Notes.pdf", "%PDF-1.4 notes".toByteArray())
+        ActivityScenario.launch<DriveDocumentViewActivity>(viewer).use { scenario ->
+            var loaded: String? = null
+            compose.settle {
+                scenario.onActivity { a -> loaded = find(a.window.decorView, WebView::class.java)?.let { shadowOf(it).lastLoadedUrl } }
+                loaded != null
+            }
+            assertEquals(viewer.getStringExtra("driveSourceArg"), loaded)
+        }
+    }
+
+    /**
+     * The viewer is started in its video mode; showing it is left out: media3's PlayerView inflates
+     * the layout exo_player_view, which exoplayer2's UI library (the news and story views) defines too.
+     */
+    @Test
+    fun aVideoAddedFromTheLibraryIsStartedInTheVideoViewer() {
+        val viewer = uploadAndTap(R.id.txtAddPictureFromLibrary, "Clip.mp4", ByteArray(64) { it.toByte() })
+        assertTrue(viewer.getBooleanExtra("driveIsVideoArg", false))
     }
 
     @Test
