@@ -22,8 +22,10 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.features.drive.ui.document.DriveDocumentViewActivity
+import com.vallezo.tcsmedics.features.awaitStarted
 import com.vallezo.tcsmedics.features.settle
 import com.vallezo.tcsmedics.features.signUpUser
+import com.vallezo.tcsmedics.presentation.drive.ui.FolderActivity
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
 import java.net.URL
 import org.junit.Assert.assertArrayEquals
@@ -164,6 +166,23 @@ class DriveTabJobTest {
 
             pickOption("Cardiologie", app.getString(R.string.drive_delete))
             compose.settle { !shows("Cardiologie") && shows("Guide 2024") }
+        }
+    }
+
+    @Test
+    fun aFolderOfTheListOpensInItsOwnScreenWithItsContent() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        signUpUser(app)
+        ActivityScenario.launch<BottomBarActivity>(BottomBarActivity.newIntent(app).putExtra("DRIVE", true)).use {
+            compose.settle { shows(app.getString(R.string.drive_empty_title)) }
+            openAddSheetAndPick(R.id.txtAddFolder)
+            confirmDialog(R.id.editTextFolderName to "Cardiologie")
+            compose.settle { shows("Cardiologie") }
+            compose.onNodeWithText("Cardiologie").performClick()
+        }
+        val folder = compose.awaitStarted(app, FolderActivity::class.java)
+        ActivityScenario.launch<FolderActivity>(folder).use {
+            compose.settle { shows("Cardiologie") && shows(app.getString(R.string.drive_empty_title)) }
         }
     }
 }
