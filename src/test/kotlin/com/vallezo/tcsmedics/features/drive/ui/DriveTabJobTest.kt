@@ -18,6 +18,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.vallezo.tcsmedics.R
@@ -135,14 +136,20 @@ class DriveTabJobTest {
         }
     }
 
-    /**
-     * The viewer is started in its video mode; showing it is left out: media3's PlayerView inflates
-     * the layout exo_player_view, which exoplayer2's UI library (the news and story views) defines too.
-     */
     @Test
-    fun aVideoAddedFromTheLibraryIsStartedInTheVideoViewer() {
+    fun aVideoAddedFromTheLibraryPlaysInTheVideoViewer() {
         val viewer = uploadAndTap(R.id.txtAddPictureFromLibrary, "Clip.mp4", ByteArray(64) { it.toByte() })
         assertTrue(viewer.getBooleanExtra("driveIsVideoArg", false))
+        ActivityScenario.launch<DriveDocumentViewActivity>(viewer).use { scenario ->
+            var playing: String? = null
+            compose.settle {
+                scenario.onActivity { a ->
+                    playing = find(a.window.decorView, PlayerView::class.java)?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
+                }
+                playing != null
+            }
+            assertEquals(viewer.getStringExtra("driveSourceArg"), playing)
+        }
     }
 
     @Test
