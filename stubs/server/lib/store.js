@@ -200,7 +200,7 @@ function articleToArtefact(article, st) {
   return {
     id: String(article.get('m_id')),
     type,
-    format: quiz ? 'quiz' : 'post',
+    format: quiz ? 'quiz' : article.get('m_video_link') ? 'video' : 'post',
     author: article.get('m_author') || '',
     title: article.get('m_title') || null,
     subtitle: article.get('m_subtitle') || null,

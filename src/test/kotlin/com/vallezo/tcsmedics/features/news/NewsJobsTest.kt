@@ -5,6 +5,8 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
@@ -22,6 +24,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.swipeDown
+import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.parse.ParseObject
@@ -103,6 +106,22 @@ class NewsJobsTest {
             idle()
             val next = shadowOf(app).nextStartedActivity
             assertEquals(NewsDetailActivity::class.java.name, next?.component?.className)
+        }
+
+    private fun player(v: View): PlayerView? = v as? PlayerView
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { player(g.getChildAt(it)) } }
+
+    @Test
+    fun theNewsTabPlaysAVideoArtefactsVideo() =
+        open<BottomBarActivity>(BottomBarActivity.newIntent(app)) { scenario ->
+            val feed = compose.onAllNodes(hasScrollToIndexAction()).onFirst()
+            compose.settle { runCatching { feed.performScrollToNode(hasText("Video: hand hygiene in five moments")) }.isSuccess }
+            var playing: String? = null
+            compose.settle {
+                scenario.onActivity { playing = player(it.window.decorView)?.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
+                playing != null
+            }
+            assertEquals("https://video.example/articles/113.mp4", playing)
         }
 
     @Test

@@ -60,10 +60,10 @@ class NewsFeedRepositoryTest {
         assertNull(first.prevKey)
         assertEquals(1, first.nextKey)
 
-        // Page 1 asks from item 10: the seed has 12 (two pages of 10), so paging ends after it.
+        // Page 1 asks from item 10: the seed has 13 (two pages of 10), so paging ends after it.
         val second = source.load(PagingSource.LoadParams.Append(1, 10, false))
             as PagingSource.LoadResult.Page
-        assertEquals(listOf("111", "112"), second.data.map { it.id })
+        assertEquals(listOf("111", "112", "113"), second.data.map { it.id })
         assertEquals(0, second.prevKey)
         assertEquals(2, second.nextKey)
         val third = source.load(PagingSource.LoadParams.Append(2, 10, false))
