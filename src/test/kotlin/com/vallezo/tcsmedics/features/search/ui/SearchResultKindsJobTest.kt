@@ -12,7 +12,13 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.vallezo.tcsmedics.R
+import com.parse.ParseCloud
+import com.parse.ParseUser
 import com.vallezo.tcsmedics.features.awaitStarted
+import com.vallezo.tcsmedics.features.drive.ui.document.DriveDocumentViewActivity
+import com.vallezo.tcsmedics.features.tocsummary.ui.TocSummaryActivity
+import com.vallezo.tcsmedics.features.user.expert.become.ui.BecomeExpertActivity
+import com.vallezo.tcsmedics.features.web.webview.InAppWebViewActivity
 import com.vallezo.tcsmedics.features.rcp.details.ui.RcpDetailsActivity
 import com.vallezo.tcsmedics.features.search.result.ui.SearchTabsType
 import com.vallezo.tcsmedics.features.settle
@@ -29,7 +35,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The result kinds that the backend computes from its seed data (promoted, sponsored, change-tab,
- * related searches, pathology sentence, RCP part, generic document) as the search screen shows them,
+ * related searches, pathology sentence, RCP part, generic document, message, tool, drive document,
+ * dosage sheet, show more) as the search screen shows them,
  * and where each leads.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -88,7 +95,8 @@ class SearchResultKindsJobTest {
     @Test
     fun aTabWithoutHitOffersTheTabThatHasThem() {
         open("pediatric", SearchTabsType.MEDICS).use {
-            compose.settle { shows("See the tools results for") }
+            // The message tells that the tab has no hit, above the tab that has some.
+            compose.settle { shows("See the tools results for") && shows("No results for \"pediatric\"") }
             compose.onNodeWithText("See the tools results for", substring = true).performClick()
             compose.settle { shows("Doses by weight for children") }
             compose.onNodeWithText(app.getString(SearchTabsType.TOOLS.titleRes)).assertIsSelected()
@@ -133,6 +141,49 @@ class SearchResultKindsJobTest {
             scrollTo("Acute otitis media: first-line care")
             compose.onNodeWithText("Acute otitis media: first-line care").performClick()
             assertEquals("https://docs.example/guides/otitis.pdf", openedUrl())
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun showMoreLoadsTheNextPageAToolOpensAndADosageOfTheSheetItsSummary() {
+        open("a", SearchTabsType.MEDICS).use {
+            compose.settle { shows("Amoxicillin") }
+            // The medics tab holds 12 hits: "show more" appends the second page.
+            scrollTo(app.getString(R.string.activity_global_search_pages_text))
+            compose.onNodeWithText(app.getString(R.string.activity_global_search_pages_text)).performClick()
+            compose.settle { runCatching { scrollTo("Renal impairment") }.isSuccess }
+
+            // A tool opens in the web view; an expert tool, for a user who is none, the become-expert screen.
+            compose.onNodeWithText(app.getString(SearchTabsType.TOOLS.titleRes)).performClick()
+            compose.settle { shows("BMI calculator") }
+            compose.onNodeWithText("BMI calculator").performClick()
+            val tool = compose.awaitStarted(app, InAppWebViewActivity::class.java)
+            assertEquals("https://tools.example/bmi", tool.getStringExtra("URL_ARG"))
+            compose.onNodeWithText("Creatinine clearance").performClick()
+            compose.awaitStarted(app, BecomeExpertActivity::class.java)
+
+            // A drug of two dosages lists them in a sheet, whose dosage opens that dosage's summary.
+            compose.onNodeWithText(app.getString(SearchTabsType.MEDICS.titleRes)).performClick()
+            compose.settle { shows("2 " + app.getString(R.string.item_search_medics_dosages_text)) }
+            compose.onNodeWithText("2 " + app.getString(R.string.item_search_medics_dosages_text)).performClick()
+            compose.settle { shows("250 mg/5 ml") }
+            compose.onNodeWithText("250 mg/5 ml").performClick()
+            val summary = compose.awaitStarted(app, TocSummaryActivity::class.java)
+            assertEquals("amox-250-susp", summary.getStringExtra("ARG_RCP_ID"))
+        }
+    }
+
+    @Test
+    fun aDriveDocumentOpensInTheDocumentViewer() {
+        val user = ParseUser.getCurrentUser().fetch()
+        ParseCloud.callFunction<Any>("driveAddDocument", mapOf("userId" to user.getInt("m_id"),
+            "filename" to "Cardiology protocol", "doctype" to "link", "source" to "https://example.org/cardio"))
+        open("cardiology", SearchTabsType.DRIVE).use {
+            compose.settle { shows("Cardiology protocol") }
+            compose.onNodeWithText("Cardiology protocol").performClick()
+            val viewer = compose.awaitStarted(app, DriveDocumentViewActivity::class.java)
+            assertEquals("https://example.org/cardio", viewer.getStringExtra("driveSourceArg"))
         }
     }
 }
