@@ -39,6 +39,16 @@ async function upsert(cls, key, value, fields) {
 const en = (n) => (typeof n === 'object' && n ? n.en : n);
 
 async function load() {
+  // The classes that the app's calls fill as they go get their queried columns up front: a query that
+  // runs while a first row is saved would meet the new table before Parse adds the column it asks for.
+  const flags = ['ArticleBookmark', 'ArticleLike', 'ArticleRead', 'FeedBookmark', 'NotificationState', 'PushId',
+    'QuizAnswer', 'StorySeen', 'ToolFavorite', 'ToolUse'];
+  for (const cls of flags.concat('AdStat')) {
+    const schema = new global.Parse.Schema(cls).addString('key');
+    if (cls !== 'AdStat') schema.addString('userId');
+    if (cls === 'QuizAnswer') schema.addString('articleId');
+    await schema.save().catch(() => null);   // already there
+  }
   for (const a of data.articles) {
     const { quiz, m_id: id, ...fields } = a;
     let quizObj = null;
