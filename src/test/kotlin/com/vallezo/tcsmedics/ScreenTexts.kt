@@ -22,6 +22,12 @@ fun textsOf(view: View): List<String> {
     return texts
 }
 
+/** The first view of type [V] under this one (itself included), depth first. */
+inline fun <reified V : View> View.firstOf(): V? = firstOf(V::class.java)
+
+fun <V : View> View.firstOf(type: Class<V>): V? = if (type.isInstance(this)) type.cast(this)
+    else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).firstOf(type) } }
+
 private fun textsOf(node: SemanticsNode): List<String> =
     node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { textsOf(it) }
 

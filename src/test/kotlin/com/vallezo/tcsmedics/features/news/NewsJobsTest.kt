@@ -5,8 +5,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
@@ -32,6 +30,7 @@ import com.parse.ParseQuery
 import com.parse.ParseUser
 import com.vallezo.tcsmedics.api.news.NewsFeedApi
 import com.vallezo.tcsmedics.di.Backend
+import com.vallezo.tcsmedics.firstOf
 import com.vallezo.tcsmedics.features.news.config.ui.ConfigFeedNewsActivity
 import com.vallezo.tcsmedics.features.settle
 import com.vallezo.tcsmedics.features.news.details.ui.NewsDetailActivity
@@ -108,9 +107,6 @@ class NewsJobsTest {
             assertEquals(NewsDetailActivity::class.java.name, next?.component?.className)
         }
 
-    private fun player(v: View): PlayerView? = v as? PlayerView
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { player(g.getChildAt(it)) } }
-
     @Test
     fun theNewsTabPlaysAVideoArtefactsVideo() =
         open<BottomBarActivity>(BottomBarActivity.newIntent(app)) { scenario ->
@@ -118,7 +114,7 @@ class NewsJobsTest {
             compose.settle { runCatching { feed.performScrollToNode(hasText("Video: hand hygiene in five moments")) }.isSuccess }
             var playing: String? = null
             compose.settle {
-                scenario.onActivity { playing = player(it.window.decorView)?.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
+                scenario.onActivity { playing = it.window.decorView.firstOf<PlayerView>()?.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
                 playing != null
             }
             assertEquals("https://video.example/articles/113.mp4", playing)

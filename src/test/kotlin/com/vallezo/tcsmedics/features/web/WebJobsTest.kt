@@ -5,8 +5,6 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -15,6 +13,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.parse.ParseUser
 import com.vallezo.tcsmedics.R
+import com.vallezo.tcsmedics.firstOf
 import com.vallezo.tcsmedics.features.recommendation.ui.RecoWebviewActivity
 import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserActivity
 import com.vallezo.tcsmedics.features.web.webview.InAppWebViewActivity
@@ -47,18 +46,13 @@ class WebJobsTest {
         apiKey = ParseUser.getCurrentUser().fetch().getString("m_api_key")!!
     }
 
-    private fun webView(v: View): WebView? = when (v) {
-        is WebView -> v
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { webView(v.getChildAt(it)) }
-        else -> null
-    }
 
     /** The url the screen's web view loads, once it has loaded one. */
     private fun <A : Activity> loadedUrl(scenario: ActivityScenario<A>, not: String? = null): String {
         var url: String? = null
         compose.waitUntil(15_000) {
             shadowOf(Looper.getMainLooper()).idle()
-            scenario.onActivity { a -> url = webView(a.window.decorView)?.let { shadowOf(it).lastLoadedUrl } }
+            scenario.onActivity { a -> url = a.window.decorView.firstOf<WebView>()?.let { shadowOf(it).lastLoadedUrl } }
             url != null && url != not
         }
         return url!!

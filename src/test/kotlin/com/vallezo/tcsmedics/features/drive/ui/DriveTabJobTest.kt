@@ -8,7 +8,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.compose.ui.test.hasClickAction
@@ -22,6 +21,7 @@ import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.vallezo.tcsmedics.R
+import com.vallezo.tcsmedics.firstOf
 import com.vallezo.tcsmedics.textsOf
 import com.vallezo.tcsmedics.features.drive.ui.document.DriveDocumentViewActivity
 import com.vallezo.tcsmedics.features.awaitStarted
@@ -83,12 +83,6 @@ class DriveTabJobTest {
         compose.onNodeWithText(option).performClick()
     }
 
-    private fun <V : View> find(v: View, type: Class<V>): V? = when {
-        type.isInstance(v) -> type.cast(v)
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), type) }
-        else -> null
-    }
-
     /**
      * From the drive tab: the add sheet's [action] opens the system picker, answered with a file
      * [name] of [bytes] under the app's FileProvider (which names it); once the upload shows in the
@@ -129,7 +123,7 @@ class DriveTabJobTest {
         ActivityScenario.launch<DriveDocumentViewActivity>(viewer).use { scenario ->
             var loaded: String? = null
             compose.settle {
-                scenario.onActivity { a -> loaded = find(a.window.decorView, WebView::class.java)?.let { shadowOf(it).lastLoadedUrl } }
+                scenario.onActivity { a -> loaded = a.window.decorView.firstOf<WebView>()?.let { shadowOf(it).lastLoadedUrl } }
                 loaded != null
             }
             assertEquals(viewer.getStringExtra("driveSourceArg"), loaded)
@@ -144,7 +138,7 @@ class DriveTabJobTest {
             var playing: String? = null
             compose.settle {
                 scenario.onActivity { a ->
-                    playing = find(a.window.decorView, PlayerView::class.java)?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
+                    playing = a.window.decorView.firstOf<PlayerView>()?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
                 }
                 playing != null
             }
