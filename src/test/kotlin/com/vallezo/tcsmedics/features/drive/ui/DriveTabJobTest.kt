@@ -43,8 +43,9 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The drive tab as the shell opens it (BottomBarActivity with DRIVE, as medics://drive does): the
- * add sheet's folder and link dialogs, then the options sheet's rename and delete, each reaching
- * the local backend's drive functions and coming back in the list.
+ * add sheet's file upload, folder and link dialogs, then the options sheet's rename and delete, each
+ * reaching the local backend's drive functions and coming back in the list; a file opens in the
+ * document viewer, a folder in its own screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -64,11 +65,38 @@ class DriveTabJobTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 
-    private fun openAddSheetAndPick(action: Int) {
+    /** Opens the add sheet and taps its [action]. */
+    private fun pickFromAddSheet(action: Int) {
         compose.onNodeWithContentDescription("Add icon").performClick()
-        compose.settle { ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(action) != null }
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(action).performClick()
+        compose.settle { ShadowDialog.getLatestDialog()?.findViewById<View>(action) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(action).performClick()
+    }
+
+    private fun openAddSheetAndPick(action: Int) {
+        pickFromAddSheet(action)
         compose.settle { ShadowDialog.getLatestDialog() is AlertDialog }
+    }
+
+    /** The shell on its drive tab (a new user's, still empty). */
+    private fun openDriveTab(block: (ActivityScenario<BottomBarActivity>) -> Unit) {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        signUpUser(app)
+        ActivityScenario.launch<BottomBarActivity>(BottomBarActivity.newIntent(app).putExtra("DRIVE", true)).use {
+            compose.settle { shows(app.getString(R.string.drive_empty_title)) }
+            block(it)
+        }
+    }
+
+    /** What the document viewer started by [viewer] shows, as [shown] reads it from its views. */
+    private fun shownBy(viewer: Intent, shown: (View) -> String?): String? {
+        var value: String? = null
+        ActivityScenario.launch<DriveDocumentViewActivity>(viewer).use { scenario ->
+            compose.settle {
+                scenario.onActivity { a -> value = shown(a.window.decorView) }
+                value != null
+            }
+        }
+        return value
     }
 
     /** Opens the options sheet of the row showing [name] and taps [option]. */
@@ -90,14 +118,9 @@ class DriveTabJobTest {
      * the backend serves the uploaded bytes at its source.
      */
     private fun uploadAndTap(action: Int, name: String, bytes: ByteArray): Intent {
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        signUpUser(app)
         var viewer: Intent? = null
-        ActivityScenario.launch<BottomBarActivity>(BottomBarActivity.newIntent(app).putExtra("DRIVE", true)).use { shell ->
-            compose.settle { shows(app.getString(R.string.drive_empty_title)) }
-            compose.onNodeWithContentDescription("Add icon").performClick()
-            compose.settle { ShadowDialog.getLatestDialog()?.findViewById<View>(action) != null }
-            ShadowDialog.getLatestDialog().findViewById<View>(action).performClick()
+        openDriveTab { shell ->
+            pickFromAddSheet(action)
             compose.settle { true }
             shell.onActivity { a ->
                 val picker = shadowOf(a).nextStartedActivityForResult.intent
@@ -120,39 +143,21 @@ class DriveTabJobTest {
     @Test
     fun aFileAddedFromThePickerIsUploadedListedAndShownInTheDocumentViewer() {
         val viewer = uploadAndTap(R.id.txtAddFile, "Notes.pdf", "%PDF-1.4 notes".toByteArray())
-        ActivityScenario.launch<DriveDocumentViewActivity>(viewer).use { scenario ->
-            var loaded: String? = null
-            compose.settle {
-                scenario.onActivity { a -> loaded = a.window.decorView.firstOf<WebView>()?.let { shadowOf(it).lastLoadedUrl } }
-                loaded != null
-            }
-            assertEquals(viewer.getStringExtra("driveSourceArg"), loaded)
-        }
+        val loaded = shownBy(viewer) { it.firstOf<WebView>()?.let { web -> shadowOf(web).lastLoadedUrl } }
+        assertEquals(viewer.getStringExtra("driveSourceArg"), loaded)
     }
 
     @Test
     fun aVideoAddedFromTheLibraryPlaysInTheVideoViewer() {
         val viewer = uploadAndTap(R.id.txtAddPictureFromLibrary, "Clip.mp4", ByteArray(64) { it.toByte() })
         assertTrue(viewer.getBooleanExtra("driveIsVideoArg", false))
-        ActivityScenario.launch<DriveDocumentViewActivity>(viewer).use { scenario ->
-            var playing: String? = null
-            compose.settle {
-                scenario.onActivity { a ->
-                    playing = a.window.decorView.firstOf<PlayerView>()?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
-                }
-                playing != null
-            }
-            assertEquals(viewer.getStringExtra("driveSourceArg"), playing)
-        }
+        val playing = shownBy(viewer) { it.firstOf<PlayerView>()?.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
+        assertEquals(viewer.getStringExtra("driveSourceArg"), playing)
     }
 
     @Test
     fun addAFolderAndALinkRenameTheLinkAndDeleteTheFolder() {
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        signUpUser(app)
-        ActivityScenario.launch<BottomBarActivity>(BottomBarActivity.newIntent(app).putExtra("DRIVE", true)).use {
-            compose.settle { shows(app.getString(R.string.drive_empty_title)) }
-
+        openDriveTab {
             openAddSheetAndPick(R.id.txtAddFolder)
             confirmDialog(R.id.editTextFolderName to "Cardiologie")
             compose.settle { shows("Cardiologie") }
@@ -174,10 +179,7 @@ class DriveTabJobTest {
     /** The dialog sends an empty name as typed; the backend refuses it and the tab shows the error. */
     @Test
     fun anEmptyFolderNameIsRefusedAndNothingIsCreated() {
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        signUpUser(app)
-        ActivityScenario.launch<BottomBarActivity>(BottomBarActivity.newIntent(app).putExtra("DRIVE", true)).use {
-            compose.settle { shows(app.getString(R.string.drive_empty_title)) }
+        openDriveTab {
             openAddSheetAndPick(R.id.txtAddFolder)
             confirmDialog(R.id.editTextFolderName to "")
             var texts = emptyList<String>()
@@ -191,10 +193,7 @@ class DriveTabJobTest {
 
     @Test
     fun aFolderOfTheListOpensInItsOwnScreenWithItsContent() {
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        signUpUser(app)
-        ActivityScenario.launch<BottomBarActivity>(BottomBarActivity.newIntent(app).putExtra("DRIVE", true)).use {
-            compose.settle { shows(app.getString(R.string.drive_empty_title)) }
+        openDriveTab {
             openAddSheetAndPick(R.id.txtAddFolder)
             confirmDialog(R.id.editTextFolderName to "Cardiologie")
             compose.settle { shows("Cardiologie") }
