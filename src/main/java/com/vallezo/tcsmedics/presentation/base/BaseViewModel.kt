@@ -28,9 +28,10 @@ abstract class BaseViewModel(
     private val mutableDisplayError = MutableSharedFlow<Throwable>(extraBufferCapacity = 1)
     val displayError: SharedFlow<Throwable> = mutableDisplayError.asSharedFlow()
 
+    private val errorHandler = CoroutineExceptionHandler { _, e -> mutableDisplayError.tryEmit(e) }
+
     override val coroutineContext: CoroutineContext
-        get() = viewModelScope.coroutineContext + dispatcher +
-            CoroutineExceptionHandler { _, e -> mutableDisplayError.tryEmit(e) }
+        get() = viewModelScope.coroutineContext + dispatcher + errorHandler
 
     protected suspend fun <T> withLoading(block: suspend () -> T): T {
         mutableIsLoading.postValue(true)
