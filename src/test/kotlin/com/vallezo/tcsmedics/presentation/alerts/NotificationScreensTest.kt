@@ -21,13 +21,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The two notification screens, opened through the manifest's Application for a signed-in user:
  * each lists the user's notifications from the notifications API and marks them all seen there.
+ * A tall screen: after midnight the seed's notifications fall under "earlier", below a short one.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class NotificationScreensTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
