@@ -4,6 +4,10 @@ import android.app.Application
 import android.content.Intent
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.resources.StringIds
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.parse.ParseUser
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
@@ -14,6 +18,7 @@ import com.vallezo.tcsmedics.features.user.expert.become.ui.BecomeExpertActivity
 import com.vallezo.tcsmedics.features.user.expert.matching.ui.MatchingExpertActivity
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
 import com.vallezo.tcsmedics.presentation.signup.welcome.SignUpWelcomeActivity
+import com.vallezo.tcsmedics.clickText
 import com.vallezo.tcsmedics.settleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,6 +70,13 @@ class SplashScreenActivityTest {
         ParseUser.logOut()
         FirebaseRemoteConfig.getInstance().setOverride(FirebaseRepository.KEY_UPDATE_REQUIRED, null)
         FirebaseRemoteConfig.getInstance().setOverride(FirebaseRepository.KEY_CURRENT_VERSION, null)
+        System.clearProperty("playstore.versionCode")
+    }
+
+    /** The store's update service as the app sees it, after the store has [versionCode]. */
+    private fun storeWithUpdate(versionCode: String): FakeAppUpdateManager {
+        System.setProperty("playstore.versionCode", versionCode)
+        return AppUpdateManagerFactory.create(app) as FakeAppUpdateManager
     }
 
     @Test
@@ -98,10 +110,30 @@ class SplashScreenActivityTest {
     }
 
     @Test
-    fun aMandatoryVersionStopsTheUserOnTheSplash() {
+    fun aMandatoryVersionInTheStoreStartsTheImmediateUpdateAndKeepsTheUserOnTheSplash() {
         storedUser()
         FirebaseRemoteConfig.getInstance().setOverride(FirebaseRepository.KEY_UPDATE_REQUIRED, "true")
         FirebaseRemoteConfig.getInstance().setOverride(FirebaseRepository.KEY_CURRENT_VERSION, "99.0")
+        val store = storeWithUpdate("99")
         assertEquals(emptyList<String>(), startedActivities().map { it.component?.className })
+        assertTrue(store.isImmediateFlowVisible)
+    }
+
+    @Test
+    fun anOptionalUpdateDownloadsAndTheRestartSheetCompletesIt() {
+        val store = storeWithUpdate("99")
+        ActivityScenario.launch<SplashScreenActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            assertTrue(settleUntil { store.isConfirmationDialogVisible })
+            store.userAcceptsUpdate()
+            store.downloadStarts()
+            store.downloadCompletes()
+            var sheet: BottomSheetDialogFragment? = null
+            assertTrue(settleUntil {
+                scenario.onActivity { sheet = it.supportFragmentManager.findFragmentByTag("UPDATE_DRAWER") as? BottomSheetDialogFragment }
+                sheet?.dialog?.isShowing == true
+            })
+            assertTrue(settleUntil { clickText(sheet!!.requireDialog().window!!.decorView, app.getString(StringIds.update_button)) })
+            assertTrue(store.isInstallSplashScreenVisible)
+        }
     }
 }
