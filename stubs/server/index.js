@@ -70,6 +70,7 @@ async function main() {
   // 3. The REST APIs (timeline, search, tools, faq, sign-up...).
   app.use(require('./lib/tracking')); // POST v3/search/tracking
   app.use(require('./lib/news')); // advert view pixels
+  app.use(require('./lib/media')); // seed pictures and videos
   app.use(require('./lib/rest'));
 
   app.use((req, res) => res.status(404).json({ error: 'not found', path: req.path }));
