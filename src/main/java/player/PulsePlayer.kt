@@ -15,6 +15,8 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import com.vallezo.tcsmedics.di.Backend
 import androidx.media3.ui.PlayerView
 import kotlinx.coroutines.delay
 
@@ -60,7 +62,7 @@ fun PulsePlayerView(
     val currentPlayedUntil by rememberUpdatedState(playerPlayedUntil)
 
     val player = remember(videoSource) {
-        ExoPlayer.Builder(context).build().apply {
+        ExoPlayer.Builder(context).setMediaSourceFactory(DefaultMediaSourceFactory(Backend.routeMedia(context))).build().apply {
             setMediaItem(MediaItem.fromUri(videoSource.url))
             prepare()
         }

@@ -1,6 +1,10 @@
 package com.vallezo.tcsmedics.di
 
 import android.content.Context
+import android.net.Uri
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.ResolvingDataSource
 import coil.Coil
 import coil.ImageLoader
 import okhttp3.OkHttpClient
@@ -36,6 +40,14 @@ object Backend {
         if (url == null) return
         val client = OkHttpClient.Builder().addInterceptor(interceptor).build()
         Coil.setImageLoader(ImageLoader.Builder(context).okHttpClient(client).build())
+    }
+
+    /** The players' loads (videos) go the same way while the setting is set. */
+    @JvmStatic
+    fun routeMedia(context: Context): DataSource.Factory = ResolvingDataSource.Factory(DefaultDataSource.Factory(context)) { spec ->
+        val base = url
+        if (base == null || spec.uri.scheme?.startsWith("http") != true) spec
+        else spec.withUri(Uri.parse("$base/" + spec.uri.toString().substringAfter("://")))
     }
 
     /** The Parse server: <backend>/parse/ when set, else the code's own. */

@@ -22,9 +22,11 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.swipeDown
+import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import coil.Coil
 import com.parse.ParseObject
 import com.parse.ParseQuery
 import com.parse.ParseUser
@@ -96,10 +98,11 @@ class NewsJobsTest {
         ActivityScenario.launch<A>(intent).use(block)
 
     @Test
-    fun theNewsTabShowsTheTimelineWithTheStoriesRowAndOpensANewsItem() =
+    fun theNewsTabShowsTheTimelineWithItsPicturesAndTheStoriesRowAndOpensANewsItem() =
         open<BottomBarActivity>(BottomBarActivity.newIntent(app)) {
             waitForText("Flu season")
             waitForText("Hypertension: updated treatment thresholds")
+            compose.settle { Coil.imageLoader(app).memoryCache?.keys.orEmpty().any { it.key == "https://img.example/articles/101.jpg" } }
             compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("Seasonal flu vaccination campaign opens"))
             compose.onNodeWithText("Seasonal flu vaccination campaign opens").performClick()
             idle()
@@ -112,12 +115,13 @@ class NewsJobsTest {
         open<BottomBarActivity>(BottomBarActivity.newIntent(app)) { scenario ->
             val feed = compose.onAllNodes(hasScrollToIndexAction()).onFirst()
             compose.settle { runCatching { feed.performScrollToNode(hasText("Video: hand hygiene in five moments")) }.isSuccess }
-            var playing: String? = null
+            // Robolectric registers no decoders: the player reads the MP4 and plays its H.264 track on its clock, unselected.
+            var player: Player? = null
             compose.settle {
-                scenario.onActivity { playing = it.window.decorView.firstOf<PlayerView>()?.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
-                playing != null
+                scenario.onActivity { player = it.window.decorView.firstOf<PlayerView>()?.player }
+                player?.playbackState.let { it == Player.STATE_READY || it == Player.STATE_ENDED }
             }
-            assertEquals("https://video.example/articles/113.mp4", playing)
+            assertEquals("https://video.example/articles/113.mp4", player?.currentMediaItem?.localConfiguration?.uri?.toString())
         }
 
     @Test
