@@ -62,6 +62,7 @@ async function main() {
   });
   await server.start();
   app.use(require('./lib/entry').loginMessage);
+  app.use(require('./lib/entry').terms); // the terms page (cgu_url)
   app.use('/parse', server.app);
 
   // Branch's session calls (install/open/close) from the app's Branch SDK.

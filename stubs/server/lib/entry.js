@@ -3,6 +3,7 @@
 //   are appended to <dataDir>/mail/outbox.jsonl instead of being sent.
 // - the middleware: the app's backend answers a failed log-in with the message the app tests for
 //   ("invalid login parameters", errors' InvalidLoginException); parse-server words it otherwise.
+// - terms: the terms of use page that the app's cgu_url (https://app.example/terms) opens.
 'use strict';
 const fs = require('fs');
 const path = require('path');
@@ -32,4 +33,11 @@ function loginMessage(req, res, next) {
   next();
 }
 
-module.exports = { mailAdapter, loginMessage };
+function terms(req, res, next) {
+  if (req.method !== 'GET' || req.path !== '/terms') return next();
+  res.type('html').send('<!doctype html><html><head><meta charset="utf-8"><title>Terms of use</title></head><body>'
+    + '<h1>Terms of use</h1><p>Medics is a reference for health professionals. It does not replace a medical opinion.</p>'
+    + '<p>Your account is personal. We keep your data to run the service and never sell it.</p></body></html>');
+}
+
+module.exports = { mailAdapter, loginMessage, terms };

@@ -5,6 +5,7 @@ import coil.Coil
 import coil.ImageLoader
 import okhttp3.OkHttpClient
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 
 /**
@@ -28,6 +29,13 @@ object Backend {
             val query = old.encodedQuery?.let { "?$it" } ?: ""
             chain.proceed(request.newBuilder().url("$base/${old.host}${old.encodedPath}$query".toHttpUrl()).build())
         }
+    }
+
+    /** A page's address for a web view: https://H/path?query as <backend>/H/path?query while the setting is set. */
+    @JvmStatic
+    fun page(address: String): String {
+        val old = url?.let { address.toHttpUrlOrNull() } ?: return address
+        return "$url/${old.host}${old.encodedPath}${old.encodedQuery?.let { "?$it" } ?: ""}"
     }
 
     /** Coil's image loads (pictures, advert view pixels) go the same way while the setting is set. */

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.DialogInterface
+import android.webkit.WebView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -23,6 +24,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.parse.ParseUser
 import com.vallezo.tcsmedics.R
+import com.vallezo.tcsmedics.firstOf
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
 import com.vallezo.tcsmedics.data.manager.user.edit.UserEditManager.DataType
 import com.vallezo.tcsmedics.features.awaitStarted
@@ -39,9 +41,12 @@ import com.vallezo.tcsmedics.features.user.expert.become.ui.BecomeExpertActivity
 import com.vallezo.tcsmedics.features.user.expert.choice.domain.GetExpertChoiceUseCase
 import com.vallezo.tcsmedics.features.user.expert.matching.ui.MatchingExpertActivity
 import com.vallezo.tcsmedics.features.user.profile.ui.ProfileActivity
+import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserActivity
 import com.vallezo.tcsmedics.presentation.popupexpert.BecomingExpertActivity
 import com.vallezo.tcsmedics.presentation.popupexpert.pending.BecomingExpertPendingFragment
 import com.vallezo.tcsmedics.presentation.signup.welcome.SignUpWelcomeActivity
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -98,6 +103,24 @@ class ProfileAndExpertJobTest {
         assertNull(ParseUser.getCurrentUser())
         assertEquals("", SharedPreferencesManagerImpl(app).retrieveMailUserFromSharedPreferences())
         assertEquals("", SharedPreferencesManagerImpl(app).retrievePasswordUserFromSharedPreferences())
+    }
+
+    @Test
+    fun theTermsItemOpensTheTermsPageThatTheBackendServes() {
+        signUpUser(app, "m_name" to "house", "m_surname" to "gregory")
+        val terms = ActivityScenario.launch<ProfileActivity>(ProfileActivity.newIntent(app)).use {
+            compose.settle { shows("Gregory House") }
+            compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text(R.string.menu_cgu)))
+            compose.onNodeWithText(text(R.string.menu_cgu)).performClick()
+            compose.awaitStarted(app, InternalBrowserActivity::class.java)
+        }
+        ActivityScenario.launch<InternalBrowserActivity>(terms).use {
+            var page: String? = null
+            compose.settle { it.onActivity { a -> page = a.window.decorView.firstOf<WebView>()?.let { web -> shadowOf(web).lastLoadedUrl } }; page != null }
+            val served = URL(page).openConnection() as HttpURLConnection
+            assertEquals(200, served.responseCode)
+            assertTrue(served.contentType.startsWith("text/html"))
+        }
     }
 
     @Test

@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.parse.ParseUser
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.firstOf
+import com.vallezo.tcsmedics.di.Backend
 import com.vallezo.tcsmedics.features.recommendation.ui.RecoWebviewActivity
 import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserActivity
 import com.vallezo.tcsmedics.features.web.webview.InAppWebViewActivity
@@ -28,8 +29,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The web screens as the program opens them, for a user signed in on the local backend: the
- * in-app web view (the user's api key on whitelisted hosts only), the internal browser, the
- * hand-off to an external browser, and the recommendation reader with its source tab.
+ * in-app web view (the user's api key on whitelisted hosts only), the internal browser (its page
+ * through the local backend), the hand-off to an external browser, and the recommendation reader
+ * with its source tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebJobsTest {
@@ -74,7 +76,7 @@ class WebJobsTest {
     fun theInternalBrowserLoadsItsPageAndAnExternalOneIsHandedToTheSystem() {
         val page = "https://news.example/articles/103"
         ActivityScenario.launch<InternalBrowserActivity>(InternalBrowserActivity.newInstance(app, page, "Flu")).use {
-            assertEquals(page, loadedUrl(it))
+            assertEquals("${Backend.url}/news.example/articles/103", loadedUrl(it))
         }
         val external = InAppWebViewActivity.newIntent(app, page, OpenInType.EXTERNAL_BROWSER)
         assertEquals(Intent.ACTION_VIEW, external.action)

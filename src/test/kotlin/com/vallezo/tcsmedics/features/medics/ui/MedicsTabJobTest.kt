@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.features.search.ui.SearchActivity
 import com.vallezo.tcsmedics.presentation.AppApplication
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
@@ -47,7 +48,7 @@ class MedicsTabJobTest {
             waitForText("BMI calculator")
             waitForText("Creatinine clearance")
 
-            compose.onNodeWithText("Hint search medics").performClick()
+            compose.onNodeWithText(app.getString(R.string.hint_search_medics)).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(SearchActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         }

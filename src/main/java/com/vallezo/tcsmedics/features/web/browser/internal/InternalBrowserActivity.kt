@@ -8,6 +8,7 @@ import androidx.activity.compose.setContent
 import androidx.core.text.HtmlCompat
 import app.pulse.theme.PulseTheme
 import app.resources.StringIds
+import com.vallezo.tcsmedics.di.Backend
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseActivity
 
 class InternalBrowserActivity : BaseActivity() {
@@ -24,7 +25,7 @@ class InternalBrowserActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             PulseTheme {
-                InternalBrowserScreen(url = pageUrl,
+                InternalBrowserScreen(url = Backend.page(pageUrl),
                     pageTitle = pageTitle,
                     canShare = isSharable,
                     canBrowse = withUrlDisplayed,
