@@ -21,6 +21,8 @@ Parse.Cloud.beforeSave(Parse.User, async (req) => {
     if (u.get('m_enabled') === undefined) u.set('m_enabled', true);
     if (!Array.isArray(u.get('m_roles'))) u.set('m_roles', []);
     if (!u.get('m_medicine_document_category')) u.set('m_medicine_document_category', 'MEDICINE'); // the seed Documents' m_category
+    // The app's sign-up sets only the username (its email) and reads the user's email everywhere.
+    if (!u.get('email')) u.set('email', u.get('username'));
     if (u.get('email')) u.set('email', String(u.get('email')).toLowerCase());
   } else if (!req.master) {
     // Server-assigned fields stay as they are.

@@ -15,6 +15,7 @@ import com.parse.ParseUser
 import com.vallezo.pulse.pickers.country.PulseCountryPickerView
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.features.countries.CountryPickerBottomSheet
+import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
 import com.vallezo.tcsmedics.presentation.signup.cgu.SignUpCGUFragment
 import com.vallezo.tcsmedics.presentation.signup.confirm.SignUpConfirmFragment
 import com.vallezo.tcsmedics.presentation.signup.expert.NewSignUpExpertManualFragment
@@ -22,6 +23,7 @@ import com.vallezo.tcsmedics.presentation.signup.expert.matching.SignUpMatchingE
 import com.vallezo.tcsmedics.presentation.signup.expert.number.SignUpFragmentProfessionalNumber
 import com.vallezo.tcsmedics.presentation.signup.identity.SignUpIdentityFragment
 import com.vallezo.tcsmedics.presentation.signup.password.create.SignUpCreatePasswordFragment
+import com.vallezo.tcsmedics.presentation.signup.password.login.SignUpLoginWithPasswordFragment
 import com.vallezo.tcsmedics.presentation.signup.profession.SignUpProfessionFragment
 import com.vallezo.tcsmedics.presentation.signup.speciality.NewSignUpSpecialityFragment
 import com.vallezo.tcsmedics.presentation.signup.status.NewSignUpStatusFragment
@@ -37,7 +39,8 @@ import org.robolectric.RobolectricTestRunner
  * Sign-up through the steps of the sign-up activity, through the real Application and graph,
  * against the local backend: email -> password -> status -> profession -> speciality -> identity
  * (country picker) -> terms -> RPPS matching or the professional number -> confirmation; the user
- * is created on Parse with the fields the steps set and can sign in.
+ * is created on Parse with the fields the steps set, the mail is sent again, and the confirmation's
+ * close leads to the password step, where the new account signs in.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignUpJobTest {
@@ -132,11 +135,21 @@ class SignUpJobTest {
                 (a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.fragment_new_signup_expert_matching_list).adapter?.itemCount ?: 0) > 0
             })
             a.click(R.id.fragment_new_signup_expert_matching_button_confirm)
-            assertTrue("the confirmation", settleUntil { a.step() is SignUpConfirmFragment })
+            assertTrue("the confirmation", settleUntil { a.step() is SignUpConfirmFragment && a.step()?.view != null })
+            a.click(R.id.fragment_new_signup_confirm_resend_mail)
+            assertTrue("the mail sent again", settleUntil { a.shows(app.getString(R.string.resend_message, email)) })
+            // The confirmation's close leads to the password step, which signs the new account in.
+            a.click(R.id.fragment_new_signup_confirm_close)
+            assertTrue("the sign-in step", settleUntil { a.step() is SignUpLoginWithPasswordFragment && a.step()?.view != null })
+            a.type(R.id.fragment_signup_login_password_edit_text, "secret-12")
+            a.click(R.id.fragment_signup_login_password_button_next)
+            assertTrue("the main shell", settleUntil {
+                shadowOf(a).peekNextStartedActivity()?.component?.className == BottomBarActivity::class.java.name
+            })
         }
 
-        ParseUser.logOut()
-        val user = ParseUser.logIn(email, "secret-12")
+        val user = ParseUser.getCurrentUser()
+        assertEquals(email, user.email)
         assertEquals(2, user.getInt("m_status_id"))
         assertEquals(2, user.getInt("m_profession_id"))
         assertEquals(1, user.getInt("m_specialty_id"))
