@@ -26,6 +26,7 @@ import com.vallezo.tcsmedics.features.signUpUser
 import com.vallezo.tcsmedics.features.started
 import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -149,10 +150,12 @@ class SearchResultKindsJobTest {
     fun showMoreLoadsTheNextPageAToolOpensAndADosageOfTheSheetItsSummary() {
         open("a", SearchTabsType.MEDICS).use {
             compose.settle { shows("Amoxicillin") }
-            // The medics tab holds 12 hits: "show more" appends the second page.
-            scrollTo(app.getString(R.string.activity_global_search_pages_text))
-            compose.onNodeWithText(app.getString(R.string.activity_global_search_pages_text)).performClick()
+            // The medics tab holds 12 hits: "show more" appends the second page, the last, and is gone.
+            val more = app.getString(R.string.activity_global_search_pages_text)
+            scrollTo(more)
+            compose.onNodeWithText(more).performClick()
             compose.settle { runCatching { scrollTo("Renal impairment") }.isSuccess }
+            assertTrue("no show more after the last page", runCatching { scrollTo(more) }.isFailure)
 
             // A tool opens in the web view; an expert tool, for a user who is none, the become-expert screen.
             compose.onNodeWithText(app.getString(SearchTabsType.TOOLS.titleRes)).performClick()

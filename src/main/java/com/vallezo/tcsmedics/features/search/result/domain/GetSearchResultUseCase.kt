@@ -75,7 +75,7 @@ class GetSearchResultUseCase(
             showMoreButton = if (offset == 0) {
                 result.total > result.results.size
             } else {
-                result.total > offset
+                result.total > offset + result.results.size
             }
         )
     }
