@@ -2,7 +2,7 @@
 # dev-time: keeps sources-excluded.txt honest. Compiles (mvn -o compile), adds every file that the compilers
 # report an [ERROR] in to sources-excluded.txt, and repeats until the build is green. To bring a part's files in,
 # delete their lines from the list and run it: what still fails goes back in, grouped by part
-# (../shared/survey/parts.tsv) with its reason.  usage: python3 tools/fixpoint.py
+# (../shared/survey/parts.tsv) under a heading of its own, until each group is given its reason.  usage: python3 tools/fixpoint.py
 import subprocess, re, os, sys
 ROOT = sys.argv[1] if len(sys.argv) > 1 else os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 EXC = ROOT + '/sources-excluded.txt'
@@ -18,7 +18,7 @@ def read():
     keep, auto = [], set()
     mode = 'keep'
     for l in open(EXC):
-        if l.startswith('# === not compiling yet'): mode = 'auto'
+        if l.startswith('# === added by tools/fixpoint.py'): mode = 'auto'
         if mode == 'keep': keep.append(l)
         elif l.strip() and not l.startswith('#'): auto.add(l.strip())
     return keep, auto
@@ -27,9 +27,9 @@ def write(keep, auto):
     for f in sorted(auto): by.setdefault(PARTS.get(f, '?'), []).append(f)
     out = ''.join(keep)
     if auto:
-        out += '# === not compiling yet: the build names missing classes, members or resources in these files (or in what they use);\n# === each part issue empties its group\n'
+        out += '# === added by tools/fixpoint.py: the compilers report errors in these files (or in what they use);\n# === each group needs its reason\n'
         for p in sorted(by):
-            out += f'\n# {p} {NAMES.get(p, p)}: missing classes/resources, not yet filled\n' + ''.join(f + '\n' for f in by[p])
+            out += f'\n# {p} {NAMES.get(p, p)}: the compilers report errors here\n' + ''.join(f + '\n' for f in by[p])
     open(EXC, 'w').write(out)
 it = 0
 env = dict(os.environ, MAVEN_OPTS='-Xmx8g -XX:+UseParallelGC')
