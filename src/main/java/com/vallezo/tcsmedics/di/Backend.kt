@@ -8,7 +8,6 @@ import androidx.media3.datasource.ResolvingDataSource
 import coil.Coil
 import coil.ImageLoader
 import okhttp3.OkHttpClient
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 
@@ -21,25 +20,22 @@ object Backend {
     val url: String?
         get() = System.getProperty("medics.backend")?.trimEnd('/')?.ifEmpty { null }
 
-    /** Sends https://H/path?query to <backend>/H/path?query; does nothing while the setting is unset. */
-    @JvmField
-    val interceptor = Interceptor { chain ->
-        val base = url
-        val request = chain.request()
-        if (base == null) {
-            chain.proceed(request)
-        } else {
-            val old = request.url
-            val query = old.encodedQuery?.let { "?$it" } ?: ""
-            chain.proceed(request.newBuilder().url("$base/${old.host}${old.encodedPath}$query".toHttpUrl()).build())
-        }
-    }
-
-    /** A page's address for a web view: https://H/path?query as <backend>/H/path?query while the setting is set. */
+    /**
+     * An address as it goes while the setting is set: https://H/path?query as <backend>/H/path?query
+     * (requests, web view pages, player loads). Unset, or not http(s), it stays as it is.
+     */
     @JvmStatic
     fun page(address: String): String {
-        val old = url?.let { address.toHttpUrlOrNull() } ?: return address
-        return "$url/${old.host}${old.encodedPath}${old.encodedQuery?.let { "?$it" } ?: ""}"
+        val base = url
+        val old = base?.let { address.toHttpUrlOrNull() } ?: return address
+        return "$base/${old.host}${old.encodedPath}${old.encodedQuery?.let { "?$it" } ?: ""}"
+    }
+
+    /** Sends each request to [page]'s address; does nothing while the setting is unset. */
+    @JvmField
+    val interceptor = Interceptor { chain ->
+        val request = chain.request()
+        chain.proceed(if (url == null) request else request.newBuilder().url(page(request.url.toString())).build())
     }
 
     /** Coil's image loads (pictures, advert view pixels) go the same way while the setting is set. */
@@ -53,9 +49,7 @@ object Backend {
     /** The players' loads (videos) go the same way while the setting is set. */
     @JvmStatic
     fun routeMedia(context: Context): DataSource.Factory = ResolvingDataSource.Factory(DefaultDataSource.Factory(context)) { spec ->
-        val base = url
-        if (base == null || spec.uri.scheme?.startsWith("http") != true) spec
-        else spec.withUri(Uri.parse("$base/" + spec.uri.toString().substringAfter("://")))
+        spec.withUri(Uri.parse(page(spec.uri.toString())))
     }
 
     /** The Parse server: <backend>/parse/ when set, else the code's own. */
