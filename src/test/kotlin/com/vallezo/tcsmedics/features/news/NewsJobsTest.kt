@@ -52,6 +52,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -98,11 +99,14 @@ class NewsJobsTest {
         ActivityScenario.launch<A>(intent).use(block)
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun theNewsTabShowsTheTimelineWithItsPicturesAndTheStoriesRowAndOpensANewsItem() =
         open<BottomBarActivity>(BottomBarActivity.newIntent(app)) {
             waitForText("Flu season")
             waitForText("Hypertension: updated treatment thresholds")
-            compose.settle { Coil.imageLoader(app).memoryCache?.keys.orEmpty().any { it.key == "https://img.example/articles/101.jpg" } }
+            // The first article's picture and the stories' logos are decoded into Coil's cache.
+            val pictures = listOf("https://img.example/articles/101.jpg", "https://img.example/stories/s1.png", "https://img.example/stories/s2.png")
+            compose.settle { Coil.imageLoader(app).memoryCache?.keys.orEmpty().map { it.key }.containsAll(pictures) }
             compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("Seasonal flu vaccination campaign opens"))
             compose.onNodeWithText("Seasonal flu vaccination campaign opens").performClick()
             idle()
@@ -189,6 +193,7 @@ class NewsJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun aSubjectChosenInTheFeedSettingsIsSavedAndTheFeedFollowsIt() {
         ParseUser.getCurrentUser().apply { put("m_roles", listOf("ROLE_EXPERT")) }.save()
         open<ConfigFeedNewsActivity>(ConfigFeedNewsActivity.newIntent(app, false)) {

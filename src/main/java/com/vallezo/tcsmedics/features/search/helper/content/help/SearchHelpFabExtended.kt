@@ -5,7 +5,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.IconButton
@@ -107,7 +106,6 @@ fun SearchHelpFabExtended(
                     Divider(
                         Modifier
                             .padding(vertical = spacingLarge())
-                            .fillMaxWidth()
                             .width(spacingXSmall()),
                         color = colorResource(ColorRes.pulse_red_medium),
                     )
