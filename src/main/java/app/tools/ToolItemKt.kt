@@ -27,7 +27,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
-import androidx.constraintlayout.compose.Dimension
 import app.favorite.PulseFavoriteButton
 import app.images.PulseImage
 import app.resources.ids.ColorResIds
@@ -79,10 +78,6 @@ fun ToolItem(
                     .constrainAs(iconRef) {
                         start.linkTo(parent.start)
                         top.linkTo(parent.top)
-                        // The icon's end is tied to the restrict row's start while the row's start
-                        // is tied back to the icon's end, so the two form a horizontal chain
-                        // between parent start and nothing.
-                        end.linkTo(restrictRef.start)
                     }
                     .background(MaterialTheme.colors.surface, RoundedCornerShape(12.dp))
                     .clip(RoundedCornerShape(dimensionResource(DimenIds.pulse_corner_radius_12)))
@@ -101,10 +96,7 @@ fun ToolItem(
                     contentDescription = null
                 )
             }
-            // The restrict row is shown only when the tool is not locked, so when locked nothing
-            // is laid out for restrictRef and the icon's end link and the row's constraints have
-            // no composed target.
-            if (!isLocked) {
+            if (isLocked) {
                 Row(
                     modifier = Modifier
                         .constrainAs(restrictRef) {
@@ -133,15 +125,7 @@ fun ToolItem(
                 modifier = Modifier
                     .constrainAs(titleRef) {
                         start.linkTo(parent.start)
-                        // Title and the text column both hang below the icon; the title fills down
-                        // to the favorite button's top, and the column fills down to the parent
-                        // bottom.
                         top.linkTo(iconRef.bottom)
-                        bottom.linkTo(favoriteRef.top)
-                        // fillToConstraints makes the title's height the gap between the icon
-                        // bottom and the favorite button, so maxLines and the ellipsis cut it off
-                        // when that gap is short.
-                        height = Dimension.fillToConstraints
                     }
                     .padding(horizontal = textPadding()),
                 style = medium16(),
@@ -153,12 +137,8 @@ fun ToolItem(
 
             Column(
                 modifier = Modifier.constrainAs(textsRef) {
-                    // The column starts at the title's end, so subtitle and description sit to the
-                    // right of the title rather than beneath it.
-                    start.linkTo(titleRef.end)
-                    top.linkTo(iconRef.bottom)
-                    bottom.linkTo(parent.bottom)
-                    height = Dimension.fillToConstraints
+                    start.linkTo(parent.start)
+                    top.linkTo(titleRef.bottom)
                 }
             ) {
                 // Subtitle and description each appear only when non-null; an empty string still
@@ -191,8 +171,8 @@ fun ToolItem(
             PulseFavoriteButton(
                 modifier = Modifier
                     .constrainAs(favoriteRef) {
-                        start.linkTo(parent.start)
-                        bottom.linkTo(parent.bottom)
+                        end.linkTo(parent.end)
+                        top.linkTo(parent.top)
                     }
                     .wrapContentHeight(),
                 checked = isFavorite,

@@ -2,7 +2,10 @@ package com.vallezo.tcsmedics.features.tools.main
 
 import android.Manifest
 import android.os.Looper
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -44,6 +47,9 @@ class ToolsTabJobTest {
         compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     }
 
+    /** The nodes inside the tool card that shows [title]. */
+    private fun inCard(title: String) = hasAnyAncestor(hasClickAction() and hasAnyDescendant(hasText(title)))
+
     @Test
     fun allToolsOpenInTheWebViewOrSendANonExpertToBecomeExpertAndAFavouriteIsSaved() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -55,6 +61,11 @@ class ToolsTabJobTest {
             waitForText("Calculators")
             compose.onNodeWithText("Calculators").performClick()
             waitForText("Creatinine clearance")
+
+            // Each card shows its title; "Experts only" marks the expert tool this user can't open, not the open one.
+            compose.onNodeWithText("Creatinine clearance", useUnmergedTree = true).assertIsDisplayed()
+            compose.onNode(hasText("Experts only") and inCard("Creatinine clearance"), useUnmergedTree = true).assertIsDisplayed()
+            compose.onAllNodes(hasText("Experts only") and inCard("BMI calculator"), useUnmergedTree = true).assertCountEquals(0)
 
             // An expert tool: the become-expert screen, and no use recorded.
             compose.onNodeWithText("Creatinine clearance").performClick()
@@ -72,10 +83,7 @@ class ToolsTabJobTest {
             assertEquals(listOf(1), runBlocking { tools.getRecentTools() }.map { it.id })
 
             // Its favourite button: saved on the server.
-            compose.onNode(
-                hasClickAction() and hasAnyAncestor(hasClickAction() and androidx.compose.ui.test.hasAnyDescendant(hasText("BMI calculator"))),
-                useUnmergedTree = true
-            ).performClick()
+            compose.onNode(hasClickAction() and inCard("BMI calculator"), useUnmergedTree = true).performClick()
             compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { tools.getFavoriteTools() }.isNotEmpty() }
             assertEquals(listOf(1), runBlocking { tools.getFavoriteTools() }.map { it.id })
         }
