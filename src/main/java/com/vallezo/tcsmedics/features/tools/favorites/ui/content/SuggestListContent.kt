@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -125,7 +126,7 @@ fun SuggestListItemContent(
             var isFavorite by remember { mutableStateOf(item.isFavorite) }
 
             ToolItem(
-                modifier = Modifier.height(100.dp),
+                modifier = Modifier.heightIn(min = 100.dp),
                 title = item.name,
                 description = item.description,
                 subtitle = item.sponsoredBy,
