@@ -1,12 +1,16 @@
 package app.images
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 
 @Composable
 fun PulsePixelAds(url: String?) {
-    // This runs on every recomposition, so the pixel can be requested more than once.
-    if (url != null) {
-        LocalContext.current.sendPixel(url)
+    // This runs once for each url, not on every recomposition.
+    val context = LocalContext.current
+    LaunchedEffect(url) {
+        if (url != null) {
+            context.sendPixel(url)
+        }
     }
 }
