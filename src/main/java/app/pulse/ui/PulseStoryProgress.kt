@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -39,7 +38,7 @@ internal fun PulseStoryProgress(
                     .weight(1f),
                 progress = progress,
                 progressColor = Color.White,
-                trackColor = MaterialTheme.colors.surface,
+                trackColor = Color.White.copy(alpha = 0.4f),
             )
             if (i != count - 1) {
                 Spacer(Modifier.width(getMargin4()))
