@@ -30,11 +30,11 @@ internal object HtmlRichTextParser {
     private val markPattern: Pattern = Pattern.compile("^<mark>([\\s\\S]+?)</mark>")
 
     /**
-     * Unlike the other patterns, (.*) is greedy and does not cross newlines. On one line it runs
-     * to the last </a>, so two links on a line become one match. Group 1 holds the href and group
+     * Unlike the other patterns, (.*?) does not cross newlines. On one line it stops at the first
+     * </a>, so each link on a line is its own match. Group 1 holds the href and group
      * 2 the link text.
      */
-    private val linkPattern: Pattern = Pattern.compile("^<a href=(?:[\"'])(.*?)(?:[\"'])>(.*)(<\\/a>)")
+    private val linkPattern: Pattern = Pattern.compile("^<a href=(?:[\"'])(.*?)(?:[\"'])>(.*?)(<\\/a>)")
 
     private val listItemPattern: Pattern = Pattern.compile("^<li>([\\s\\S]+?)</li>")
     /**
