@@ -40,11 +40,11 @@ fun PulseTabBar(
         modifier = modifier,
         contentAlignment = Alignment.TopStart,
     ) {
-        // The same modifier is applied to both the outer box and the row, so size or padding in it
-        // takes effect twice.
+        // The caller's modifier is applied to the outer box only, so size or padding in it takes
+        // effect once.
         TabRow(
             selectedTabIndex = selectedIndex,
-            modifier = modifier,
+            modifier = Modifier,
             containerColor = Color.Transparent,
             indicator = { tabPositions ->
                 PulseTabIndicator(
