@@ -118,6 +118,7 @@ open class FieldValidator {
             layout.error = context.getString(R.string.signup_identity_postal_code_hint)
             false
         } else {
+            layout.error = ""
             true
         }
     }

@@ -71,11 +71,12 @@ class FieldValidatorUtils @Inject constructor() : FieldValidator() {
         val textInputLayout = getTextInputLayout(editText, context)
         val postalCode = editText.text.toString()
 
-        // This sets an error only on failure. A valid code does not clear an earlier error.
+        // An invalid code sets the error; a valid one clears any earlier error.
         return if (!isValidPostalCode(postalCode, selectedCountryCode)) {
             textInputLayout.error = context.getString(R.string.signup_identity_postal_code_hint)
             false
         } else {
+            textInputLayout.error = ""
             true
         }
     }
