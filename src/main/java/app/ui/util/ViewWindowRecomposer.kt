@@ -78,11 +78,12 @@ internal class ViewWindowRecomposer(private val view: AbstractComposeView) {
                 override fun onViewAttachedToWindow(v: View) {
                 }
 
-                // Detaching cancels only the cleanup job, not the recomposer; the listener removes
+                // Detaching cancels the cleanup job and the recomposer; the listener removes
                 // itself so it fires once.
                 override fun onViewDetachedFromWindow(v: View) {
                     v.removeOnAttachStateChangeListener(this)
                     cleanupJob.cancel()
+                    recomposer.cancel()
                 }
             }
         )
