@@ -50,7 +50,7 @@ fun PulseExpendableFab(
         // the animation.
         false -> IconButton(
           onClick = { onFabClick() },
-          modifier = modifier
+          modifier = Modifier
             .size(dimensionResource(id = R.dimen.pulse_expendable_fab_size))
             .background(color = MaterialTheme.colors.primary),
           content = {
