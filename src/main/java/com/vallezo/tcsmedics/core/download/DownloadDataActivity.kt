@@ -149,8 +149,10 @@ class DownloadDataActivity : DownloadBaseActivity(), NetworkChangeReceiver.Conne
             val query = DownloadManager.Query()
             query.setFilterById(downloadManagerId)
             val cursor = downloadManager!!.query(query)
-            if (cursor.moveToFirst()) {
-                return describeDownloadStatus(cursor)
+            cursor.use {
+                if (it.moveToFirst()) {
+                    return describeDownloadStatus(it)
+                }
             }
         }
         return null
@@ -306,10 +308,11 @@ class DownloadDataActivity : DownloadBaseActivity(), NetworkChangeReceiver.Conne
 
     private fun refreshUi() {
         // The download counts as in progress while a DownloadManager entry exists for the stored
-        // id and its status text differs from the compared string, or while ForegroundService is
-        // listed as running; only otherwise are the success, download and no-connection states
-        // considered.
-        if ((queryDownloadStatus() != null && queryDownloadStatus() != SUCCESSFUL_STATUS_CODE.toString()) || isServiceRunning(ForegroundService::class.java)) {
+        // id and its status text is neither the success nor the failure name, or while
+        // ForegroundService is listed as running; only otherwise are the success, download and
+        // no-connection states considered.
+        val downloadStatus = queryDownloadStatus()
+        if ((downloadStatus != null && downloadStatus != "STATUS_SUCCESSFUL" && downloadStatus != "STATUS_FAILED") || isServiceRunning(ForegroundService::class.java)) {
             showInProgress()
         } else {
             val app = application as AppApplication

@@ -84,6 +84,7 @@ public class NotificationIntentReceiver extends BroadcastReceiver {
                 } else {
                     Timber.d("Download cancel intent receiver");
                 }
+                c.close();
             }
         }
     }
