@@ -66,7 +66,7 @@ public class ForegroundService extends ForegroundServiceBase {
     int progressNotificationId = 4567;
     int completeNotificationId = 4568;
 
-    boolean cancelled = false;
+    volatile boolean cancelled = false;
 
     @Override
     public void onDestroy()
@@ -109,8 +109,7 @@ public class ForegroundService extends ForegroundServiceBase {
     }
 
     /**
-     * Only a successful login opens the Realm; a failure is logged and the foreground notice stays
-     * up.
+     * Only a successful login opens the Realm; a failure is logged and the download is stopped.
      */
     private void onAuthResult(final AppApplication application, App.Result result) {
         if (result.isSuccess()) {
@@ -123,6 +122,7 @@ public class ForegroundService extends ForegroundServiceBase {
 
         } else {
             Timber.e(result.getError());
+            stopDownload();
         }
     }
 
@@ -157,6 +157,10 @@ public class ForegroundService extends ForegroundServiceBase {
                 Log.w(TAG, "Unable to delete zip folder");
             }
 
+            if (cancelled) {
+                return;
+            }
+
             AppApplication myApplication = (AppApplication)getApplicationContext();
             // Replaces the cancellable notice with the plain progress notice under the same id,
             // 101.
@@ -167,7 +171,9 @@ public class ForegroundService extends ForegroundServiceBase {
             // Login is posted to the main looper so its callback and the Realm opening start from
             // the main thread, not this worker.
             mainHandler.post( () -> {
-                authenticateApp(myApplication);
+                if (!cancelled) {
+                    authenticateApp(myApplication);
+                }
             });
 
         } catch (Exception e) {
