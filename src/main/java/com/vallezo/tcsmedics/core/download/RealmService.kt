@@ -12,6 +12,7 @@ import com.vallezo.tcsmedics.utils.StorageUtils
 import com.vallezo.tcsmedics.utils.UtilsParseUser
 import com.parse.ParseUser
 import io.realm.Realm
+import io.realm.RealmResults
 import io.realm.mongodb.Credentials
 import io.realm.mongodb.sync.SyncConfiguration
 import java.io.File
@@ -23,6 +24,8 @@ class RealmService @Inject constructor(
     private val sharedPreferencesManager: SharedPreferencesManager
 ) {
     private var syncConfiguration: SyncConfiguration? = null
+
+    private var drugResults: RealmResults<Drug>? = null
 
     val isOpen: Boolean
         get() = sharedPreferencesManager.downloadBaseData != null && sharedPreferencesManager.downloadBaseVersion > 1
@@ -48,6 +51,7 @@ class RealmService @Inject constructor(
     // Keeps the downloaded dosage files in step with the synced drugs
     fun addChangeListenerToRealm(realm: Realm, downloadManager: DownloadManager) {
         val drugs = realm.where(Drug::class.java).findAllAsync()
+        drugResults = drugs
         drugs.addChangeListener { results, changeSet ->
             for (range in changeSet.deletionRanges) {
                 for (i in range.startIndex until range.startIndex + range.length) {
