@@ -29,10 +29,11 @@ class DownloadNotificationReceiver: HiltDownloadReceiver() {
         when (intent?.action) {
             DownloadManager.ACTION_DOWNLOAD_COMPLETE -> {
                 //check if the broadcast why it is fired
-                val downloadID = sharedPreferencesManager.downloadedPdfId.takeIf { it != -1L }
+                val downloadID = intent?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L)
+                    ?.takeIf { it != -1L && it == sharedPreferencesManager.downloadedPdfId }
 
                 // -1 means no PDF id is stored, and nothing happens. Any completed download
-                // reaches this point. Only the stored id is queried, not the intent's id.
+                // reaches this point. The intent's id is queried only when it equals the stored id.
                 downloadID?.let {
                     val query = DownloadManager.Query().setFilterById(it)
                     val downloadManager =
