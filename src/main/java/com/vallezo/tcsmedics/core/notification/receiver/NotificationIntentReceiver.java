@@ -62,6 +62,9 @@ public class NotificationIntentReceiver extends BroadcastReceiver {
                     // same download is ignored.
                     application.setDownloadManagerId(null);
                     Intent serviceIntent = new Intent(context, ForegroundService.class);
+                    Boolean updateFull = application.getUpdateFull();
+                    Boolean updatePartial = application.getUpdatePartial();
+                    Boolean updateBackground = application.getUpdateBackground();
                     // Only one update kind is handled, in the order full, partial, background, and
                     // its flag is cleared so the next completion is not mistaken for it.
                     if (application.getUpdateFull()) {
@@ -75,11 +78,15 @@ public class NotificationIntentReceiver extends BroadcastReceiver {
                     }
                     serviceIntent.setAction("com.vallezo.foregroundservice.action.startforeground");
                     try {
-                        // A failure to start the service is logged and swallowed.
+                        // A failure to start the service is logged and the tracked download state is restored.
                         context.startService(serviceIntent);
                         Timber.d("Download successful intent receiver");
                     } catch (Exception e) {
                         Timber.e(e);
+                        application.setDownloadManagerId(downloadId);
+                        application.setUpdateFull(updateFull);
+                        application.setUpdatePartial(updatePartial);
+                        application.setUpdateBackground(updateBackground);
                     }
                 } else {
                     Timber.d("Download cancel intent receiver");
