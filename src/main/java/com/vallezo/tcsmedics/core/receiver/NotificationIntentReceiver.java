@@ -54,9 +54,10 @@ public class NotificationIntentReceiver extends BroadcastReceiver {
                 query.setFilterById(downloadId);
                 DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
                 Cursor cursor = downloadManager.query(query);
-                // An empty cursor means no row for that id, which is logged as a cancel and leaves
-                // the stored id in place.
-                if (cursor.moveToFirst()) {
+                // An empty cursor or a download that did not succeed is logged as a cancel and
+                // leaves the stored id in place.
+                if (cursor.moveToFirst() && cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
+                        == DownloadManager.STATUS_SUCCESSFUL) {
                     // The id is cleared before the service starts, so a repeated broadcast for the
                     // same download does nothing.
                     app.setDownloadId(null);

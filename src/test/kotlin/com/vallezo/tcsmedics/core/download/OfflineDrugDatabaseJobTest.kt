@@ -84,6 +84,8 @@ class OfflineDrugDatabaseJobTest {
         // The archive has arrived; DownloadManager announces it and the app's receiver starts the service.
         val archive = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "medicine_fr.zip")
         ZipOutputStream(archive.outputStream()).use { it.putNextEntry(ZipEntry("medicine_fr/README")); it.closeEntry() }
+        val downloads = app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        shadowOf(shadowOf(downloads).getRequest(app.downloadManagerId)).setStatus(DownloadManager.STATUS_SUCCESSFUL)
         app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).setPackage(app.packageName))
         shadowOf(Looper.getMainLooper()).idle()
         val start = generateSequence { shadowOf(app).nextStartedService }

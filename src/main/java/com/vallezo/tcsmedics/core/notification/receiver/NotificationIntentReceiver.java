@@ -54,9 +54,9 @@ public class NotificationIntentReceiver extends BroadcastReceiver {
                 query.setFilterById(downloadId);
                 downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
                 Cursor c = downloadManager.query(query);
-                // An empty cursor means the tracked download no longer exists, which is logged as
-                // cancelled.
-                if (c.moveToFirst()) {
+                // An empty cursor (the tracked download no longer exists) or a download that did not
+                // succeed is logged as cancelled.
+                if (c.moveToFirst() && c.getInt(c.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
 
                     // The id is cleared before the service starts, so a repeated broadcast for the
                     // same download is ignored.
