@@ -82,18 +82,22 @@ class ArtefactManagerImpl(private val artefactService: ArtefactService) : Artefa
     override fun retrieveTimelineFlow(userId: String): Flow<PagingData<ArtefactRemoteEntity>> {
         // Every call replaces dataSource with a fresh source for this user, so
         // getIsLoadingDueToScrolling then reports on the most recent timeline only. It must be
-        // assigned before the pager is built because the factory below returns this same instance.
+        // assigned before the pager is built because the factory below returns this instance
+        // until it is invalidated.
         dataSource = ArtefactPagingDataSource(artefactService, userId)
         // Pages hold 20 items and the next load starts when 10 items remain unseen, with
-        // placeholders enabled. The factory always hands back the one stored source and never
-        // builds a new one.
+        // placeholders enabled. The factory hands back the stored source and builds and stores a
+        // new one once that source has been invalidated.
         return Pager(
             config = PagingConfig(
                 pageSize = DEFAULT_PAGE_ALL_ITEMS,
                 prefetchDistance = DEFAULT_PREFETCH_DISTANCE,
                 enablePlaceholders = true
             ),
-            pagingSourceFactory = { dataSource }
+            pagingSourceFactory = {
+                if (dataSource.invalid) dataSource = ArtefactPagingDataSource(artefactService, userId)
+                dataSource
+            }
         ).flow
     }
 
