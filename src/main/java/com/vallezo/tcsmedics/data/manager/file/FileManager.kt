@@ -62,9 +62,11 @@ class FileManager(
             bufferedSink.writeAll(body!!.source())
         } catch (e: Exception){
             Timber.d(e)
+            file.delete()
+            throw e
         } finally {
-            // The sink is flushed and closed even when the copy fails, so a partial file can
-            // remain on disk.
+            // The sink is flushed and closed even when the copy fails; a partial file is
+            // deleted and the error is passed on to the caller.
             bufferedSink.flush()
             bufferedSink.close()
 
