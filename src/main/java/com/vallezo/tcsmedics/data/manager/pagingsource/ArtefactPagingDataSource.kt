@@ -54,7 +54,7 @@ class ArtefactPagingDataSource(
         return LoadResult.Page(
             data = data,
             prevKey = if (position == 1) null else position - 1,
-            nextKey = if (position == data.size) null else position + 1
+            nextKey = if (data.isEmpty()) null else position + 1
         )
     }
 }
