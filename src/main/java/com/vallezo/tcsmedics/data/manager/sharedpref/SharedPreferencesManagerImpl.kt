@@ -112,7 +112,7 @@ class SharedPreferencesManagerImpl(private val context: Context) : SharedPrefere
                 searchHistoryString = ""
             }
 
-            if (!searchHistoryString.contains(trimmedQuery, ignoreCase = true)) {
+            if (searchHistoryString.split(";").none { it.equals(trimmedQuery, ignoreCase = true) }) {
                 // append unique search to the search history for this tab
                 val searchHistory = searchHistoryString + trimmedQuery
 
