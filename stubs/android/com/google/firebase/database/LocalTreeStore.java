@@ -163,6 +163,10 @@ final class LocalTreeStore {
         listener.onDataChange(query.snapshotOf(value));
     }
 
+    synchronized void removeListener(Query query, ValueEventListener listener) {
+        registrations.removeIf(registration -> registration.listener == listener && registration.query.path.equals(query.path));
+    }
+
     private void notifyListeners(List<String> changedPath) {
         List<Registration> toCall = new ArrayList<>();
         List<Object> values = new ArrayList<>();

@@ -48,6 +48,11 @@ public class Query {
         return listener;
     }
 
+    /** Stops calling a listener that addValueEventListener added at this location. */
+    public void removeEventListener(ValueEventListener listener) {
+        store.removeListener(this, listener);
+    }
+
     /** Calls the listener once, now, with the current data. */
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
         store.addListener(this, listener, false);

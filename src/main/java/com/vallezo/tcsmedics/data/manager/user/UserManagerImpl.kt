@@ -113,9 +113,10 @@ class UserManagerImpl(
      */
     override fun todoBadge(): Flowable<Badge> {
         return Flowable.create({ emitter ->
-            FirebaseDatabase.getInstance().getReference("users")
+            val reference = FirebaseDatabase.getInstance().getReference("users")
                 .child("${UtilsParseUser.getId(getCurrentUser())}")
                 .child("badges")
+            val listener = reference
                 .addValueEventListener(object : ValueEventListener {
                     override fun onDataChange(dataSnapshot: DataSnapshot) {
                         val badge =
@@ -130,6 +131,7 @@ class UserManagerImpl(
                         emitter.onComplete()
                     }
                 })
+            emitter.setCancellable { reference.removeEventListener(listener) }
         }, BackpressureStrategy.LATEST)
     }
 }
