@@ -111,11 +111,11 @@ class UserEditManager(
         private val NOT_INTERN_PROFESSION_ID =
             listOf(PROFESSION_NURSE_ID, PROFESSION_MIDWIFE_ID)
         /**
-         * Professions whose users are never shown the registration number. DEFAULT_ID_VALUE is in
-         * the list so an unset job counts as disallowed.
+         * Professions whose users are never shown the registration number. DEFAULT_ID_VALUE and
+         * SHOULD_SELECT_ID_VALUE are in the list so an unset job counts as disallowed.
          */
         private val DISALLOWED_PROFESSION_ID =
-            listOf(PROFESSION_PATIENT_ID, PROFESSION_PHARMA_PREPS_ID, PROFESSION_MEDICAL_SECRETARY_ID, DEFAULT_ID_VALUE)
+            listOf(PROFESSION_PATIENT_ID, PROFESSION_PHARMA_PREPS_ID, PROFESSION_MEDICAL_SECRETARY_ID, DEFAULT_ID_VALUE, SHOULD_SELECT_ID_VALUE)
 
         const val STATUS_STUDENT_ID = 1
         const val STATUS_HEALTH_PROFESSIONAL_ID = 2
