@@ -222,7 +222,7 @@ public class DocumentParse extends ParseObject {
         put("m_author", docs.getAuthor());
         put("m_sort", docs.getSort());
         if (docs.getTocs() != null)
-            put("m_tocs", getTocs().toString());
+            put("m_tocs", docs.getTocs().toString());
     }
 
     /**
