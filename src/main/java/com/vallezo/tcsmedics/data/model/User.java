@@ -40,7 +40,7 @@ public class User implements Serializable {
         mIdentifiant = userArray.optString("ID");
         mFirstName = userArray.optString("surname");
         mLastName = userArray.optString("name");
-        mCountry = userArray.optString("countryEditText");
+        mCountry = userArray.optString("country");
         mCity = userArray.optString("city");
         mEmail = userArray.optString("email");
         mJobId = userArray.optString("status_type_id");
