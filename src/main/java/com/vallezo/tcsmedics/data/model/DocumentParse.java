@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 
 import document.DocumentData;
 import logging.Logger;
@@ -221,8 +222,13 @@ public class DocumentParse extends ParseObject {
         put("m_doctype", docs.getDocType());
         put("m_author", docs.getAuthor());
         put("m_sort", docs.getSort());
-        if (docs.getTocs() != null)
-            put("m_tocs", docs.getTocs().toString());
+        if (docs.getTocs() != null) {
+            try {
+                put("m_tocs", new JSONArray(docs.getTocs()));
+            } catch (JSONException e) {
+                Logger.e(e);
+            }
+        }
     }
 
     /**

@@ -13,6 +13,7 @@ import java.util.List;
 import logging.Logger;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 
 /**
  * Maps to the Parse class "Document". Most getters call fetchIfNeeded, which blocks on a network
@@ -65,7 +66,11 @@ public class DocumentParse extends ParseObject {
         put("m_sort", documentDb.getSort());
         // Without this check m_tocs stays unset rather than holding a null value.
         if (documentDb.getTocs() != null) {
-            put("m_tocs", documentDb.getTocs().toString());
+            try {
+                put("m_tocs", new JSONArray(documentDb.getTocs().toString()));
+            } catch (JSONException e) {
+                Logger.INSTANCE.error(e);
+            }
         }
     }
 
