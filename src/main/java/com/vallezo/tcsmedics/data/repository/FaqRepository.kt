@@ -31,13 +31,15 @@ class FaqRepository @Inject constructor(
      * return data from before a later loadFaqData finishes.
      */
     fun retrieveFaqCategoryByIdFromCache(faqCategoryId: Int): Single<FaqCategory> =
-        Single.just(cacheManager.getFaqCategoryById(faqCategoryId)!!)
+        cacheManager.getFaqCategoryById(faqCategoryId)?.let { Single.just(it) }
+            ?: Single.error(NullPointerException())
 
     fun retrieveFaqSubCategoryByIdFromCache(
         faqSubCategoryId: Int,
         faqCategoryId: Int
     ): Single<FaqSubCategory> =
-        Single.just(cacheManager.getFaqSubCategoryById(faqSubCategoryId, faqCategoryId)!!)
+        cacheManager.getFaqSubCategoryById(faqSubCategoryId, faqCategoryId)?.let { Single.just(it) }
+            ?: Single.error(NullPointerException())
 
     fun retrieveFaqReccuringQuestionsList(): Single<List<FaqQuestion>> =
         Single.just(cacheManager.getReccuringQuestionsList())
@@ -46,7 +48,8 @@ class FaqRepository @Inject constructor(
         Single.just(cacheManager.getFaqCategoryList())
 
     fun retrieveQuestionById(id: Int): Single<FaqQuestion> =
-        Single.just(cacheManager.getQuestionById(id)!!)
+        cacheManager.getQuestionById(id)?.let { Single.just(it) }
+            ?: Single.error(NullPointerException())
 
     /**
      * Arguments are passed to the manager in the reverse order, userId first.
