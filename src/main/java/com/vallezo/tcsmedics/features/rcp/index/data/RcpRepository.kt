@@ -13,19 +13,18 @@ class RcpRepository(
     private val dispatcher: CoroutineDispatcher
 ) {
     /**
-     * Cache is keyed by id alone, so a later call with another language returns the first cached
-     * result.
+     * Cache is keyed by id, language, country and medics area, so a change of any of them fetches
+     * again.
      */
     suspend fun getRcpDetails(id: String, language: String): SearchMedicDose =
         withContext(dispatcher) {
-            // On a cache miss, fetches from Realm using the user's country and medics area, with
-            // an empty string when either is null, then caches the result.
-            rcpDataCache.getDataCache(id)
-                ?: realmService.getSpecificDosage(
-                    id,
-                    language,
-                    parseUserRepository.country.orEmpty(),
-                    parseUserRepository.medicsArea.orEmpty()
-                ).also { rcpDataCache.saveDataCache(id, it) }
+            // A null country or medics area is sent as an empty string.
+            val country = parseUserRepository.country.orEmpty()
+            val medicsArea = parseUserRepository.medicsArea.orEmpty()
+            val cacheKey = "$id|$language|$country|$medicsArea"
+            // On a cache miss, fetches from Realm, then caches the result.
+            rcpDataCache.getDataCache(cacheKey)
+                ?: realmService.getSpecificDosage(id, language, country, medicsArea)
+                    .also { rcpDataCache.saveDataCache(cacheKey, it) }
         }
 }

@@ -21,21 +21,21 @@ class RcpRepository (
     suspend fun getRcpDetails(id: String, language: String): SearchMedicDose {
         return withContext(dispatcher) {
 
-            // A hit returns without consulting the user's country or area, so a cached entry keyed
-            // only by id is reused even if those settings change.
-            val dataInCache: SearchMedicDose? = rcpDataCache.getDataCache(id)
+            // Missing country or area become empty strings rather than aborting the lookup.
+            val country = parseUserRepository.country ?: ""
+            val medicCity = parseUserRepository.medicsArea ?: ""
+            // The key holds the language, country and area, so a change of any of them fetches again.
+            val cacheKey = "$id|$language|$country|$medicCity"
+            val dataInCache: SearchMedicDose? = rcpDataCache.getDataCache(cacheKey)
             if (dataInCache != null) {
 
                 dataInCache
             } else {
 
-                // Missing country or area become empty strings rather than aborting the lookup.
-                val country = parseUserRepository.country ?: ""
-                val medicCity = parseUserRepository.medicsArea ?: ""
                 val result = realmService.getSpecificDosage(id, language, country, medicCity)
 
                 // Only a freshly fetched result is stored; cache hits are not rewritten.
-                rcpDataCache.saveDataCache(id, result)
+                rcpDataCache.saveDataCache(cacheKey, result)
                 result
             }
         }

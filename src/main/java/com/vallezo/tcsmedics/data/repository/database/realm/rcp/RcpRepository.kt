@@ -23,15 +23,16 @@ class RcpRepository(
         // Cache lookup and the Realm query both run on the injected dispatcher, so callers may
         // suspend from the main thread.
         return withContext(dispatcher) {
-            (rcpDataCache.getDataCache(id) as SearchMedicDose?) ?: run {
-                // A missing country or medics area becomes an empty string rather than null, so
-                // the Realm query always receives non-null filters.
-                val country = parseUserRepository.country ?: String()
-                val medicsArea = parseUserRepository.medicsArea ?: String()
+            // A missing country or medics area becomes an empty string rather than null, so
+            // the Realm query always receives non-null filters.
+            val country = parseUserRepository.country ?: String()
+            val medicsArea = parseUserRepository.medicsArea ?: String()
+            val cacheKey = "$id|$language|$country|$medicsArea"
+            (rcpDataCache.getDataCache(cacheKey) as SearchMedicDose?) ?: run {
                 val dose =
                     realmService.getSpecificDosage(id, language, country, medicsArea)
                 // A null result is cached too.
-                rcpDataCache.saveDataCache(id, dose)
+                rcpDataCache.saveDataCache(cacheKey, dose)
                 dose
             }
         }
