@@ -12,6 +12,7 @@ import com.parse.coroutines.suspendRun
 import java.io.File
 import java.util.Locale
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -216,9 +217,8 @@ class ParseUserRepository(
 
     fun cannotBecomeExpert(): Boolean {
         val professionId = getJobId()
-        return if (isFrenchTerritory(getCountry()!!)) {
-            // Crashes with a NullPointerException when "m_country" is unset, because getCountry()
-            // returns null and is force-unwrapped.
+        return if (getCountry()?.let { isFrenchTerritory(it) } == true) {
+            // An unset "m_country" or a missing user is treated as outside French territory.
             professionId == 7 || professionId == 11
         } else {
             professionId == 7 || professionId == 10 || professionId == 11
@@ -312,15 +312,15 @@ class ParseUserRepository(
             photo.saveInBackground()
             getCurrentUser()?.put("m_photo_id", photo)
             suspendCoroutine {
-                // The coroutine resumes only on success. On failure the exception is thrown inside
-                // the callback, not into this coroutine, so the caller never resumes.
+                // The coroutine resumes on success, and on failure the exception is passed to this
+                // coroutine. Without a signed-in user it resumes at once.
                 getCurrentUser()?.saveInBackground { e ->
                     if (e == null) {
                         getCurrentUser()?.saveInBackground()
                         getCurrentUser()?.fetch()
                         it.resume(Unit)
-                    } else throw e
-                }
+                    } else it.resumeWithException(e)
+                } ?: it.resume(Unit)
             }
         }
     }

@@ -41,9 +41,8 @@ class ParseUserRepository(
     }
 
     fun cannotBecomeExpert(): Boolean {
-        // Throws when the user has no country, including when no one is logged in; callers must
-        // only use this for a logged-in user whose country is set.
-        return if (isBritish(country!!)) {
+        // A user without a country, or no logged-in user, is treated as outside Britain.
+        return if (country?.let { isBritish(it) } == true) {
             // British users are blocked only for jobs 7 and 11; elsewhere job 10 (TECHNICIAN_ID)
             // is blocked too.
             jobId == 7 || jobId == 11
