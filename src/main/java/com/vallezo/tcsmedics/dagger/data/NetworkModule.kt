@@ -227,18 +227,21 @@ object NetworkModule {
         // again for each redirect or retry.
         builder.addNetworkInterceptor(loggingInterceptor)
         builder.addInterceptor(networkInterceptor)
-        // In-memory cookie store keyed by exact request URL
+        // In-memory cookie store keyed by the root URL of each host
         val cookieJar = object : CookieJar {
             private val cookieStore = HashMap<HttpUrl, List<Cookie>>()
             override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
-                // Each save replaces every cookie stored for that URL. Cookies do not carry over
-                // to other paths or hosts, and the store lives only as long as this client.
-                cookieStore[url] = cookies
+                // Keyed by the host root; new cookies replace stored ones with the same name,
+                // domain and path. The store lives only as long as this client.
+                val key = url.resolve("/")!!
+                cookieStore[key] = cookieStore[key].orEmpty().filterNot { old ->
+                    cookies.any { it.name == old.name && it.domain == old.domain && it.path == old.path }
+                } + cookies
             }
 
             override fun loadForRequest(url: HttpUrl): List<Cookie> {
-                val cookies = cookieStore[url]
-                // A URL with no saved cookies gets an empty list, so requests go out without a
+                val cookies = cookieStore[url.resolve("/")!!]?.filter { it.matches(url) }
+                // A URL with no matching cookies gets an empty list, so requests go out without a
                 // Cookie header.
                 return cookies ?: ArrayList()
             }

@@ -329,7 +329,7 @@ object NetworkModule {
         return OkHttpClient.Builder().apply {
             addNetworkInterceptor(loggingInterceptor)
             addInterceptor(networkInterceptor)
-            // In-memory cookie store keyed by the exact request URL
+            // In-memory cookie store keyed by the root URL of each host
             val cookieManager: CookieJar = object : CookieJar {
                 // Plain HashMap with no locking while OkHttp may call the jar from several
                 // threads; the store also never expires or trims entries.
@@ -338,16 +338,18 @@ object NetworkModule {
                     url: HttpUrl,
                     cookies: List<Cookie>,
                 ) {
-                    // Keyed by the full URL including path and query, so cookies are only sent
-                    // back to the exact URL that set them, and a later response with no cookies
-                    // replaces earlier ones with an empty list.
-                    cookieStore[url] = cookies
+                    // Keyed by the host root, and new cookies replace stored ones with the same
+                    // name, domain and path.
+                    val key = url.resolve("/")!!
+                    cookieStore[key] = cookieStore[key].orEmpty().filterNot { old ->
+                        cookies.any { it.name == old.name && it.domain == old.domain && it.path == old.path }
+                    } + cookies
                 }
 
                 override fun loadForRequest(url: HttpUrl): List<Cookie> {
                     // Returns an empty list rather than null when the URL has no stored cookies,
                     // as CookieJar requires a non-null result.
-                    return cookieStore[url] ?: ArrayList()
+                    return cookieStore[url.resolve("/")!!]?.filter { it.matches(url) } ?: ArrayList()
                 }
             }
             cookieJar(cookieManager)
