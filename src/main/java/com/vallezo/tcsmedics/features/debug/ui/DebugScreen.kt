@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -22,9 +23,11 @@ fun DebugScreen(
     displayExpertMatcherResetSuccess: () -> Unit,
 ) {
     val list = model.debugListViewState.collectAsState()
-    // Runs on every recomposition, not once, because it is not inside a LaunchedEffect. Each
-    // emission of the list recomposes this screen and calls it again.
-    model.loadPage()
+    // Runs once per model, inside a LaunchedEffect, so emissions of the list that recompose this
+    // screen do not call it again.
+    LaunchedEffect(model) {
+        model.loadPage()
+    }
     LazyColumn(
         modifier = Modifier.fillMaxSize()
     ) {

@@ -9,6 +9,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -37,8 +38,10 @@ fun FaqListScreen(
     // Recomposes whenever the view model publishes new list state, which supplies both the title
     // and the rows.
     val viewState by model.faqListViewState.collectAsState()
-    // Requested on every recomposition
-    model.loadPage(categoryId)
+    // Requested once per category, not on every recomposition
+    LaunchedEffect(categoryId) {
+        model.loadPage(categoryId)
+    }
 
     Scaffold(
         topBar = {
