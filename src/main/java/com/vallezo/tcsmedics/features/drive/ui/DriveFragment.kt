@@ -62,6 +62,7 @@ class DriveFragment : Hilt_DriveFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        captureUri = savedInstanceState?.getParcelable(STATE_CAPTURE_URI)
         val args = arguments
         // -1 marks a missing folder or workspace, as FolderActivity passes them.
         folderId = args?.getLong(EXTRA_FOLDER_ID, -1L)?.takeIf { it != -1L }
@@ -110,6 +111,11 @@ class DriveFragment : Hilt_DriveFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         super.bindBaseViewModel(viewModel)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable(STATE_CAPTURE_URI, captureUri)
     }
 
     /**
@@ -215,6 +221,7 @@ class DriveFragment : Hilt_DriveFragment() {
         private const val EXTRA_WORKSPACE_ID = "DriveFragment.EXTRA_WORKSPACE_ID"
         private const val EXTRA_FOLDER_ID = "DriveFragment.FOLDER_ID"
         private const val EXTRA_FOLDER_NAME = "DriveFragment.FOLDER_NAME"
+        private const val STATE_CAPTURE_URI = "DriveFragment.STATE_CAPTURE_URI"
 
         private const val ADD_FILE_TAG = "AddFileBottomSheet"
         private const val OPTIONS_TAG = "DriveOptionsBottomSheet"
