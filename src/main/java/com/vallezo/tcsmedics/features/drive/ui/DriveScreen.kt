@@ -1,6 +1,7 @@
 package com.vallezo.tcsmedics.features.drive.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
 import com.vallezo.tcsmedics.features.drive.ui.content.DriveContent
 
@@ -20,8 +21,10 @@ fun DriveScreen(
 ) {
     // Null until the LiveData first emits, so the refresh indicator starts off.
     val isRefresh = viewModel.pullToRefreshViewState.observeAsState().value ?: false
-    // Called on every recomposition, not once, so driveOpen must tolerate repeated calls.
-    viewModel.driveOpen()
+    // Called once when the screen enters composition, not on every recomposition.
+    LaunchedEffect(viewModel) {
+        viewModel.driveOpen()
+    }
     DriveContent(
         viewState = viewModel.viewState,
         workspaceListState = viewModel.workspaces,

@@ -49,8 +49,10 @@ fun RecoWebViewRoute(
     // Index 0 is the recommendation and index 1 the source; the tab order, the pager's page count
     // of 2 and the page == 0 branch below all depend on this order.
     val urls: List<String> = listOf(viewModel.recommendationUrl, viewModel.sourceUrl)
-    // This runs on every recomposition of the route, not once per entry into the screen.
-    viewModel.openPage()
+    // Runs once when the route enters composition, not on every recomposition.
+    LaunchedEffect(viewModel) {
+        viewModel.openPage()
+    }
     RecoWebViewScreen(
         viewModel,
         urls,

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -79,10 +80,10 @@ fun NotificationCenterRoute(
     onNotificationClick: (NotificationData) -> Unit,
 ) {
     val viewModel: NotificationCenterViewModel = hiltViewModel()
-    // Runs on every recomposition of this route, not once per entry, because it is a plain call in
-    // the composable body rather than inside an effect, so the view model sees it each time this
-    // function recomposes.
-    viewModel.notificationCenterDisplay()
+    // Runs once when this route enters composition, not on every recomposition.
+    LaunchedEffect(viewModel) {
+        viewModel.notificationCenterDisplay()
+    }
     AlertNotificationScreen(
         viewModel = viewModel,
         onBackPressed = onBackPressed,
