@@ -4,6 +4,7 @@ import android.net.Uri
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -24,6 +25,11 @@ fun DriveVideoContent(
     // The player is created once per composition and kept across recompositions.
     val exoPlayer = remember {
         ExoPlayer.Builder(context).build()
+    }
+    DisposableEffect(exoPlayer) {
+        onDispose {
+            exoPlayer.release()
+        }
     }
     // Rebuilds and starts the media source whenever the source string changes; playback begins as
     // soon as the player is ready.
