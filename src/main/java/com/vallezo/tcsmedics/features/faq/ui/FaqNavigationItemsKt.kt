@@ -1,17 +1,18 @@
 package com.vallezo.tcsmedics.features.faq.ui
 
+import android.net.Uri
 import java.net.URLEncoder
 
 /**
- * The route is built to fit the FaqListPage pattern; a null searchTerm is inserted as the text
- * "null".
+ * The route is built to fit the FaqListPage pattern; the term is encoded, and a null searchTerm is
+ * sent as an empty term.
  */
 fun FaqNavigationItems.FaqListPage.getRoute(categoryId: Int, searchTerm: String?): String {
-    return "faqListPage/$categoryId?searchTerm=$searchTerm"
+    return "faqListPage/$categoryId?searchTerm=${Uri.encode(searchTerm.orEmpty())}"
 }
 
 fun FaqNavigationItems.FaqDetailsPage.getRoute(questionId: Int, searchTerm: String?): String {
-    return "faqDetailsPage/$questionId?searchTerm=$searchTerm"
+    return "faqDetailsPage/$questionId?searchTerm=${Uri.encode(searchTerm.orEmpty())}"
 }
 
 fun FaqNavigationItems.FaqImageDetailsPage.getRoute(imageUrl: String): String {
