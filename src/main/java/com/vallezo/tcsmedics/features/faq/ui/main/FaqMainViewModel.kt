@@ -9,6 +9,7 @@ import com.vallezo.tcsmedics.presentation.base.BaseViewModel
 import faqtracking.FaqTracking
 import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -33,6 +34,7 @@ class FaqMainViewModel(
     val mainFaqQuestionsViewState = _mainFaqQuestionsViewState.asStateFlow()
     private var hasFocus = false
     private var termFilter = ""
+    private var loadJob: Job? = null
 
     /**
      * Loads on creation; with no term and no focus this is the main list.
@@ -79,10 +81,11 @@ class FaqMainViewModel(
 
     /**
      * Search term wins over focus, focus over the default; each call emits a new state, and
-     * launches are not cancelled, so a slower earlier load can emit after a later one.
+     * cancels the previous load so an earlier result cannot emit after a later one.
      */
     fun loadPage() {
-        when {
+        loadJob?.cancel()
+        loadJob = when {
             (termFilter.length > 1) -> getListFiltered(termFilter)
             hasFocus -> getRecurringQuestions()
             else -> getMainList()
