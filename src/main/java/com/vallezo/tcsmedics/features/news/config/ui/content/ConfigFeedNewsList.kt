@@ -36,7 +36,8 @@ fun ConfigFeedNewsList(
         itemsIndexed(
             items = newsList,
             key = { idx, item -> (item?.hashCode() ?: 0) + idx }
-        ) { index, item ->
+        ) { index, _ ->
+            val item = lazyPagingItems[index]
             if (item != null) {
                 // The row reports only the new bookmark state, and the item id is added here, so
                 // the caller receives both.
