@@ -52,7 +52,9 @@ fun NewsFeedRoute(
 ) = CompositionLocalProvider(LocalNewsFeedAnalytics provides model.newsFeedTracking) {
 
     val analytics = LocalNewsFeedAnalytics.current
-    model.initPage()
+    LaunchedEffect(model) {
+        model.initPage()
+    }
 
     val itemClickState = model.itemClickState
     // A null state produces no navigation. The other two states forward their fields to the
