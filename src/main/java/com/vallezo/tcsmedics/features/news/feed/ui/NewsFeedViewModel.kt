@@ -20,6 +20,7 @@ import app.flow.asResultFlow
 import search.tracking.SearchEventTracker
 import app.story.StoryTracking
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -68,6 +69,9 @@ class NewsFeedViewModel(
     val itemLikedState = _itemLikedState.asStateFlow()
 
     var openedNewsId: String? = null
+
+    private var storiesJob: Job? = null
+    private var timelineJob: Job? = null
 
     fun updateLikeItem(isLiked: Boolean) = launch {
         // Does nothing if no news item was opened through clickOnItem, so a like change with no
@@ -129,11 +133,15 @@ class NewsFeedViewModel(
     }
 
     fun getStories() = launch {
+        storiesJob?.cancel()
+        storiesJob = this.coroutineContext[Job]
         getStoriesUseCase().asResultFlow().map()
             .collect { _storiesUiState.emit(it) }
     }
 
     fun getTimeline() = launch {
+        timelineJob?.cancel()
+        timelineJob = this.coroutineContext[Job]
         getNewsFeedUseCase()
             .distinctUntilChanged()
             .cachedIn(this)
@@ -147,8 +155,8 @@ class NewsFeedViewModel(
 
     fun retryLoadingTimeline() = launch {
         newsFeedTracking.trackTimelineManualRefresh()
-        // This launches new stories and timeline collectors without cancelling earlier ones, so
-        // both old and new collectors can emit into the same state.
+        // This launches new stories and timeline collectors; each cancels the earlier collector of
+        // its kind, so only the newest one emits into the state.
         initPage()
     }
 
