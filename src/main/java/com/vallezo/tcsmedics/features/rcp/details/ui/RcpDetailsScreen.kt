@@ -84,11 +84,11 @@ fun RcpDetailsScreen(
         },
     ) { paddingValues ->
         Box(modifier = Modifier.padding(paddingValues)) {
-            // The scaffold padding is applied twice, once by the enclosing Box and again on the
-            // web view, so the page is inset by twice the bar height.
+            // The scaffold padding is applied once, by the enclosing Box, so the page sits just
+            // below the bar.
             WebView(
                 state = state,
-                modifier = Modifier.fillMaxSize().padding(paddingValues),
+                modifier = Modifier.fillMaxSize(),
                 onCreated = {
                     it.settings.builtInZoomControls = true
                     it.settings.allowFileAccess = true
