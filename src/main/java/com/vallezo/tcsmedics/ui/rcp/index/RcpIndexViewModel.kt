@@ -54,7 +54,7 @@ class RcpIndexViewModel @Inject constructor(
      */
     var flatItems: List<RcpIndexItem> = emptyList()
 
-    // Children are never headers; every item starts out expanded.
+    // Children are never headers; only headers start out expanded.
     fun toIndexItem(model: RcpUseCase.Item, isHeader: Boolean): RcpIndexItem =
         RcpIndexItem(
             id = model.id,
@@ -62,7 +62,7 @@ class RcpIndexViewModel @Inject constructor(
             anchor = model.anchor,
             url = model.url,
             isExpendable = model.children != null,
-            isExpended = true,
+            isExpended = isHeader,
             isHeader = isHeader,
             children = model.children?.map { toIndexItem(it, false) },
         )
@@ -135,9 +135,9 @@ class RcpIndexViewModel @Inject constructor(
                     val index = copy.indexOf(it) + 1
                     copy.addAll(index, it.children)
                 } else {
-                    // removeAll compares by data-class equality, so any equal item elsewhere in
-                    // the list is removed as well.
-                    copy.removeAll(it.children)
+                    // All descendants are removed and marked collapsed. removeAll compares by
+                    // data-class equality, so any equal item elsewhere in the list is removed as well.
+                    copy.removeAll(descendantsOf(it).onEach { d -> d.isExpended = false })
                 }
             }
         }
@@ -146,4 +146,7 @@ class RcpIndexViewModel @Inject constructor(
             _items.postValue(flatItems)
         }
     }
+
+    private fun descendantsOf(item: RcpIndexItem): List<RcpIndexItem> =
+        item.children.orEmpty().flatMap { listOf(it) + descendantsOf(it) }
 }

@@ -100,7 +100,7 @@ class RcpIndexViewModel(
             model.fragmentSection,
             model.url,
             model.children != null,
-            true,
+            isHeader,
             isHeader,
             model.children?.map { parseRcpModel(it, isHeader = false) })
 
@@ -110,7 +110,8 @@ class RcpIndexViewModel(
 
     /**
      * Toggles by id within the flattened items; the first match wins. An expand inserts the
-     * children right after their parent, and a collapse removes them by equality. Children already
+     * children right after their parent, and a collapse removes them and their descendants by
+     * equality, marking those descendants collapsed. Children already
      * listed get added again.
      */
     fun onChangeStateItem(itemId: Int, isExpended: Boolean) = launch {
@@ -121,7 +122,7 @@ class RcpIndexViewModel(
                 if (isExpended) currentList.addAll(
                     currentList.indexOf(item) + 1,
                     it
-                ) else currentList.removeAll(it)
+                ) else currentList.removeAll(descendantsOf(item).onEach { d -> d.isExpended = false })
             }
         }
         items = currentList
@@ -129,5 +130,8 @@ class RcpIndexViewModel(
             _indexListViewState.value = items
         }
     }
+
+    private fun descendantsOf(item: RcpIndexItem): List<RcpIndexItem> =
+        item.children.orEmpty().flatMap { listOf(it) + descendantsOf(it) }
 
 }
