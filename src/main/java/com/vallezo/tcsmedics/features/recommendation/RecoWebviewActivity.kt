@@ -26,7 +26,7 @@ class RecoWebviewActivity : Hilt_RecoWebviewActivity() {
                 // recompositions and goes through the dispatcher, letting registered back
                 // callbacks run first.
                 RecoWebViewRoute(
-                    onNavigateBack = remember(this) { { onBackPressedDispatcher.onBackPressed() } },
+                    onBackClick = remember(this) { { onBackPressedDispatcher.onBackPressed() } },
                 )
             }
         }
