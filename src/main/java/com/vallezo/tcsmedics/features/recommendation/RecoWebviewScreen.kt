@@ -67,7 +67,7 @@ fun RecoWebViewScreen(
     val pagerState = rememberPagerState()
     // The selected tab comes from the view model, so it is the single source of truth. The pager
     // is moved to match it, not the other way round.
-    val switchPosition by viewModel.getSwitchPosition().collectAsStateWithLifecycle()
+    val switchPosition by viewModel.switchPosition.collectAsStateWithLifecycle()
 
     Scaffold(
         topBar = {
@@ -134,7 +134,7 @@ fun RecoWebViewScreen(
             modifier = Modifier.padding(padding),
             state = pagerState,
             userScrollEnabled = false
-        ) { RecoWebviewContent(url = urls[it]) }
+        ) { RecoWebviewContent(loadingUrl = urls[it]) }
     }
 }
 
