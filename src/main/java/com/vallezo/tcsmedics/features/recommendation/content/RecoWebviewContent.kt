@@ -62,9 +62,9 @@ fun RecoWebviewContent(loadingUrl: String) {
                             ) {
                                 super.onReceivedError(view, request, error)
                                 val scheme = request?.url?.scheme
-                                // Only failures on the http scheme are retried; errors on any
-                                // other scheme are just logged.
-                                if (scheme == "http") {
+                                // Only main-frame failures on the http scheme are retried; other
+                                // errors are just logged.
+                                if (scheme == "http" && request?.isForMainFrame == true) {
                                     // Retry the failed cleartext request over https
                                     val loadingUrl = request.url.toString()
                                             .replaceFirst("http", "https")
