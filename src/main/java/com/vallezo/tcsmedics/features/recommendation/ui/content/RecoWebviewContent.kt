@@ -81,8 +81,8 @@ fun RecoWebviewContent(
                     error: WebResourceError?
                 ) {
                     super.onReceivedError(view, request, error)
-                    // A failed plain-http load is retried over https
-                    if (request?.url?.scheme == "http") {
+                    // A failed plain-http page (main-frame) load is retried over https
+                    if (request?.isForMainFrame == true && request.url?.scheme == "http") {
                         val fixedUrl = request.url.toString().replaceFirst("http", "https")
                         view?.loadUrl(fixedUrl)
                         Timber.i("For ${request.url}: Replaced http for https url = [$fixedUrl]")
