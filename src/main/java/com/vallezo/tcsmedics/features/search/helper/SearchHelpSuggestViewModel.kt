@@ -12,6 +12,7 @@ import livedata.update
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import search.tracking.SearchHelpTracker
+import java.net.URLEncoder
 
 class SearchHelpSuggestViewModel(
     private val parseUserRepository: ParseUserRepository,
@@ -58,7 +59,7 @@ class SearchHelpSuggestViewModel(
         }
     }
 
-    fun getGoogleLink(term: String) = "$GOOGLE_LINK$term"
+    fun getGoogleLink(term: String) = "$GOOGLE_LINK${URLEncoder.encode(term, "UTF-8")}"
 
     /**
      * In this class, link is null only for RELAUNCH_ACTION. The other actions always carry a URL.
