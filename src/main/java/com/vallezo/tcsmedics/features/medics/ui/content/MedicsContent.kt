@@ -114,9 +114,8 @@ fun MedicsContent(
                         }
                     }
                     is Success -> {
-                        // No key is given, so items are tracked by position, and the remembered
-                        // favorite state follows the slot rather than the tool if the list
-                        // reorders.
+                        // No key is given, so items are tracked by position; each row keys its
+                        // remembered favorite state on its tool.
                         items(it.tools) { item ->
                             MedicsListContent(item, onItemClick, onItemDisplayed, onItemFavoriteClick)
                         }
@@ -143,9 +142,8 @@ fun MedicsListContent(
     // Called on every composition of the item, including recompositions and each time it scrolls
     // back into view, so the callback can fire many times for one tool.
     onItemDisplayed(item)
-    // Remembered without a key, so the starting value is read once per composed item, and a later
-    // change to item.isFavorite is not shown while the item stays composed.
-    var isFavorite by remember { mutableStateOf(item.isFavorite) }
+    // Keyed on the tool and its isFavorite, so a new or changed item re-seeds the state.
+    var isFavorite by remember(item, item.isFavorite) { mutableStateOf(item.isFavorite) }
     ToolItem(
         modifier = Modifier.padding(vertical = AppSpacing.itemPadding),
         title = item.name,

@@ -101,7 +101,7 @@ fun SearchLaunchToolsContent(
 
                 Column(horizontalAlignment = Alignment.Start) {
                     toolsState.data.forEachIndexed { index, tool ->
-                        var isFavorite by remember { mutableStateOf(tool.isFavorite) }
+                        var isFavorite by remember(tool, tool.isFavorite) { mutableStateOf(tool.isFavorite) }
                         ToolItem(
                             modifier = Modifier
                                 .padding(vertical = AppSpacing.small()),

@@ -123,7 +123,7 @@ fun SuggestListItemContent(
         horizontalAlignment = Alignment.Start
     ) {
         items.forEachIndexed { index, item ->
-            var isFavorite by remember { mutableStateOf(item.isFavorite) }
+            var isFavorite by remember(item, item.isFavorite) { mutableStateOf(item.isFavorite) }
 
             ToolItem(
                 modifier = Modifier.heightIn(min = 100.dp),
