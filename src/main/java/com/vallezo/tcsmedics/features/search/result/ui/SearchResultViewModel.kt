@@ -194,6 +194,8 @@ class SearchResultViewModel(
         locale: Locale,
         isSearchKeywords: Boolean = false,
     ) = launch {
+        // A new query starts every tab again from its first page.
+        if (query != searchText) currentPages.clear()
         val fetch = Triple(tabType, searchText, currentPages[tabType] ?: 1)
         if (!fetching.add(fetch)) return@launch
         // A changed text counts as a new search. It is saved to history for this tab, and the tab
