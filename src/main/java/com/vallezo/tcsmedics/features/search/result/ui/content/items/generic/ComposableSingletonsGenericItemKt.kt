@@ -10,7 +10,7 @@ object ComposableSingletonsGenericItemKt {
    */
   internal val lambda1: @Composable () -> Unit =
       {
-        GenericLabel(stringResource = "Pdf")
+        GenericLabel(label = "Pdf")
       }
 
   /**
