@@ -84,9 +84,9 @@ public class MedicDosagesBottomSheet : BottomSheetDialogFragment() {
          val bundle = Bundle()
          bundle.putString(KEY_MEDIC_TITLE, title)
          bundle.putString(KEY_MEDIC_ADMINISTRATION, administration)
-         // A null dosages list makes this cast throw, so callers must pass a list that is
-         // Serializable.
-         bundle.putSerializable(KEY_MEDIC_DOSES, dosages as Serializable)
+         // A null dosages list is stored as null and shows as an empty list; otherwise callers must
+         // pass a list that is Serializable.
+         bundle.putSerializable(KEY_MEDIC_DOSES, dosages as Serializable?)
          sheet.arguments = bundle
          return sheet
       }
