@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -36,6 +38,7 @@ fun SearchSliderPromotedItem(
 ) {
     // Keyed only by composition, so a new model with a different list keeps the old page index.
     val pagerState = rememberPagerState(initialPage = 0)
+    val currentModel by rememberUpdatedState(model)
 
     // Report each promoted entry once it becomes the current page
     LaunchedEffect(pagerState) {
@@ -45,7 +48,7 @@ fun SearchSliderPromotedItem(
         snapshotFlow { pagerState.currentPage }.collect {
             // A null uuid is reported as an empty string, the same as in every video callback
             // below.
-            onPromotedDisplay(model.list[it].name, model.list[it].uuid.orEmpty())
+            onPromotedDisplay(currentModel.list[it].name, currentModel.list[it].uuid.orEmpty())
         }
     }
     Column(
