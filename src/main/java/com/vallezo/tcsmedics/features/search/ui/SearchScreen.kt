@@ -187,6 +187,10 @@ fun SearchScreenV2(
                             type = currentTabsType,
                             query = searchQuery,
                             relaunchSearch = {
+                                viewModel.searchFromTextField(
+                                    query = searchText.text,
+                                    tabType = currentTabsType
+                                )
                                 focusHandler += 1
                             },
                             openGoogle = openGoogle,
@@ -329,8 +333,8 @@ private fun showSuggestBottomSheet(
         .setTab(type.value)
         .create()
     bts.onSuggestSource = { openSuggestForm(it) }
-    // Relaunching from the sheet only bumps the focus trigger here. The sheet itself is handed no
-    // new query.
+    // Relaunching from the sheet runs the caller's search again with its current query. The sheet
+    // itself is handed no new query.
     bts.onRelaunchSearch = { relaunchSearch() }
     bts.onOpenGoogle = { openGoogle(it) }
 
