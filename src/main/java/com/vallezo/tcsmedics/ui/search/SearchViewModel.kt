@@ -68,6 +68,8 @@ class SearchViewModel(private val getSearchAutocompleteUseCase: SearchAutocomple
         return (currentScrollPercent > scrollThreshold) && !searchHelpDismissed && (sharedPreferencesManager.searchHelpClosed < 2)
     }
 
+    private var autocompleteJob: Job? = null
+
     fun startSearch(query: String, tabType: SearchCategory, locale: Locale): Job = launch {
         // Queries of 0 or 1 characters produce no autocomplete and leave the current state
         // unchanged.
@@ -86,7 +88,7 @@ class SearchViewModel(private val getSearchAutocompleteUseCase: SearchAutocomple
                 }
             }
         }
-    }
+    }.also { job -> autocompleteJob?.cancel(); autocompleteJob = job }
 
     // PDF links are opened through the Google Docs viewer
     fun toViewableUrl(source: String): String {
@@ -100,6 +102,7 @@ class SearchViewModel(private val getSearchAutocompleteUseCase: SearchAutocomple
     }
 
     fun performSearch(query: String, tabType: SearchCategory, searchFrom: String, intent: String? = null): Job = launch {
+        autocompleteJob?.cancel()
         // A new search re-arms the help so it can be shown, and counted again when dismissed, for
         // this result.
         searchHelpDismissed = false

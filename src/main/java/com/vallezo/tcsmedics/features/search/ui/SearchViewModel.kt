@@ -16,6 +16,7 @@ import app.drive.tracking.DriveTracking
 import experttracking.BecomeExpertTracking
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pulse.R
@@ -58,6 +59,8 @@ class SearchViewModel(
     var searchHelperClosed = false
     var showSearchHelperOffset = 0.6F
 
+    private var autocompleteJob: Job? = null
+
     /**
      * The screen starts in Launch. Each search, autocompletion or reset replaces the whole state.
      */
@@ -94,6 +97,9 @@ class SearchViewModel(
                     _searchViewState.value = SearchState.Autocomplete(autocompleteItems)
                 }
             }
+        }.also { job ->
+            autocompleteJob?.cancel()
+            autocompleteJob = job
         }
 
     fun getMedicsDoseUrl(source: String): String {
@@ -159,6 +165,7 @@ class SearchViewModel(
         searchFrom: String,
         intent: String? = null,
     ) = launch {
+        autocompleteJob?.cancel()
         // Clearing the flag lets the helper open again for the new result.
         searchHelperClosed = false
         withContext(Dispatchers.Main) {
