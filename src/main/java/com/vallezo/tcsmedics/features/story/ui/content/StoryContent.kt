@@ -144,8 +144,9 @@ fun StoryContent(
                 key = { it },
                 userScrollEnabled = false,
             ) {
-                // Draws from currentPage, not the pager's page index, so every composed page shows
-                // the screen that is currently selected.
+                // Draws from the screen at the pager's page index, so every composed page shows
+                // its own content.
+                val currentPage = data.screens[it]
                 Surface(
                     modifier = Modifier.fillMaxSize(),
                     color = parseColor(currentPage.backgroundColor) ?: Color.Unspecified,
