@@ -184,8 +184,9 @@ class TocSummaryViewModel(
         }
 
         val list = mutableListOf<TocItem>()
-        // Top-level titles are matched with accents stripped, while children are matched only
-        // case-insensitively, so an accented child title may not match an unaccented term.
+        // Listed titles are matched with accents stripped; in the unflattened multi-result list,
+        // children are matched only case-insensitively, so an accented child title may not match
+        // an unaccented term.
         completeList.forEach {
             if (sanitizeForFilter(it.title).contains(sanitizeForFilter(term))) {
                 // Also resets the shared instance, so completeList shows this item collapsed when
@@ -195,7 +196,9 @@ class TocSummaryViewModel(
                 // expanded again.
                 list.add(it.copy(isExpandable = false))
             }
-            list.addAll(getFilteredChildren(term, it))
+            if (_summaryTocViewState.value.summaryTocType != SummaryTocType.RCP) {
+                list.addAll(getFilteredChildren(term, it))
+            }
 
         }
         _summaryTocViewState.emit(_summaryTocViewState.value.copy(tocs = list))
