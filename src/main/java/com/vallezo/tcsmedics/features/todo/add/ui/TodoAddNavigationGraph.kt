@@ -1,6 +1,7 @@
 package com.vallezo.tcsmedics.features.todo.add.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -23,9 +24,11 @@ fun TodoAddNavigationGraph(navController: NavHostController, onClose: (TodoAddVi
                 navigateToReminder = { navController.navigate(TodoAddNavigationItems.TodoReminderPage.screenRoute) })
         }
         composable(TodoAddNavigationItems.TodoReminderPage.screenRoute) {
-            // This runs on every recomposition of the reminder destination, not just once, and
-            // receives null when a new task is being added.
-            viewModel.initReminderPage(editTaskId)
+            // This runs once each time the reminder destination enters composition, not on every
+            // recomposition, and receives null when a new task is being added.
+            LaunchedEffect(editTaskId) {
+                viewModel.initReminderPage(editTaskId)
+            }
             TodoReminderScreen(
                 viewModel = viewModel,
                 onBackClick = {
