@@ -16,7 +16,7 @@ class GetApiKeyUseCase(
         val decodedUrl = URLDecoder.decode(source, Charsets.UTF_8.name())
         if (shouldAddApiKey(decodedUrl)) {
 
-            "$decodedUrl?api_key=${parseUserRepository.apiKey}"
+            Uri.parse(decodedUrl).buildUpon().appendQueryParameter("api_key", parseUserRepository.apiKey).build().toString()
 
         } else {
             decodedUrl

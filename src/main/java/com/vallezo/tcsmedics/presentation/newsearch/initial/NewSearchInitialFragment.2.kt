@@ -1067,9 +1067,9 @@ class NewSearchInitialFragment : BaseVMFragment<NewSearchInitialFragmentViewMode
     }
 
     private fun getUrlApp(source: String): String {
-        // The tool URL gets the user's API key appended as a query parameter, so source must not
-        // already contain a query string or the result has two "?".
-        return source + "?api_key=" + UtilsParseUser.getApiKey(ParseUser.getCurrentUser())
+        // The tool URL gets the user's API key appended as a query parameter, after "&" when
+        // source already has a query string.
+        return source + (if (source.contains("?")) "&" else "?") + "api_key=" + UtilsParseUser.getApiKey(ParseUser.getCurrentUser())
     }
 
     override fun updateFavoriteState(tool: ToolsRestJson) {
