@@ -73,6 +73,7 @@ class ToolsFavoritesViewModel(
                 loadFavorites(refresh)
             } catch (ex: Exception) {
                 _uiState.emit(UiState.Error)
+                if (refresh) withContext(Dispatchers.Main) { _refreshing.postValue(false) }
                 AppLogger.log(ex)
             }
         }
@@ -99,7 +100,7 @@ class ToolsFavoritesViewModel(
         )
 
         // Reached only if the use case returned without throwing; on failure the catch in refresh
-        // runs instead, so the indicator is not reset here.
+        // resets the indicator instead.
         if (isPullToRefresh) {
             withContext(Dispatchers.Main) {
                 _refreshing.postValue(false)

@@ -66,15 +66,17 @@ class ToolsFavoritesViewModel constructor(
             }
         }
 
-        with(getFavoritesToolsUseCase()) {
-            _viewState.emit(FavoriteViewState.Success(isRecommended, suggest, favorite, recent))
-        }
-
-        // The refresh indicator is cleared only on success; if the use case throws, this line is
-        // skipped and the indicator stays shown while the view state becomes Error.
-        if (!isPullToRefresh) return
-        withContext(Dispatchers.Main) {
-            _pullToRefreshViewState.postValue(false)
+        try {
+            with(getFavoritesToolsUseCase()) {
+                _viewState.emit(FavoriteViewState.Success(isRecommended, suggest, favorite, recent))
+            }
+        } finally {
+            // The refresh indicator is cleared whether the use case succeeds or throws.
+            if (isPullToRefresh) {
+                withContext(Dispatchers.Main) {
+                    _pullToRefreshViewState.postValue(false)
+                }
+            }
         }
     }
 
