@@ -54,9 +54,11 @@ fun ToolsScreen(
     onSearchFieldClick: () -> Unit,
 ) {
     val viewModel = model
-    // Runs on every recomposition of this screen, not once per visit, because it is called
-    // directly in the composable body rather than inside an effect.
-    viewModel.toolsMainOpenPage()
+    // Runs once each time this screen enters the composition, not on every recomposition,
+    // because it is called inside an effect.
+    LaunchedEffect(viewModel) {
+        viewModel.toolsMainOpenPage()
+    }
 
     val scope = rememberCoroutineScope()
     val pagerState = rememberPagerState(TAB_FAVORITE_INDEX)
