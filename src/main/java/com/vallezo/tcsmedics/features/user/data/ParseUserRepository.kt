@@ -12,6 +12,7 @@ import com.parse.coroutines.suspendGet
 import com.parse.coroutines.suspendRun
 import java.util.Locale
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -92,10 +93,8 @@ class ParseUserRepository(
                 }
                 currentUser?.saveInBackground {
                     if (it != null) {
-                        // Throwing here happens inside the Parse save callback, so the exception
-                        // never reaches the caller and the coroutine is never resumed; the
-                        // suspended call stays pending on any save error.
-                        throw it
+                        // A save error is passed to the caller through the continuation.
+                        continuation.resumeWithException(it)
                     } else {
                         currentUser?.saveInBackground()
                         currentUser?.fetch()
