@@ -17,6 +17,8 @@ import app.util.setDebouncedClickListener
 import analytics2.AnalyticsTracker
 import javax.inject.Inject
 
+private const val IMAGE_URI_KEY = "IMAGE_URI_KEY"
+
 class SignUpExpertFragmentDocument : Hilt_SignUpExpertFragmentDocument() {
 
     /**
@@ -91,6 +93,17 @@ class SignUpExpertFragmentDocument : Hilt_SignUpExpertFragmentDocument() {
                 )
             )
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(IMAGE_URI_KEY, imageUri?.toString())
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restored so a TakePicture result delivered after recreation still has its target uri.
+        imageUri = savedInstanceState?.getString(IMAGE_URI_KEY)?.let { Uri.parse(it) }
     }
 
     override fun onCreateView(

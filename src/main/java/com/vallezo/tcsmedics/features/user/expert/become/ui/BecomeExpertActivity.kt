@@ -42,6 +42,7 @@ class BecomeExpertActivity : Hilt_BecomeExpertActivity() {
         private const val TOOL_REDIRECT_URL = "https://tools.clinicalapps.example/com.interactions.medics/0.0.1"
         private const val CLINICAL_URL_FR = "https://tools.clinicalapps.example/com.cas-clinique.medics"
         private const val CLINICAL_URL_ES = "https://tools.clinicalapps.example/com.casos-clinicos.medics"
+        private const val KEY_IMAGE_URI = "imageUri"
 
         @JvmStatic
         fun newIntent(context: Context) = Intent(context, BecomeExpertActivity::class.java)
@@ -169,8 +170,14 @@ class BecomeExpertActivity : Hilt_BecomeExpertActivity() {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_IMAGE_URI, imageUri?.toString())
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        imageUri = savedInstanceState?.getString(KEY_IMAGE_URI)?.let { Uri.parse(it) }
         // initPage is called on every creation, including recreation after a configuration change,
         // while the view model survives that recreation.
         viewModel.initPage()
