@@ -55,7 +55,7 @@ class GetExpertChoiceUseCase(
 
             isItalian(country) -> professionId == 2
 
-            else -> isFrench(country) || isSwiss(country) || isBelgian(country) || isBritish(country) && (professionId == 2
+            else -> (isFrench(country) || isSwiss(country) || isBelgian(country) || isBritish(country)) && (professionId == 2
                     || professionId == 4
                     || professionId == 5
                     || professionId == 6
