@@ -82,7 +82,7 @@ internal object MatchingButtonsContentSingletons {
 				MatchingButtonsContent(
 					onLaterClick = {},
 					onNotMeClick = {},
-					onChatClick = {},
+					onConfirmClick = {},
 				)
 			} else {
 				composer.skipToGroupEnd()
