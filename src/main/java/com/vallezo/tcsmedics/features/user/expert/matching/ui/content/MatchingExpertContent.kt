@@ -10,6 +10,10 @@ import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
@@ -43,7 +47,7 @@ fun MatchingExpertContent(
     val firstExpert = pageList.getOrNull(0)
 
     // RPPS of the page currently shown in the pager, updated on page change
-    var currentRpps = firstExpert?.rpps.orEmpty()
+    var currentRpps by remember(pageList) { mutableStateOf(firstExpert?.rpps.orEmpty()) }
 
     // The column scrolls vertically, so the pager, the optional legal text and the buttons stay
     // reachable when they exceed the screen height.
