@@ -88,7 +88,7 @@ internal fun InAppWebViewScreen(
                 super.onReceivedError(view, request, error)
 
                 // Retry a failed plain http load over https
-                if (request?.url?.scheme == "http") {
+                if (request?.url?.scheme == "http" && request.isForMainFrame) {
                     val url = request.url.toString()
                     val urlSecure = url.replace("http", "https")
                     view?.loadUrl(urlSecure)
