@@ -103,7 +103,7 @@ public class IncomingReceiver extends BroadcastReceiver {
                         intentNotification.putExtra("FROM_APP", "FROM_APP");
                     } else if (intent.getExtras().getString("fallback").contains("medics://document-toc-open")) {
                         intentNotification = new Intent(context, LoadDocumentNotificationActivity.class);
-                        Integer docId = Integer.valueOf(intent.getExtras().getString("fallback").replace("medics://document-toc-open?m_id=", ""));
+                        Integer docId = Integer.valueOf(Uri.parse(intent.getExtras().getString("fallback")).getQueryParameter("m_id"));
                         intentNotification.putExtra("DOCUMENT_ID", docId);
                         intentNotification.putExtra("FROM_APP", "FROM_APP");
                         intentNotification.putExtra("WITH_TOC", true);

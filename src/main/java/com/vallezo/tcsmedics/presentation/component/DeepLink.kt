@@ -64,8 +64,9 @@ object DeepLink {
                 }
 
                 correctedUrl.contains("medics://document-toc-open") -> {
+                    val tocDocumentId = uri.getQueryParameter("m_id")?.toIntOrNull() ?: return false
                     val intent = Intent(activity, LoadDocumentNotificationActivity::class.java).apply {
-                        putExtra("DOCUMENT_ID", correctedUrl.replace("medics://document-toc-open?m_id=", EMPTY_STRING).toInt())
+                        putExtra("DOCUMENT_ID", tocDocumentId)
                         putExtra("FROM_APP", "FROM_APP")
                         putExtra("WITH_TOC", true)
                     }
