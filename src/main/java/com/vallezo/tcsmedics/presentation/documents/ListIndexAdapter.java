@@ -368,7 +368,7 @@ public class ListIndexAdapter extends RecyclerView.Adapter<ListIndexAdapter.Conf
         public void onBindRelatedDoc(ConfigNewsViewHolder holder, SearchMedicDose dosesModelSearchMed, AppCompatActivity activity) {
             // Affichage des STT liés aux Dosage
             holder.textViewTitle.setText(HtmlCompat.fromHtml(KotlinUtilsKt.replaceBoldByRed(dosesModelSearchMed.getTitle()), HtmlCompat.FROM_HTML_MODE_LEGACY), TextView.BufferType.SPANNABLE);
-            holder.textDetailLabel.setText(HtmlCompat.fromHtml(KotlinUtilsKt.replaceBoldByRed(dosesModelSearchMed.getAuthor()), HtmlCompat.FROM_HTML_MODE_LEGACY), TextView.BufferType.SPANNABLE);
+            if (holder.textDetailLabel != null) holder.textDetailLabel.setText(HtmlCompat.fromHtml(KotlinUtilsKt.replaceBoldByRed(dosesModelSearchMed.getAuthor()), HtmlCompat.FROM_HTML_MODE_LEGACY), TextView.BufferType.SPANNABLE);
 
             // Only expert users open the source URL, and the view is logged to Mixpanel. Everyone
             // else gets the expert popup.
@@ -380,8 +380,8 @@ public class ListIndexAdapter extends RecyclerView.Adapter<ListIndexAdapter.Conf
                     new ExpertUtils().openProperExpertPopup(activity, "related.docs", null);
                 }
             });
-            holder.containerExpand.setVisibility(View.GONE);
-            holder.textHintType.setVisibility(View.GONE);
+            if (holder.containerExpand != null) holder.containerExpand.setVisibility(View.GONE);
+            if (holder.textHintType != null) holder.textHintType.setVisibility(View.GONE);
         }
 
         private Boolean isUserExpert() {
