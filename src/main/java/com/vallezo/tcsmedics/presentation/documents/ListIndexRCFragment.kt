@@ -59,7 +59,7 @@ class ListIndexRCFragment : BaseFragment(), OnDocumentSearchClick {
         val entry = adapter.getItem(position)
         val children = entry.children.orEmpty()
         if (entry.isExpand) {
-            repeat(children.size) { adapter.removeItem(position + 1) }
+            repeat(collapseChildren(entry)) { adapter.removeItem(position + 1) }
         } else {
             children.forEachIndexed { index, child ->
                 child.child = true
@@ -69,6 +69,13 @@ class ListIndexRCFragment : BaseFragment(), OnDocumentSearchClick {
         entry.isExpand = !entry.isExpand
         adapter.notifyItemChanged(position)
     }
+
+    private fun collapseChildren(entry: DocumentIndex): Int =
+        entry.children.orEmpty().sumOf { child ->
+            val nested = if (child.isExpand) collapseChildren(child) else 0
+            child.isExpand = false
+            1 + nested
+        }
 
     companion object {
         private const val ARGUMENT_DOCUMENT = "ListIndexRCFragment.DOCUMENT"
