@@ -176,6 +176,9 @@ public abstract class ListSearchedDocumentsParseRCFragment extends BaseFragment 
 							search(txt.toLowerCase());
 						}
 					}.start();
+				} else if (timerSearch != null) {
+					timerSearch.cancel();
+					timerSearch = null;
 				}
 			}
 
@@ -267,8 +270,9 @@ public abstract class ListSearchedDocumentsParseRCFragment extends BaseFragment 
 						Log.d("DEBUG", "Request query2: " + txt);
 						query2 = ParseQuery.getQuery("Document");
 						query2.setLimit(50);
-						// This second query has no published filter, unlike the label query.
+						// Like the label query, this second query keeps only published documents.
 						query2.whereContains("m_description", txt);
+						query2.whereGreaterThanOrEqualTo("published", 1);
 						query2.orderByAscending("m_label");
 						query2.whereEqualTo("m_category", medicineDocumentCategory);
 						query2.include("m_related_docs");
@@ -294,6 +298,8 @@ public abstract class ListSearchedDocumentsParseRCFragment extends BaseFragment 
 								}
 							}
 						});
+					} else if (isAdded()) {
+						updateAdapter(new ArrayList<DocumentModelView>());
 					}
 				}
 			});
@@ -360,9 +366,11 @@ public abstract class ListSearchedDocumentsParseRCFragment extends BaseFragment 
 		if (documentModelViews.size() > 0) {
 			Collections.sort(documentModelViews, new Comparator<DocumentModelView>() {
 				public int compare(DocumentModelView o1, DocumentModelView o2) {
-					// Comparison failures (such as a null dosage group) return -2, which makes the
-					// ordering inconsistent; the grouping below relies on equal groups being
+					// Null dosage groups sort first; the grouping below relies on equal groups being
 					// adjacent after sorting.
+					if (o1.getDosageGroup() == null || o2.getDosageGroup() == null) {
+						return o1.getDosageGroup() == null ? (o2.getDosageGroup() == null ? 0 : -1) : 1;
+					}
 					int result = -2;
 					try {
 						result = o1.getDosageGroup().compareTo(o2.getDosageGroup());
@@ -377,7 +385,7 @@ public abstract class ListSearchedDocumentsParseRCFragment extends BaseFragment 
 			for (DocumentModelView document : documentModelViews) {
 				try {
 					// Same dosage group: merge into the current group head, which stays the head
-					if (docLast != null && document.getDosageGroup().equals(docLast.getDosageGroup())) {
+					if (docLast != null && document.getDosageGroup() != null && document.getDosageGroup().equals(docLast.getDosageGroup())) {
 						// When a group's first duplicate is found, a clone of the head becomes its
 						// first child so the head's own variant remains selectable.
 						if (docLast.getChildren().size() == 0) {
