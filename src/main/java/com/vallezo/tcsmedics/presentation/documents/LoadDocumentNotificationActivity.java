@@ -3,6 +3,7 @@ package com.vallezo.tcsmedics.presentation.documents;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.vallezo.tcsmedics.R;
 import com.vallezo.tcsmedics.data.model.DocumentIndex;
@@ -43,13 +44,13 @@ public class LoadDocumentNotificationActivity extends BaseActivity {
 
     public void findDocument(String id) {
         ParseQuery<DocumentParse> query = ParseQuery.getQuery("Document");
-        // whereContains matches a substring of m_id, and the limit of one keeps only the first
+        // whereEqualTo matches m_id exactly, and the limit of one keeps only the first
         // match.
-        query.whereContains("m_id", id);
+        query.whereEqualTo("m_id", id);
         query.include("m_related_docs");
         query.setLimit(1);
-        // Errors and empty results are only logged, leaving the activity open on the loading
-        // screen.
+        // Empty results are only logged, leaving the activity open on the loading screen; an error is
+        // logged, reported in a toast and closes the activity.
         query.findInBackground((object, e) -> {
             if (e == null) {
                 if (object.size() > 0) {
@@ -106,6 +107,10 @@ public class LoadDocumentNotificationActivity extends BaseActivity {
                 } else {
                     Log.d("DEBUG", "No Result query2");
                 }
+            } else {
+                Log.e("DEBUG", "Error query2", e);
+                Toast.makeText(this, R.string.error_general, Toast.LENGTH_SHORT).show();
+                finish();
             }
         });
     }
