@@ -44,15 +44,17 @@ class LoadRcpActivity : BaseMVPActivity<LoadRcpPresenter>(), LoadRcpView {
 
     override fun displayDocument(docView: DocumentModelView, listDocuments: List<DocumentIndex>?) {
         runOnUiThread {
-            // A "TAG" extra asks for a direct jump to one entry; without it, the whole index list
-            // is opened instead.
-            val intent = if (intent.extras!!.containsKey("TAG")) {
+            // A "TAG" extra asks for a direct jump to one entry; without it, or when no entry
+            // matches it, the whole index list is opened instead.
+            val tagDoc = intent.extras?.getString("TAG")?.substringAfter("=")
+                ?.let { findDocToGo(it, listDocuments ?: emptyList()) }
+            val intent = if (intent.extras!!.containsKey("TAG") && tagDoc != null) {
                 val tag = intent.extras!!.getString("TAG")
                 var url: String
                 // Only the text after the first "=" is matched against hashtags, e.g. "tag=dosage"
                 // gives "dosage".
                 val tagName = tag?.substringAfter("=")
-                with(findDocToGo(tagName!!, listDocuments ?: emptyList())) {
+                with(tagDoc) {
                     url = this!!.url
                     // Offline, only the file name of the url is kept
                     if (!isNetworkAvailable) {
