@@ -74,11 +74,12 @@ class LoadRcpPresenter @Inject constructor(private var realmService: RealmServic
                 doc.source = it.source
                 doc.denomination = it.title
 
-                // Loading is hidden only on success; after an error the error is logged and the
-                // progress bar stays visible.
+                // Loading is hidden on success and on error; after an error the error is also
+                // logged.
                 view?.hideLoading()
                 view?.displayDocument(doc, listDocIndexs)
             }, {
+                view?.hideLoading()
                 Log.e("Error", it.message ?: "")
             })
     }
