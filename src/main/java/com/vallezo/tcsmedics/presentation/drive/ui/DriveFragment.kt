@@ -133,11 +133,21 @@ class DriveFragment :
         sharedViewModel = ViewModelProvider(requireActivity(), viewModelFactory)[OnboardingSharedViewModel::class.java]
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        videoUri = savedInstanceState?.getParcelable(STATE_VIDEO_URI)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable(STATE_VIDEO_URI, videoUri)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding {
 
-            folderId = arguments?.getLong(EXTRA_FOLDER_ID)
+            folderId = arguments?.takeIf { it.containsKey(EXTRA_FOLDER_ID) }?.getLong(EXTRA_FOLDER_ID)
             folderName = arguments?.getString(EXTRA_FOLDER_NAME)
             currentWorkspaceId = arguments?.getInt(EXTRA_WORKSPACE_ID)
             // -1 means no workspace
@@ -567,11 +577,13 @@ class DriveFragment :
                     call: Call<ResponseBody>, response: Response<ResponseBody>
                 ) {
                     if (response.isSuccessful && writeResponseBodyToDisk(document, response.body())) {
-                        Toast.makeText(
-                            context,
-                            getString(R.string.drive_download_succeed),
-                            Toast.LENGTH_SHORT
-                        ).show()
+                        context?.let { ctx ->
+                            Toast.makeText(
+                                ctx,
+                                ctx.getString(R.string.drive_download_succeed),
+                                Toast.LENGTH_SHORT
+                            ).show()
+                        }
                     } else {
                         bindDriveError()
                     }
@@ -820,8 +832,8 @@ class DriveFragment :
                 requireContext().packageName,
                 file
             )
-            // CaptureVideo only reports success as a boolean, so the target URI is kept here to
-            // know which file to upload when the result arrives.
+            // CaptureVideo only reports success as a boolean, so the target URI is kept here, and in
+            // the saved state across recreation, to know which file to upload when the result arrives.
             videoUri = uri
             takeVideoLauncher.launch(uri)
         }
@@ -892,6 +904,7 @@ class DriveFragment :
         private const val EXTRA_FOLDER_ID = "DriveFragment.FOLDER_ID"
         private const val EXTRA_FOLDER_NAME = "DriveFragment.FOLDER_NAME"
         private const val EXTRA_DRIVE = "drive"
+        private const val STATE_VIDEO_URI = "DriveFragment.STATE_VIDEO_URI"
         /**
          * Request codes must stay distinct from each other and from 43, 44 and 20, because
          * onActivityResult and onRequestPermissionsResult dispatch on them.
