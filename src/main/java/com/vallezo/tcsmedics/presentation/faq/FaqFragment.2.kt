@@ -76,10 +76,10 @@ class FaqFragment : BaseVMFragment<FaqFragmentViewModel, FragmentFaqBinding>() {
 	}
 
 	private fun initLiveDataObservers() {
-		viewModel.loadResultsLiveData.observeCall(this) {
+		viewModel.loadResultsLiveData.observeCall(viewLifecycleOwner) {
 			viewModel.loadCategories()
 		}
-		viewModel.recurringQuestionsLiveData.observeSafe(this) {
+		viewModel.recurringQuestionsLiveData.observeSafe(viewLifecycleOwner) {
 			// Recurring questions are shown only while search mode is on. A late result that
 			// arrives after the clear button has reset the flag is ignored.
 			if (searchIsFocused) {
@@ -87,7 +87,7 @@ class FaqFragment : BaseVMFragment<FaqFragmentViewModel, FragmentFaqBinding>() {
 				binding?.fragmentFaqSecondTitle?.text = getString(R.string.fragment_faq_second_title_text_recurring_questions)
 			}
 		}
-		viewModel.categoriesLiveData.observeSafe(this) { faqCategoryList ->
+		viewModel.categoriesLiveData.observeSafe(viewLifecycleOwner) { faqCategoryList ->
 			faqCategoriesAdapter.setCategoryListWithCategory(categoriesList = faqCategoryList)
 			binding?.fragmentFaqSecondTitle?.text = getString(R.string.fragment_faq_second_title_text_thematic)
 			// The search runs again against the fresh categories, so text already typed stays
@@ -97,7 +97,7 @@ class FaqFragment : BaseVMFragment<FaqFragmentViewModel, FragmentFaqBinding>() {
 			// emissions a single keystroke runs searchInFaq n times.
 			setSearchWatcher(faqCategoryList = faqCategoryList)
 		}
-		viewModel.errorLiveEvent.observeSafe(this) {
+		viewModel.errorLiveEvent.observeSafe(viewLifecycleOwner) {
 			snackbarComponent.displayError(requireContext(), it, binding?.root)
 		}
 	}

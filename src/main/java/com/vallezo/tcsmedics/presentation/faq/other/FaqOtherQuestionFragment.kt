@@ -38,11 +38,11 @@ class FaqOtherQuestionFragment : BaseVMFragment<FaqOtherQuestionFragmentViewMode
     }
 
     /**
-     * Both observers are tied to this fragment as lifecycle owner, so they stop delivering once it
-     * is destroyed.
+     * Both observers are tied to the fragment's view lifecycle, so they stop delivering once its
+     * view is destroyed.
      */
     private fun initLiveDataObservers() = binding {
-        viewModel.sendMessageLiveData.observeCall(this@FaqOtherQuestionFragment) {
+        viewModel.sendMessageLiveData.observeCall(viewLifecycleOwner) {
             // Close soft keyboard.
             requireActivity().closeSoftKeyboard()
             // Reset EditText text message.
@@ -56,7 +56,7 @@ class FaqOtherQuestionFragment : BaseVMFragment<FaqOtherQuestionFragmentViewMode
         }
 
         // Send failures keep the typed text so the user can retry.
-        viewModel.errorLiveData.observeSafe(this@FaqOtherQuestionFragment) { e ->
+        viewModel.errorLiveData.observeSafe(viewLifecycleOwner) { e ->
             snackbarComponent.displayError(requireContext(), e, root)
         }
     }

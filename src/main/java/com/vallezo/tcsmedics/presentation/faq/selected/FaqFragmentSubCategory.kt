@@ -145,7 +145,7 @@ class FaqFragmentSubCategory :
     }
 
     private fun initLiveDataObservers() {
-        viewModel.faqCategoryLiveData.observeSafe(this) { category ->
+        viewModel.faqCategoryLiveData.observeSafe(viewLifecycleOwner) { category ->
 
             handleFaqCategory(faqCategory = category)
 

@@ -54,7 +54,7 @@ class FaqQuestionDetailFragment :
     }
 
     private fun initLiveDataObservers() {
-        viewModel.faqQuestionLiveData.observeSafe(this) { question ->
+        viewModel.faqQuestionLiveData.observeSafe(viewLifecycleOwner) { question ->
             bindView(question)
         }
     }
