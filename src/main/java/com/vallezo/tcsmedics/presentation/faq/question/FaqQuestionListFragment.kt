@@ -158,12 +158,12 @@ class FaqQuestionListFragment :
         binding {
             // Both sources fill the same title and adapter, so whichever one emits last decides
             // what is shown.
-            viewModel.faqSubCategoryLiveData.observeSafe(this@FaqQuestionListFragment) {
+            viewModel.faqSubCategoryLiveData.observeSafe(viewLifecycleOwner) {
                 fragmentFaqQuestionListTitle.text = it.name
                 faqQuestionListAdapter.setFaqQuestionList(it.questionsList)
             }
 
-            viewModel.faqCategoryLiveData.observeSafe(this@FaqQuestionListFragment) {
+            viewModel.faqCategoryLiveData.observeSafe(viewLifecycleOwner) {
                 fragmentFaqQuestionListTitle.text = it.name
                 faqQuestionListAdapter.setFaqQuestionList(it.questionsList)
             }
