@@ -184,7 +184,7 @@ public class InTouchFragment extends Fragment {
         //HTML5 API flags
         webView.getSettings().setAppCacheMaxSize(8 * 1024 * 1024);
         // The cache path is built from the package name under /data/data.
-        webView.getSettings().setAppCachePath("/data/data/" + getLifecycleActivity().getPackageName() + "/cache");
+        webView.getSettings().setAppCachePath("/data/data/" + requireActivity().getPackageName() + "/cache");
         webView.getSettings().setAllowFileAccess(true);
         webView.getSettings().setAppCacheEnabled(true);
         webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
@@ -193,7 +193,7 @@ public class InTouchFragment extends Fragment {
     private boolean isNetworkAvailable() {
         try {
             // Any failure, such as no attached activity, is treated as offline.
-            ConnectivityManager connectivityManager = (ConnectivityManager) getLifecycleActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+            ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
             return activeNetworkInfo != null && activeNetworkInfo.isConnected();
         } catch (Exception e) {
