@@ -36,7 +36,7 @@ class BottomBarActivityViewModel(
     }
 
     fun loadTodoBadge() {
-        userRepository.todoBadge()
+        disposables.add(userRepository.todoBadge()
             .subscribeFlowable({
                 // Each emitted badge replaces the previous value, so observers see only the latest
                 // one.
@@ -45,7 +45,7 @@ class BottomBarActivityViewModel(
                 // errors are ignored
             },{
                 Log.d("todoBadge", "todoBadgeComplete")
-            })
+            }))
     }
 
     override fun onCleared() {
