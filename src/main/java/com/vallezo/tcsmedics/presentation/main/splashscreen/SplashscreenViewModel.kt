@@ -43,12 +43,12 @@ class SplashscreenViewModel @Inject constructor(
     }
 
     /**
-     * Failures are dropped, so loginLiveData never fires on error and observers get no error event
-     * either.
+     * A failed refresh goes on with the cached user, as the main splash does offline.
      */
     fun fetchUser() {
         viewModelScope.launch {
             runCatching { userRepository.fetchUser() }.onSuccess { loginLiveData.postValue(it) }
+                    .onFailure { loginLiveData.postValue(ParseUser.getCurrentUser()) }
         }
     }
 
