@@ -35,14 +35,13 @@ class BottomSheetTutorialViewHolder(
         // The icon is a drawable resource looked up by its name
         Glide.with(itemView.context)
             .load(
-                ContextCompat.getDrawable(
-                    itemView.context,
-                    itemView.resources.getIdentifier(
-                        suggestedOnBoarding.iconName,
-                        "drawable",
-                        itemView.context.packageName
-                    )
-                )
+                itemView.resources.getIdentifier(
+                    suggestedOnBoarding.iconName,
+                    "drawable",
+                    itemView.context.packageName
+                ).takeIf { it != 0 }?.let {
+                    ContextCompat.getDrawable(itemView.context, it)
+                }
             )
             .into(binding.itemBottomSheetTutorialWithImageIcon)
     }
