@@ -68,7 +68,7 @@ class ToolsTutorialViewModel(
      */
     fun loadPopularTools() {
         // Set before the request, so the sheet shows loading until a result arrives; on error it
-        // stays loading.
+        // leaves loading and the error is reported.
         updateBottomSheetState(BottomSheetState.LOADING_BOTTOM_SHEET)
         tutorialRepository.retrieveToolsPopularsForTutorial()
             .subscribeBy(
@@ -79,8 +79,11 @@ class ToolsTutorialViewModel(
                     } else
                         loadSuggestedTools()
                 },
-                // Errors are ignored and the bottom sheet state is left unchanged
-                onError = { }
+                // Errors are reported and the bottom sheet leaves its loading state
+                onError = {
+                    updateBottomSheetState(BottomSheetState.BOTTOM_SHEET_LOADED)
+                    errorEvent.l(it)
+                }
             ).addTo(disposables)
     }
 
@@ -95,8 +98,11 @@ class ToolsTutorialViewModel(
                     updateBottomSheetState(BottomSheetState.BOTTOM_SHEET_LOADED)
                     toolsListData.l(it)
                 },
-                // Errors are ignored and the bottom sheet state is left unchanged
-                onError = { }
+                // Errors are reported and the bottom sheet leaves its loading state
+                onError = {
+                    updateBottomSheetState(BottomSheetState.BOTTOM_SHEET_LOADED)
+                    errorEvent.l(it)
+                }
             ).addTo(disposables)
     }
 
