@@ -43,10 +43,11 @@ class ToolsMedicsAdapter @Inject constructor(
      */
     override fun onViewAttachedToWindow(holder: ToolsMedicsViewHolder) {
         super.onViewAttachedToWindow(holder)
-        // Indexes currentList by layoutPosition; this assumes the list has not changed between
-        // layout and attach.
-        mixPanelComponent.toolDisplayApp(holder.itemView.context, currentList[holder.layoutPosition].name,
-            currentList[holder.layoutPosition].id, "medics", "")
+        // Indexes currentList by layoutPosition; rows whose position is no longer in the list
+        // are skipped.
+        val item = currentList.getOrNull(holder.layoutPosition) ?: return
+        mixPanelComponent.toolDisplayApp(holder.itemView.context, item.name,
+            item.id, "medics", "")
     }
 
     /**
