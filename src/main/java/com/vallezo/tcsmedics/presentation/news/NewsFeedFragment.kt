@@ -456,10 +456,12 @@ class NewsFeedFragment : ListSearchedDocumentsParseRCFragment(), NewsAdapter.OnR
                                 }
                             }
 
-                            newsAdapter?.notifyItemRangeInserted(curSize, newsAdapter!!.itemCount - 1)
+                            newsAdapter?.notifyItemRangeInserted(curSize, news.size)
                             Thread {
                             }.start()
                         } else {
+                            newsArrayList?.removeAt(newsArrayList!!.size - 1)
+                            newsAdapter?.notifyItemRemoved(curSize)
                             mSwipeRefreshLayout!!.isRefreshing = false
                         }
                     })
