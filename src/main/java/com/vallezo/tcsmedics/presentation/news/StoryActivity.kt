@@ -143,11 +143,17 @@ class StoryActivity : BaseActivity() {
 
                 binding.btnKnowMore.text = it.title
                 displayTextColor(it.titleColor, binding.btnKnowMore)
-                // Unlike the helpers below, this parseColor is not wrapped, so a malformed button
-                // colour throws.
-                binding.btnKnowMore.background.setTint(
-                    Color.parseColor(it.backgroundColor)
-                )
+                // Like the helpers below, a missing or malformed button colour leaves the current
+                // tint in place.
+                try {
+                    it.backgroundColor?.let { color ->
+                        binding.btnKnowMore.background.setTint(
+                            Color.parseColor(color)
+                        )
+                    }
+                } catch (ex : IllegalArgumentException) {
+                    Log.w(localClassName, ex.localizedMessage, ex)
+                }
                 binding.btnKnowMore.setOnClickListener {
                     displayMore()
                 }
@@ -237,7 +243,7 @@ class StoryActivity : BaseActivity() {
      */
     private fun displayTextColor(color : String?, textView: TextView) {
         try {
-            textView.setTextColor(Color.parseColor(color))
+            textView.setTextColor(Color.parseColor(color ?: return))
         }catch (ex : IllegalArgumentException) {
             Log.w(localClassName, ex.localizedMessage, ex)
         }
@@ -245,7 +251,7 @@ class StoryActivity : BaseActivity() {
 
     private fun displayBackgroundColor(color : String?, view : View){
         try {
-            view.setBackgroundColor(Color.parseColor(color))
+            view.setBackgroundColor(Color.parseColor(color ?: return))
         }catch (ex : IllegalArgumentException){
             Log.w(localClassName, ex.localizedMessage, ex)
         }
@@ -253,7 +259,7 @@ class StoryActivity : BaseActivity() {
 
     private fun displayColorFilter(color : String?, imgView: ImageView){
         try {
-            imgView.setColorFilter(Color.parseColor(color))
+            imgView.setColorFilter(Color.parseColor(color ?: return))
         }catch (ex : IllegalArgumentException){
             Log.w(localClassName, ex.localizedMessage, ex)
         }
