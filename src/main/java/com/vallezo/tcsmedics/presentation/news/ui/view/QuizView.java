@@ -1,7 +1,9 @@
 package com.vallezo.tcsmedics.presentation.news.ui.view;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.os.CountDownTimer;
 import android.util.AttributeSet;
 import android.view.TouchDelegate;
@@ -12,6 +14,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -47,6 +50,8 @@ public class QuizView extends LinearLayoutCompat {
     private int position;
     private int articleId;
     private String newsTitle;
+    private Drawable buttonBackground;
+    private ColorStateList buttonTextColors;
 
     /**
      * Simple constructor to use when creating a view from code.
@@ -82,6 +87,8 @@ public class QuizView extends LinearLayoutCompat {
     private void init() {
         View view = inflate(getContext(), R.layout.view_quiz, this);
         ButterKnife.bind(view);
+        buttonBackground = buttons.getBackground();
+        buttonTextColors = buttons.getTextColors();
     }
 
     /**
@@ -111,6 +118,14 @@ public class QuizView extends LinearLayoutCompat {
      */
     private void displayQuiz() {
         resultShow = false;
+        buttons.setVisibility(View.INVISIBLE);
+        buttons.setTextColor(buttonTextColors);
+        int left = buttons.getPaddingLeft();
+        int right = buttons.getPaddingRight();
+        int top = buttons.getPaddingTop();
+        int bottom = buttons.getPaddingBottom();
+        ViewCompat.setBackground(buttons, buttonBackground);
+        buttons.setPadding(left, top, right, bottom);
         buttons.setText(quiz.getQuestionButton());
         questions.removeAllViews();
         if (quiz.getAnswer() != null) {
