@@ -454,9 +454,8 @@ class NewSearchInitialFragment : BaseVMFragment<NewSearchInitialFragmentViewMode
         //in case of link
         if (source.isNotEmpty()) {
             if (viewable) {
-                // The cast throws if listDocuments is null, which happens when the dose has no
-                // TOCs.
-                fragmentSearchInitialNavigatorListener.openListIndexRCPActivity(document, requireActivity() as Activity, true, listDocuments as ArrayList<*>)
+                // listDocuments is null when the dose has no TOCs; an empty list is passed then.
+                fragmentSearchInitialNavigatorListener.openListIndexRCPActivity(document, requireActivity() as Activity, true, ArrayList(listDocuments ?: listOf()))
             } else {
                 val builder = AlertDialog.Builder(requireContext())
                 var redirectUrl = source
