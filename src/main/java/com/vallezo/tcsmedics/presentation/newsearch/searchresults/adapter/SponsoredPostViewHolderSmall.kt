@@ -78,8 +78,7 @@ class SponsoredPostViewHolderSmall(view: View) : RecyclerView.ViewHolder(view) {
 
         binding.itemListSearchSponsoredPostCategorie.text = sponsoredPromoted.buttonLabel
         binding.itemListSearchSponsoredPostSubtitle.text = sponsoredPromoted.subtitle
-        // The tagline is rendered as HTML here but set as plain text in the dialog, so markup
-        // shows raw there.
+        // The tagline is rendered as HTML here and in the dialog.
         binding.itemListSearchSponsoredPostDescription.text =
             HtmlCompat.fromHtml(sponsoredPromoted.tagline, HtmlCompat.FROM_HTML_MODE_LEGACY)
 
@@ -87,8 +86,8 @@ class SponsoredPostViewHolderSmall(view: View) : RecyclerView.ViewHolder(view) {
         binding.itemListSearchSponsoredPostTitle.text = sponsoredPromoted.title
 
         // The read-more link appears only when the description fills exactly this many lines and
-        // the tagline is not blank; the link is never hidden again here, so a recycled holder
-        // keeps it shown from an earlier item.
+        // the tagline is not blank; otherwise it is hidden, so a recycled holder does not keep it
+        // shown from an earlier item.
         val maxLines = 2
         // Once laid out, offer "read more" when the description reaches the line limit
         binding.itemListSearchSponsoredPostDescription.post {
@@ -99,6 +98,8 @@ class SponsoredPostViewHolderSmall(view: View) : RecyclerView.ViewHolder(view) {
                     binding.itemListSearchSponsoredPostDescription.hide()
                 }
                 binding.itemListSearchSponsoredPostReadMore.show()
+            } else {
+                binding.itemListSearchSponsoredPostReadMore.hide()
             }
         }
 
@@ -156,7 +157,8 @@ class SponsoredPostViewHolderSmall(view: View) : RecyclerView.ViewHolder(view) {
         // view that call inflated.
         val binding = DialogItemListSearchSponsoredLayoutBinding.bind(dialog.getCustomView())
 
-        binding.itemListSearchSponsoredPostDescription.text = sponsoredPromoted.tagline
+        binding.itemListSearchSponsoredPostDescription.text =
+            HtmlCompat.fromHtml(sponsoredPromoted.tagline, HtmlCompat.FROM_HTML_MODE_LEGACY)
         binding.itemListSearchSponsoredPostSubtitle.text = sponsoredPromoted.subtitle
 
         if (sponsoredPromoted.logo.isNotBlank()) {

@@ -82,9 +82,9 @@ class SponsoredPostViewHolderSmall(view: View) : RecyclerView.ViewHolder(view) {
                 if (maxLines == 0) {
                     binding.itemListSearchSponsoredPostDescription.hide()
                 }
-                // Never hidden again here, so a recycled holder keeps read more visible once
-                // shown; bind only makes it visible.
                 binding.itemListSearchSponsoredPostReadMore.show()
+            } else {
+                binding.itemListSearchSponsoredPostReadMore.hide()
             }
 
         }
@@ -124,8 +124,7 @@ class SponsoredPostViewHolderSmall(view: View) : RecyclerView.ViewHolder(view) {
     }
 
     /**
-     * Opens a dialog with the full sponsored item; the description here is the raw tagline, not
-     * HTML-parsed as on the card.
+     * Opens a dialog with the full sponsored item; the description is HTML-parsed as on the card.
      */
     private fun showMore(context: Context, sponsoredPromoted: SearchPromoted, currentTab: String) {
         val dialog = MaterialDialog(context)
@@ -139,7 +138,8 @@ class SponsoredPostViewHolderSmall(view: View) : RecyclerView.ViewHolder(view) {
         // same field names.
         val binding = DialogItemListSearchSponsoredLayoutBinding.bind(dialog.getCustomView())
 
-        binding.itemListSearchSponsoredPostDescription.text = sponsoredPromoted.tagline
+        binding.itemListSearchSponsoredPostDescription.text =
+            HtmlCompat.fromHtml(sponsoredPromoted.tagline, HtmlCompat.FROM_HTML_MODE_LEGACY)
         binding.itemListSearchSponsoredPostSubtitle.text = sponsoredPromoted.subtitle
 
         when {
