@@ -70,7 +70,7 @@ class NewsBigViewHolder(
         this.visibility = View.GONE
         val layoutParams = tv.layoutParams
         tv.layoutParams = layoutParams
-        tv.text = originalString
+        tv.text = HtmlCompat.fromHtml(originalString, HtmlCompat.FROM_HTML_MODE_LEGACY)
         tv.invalidate()
     }
 }
