@@ -24,8 +24,8 @@ class SearchMedicsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
         binding.itemSearchMedicsTitle.text = HtmlCompat.fromHtml(wrapper.searchMedic.title.replaceBoldByRed(), HtmlCompat.FROM_HTML_MODE_LEGACY)
         binding.itemSearchMedicsSubtitle.text = HtmlCompat.fromHtml("${wrapper.searchMedic.author}, ${wrapper.searchMedic.description.replaceBoldByRed()}", HtmlCompat.FROM_HTML_MODE_LEGACY)
 
-        // When dosages is null, none of the dosage views are touched, so they keep the visibility
-        // left by the previous binding of this recycled holder.
+        // When dosages is null, the dosage container is hidden.
+        if (wrapper.searchMedic.dosages == null) binding.itemSearchMedicsDosageContainer.hide()
         wrapper.searchMedic.dosages?.let{ list ->
             if(list.size > 1) {
                 binding.itemSearchMedicsDosageContainer.show()
@@ -46,6 +46,9 @@ class SearchMedicsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
             else if(list.size == 1){
                 binding.itemSearchMedicsDosageContainer.show()
                 binding.itemSearchMedicsDosageMultipleContainer.hide()
+                binding.itemSearchMedicsDosageContainer.setOnClickListener(null)
+                // setOnClickListener(null) leaves the container clickable; unclickable, its taps reach itemView.
+                binding.itemSearchMedicsDosageContainer.isClickable = false
                 binding.itemSearchMedicsOneDosageText.show()
                 // Only the first character is uppercased in the default locale, for example "10 mg
                 // tablet" becomes "10 mg tablet" and "oral" becomes "Oral".

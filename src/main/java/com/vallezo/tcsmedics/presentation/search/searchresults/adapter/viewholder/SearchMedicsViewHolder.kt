@@ -41,8 +41,8 @@ class SearchMedicsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
             HtmlCompat.FROM_HTML_MODE_LEGACY
         )
 
-        // Null dosages skip this block, so container visibility stays as set by the last bind of
-        // this holder.
+        // Null dosages hide the dosage container.
+        if (searchMedic.dosages == null) binding.itemSearchMedicsDosageContainer.hide()
         searchMedic.dosages?.let { dosages ->
             if (dosages.count() > 1) {
                 binding.itemSearchMedicsDosageContainer.show()
@@ -54,6 +54,9 @@ class SearchMedicsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
             } else if (dosages.count() == 1) {
                 binding.itemSearchMedicsDosageContainer.show()
                 binding.itemSearchMedicsDosageMultipleContainer.hide()
+                binding.itemSearchMedicsDosageContainer.setOnClickListener(null)
+                // setOnClickListener(null) leaves the container clickable; unclickable, its taps reach itemView.
+                binding.itemSearchMedicsDosageContainer.isClickable = false
                 binding.itemSearchMedicsOneDosageText.show()
                 binding.itemSearchMedicsOneDosageText.text =
                     dosages.first().dosage.capitalize(Locale.getDefault())
