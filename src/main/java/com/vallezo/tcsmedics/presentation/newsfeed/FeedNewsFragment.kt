@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -74,6 +75,7 @@ class FeedNewsFragment : BaseBindingFragment() {
     @Inject
     internal lateinit var deeplinkHandler: DeeplinkHandler
     private lateinit var badgeDrawable: BadgeDrawable
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     private val newsDetailLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
@@ -259,7 +261,7 @@ class FeedNewsFragment : BaseBindingFragment() {
         // between the shimmer, the list and the empty view. A refresh that starts while items are
         // already shown keeps the list visible instead of the shimmer. A refresh that ends with no
         // items, or that fails, shows the empty view.
-        newsFeedFragmentAdapter.addLoadStateListener { loadStates ->
+        val listener: (CombinedLoadStates) -> Unit = { loadStates ->
             when (loadStates.source.refresh) {
                 is LoadState.Loading -> {
                     if (newsFeedFragmentAdapter.itemCount == 0) {
@@ -293,6 +295,9 @@ class FeedNewsFragment : BaseBindingFragment() {
             }
         }
 
+        newsFeedFragmentAdapter.addLoadStateListener(listener)
+        loadStateListener = listener
+
         fragmentFeedNewsList.adapter = concatAdapter
     }
 
@@ -315,6 +320,12 @@ class FeedNewsFragment : BaseBindingFragment() {
         // reads it as soon as a notification count arrives.
         badgeDrawable = BadgeDrawable.create(requireContext())
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        loadStateListener?.let { newsFeedFragmentAdapter.removeLoadStateListener(it) }
+        loadStateListener = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
