@@ -19,7 +19,9 @@ import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseViewModel
 import androidx.lifecycle.LiveData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import androidx.lifecycle.map
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
@@ -52,6 +54,7 @@ class FeedNewsFragmentViewModel(
   val feedLiveData = MutableLiveData<PagingData<ArtefactViewData>>()
   val errorEvent = SingleLiveEvent<Throwable>()
   private val disposables = CompositeDisposable()
+  private var feedJob: Job? = null
 
   val artefactLikeState = MutableLiveData<Pair<String, ArtefactViewData>>()
   val alertCount = MutableLiveData(0)
@@ -109,7 +112,7 @@ class FeedNewsFragmentViewModel(
    */
   fun refreshFeed() {
     feedLiveData.postValue(PagingData.empty())
-    artefacts.clear()
+    synchronized(artefacts) { artefacts.clear() }
     loadFeed()
     onFeedRefreshed()
   }
@@ -308,7 +311,7 @@ class FeedNewsFragmentViewModel(
   private fun trackAndAddArtefact(r: ArtefactViewData) {
     launch(Dispatchers.IO) {
 
-      if (!artefacts.contains(r)) {
+      if (synchronized(artefacts) { !artefacts.contains(r) && artefacts.add(r) }) {
         when (r) {
           is ArticleQuizArtefactView -> {
             mixPanelComponent.trackContentImpression(
@@ -338,17 +341,17 @@ class FeedNewsFragmentViewModel(
           }
           else -> Unit
         }
-        artefacts.add(r)
       }
     }
   }
 
   /**
-   * Each call starts a new collection. Items are mapped and tracked lazily as Paging loads each
+   * Each call cancels the previous collection and starts a new one. Items are mapped and tracked lazily as Paging loads each
    * page, not when the feed is first requested.
    */
   fun loadFeed() {
-    launch {
+    feedJob?.cancel()
+    feedJob = launch {
       try {
         (
           artefactRepository
@@ -366,6 +369,8 @@ class FeedNewsFragmentViewModel(
             feedLiveData.postValue(it)
             updateLoadingState(LoadingState.LOADED)
           }
+      } catch (cancellation: CancellationException) {
+        throw cancellation
       } catch (throwable: Throwable) {
         errorEvent.postValue(throwable)
         updateLoadingState(LoadingState.ERROR)
