@@ -83,19 +83,20 @@ class FeedNewsDetailFragment :
                         FeedNewsDetailFragmentViewState.LOADING -> {
                             fragmentFeedNewsDetailShimmer.showShimmer(true)
                             fragmentFeedNewsDetailShimmer.show()
+                            fragmentFeedNewsDetailError.root.hide()
                             fragmentFeedNewsDetailScrollview.hide()
                         }
                         FeedNewsDetailFragmentViewState.RESULT -> {
                             fragmentFeedNewsDetailShimmer.showShimmer(false)
                             fragmentFeedNewsDetailShimmer.hide()
+                            fragmentFeedNewsDetailError.root.hide()
                             fragmentFeedNewsDetailScrollview.show()
                         }
                         FeedNewsDetailFragmentViewState.ERROR -> {
                             fragmentFeedNewsDetailShimmer.hide()
                             fragmentFeedNewsDetailScrollview.hide()
-                            // The ERROR branch shows the error view, but the LOADING and RESULT
-                            // branches never hide it, so after a successful retry the error view
-                            // may remain visible alongside the content.
+                            // The ERROR branch shows the error view, and the LOADING and RESULT
+                            // branches hide it again, so a successful retry removes it.
                             fragmentFeedNewsDetailError.root.show()
                         }
                     }
