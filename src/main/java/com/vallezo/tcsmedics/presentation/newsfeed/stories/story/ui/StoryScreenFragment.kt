@@ -79,7 +79,9 @@ class StoryScreenFragment : BaseViewBindingFragment<FragmentStoryScreenBinding>(
             position++
             showScreen()
         } else {
-            mixPanelComponent.storyExit(requireContext(), wrapper.id, wrapper.title, wrapper.items[position].id, wrapper.category)
+            wrapper.items.getOrNull(position)?.let { screen ->
+                mixPanelComponent.storyExit(requireContext(), wrapper.id, wrapper.title, screen.id, wrapper.category)
+            }
             requireActivity().finish()
         }
     }
