@@ -45,7 +45,7 @@ class ArtefactAdvertQuizView(
     ) {
         binding.itemFeedNewsArtefactAdvertQuizDescription.apply {
             // A null description hides the description view.
-            artefactAdvertQuizViewDataWrapper.description?.let { updateText(it) } ?: binding.itemFeedNewsArtefactAdvertQuizDescription.hide()
+            artefactAdvertQuizViewDataWrapper.description?.let { show(); updateText(it) } ?: binding.itemFeedNewsArtefactAdvertQuizDescription.hide()
             // Deferred with post so the click listener is attached on a later pass of the UI
             // thread, after this bind call has returned and the text has been set.
             post { setExpandClickListener(binding, artefactAdvertQuizViewDataWrapper, onViewExpanded, onAdvertQuizClickListener) }
@@ -67,9 +67,10 @@ class ArtefactAdvertQuizView(
         }
 
         // Only the first image is displayed. Without images the image view is hidden.
-        if (artefactAdvertQuizViewDataWrapper.images.isNotEmpty())
+        if (artefactAdvertQuizViewDataWrapper.images.isNotEmpty()) {
+            binding.itemFeedNewsArtefactAdvertQuizImage.show()
             binding.itemFeedNewsArtefactAdvertQuizImage.setImageUrl(artefactAdvertQuizViewDataWrapper.images[0])
-        else
+        } else
             binding.itemFeedNewsArtefactAdvertQuizImage.hide()
 
         binding.background.background = artefactAdvertQuizViewDataWrapper.background
@@ -85,6 +86,8 @@ class ArtefactAdvertQuizView(
 
         // The adapter receives the same list instance that the selection callback edits, so both
         // see the same selections.
+        selectedAnswers.clear()
+        answerCount = 0
         answerAdapter.setSelectedAnswers(selectedAnswers)
         bindAnswerHandlers(artefactAdvertQuizViewDataWrapper, onQuizAnswerValidateListener, onAdvertQuizClickListener)
         updateAnswerButtons(artefactAdvertQuizViewDataWrapper)
@@ -123,7 +126,10 @@ class ArtefactAdvertQuizView(
             binding.itemFeedNewsArtefactAdvertQuizButtonAnswer.setVisible(artefactAdvertQuizViewDataWrapper.answer.isNotEmpty())
             binding.itemFeedNewsArtefactAdvertQuizButtonAnswer.setOnClick(click)
             binding.root.setOnClick(click)
-        } ?: binding.itemFeedNewsArtefactAdvertQuizButtonAnswer.hide()
+        } ?: run {
+            binding.itemFeedNewsArtefactAdvertQuizButtonAnswer.hide()
+            binding.root.setOnClickListener(null)
+        }
 
         if (!artefactAdvertQuizViewDataWrapper.isAnswered) {
             // The listener keeps this view and reads selectedAnswers when it is clicked, so it
