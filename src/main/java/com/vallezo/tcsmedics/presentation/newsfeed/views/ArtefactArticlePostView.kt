@@ -185,7 +185,7 @@ class ArtefactArticlePostView(
         onViewExpanded: (Boolean) -> Unit = {}
     ) {
         artefactArticlePostViewDataWrapper.run {
-            getTagline()?.let(binding.itemFeedNewsArtefactArticlePostTagline::updateText) ?: hide(binding.itemFeedNewsArtefactArticlePostTagline)
+            getTagline()?.let { show(binding.itemFeedNewsArtefactArticlePostTagline); binding.itemFeedNewsArtefactArticlePostTagline.updateText(it) } ?: hide(binding.itemFeedNewsArtefactArticlePostTagline)
             // Slider positions are reported 1-based
             onDisplaySliderPosition.invoke(1)
             // The listener reports a 0-based index, converted here to the 1-based position, so the
