@@ -71,6 +71,8 @@ class ArtefactAdvertVideoView @JvmOverloads constructor(
                     binding.itemFeedNewsArtefactAdvertVideoTagline.setReadMoreEnabled(false)
                 }
             }
+        } else {
+            binding.itemFeedNewsArtefactAdvertVideoTagline.setOnClickListener { _, _ -> onItemClick.invoke(item.source, item.title, item.id) }
         }
     }
 

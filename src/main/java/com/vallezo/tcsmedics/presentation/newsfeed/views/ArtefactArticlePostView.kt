@@ -106,6 +106,10 @@ class ArtefactArticlePostView(
                     binding.itemFeedNewsArtefactArticlePostTagline.setReadMoreEnabled(false)
                 }
             }
+        } else {
+            binding.itemFeedNewsArtefactArticlePostTagline.setOnClickListener { _, _ ->
+                onArticlePostClickListener.invoke(artefactArticlePostViewDataWrapper.getLink(), artefactArticlePostViewDataWrapper.getTitle(), artefactArticlePostViewDataWrapper.getId())
+            }
         }
     }
 

@@ -170,6 +170,8 @@ class ArtefactArticleVideoView(
                     tagline.setReadMoreEnabled(false)
                 }
             }
+        } else {
+            tagline.setOnClickListener { _, _ -> openArticle(artefactVideoViewDataWrapper, onArticleVideoClickListener) }
         }
     }
 

@@ -165,6 +165,8 @@ class ArtefactQuizPostView(
                     binding.itemFeedNewsArtefactArticleQuizDescription.setReadMoreEnabled(false)
                 }
             }
+        } else {
+            binding.itemFeedNewsArtefactArticleQuizDescription.setOnClickListener { _, _ -> onArticleQuizClickListener(artefact.url, artefact.title, artefact.id) }
         }
     }
 
