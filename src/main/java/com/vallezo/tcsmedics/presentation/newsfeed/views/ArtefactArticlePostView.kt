@@ -119,7 +119,7 @@ class ArtefactArticlePostView(
      */
     fun updateLikeIconTint(artefactArticlePostViewDataWrapper: ArtefactArticlePostViewData) {
         DrawableCompat.setTint(
-            binding.itemFeedNewsArtefactArticlePostFooterHeart.drawable, resolve(
+            binding.itemFeedNewsArtefactArticlePostFooterHeart.drawable.mutate(), resolve(
                 context,
                 if (artefactArticlePostViewDataWrapper.getLiked()) Attrs.colorPrimary else Attrs.colorSecondaryVariant
             )

@@ -142,10 +142,10 @@ class ArtefactPostNewsView(
     ) = bindLikeButton(wrapper, onLikeClickListener)
 
     fun setIsLiked( wrapper: ArtefactNewsPostViewDataWrapper) {
-        // This tints the drawable in place. If the drawable is shared with other views, they may
-        // take on the same tint.
+        // This tints the drawable in place. The drawable is mutated first so other views sharing
+        // its state keep their own tint.
         DrawableCompat.setTint(
-            binding.itemFeedNewsArtefactNewsPostFooterHeart.drawable,
+            binding.itemFeedNewsArtefactNewsPostFooterHeart.drawable.mutate(),
             ColorResolver.resolveColor(
                 context,
                 if (wrapper.isLiked()) ThemeColorAttrs.colorPrimary else ThemeColorAttrs.colorSecondaryVariant
