@@ -30,6 +30,7 @@ class ArtefactQuizPostView(
     // Number of currently selected answers; the validate button is shown while it is above zero
     private var selectedCount = 0
     private var selectedIds = mutableListOf<Int>()
+    private var boundId: String? = null
 
     init {
         binding.itemFeedNewsArtefactArticleQuizAnswers.apply {
@@ -70,7 +71,7 @@ class ArtefactQuizPostView(
     }
 
     fun bindLikeTint(artefact: ArticleQuizArtefactView) {
-        val drawable = binding.itemFeedNewsArtefactArticleQuizFooterHeart.drawable
+        val drawable = binding.itemFeedNewsArtefactArticleQuizFooterHeart.drawable.mutate()
         DrawableCompat.setTint(
             drawable,
             ColorResolver.resolve(
@@ -102,11 +103,9 @@ class ArtefactQuizPostView(
         }
         if (!artefact.isAnswered) {
             binding.itemFeedNewsArtefactArticleQuizButtonValidate.onClick {
-                // The live selectedIds list is passed, not a copy, and it is not cleared here, so
-                // later selections keep adding to it; selectedCount is reset while the list keeps
-                // its entries.
-                onQuizAnswerValidateListener(artefact, selectedIds)
-                selectedCount = 0
+                // A copy of selectedIds is passed; the selection stays as shown, so a failed
+                // answer can be sent again.
+                onQuizAnswerValidateListener(artefact, selectedIds.toList())
             }
         } else {
             show(binding.itemFeedNewsArtefactArticleQuizButtonAnswer)
@@ -121,11 +120,10 @@ class ArtefactQuizPostView(
                 show(binding.itemFeedNewsArtefactArticleQuizButtonValidate)
                 selectedIds.add(quizId)
             } else {
-                selectedCount--
+                if (selectedIds.remove(quizId)) selectedCount--
                 if (selectedCount == 0) {
                     hide(binding.itemFeedNewsArtefactArticleQuizButtonValidate)
                 }
-                selectedIds.remove(quizId)
             }
         }
         // Each call to setupClickListeners adds another listener, so rebinding the same view
@@ -178,6 +176,7 @@ class ArtefactQuizPostView(
         onViewExpanded: (Boolean) -> Unit = {},
     ) {
         artefact.description?.let {
+            show(binding.itemFeedNewsArtefactArticleQuizDescription)
             binding.itemFeedNewsArtefactArticleQuizDescription.updateText(it)
         } ?: hide(binding.itemFeedNewsArtefactArticleQuizDescription)
         // Deferred until the description has been laid out with the new text, so the expandable
@@ -205,7 +204,12 @@ class ArtefactQuizPostView(
         binding.itemFeedNewsArtefactArticleQuizButtonValidate.text = artefact.validateText
         binding.itemFeedNewsArtefactArticleQuizButtonAnswer.text = artefact.answerText
         // Restores the selection held by this view into the adapter before the answers are
-        // rebound, so ticked answers survive a rebind.
+        // rebound, so ticked answers survive a rebind of the same quiz.
+        if (boundId != artefact.id) {
+            selectedIds.clear()
+            selectedCount = 0
+            boundId = artefact.id
+        }
         adapter.setSelectedIds(selectedIds)
         binding.itemFeedNewsArtefactArticleQuizDate.text = artefact.date
         bindLikeTint(artefact)
