@@ -13,6 +13,7 @@ import com.vallezo.pulse.texts.expendable.ExpandableTextView
  */
 fun ImageView.setImageUrl(url: String?) {
     if (url.isNullOrEmpty()) {
+        Glide.with(context).clear(this)
         setImageDrawable(null)
     } else {
         Glide.with(context).load(url).into(this)
