@@ -78,7 +78,7 @@ class NewSignUpCGUFragment : BaseVMFragment<NewSignUpCGUFragmentViewModel, Fragm
     }
 
     private fun initLiveDataObservers() {
-        viewModel.viewState.observeSafe(this) {
+        viewModel.viewState.observeSafe(viewLifecycleOwner) {
             when (it) {
                 NewSignUpCGUFragmentViewstate.LOADING -> binding.fragmentSignupProgress.show()
                 NewSignUpCGUFragmentViewstate.RESULTS -> binding.fragmentSignupProgress.hide()
@@ -88,7 +88,7 @@ class NewSignUpCGUFragment : BaseVMFragment<NewSignUpCGUFragmentViewModel, Fragm
         // Reached when the view model publishes a matching list. Newsletter and sponsorship code
         // are re-read from the form here, so the user handed to navigation carries the current
         // checkbox and text.
-        viewModel.matchingListLiveData.observeSafe(this) { list ->
+        viewModel.matchingListLiveData.observeSafe(viewLifecycleOwner) { list ->
             args.user.newsLetter = if (binding.fragmentSignupCheckboxNewsletter.isChecked) 1 else 0
             args.user.codeSponsorShip = binding.fragmentSignupCguSponsorshipEdittext.text.toString()
             // An empty identifier list sends the user to manual expert entry; any match goes to
@@ -102,7 +102,7 @@ class NewSignUpCGUFragment : BaseVMFragment<NewSignUpCGUFragmentViewModel, Fragm
 
         // observeCall is used rather than observeSafe, so a signup success navigates to
         // confirmation by email.
-        viewModel.successSignUpLiveData.observeCall(this) {
+        viewModel.successSignUpLiveData.observeCall(viewLifecycleOwner) {
             fragmentNavigatorListener.navigateToConfirmFragmentFromCGU(args.user.email)
         }
     }

@@ -82,7 +82,7 @@ class NewSignUpConfirmFragment : BaseVMFragment<NewSignUpConfirmFragmentViewMode
     }
 
     private fun initLiveDataObservers() {
-        viewModel.viewState.observeSafe(this) { state ->
+        viewModel.viewState.observeSafe(viewLifecycleOwner) { state ->
             when (state) {
                 NewSignUpConfirmFragmentViewState.LOADING -> {
                     binding.progressBar.show()
@@ -94,7 +94,7 @@ class NewSignUpConfirmFragment : BaseVMFragment<NewSignUpConfirmFragmentViewMode
         }
         // A single live event, so the confirmation snackbar shows once per successful resend and
         // not again after a configuration change.
-        viewModel.userVerificationSendLiveData.observeCall(this) {
+        viewModel.userVerificationSendLiveData.observeCall(viewLifecycleOwner) {
             snackbarComponent.displayIndicationWithString(requireContext(), requireContext().getString(R.string.resend_message, args.email), binding.root)
         }
 

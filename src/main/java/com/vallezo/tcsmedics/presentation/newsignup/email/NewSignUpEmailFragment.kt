@@ -87,11 +87,11 @@ class NewSignUpEmailFragment : BaseVMFragment<SignUpEmailFragmentViewModel, Frag
   }
   
   private fun initLiveDataObservers() {
-    viewModel.errorLiveEvent.observeSafe(this) {
+    viewModel.errorLiveEvent.observeSafe(viewLifecycleOwner) {
       snackbarComponent.displayError(requireContext(), it, binding.root)
     }
     // Only LOADING and RESULT touch the progress bar; any other state leaves it as it is.
-    viewModel.viewState.observeSafe(this) { state ->
+    viewModel.viewState.observeSafe(viewLifecycleOwner) { state ->
       when (state) {
         SignUpEmailFragmentViewState.LOADING -> {
           binding.progressBar.show()
@@ -104,14 +104,14 @@ class NewSignUpEmailFragment : BaseVMFragment<SignUpEmailFragmentViewModel, Frag
     }
     
     // An unknown email leads to password creation, with the email wrapped in a new UserRequest.
-    viewModel.userNotFoundLiveEvent.observeSafe(this) { email ->
+    viewModel.userNotFoundLiveEvent.observeSafe(viewLifecycleOwner) { email ->
       fragmentEmailNavigatorListener.navigateToFragmentCreatePassword(
         UserRequest(email)
       )
     }
     
     // A user status result means the account exists, so the flow goes to login with its email.
-    viewModel.userStatusLiveData.observeSafe(this) { wrapper ->
+    viewModel.userStatusLiveData.observeSafe(viewLifecycleOwner) { wrapper ->
       fragmentEmailNavigatorListener.navigateToFragmentLoginWithPassword(
         wrapper.email
       )

@@ -70,10 +70,10 @@ class SignUpEmailFragment : SignUpEmailFragmentHiltBase() {
     }
 
     private fun observeViewModel() {
-        viewModel.errorLiveEvent.observeSafe(this) {
+        viewModel.errorLiveEvent.observeSafe(viewLifecycleOwner) {
             viewEventCallback.showFailure(requireContext(), it, binding.root)
         }
-        viewModel.getViewState().observeSafe(this) { state ->
+        viewModel.getViewState().observeSafe(viewLifecycleOwner) { state ->
             when (state) {
                 SignUpEmailFragmentViewState.LOADING -> binding.progressBar.show()
                 SignUpEmailFragmentViewState.RESULT -> binding.progressBar.hide()
@@ -81,12 +81,12 @@ class SignUpEmailFragment : SignUpEmailFragmentHiltBase() {
             }
         }
         // An unknown email goes on to the account creation, a known one to the password.
-        viewModel.userNotFoundLiveEvent.observeSafe(this) { email ->
+        viewModel.userNotFoundLiveEvent.observeSafe(viewLifecycleOwner) { email ->
             findNavController().navigate(
                 NewSignUpEmailFragmentDirections.actionNewSignUpEmailFragmentToSignUpCreatePasswordFragment(UserRequest(email))
             )
         }
-        viewModel.userStatusLiveData.observeSafe(this) { wrapper ->
+        viewModel.userStatusLiveData.observeSafe(viewLifecycleOwner) { wrapper ->
             findNavController().navigate(
                 NewSignUpEmailFragmentDirections.actionNewSignUpEmailFragmentToSignUpLoginWithPasswordFragment(wrapper.getEmail())
             )

@@ -93,12 +93,12 @@ class NewSignUpFragmentProfessionalNumber :
 
     private fun initLiveDataObservers() {
         // A successful status update leads to the same confirm screen as the "later" button.
-        viewModel.updateExpertStatusLiveData.observeCall(this) {
+        viewModel.updateExpertStatusLiveData.observeCall(viewLifecycleOwner) {
             fragmentProfessionalNumberNavigatorListener.navigateToConfirmFragmentFromProfessionalNumber(
                 email = args.user.email
             )
         }
-        viewModel.viewState.observeSafe(this) {
+        viewModel.viewState.observeSafe(viewLifecycleOwner) {
             // Only RESULTS and LOADING change the progress bar; any other state leaves it as it
             // was.
             when (it) {

@@ -100,14 +100,14 @@ class SignUpCreatePasswordFragment : BaseVMFragment<SignUpCreatePasswordFragment
     }
 
     private fun initLiveDataObservers() {
-        viewModel.viewState.observeSafe(this) {
+        viewModel.viewState.observeSafe(viewLifecycleOwner) {
             when (it) {
                 SignUpCreatePasswordFragmentViewState.LOADING -> binding.fragmentSignupLoginPasswordProgress.show()
                 SignUpCreatePasswordFragmentViewState.RESULTS -> binding.fragmentSignupLoginPasswordProgress.hide()
             }
         }
 
-        viewModel.retrieveStatusLiveData.observeCall(this) {
+        viewModel.retrieveStatusLiveData.observeCall(viewLifecycleOwner) {
             // The password is copied into the shared user only once the status call has answered,
             // so an abandoned attempt leaves it unset.
             args.user.password = binding.fragmentSignupLoginPasswordEditText.text.toString()

@@ -76,11 +76,11 @@ class NewSignUpConfirmPictureFragment : BaseVMFragment<SignUpConfirmPictureFragm
     }
 
     private fun initLiveDataObservers(){
-        viewModel.viewState.observeSafe(this) { viewState ->
+        viewModel.viewState.observeSafe(viewLifecycleOwner) { viewState ->
             binding.bindToViewState(viewState)
         }
 
-        viewModel.errorLiveData.observeSafe(this) {
+        viewModel.errorLiveData.observeSafe(viewLifecycleOwner) {
             snackbarComponent.displayError(requireContext(), it, binding.root)
         }
     }
