@@ -57,6 +57,7 @@ class NewSignUpCGUFragmentViewModel @Inject constructor(
 
                 }, {
                     errorLiveEvent.postValue(it)
+                    updateViewState(RESULTS)
                 }), compositeDisposable)
     }
 
