@@ -1,5 +1,6 @@
 package com.vallezo.tcsmedics.presentation.newsignup.confirm
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -72,7 +73,11 @@ class NewSignUpConfirmFragment : BaseVMFragment<NewSignUpConfirmFragmentViewMode
                 // CATEGORY_APP_EMAIL with ACTION_MAIN launches the mail app itself rather than a
                 // compose screen.
                 openMail.addCategory(Intent.CATEGORY_APP_EMAIL)
-                requireActivity().startActivity(openMail)
+                try {
+                    requireActivity().startActivity(openMail)
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app handles the mail category; nothing to open.
+                }
             }
             fragmentNewSignupConfirmClose.setDebouncedClickListener {
                 fragmentNavigatorListener.navigateToFragmentLoginFromConfirm(args.email)
