@@ -7,6 +7,7 @@ import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
 import app.util.addTo
 import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import java.io.IOException
 import java.net.UnknownHostException
 import javax.inject.Inject
 
@@ -43,7 +44,7 @@ class SignUpEmailFragmentViewModel @Inject constructor(
             }, {
 
                 // Connectivity failures are reported as errors; any other failure means the user was not found
-                if (it is NetworkErrorException || it is UnknownHostException) {
+                if (it is NetworkErrorException || it is UnknownHostException || it is IOException) {
                     errorLiveEvent.postValue(it)
                 } else {
                     // Carries the typed email so the screen can continue sign-up with it.
