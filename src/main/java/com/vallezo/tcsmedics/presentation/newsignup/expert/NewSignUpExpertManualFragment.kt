@@ -148,7 +148,7 @@ class NewSignUpExpertManualFragment : BaseVMFragment<NewSignUpExpertFragmentView
                 } else {
                     Log.v("SignUpExpertFragment","Permission is revoked")
                     // The request is asynchronous; false tells the caller not to navigate yet.
-                    ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), 10)
+                    requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), 10)
                     false
                 }
             }

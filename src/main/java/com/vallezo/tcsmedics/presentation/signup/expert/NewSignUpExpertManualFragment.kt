@@ -8,7 +8,6 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -89,11 +88,8 @@ class NewSignUpExpertManualFragment : Hilt_NewSignUpExpertManualFragment() {
             true
         } else {
             Log.v(TAG, "Permission is revoked")
-            // The request goes through the activity, so the result reaches this fragment only if
-            // the activity forwards onRequestPermissionsResult.
-            ActivityCompat.requestPermissions(
-                requireActivity(), arrayOf(getStoragePermission()), STORAGE_PERMISSION_CODE
-            )
+            // The request goes through the fragment, so its result reaches onRequestPermissionsResult here.
+            requestPermissions(arrayOf(getStoragePermission()), STORAGE_PERMISSION_CODE)
             false
         }
     }
