@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.mukesh.countrypicker.CountryPicker
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.databinding.FragmentNewSignupIdentityBinding

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.databinding.FragmentSignupCreatePasswordBinding
