@@ -111,7 +111,7 @@ class SignUpCreatePasswordFragment : BaseVMFragment<SignUpCreatePasswordFragment
             // The password is copied into the shared user only once the status call has answered,
             // so an abandoned attempt leaves it unset.
             args.user.password = binding.fragmentSignupLoginPasswordEditText.text.toString()
-            fragmentNavigatorListener.navigateToStatusFragment(user = args.user)
+            fragmentNavigatorListener.navigateToStatusFragment(userRequest = args.user)
         }
 
     }
