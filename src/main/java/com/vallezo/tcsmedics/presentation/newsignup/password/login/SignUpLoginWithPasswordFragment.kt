@@ -122,14 +122,14 @@ class SignUpLoginWithPasswordFragment :
     private fun initLiveDataObservers() {
         // Uses observeCall rather than observeSafe, so the indefinite snackbar follows each reset
         // event and is not shown again from a kept value when the view is rebuilt.
-        viewModel.resetPasswordLiveEvent.observeCall(this) {
+        viewModel.resetPasswordLiveEvent.observeCall(viewLifecycleOwner) {
             snackbarComponent.displayIndicationLengthIndefinite(
                 requireContext(),
                 R.string.login_forget_password_send,
                 binding.root
             )
         }
-        viewModel.viewState.observeSafe(this) {
+        viewModel.viewState.observeSafe(viewLifecycleOwner) {
             // Only LOADING and RESULTS change the progress view; any other state leaves it as it
             // was.
             when (it) {
@@ -146,7 +146,7 @@ class SignUpLoginWithPasswordFragment :
 
         // A disabled account only gets a snackbar and never reaches the shared-preference update,
         // so no navigation follows for it.
-        viewModel.userLiveData.observeSafe(this) {
+        viewModel.userLiveData.observeSafe(viewLifecycleOwner) {
             if (!it.isEnabled) {
                 snackbarComponent.displayIndication(
                     requireContext(),
@@ -162,12 +162,12 @@ class SignUpLoginWithPasswordFragment :
         }
         // Analytics and push identification use the email from the navigation arguments, not the
         // one on the emitted user.
-        viewModel.sharedUserLiveData.observeSafe(this) {
+        viewModel.sharedUserLiveData.observeSafe(viewLifecycleOwner) {
             mixPanelComponent.loginSuccess(requireContext(), args.email)
             UAirship.shared().contact.identify(args.email)
             signUpPasswordFragmentNavigatorListener.navigateToBottomBarActivity(requireActivity(), it)
         }
-        viewModel.errorLiveData.observeSafe(this) {
+        viewModel.errorLiveData.observeSafe(viewLifecycleOwner) {
             when (it) {
                 is InvalidLoginParametersException -> {
                     binding.fragmentSignupLoginPasswordEditTextLayout.error =
