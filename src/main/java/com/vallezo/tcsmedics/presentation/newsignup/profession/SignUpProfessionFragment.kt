@@ -54,7 +54,7 @@ class SignUpProfessionFragment : BaseVMFragment<SignUpProfessionFragmentViewMode
     }
 
     private fun initLiveDataObservers() {
-        viewModel.statusLiveData.observeSafe(this@SignUpProfessionFragment) {
+        viewModel.statusLiveData.observeSafe(viewLifecycleOwner) {
             bindViews(it)
         }
     }
@@ -78,9 +78,8 @@ class SignUpProfessionFragment : BaseVMFragment<SignUpProfessionFragmentViewMode
                 }else{
                     getText(R.string.fragment_signup_profession_title)
                 }
+            if (status.isEmpty()) return@binding
             fragmentSignupProfessionPicker.minValue = 0
-            // An empty list makes maxValue -1, below minValue 0, which the picker cannot
-            // represent.
             fragmentSignupProfessionPicker.maxValue = status.size - 1
             fragmentSignupProfessionPicker.displayedValues = status.map { it.name }.toTypedArray()
 
