@@ -134,8 +134,8 @@ class BecomingExpertActivity :
         } != PackageManager.PERMISSION_GRANTED
 
     private fun initLiveDataObservers() {
-        // Each PENDING or EXPERT emission adds a new fragment to the container without replacing
-        // the old one. Emitting the same state more than once stacks duplicate fragments.
+        // Each PENDING or EXPERT emission replaces whatever fragment the container holds, so a
+        // repeated state still shows a single fragment.
         viewModel.viewState.observeSafe(this@BecomingExpertActivity) { viewSate ->
             binding {
                 when (viewSate) {
@@ -147,7 +147,7 @@ class BecomingExpertActivity :
                     }
                     BecomingExpertActivityViewSate.PENDING -> {
                         supportFragmentManager.beginTransaction()
-                            .add(
+                            .replace(
                                 activityBecomingExpertFragment.id,
                                 BecomingExpertPendingFragment.newInstance()
                             ).commit()
@@ -157,7 +157,7 @@ class BecomingExpertActivity :
                     }
                     BecomingExpertActivityViewSate.EXPERT -> {
                         supportFragmentManager.beginTransaction()
-                            .add(
+                            .replace(
                                 activityBecomingExpertFragment.id,
                                 BecomingExpertUserIsExpertFragment.newInstance()
                             ).commit()
@@ -437,5 +437,10 @@ class BecomingExpertActivity :
     override fun imageNotSaved() {}
 
     override fun onRppsSelected() {}
+
+    override fun onDestroy() {
+        sliderRunnable?.let { sliderHandler.removeCallbacks(it) }
+        super.onDestroy()
+    }
 
 }
