@@ -42,7 +42,7 @@ class BecomingExpertFragment : BaseVMFragment<BecomingExpertFragmentViewModel, F
             // The header uses the same country checks and the same order as the text image above.
             fragmentBecomingExpertImageHeader.setImageResource(
                 when {
-                    isCountryFrench(country) -> R.drawable.becoming_expert_en
+                    isCountryFrench(country) -> R.drawable.becoming_expert_fr
                     isCountryLatino(country) -> R.drawable.becoming_expert_es
                     isCountryItalian(country) -> R.drawable.becoming_expert_it
                     else -> R.drawable.becoming_expert_en
