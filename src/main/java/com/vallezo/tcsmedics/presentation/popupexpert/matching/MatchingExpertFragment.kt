@@ -71,10 +71,9 @@ class MatchingExpertFragment :
                         ContextCompat.getDrawable(
                             requireContext(), R.drawable.background_red_border_round
                         )
-                    if (lastItemShown > -1) {
-                        // The previous card is reset even when it is the same card as itemShown.
-                        // On a scroll that stays on one card, that card ends up grey rather than
-                        // red.
+                    if (lastItemShown > -1 && lastItemShown != itemShown) {
+                        // The previous card is reset only when it is not the same card as
+                        // itemShown, so a scroll that stays on one card keeps it red.
                         recyclerView.findViewHolderForLayoutPosition(lastItemShown)?.itemView?.background =
                             ContextCompat.getDrawable(
                                 requireContext(), R.drawable.background_grey_border_round
@@ -97,13 +96,13 @@ class MatchingExpertFragment :
                     requireContext(), DataManager.getInstance(requireContext()).userMail
                 )
                 // The confirmed expert is whichever card is fully visible when the button is
-                // tapped. If no card is fully visible the position is -1 and the list lookup
-                // throws.
+                // tapped. If no card is fully visible the position is -1 and the tap does
+                // nothing.
                 val manager = this.fragmentExpertMatchingList.layoutManager as LinearLayoutManager
                 val itemShown = manager.findFirstCompletelyVisibleItemPosition()
                 // When the selected match has no rpps, the tap does nothing and the screen stays
                 // open.
-                matchingExpertAdapter.matchingList[itemShown].rpps?.let {
+                matchingExpertAdapter.matchingList.getOrNull(itemShown)?.rpps?.let {
                     viewModel.updateExpertStatus(it)
                 }
             }
@@ -181,9 +180,10 @@ class MatchingExpertFragment :
                     // returned so the caller can tell a confirmation apart from the plain finish()
                     // of the close, later and not-me buttons.
                     MatchingExpertFragmentViewState.USER_STATUS_UPDATE -> {
-                        ParseUser.getCurrentUser().fetch()
-                        requireActivity().setResult(Activity.RESULT_OK, Intent())
-                        requireActivity().finish()
+                        ParseUser.getCurrentUser().fetchInBackground<ParseUser> { _, _ ->
+                            activity?.setResult(Activity.RESULT_OK, Intent())
+                            activity?.finish()
+                        }
                     }
                     else -> Unit
                 }
