@@ -51,8 +51,7 @@ class ProfileFragment : BaseVMFragment<ProfileFragmentViewModel, FragmentProfilB
             getString(R.string.profile_toolbar_title)
 
         // Observers are registered after the toolbar is set up and before listeners. They use the
-        // fragment as lifecycle owner, so the updates they deliver stop when the fragment is
-        // destroyed.
+        // view lifecycle owner, so the updates they deliver stop when the view is destroyed.
         initLiveDataObservers()
         setListeners()
     }
@@ -75,23 +74,23 @@ class ProfileFragment : BaseVMFragment<ProfileFragmentViewModel, FragmentProfilB
 
     private fun initLiveDataObservers() {
         binding {
-            viewModel.userLiveData.observeSafe(this@ProfileFragment) {
+            viewModel.userLiveData.observeSafe(viewLifecycleOwner) {
                 shimmerViewContainer.hide()
                 bindViews(it)
             }
 
-            viewModel.logoutLiveData.observeCall(this@ProfileFragment) {
+            viewModel.logoutLiveData.observeCall(viewLifecycleOwner) {
                 fragmentNavigatorListener.navigateToSignupWelcomeActivity(requireActivity())
             }
 
-            viewModel.downloadBaseDateLiveData.observeSafe(this@ProfileFragment) {
+            viewModel.downloadBaseDateLiveData.observeSafe(viewLifecycleOwner) {
                 setFooter(it)
             }
 
             // LOADING shows the shimmer and hides both cards. RESULTS shows both cards at once,
             // and bindViews then hides whichever one does not match isExpert. Other states leave
             // the views unchanged.
-            viewModel.viewState.observeSafe(this@ProfileFragment) {
+            viewModel.viewState.observeSafe(viewLifecycleOwner) {
                 when (it) {
                     ProfileFragmentViewState.LOADING -> {
                         shimmerViewContainer.show()
@@ -111,7 +110,7 @@ class ProfileFragment : BaseVMFragment<ProfileFragmentViewModel, FragmentProfilB
             // A failure to read the download date is not shown as an error. It is treated like a
             // missing date, with the footer hidden and the start badge shown, the same as
             // setFooter(null). Any other error goes to a snackbar anchored on the root view.
-            viewModel.errorLiveEvent.observeSafe(this@ProfileFragment) {
+            viewModel.errorLiveEvent.observeSafe(viewLifecycleOwner) {
                 when (it) {
                     is DownloadBaseDateException -> {
                         fragmentProfilLogoutFooter.hide()
