@@ -82,7 +82,8 @@ class ProfileFragmentViewModel @Inject constructor(
     }
 
     /**
-     * Sets LOADING first; on failure the state stays LOADING and only the error event is posted.
+     * Sets LOADING first; on failure the state returns to RESULTS, the error event is posted and
+     * the locally stored user is shown instead.
      * This subscription is not added to compositeDisposable either.
      */
     fun fetchUser() {
@@ -93,7 +94,9 @@ class ProfileFragmentViewModel @Inject constructor(
                 updateViewState(ProfileFragmentViewState.RESULTS)
                 userLiveData.postValue(ParseUserViewDataWrapper(user))
             } catch (e: Exception) {
+                updateViewState(ProfileFragmentViewState.RESULTS)
                 errorLiveEvent.postValue(e)
+                getCurrentUser()
             }
         }
     }
