@@ -25,14 +25,20 @@ class ReadableMaterialAutoCompleteTextView @JvmOverloads constructor(
 
     private var objects: List<Any> = emptyList()
 
+    private var names: List<String> = emptyList()
+
     init {
-        setOnItemClickListener { _, _, position, _ -> editTextControlListener?.onItemSelected(position) }
+        setOnItemClickListener { parent, _, position, _ ->
+            val item = parent.getItemAtPosition(position)
+            editTextControlListener?.onItemSelected(names.indexOfFirst { it === item })
+        }
     }
 
     /** Replaces the listed objects. */
     fun bindFieldWithLiveData(listOfObjects: List<Any>) {
         objects = listOfObjects
-        setAdapter(ArrayAdapter(context, android.R.layout.simple_list_item_1, listOfObjects.map { displayName(it) }))
+        names = listOfObjects.map { displayName(it) }
+        setAdapter(ArrayAdapter(context, android.R.layout.simple_list_item_1, names))
     }
 
     /** The object listed at position, null when there is none. */
