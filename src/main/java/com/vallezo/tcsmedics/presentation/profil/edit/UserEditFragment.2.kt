@@ -152,6 +152,8 @@ class UserEditFragment : BaseVMFragment<UserEditFragmentViewModel, FragmentUserE
                                         initializeLastNameField(user)
 
                                         initializeUpdateButton()
+
+                                        bindListeners(user)
                                 }
                         }
 
@@ -597,15 +599,21 @@ class UserEditFragment : BaseVMFragment<UserEditFragmentViewModel, FragmentUserE
 
                 binding {
 
+                        // The pickers list the user's current status professions and profession specialties
+                        viewModel.statusList.find { it.id == user.statusId }?.professions?.let { professions ->
+                                fragmentUserEditProfessionDropdownField.bindFieldWithLiveData(listOfObjects = professions)
+                                professions.find { it.id == user.professionId }?.let { fragmentUserEditSpecialtyDropdownField.bindFieldWithLiveData(listOfObjects = it.specialities) }
+                        }
+
                         // region | Listeners on views
 
                         fragmentUserEditStatusDropdownField.editTextControlListener = object : ReadableMaterialAutoCompleteTextView.ClickListener {
                                 override fun onItemSelected(position: Int) {
 
+                                        viewModel.statusId = (fragmentUserEditStatusDropdownField.getDataWithPosition(position = position) as SignUpStatus).id
+
                                         // Reinitialize fields
-                                        reinitializeProfessionField(
-                                                statusId = (fragmentUserEditStatusDropdownField.getDataWithPosition(position = position) as SignUpStatus).id
-                                        )
+                                        reinitializeProfessionField(statusId = viewModel.statusId)
                                 }
                         }
 
@@ -613,13 +621,12 @@ class UserEditFragment : BaseVMFragment<UserEditFragmentViewModel, FragmentUserE
 
                                 override fun onItemSelected(position: Int) {
 
-                                        // The same position is used to read both the status and
-                                        // the profession dropdown, so the status id comes from the
-                                        // status list entry at the profession's index, not from
-                                        // the status the user chose.
+                                        viewModel.professionId = (fragmentUserEditProfessionDropdownField.getDataWithPosition(position = position) as SignUpProfession).id
+
+                                        // Specialties of the chosen profession under the chosen status
                                         reinitializeSpecialtyField(
-                                                statusId = (fragmentUserEditStatusDropdownField.getDataWithPosition(position = position) as SignUpStatus).id
-                                                , professionId = (fragmentUserEditProfessionDropdownField.getDataWithPosition(position = position) as SignUpProfession).id
+                                                statusId = viewModel.statusId
+                                                , professionId = viewModel.professionId
                                         )
                                 }
                         }
@@ -670,6 +677,8 @@ class UserEditFragment : BaseVMFragment<UserEditFragmentViewModel, FragmentUserE
                                         // Mark specialty as not required
                                         specialtyId = -1
                                 } else {
+                                        fragmentUserEditSpecialtyDropdownField.bindFieldWithLiveData(listOfObjects = profession?.specialities.orEmpty())
+
                                         // With exactly one speciality, it is chosen for the user
                                         // and its id stored, so no "select" prompt is shown; with
                                         // two or more the id is reset to 0 and the update button
@@ -726,6 +735,8 @@ class UserEditFragment : BaseVMFragment<UserEditFragmentViewModel, FragmentUserE
                                         // Mark profession as not required
                                         professionId = -1
                                 } else {
+                                        fragmentUserEditProfessionDropdownField.bindFieldWithLiveData(listOfObjects = status?.professions.orEmpty())
+
                                         // Status 4 skips the profession list entirely: the
                                         // container is hidden and professionId is forced to 7 even
                                         // when the status has professions, so the update check
@@ -762,11 +773,12 @@ class UserEditFragment : BaseVMFragment<UserEditFragmentViewModel, FragmentUserE
                                         }
                                 }
 
-                                // The specialty field is always rebuilt with professionId -1 after
-                                // a status change. No profession has that id, so the lookup finds
-                                // nothing, the specialty container is hidden and specialtyId
-                                // becomes -1 until a profession is picked again.
-                                reinitializeSpecialtyField(statusId, -1)
+                                // The specialty field is rebuilt for the preselected profession
+                                // when the status has exactly one; otherwise with professionId -1.
+                                // No profession has that id, so the lookup finds nothing, the
+                                // specialty container is hidden and specialtyId becomes -1 until a
+                                // profession is picked again.
+                                reinitializeSpecialtyField(statusId, if (status?.professions?.size == 1 && statusId != 4) professionId else -1)
                         }
                 }
         }
