@@ -89,6 +89,7 @@ class UserEditFragmentViewModel @Inject constructor(private val userRepository: 
                 // before the form is populated; a failure here skips loading the user.
                 getCurrentUser()
             } catch (e: Exception) {
+                checkUserAttributesForViewState()
                 errorLiveEvent.postValue(e)
             }
         }
