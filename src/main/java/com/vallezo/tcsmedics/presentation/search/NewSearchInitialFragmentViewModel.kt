@@ -182,9 +182,9 @@ class NewSearchInitialFragmentViewModel @Inject constructor(
         subscribeByOnIO(
             toolsRepository.addFavoritesTools(toolsSearchViewDataWrapper.searchTool.toToolRestJson()),
             {
-                // Posts the flipped favorite flag of the wrapper as it was when called; the
-                // wrapper itself is not changed here.
-                addToolsFavoriteLiveData.postValue(!toolsSearchViewDataWrapper.isFavorite)
+                // Posts the inverse of the tool's new favorite flag (the row flips
+                // searchTool.isFavorite before calling), so false means the tool was added.
+                addToolsFavoriteLiveData.postValue(!toolsSearchViewDataWrapper.searchTool.isFavorite)
             },
             {
                 errorLiveEvent.postValue(it)
