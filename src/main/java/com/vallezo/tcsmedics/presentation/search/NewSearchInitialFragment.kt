@@ -352,9 +352,9 @@ class NewSearchInitialFragment :
             documentModelView.category = category
             documentModelView.source = source
             documentModelView.denomination = title
-            // The cast assumes the mapped list is an ArrayList; a null list (dose without tocs)
-            // makes this cast throw.
-            searchFragmentNavigatorListener.openListIndexRCPActivity(documentModelView, requireActivity(), true, listDocuments as ArrayList<DocumentIndex>)
+            // The mapped list is copied into an ArrayList; a null list (dose without tocs) is
+            // passed as an empty list.
+            searchFragmentNavigatorListener.openListIndexRCPActivity(documentModelView, requireActivity(), true, ArrayList(listDocuments.orEmpty()))
         } else {
             dialogComponent.displayDialogSearchDocumentSourceNotFound(requireContext(), getNoSourceRedirectionMessage(), getNoSourceRedirectionUrl(), getNoSourceRedirectionName())
         }
@@ -469,14 +469,14 @@ class NewSearchInitialFragment :
     private fun initLiveDataObservers() {
         binding {
             viewModel.viewState.observeSafe(viewLifecycleOwner, viewStateObserver(this@NewSearchInitialFragment))
-            viewModel.recentListLiveData.observeSafe(this@NewSearchInitialFragment, recentListObserver(this@NewSearchInitialFragment, this@binding))
-            viewModel.searchToolsListLiveData.observeSafe(this@NewSearchInitialFragment, searchToolsListObserver(this@binding, this@NewSearchInitialFragment))
-            viewModel.addToolsFavoriteLiveData.observeSafe(this@NewSearchInitialFragment, addToolsFavoriteObserver(this@NewSearchInitialFragment, this@binding))
-            viewModel.autoCompleteListLiveData.observeSafe(this@NewSearchInitialFragment, autoCompleteListObserver(this@NewSearchInitialFragment))
-            viewModel.errorLiveEvent.observeSafe(this@NewSearchInitialFragment, errorObserver(this@NewSearchInitialFragment, this@binding))
-            viewModel.searchResultWithQuery.observeSafe(this@NewSearchInitialFragment, searchResultWithQueryObserver(this@NewSearchInitialFragment, this@binding))
-            viewModel.searchResultsOfflineLiveData.observeSafe(this@NewSearchInitialFragment, searchResultsOfflineObserver(this@NewSearchInitialFragment))
-            viewModel.searchMoreResultsLiveData.observeSafe(this@NewSearchInitialFragment, searchMoreResultsObserver(this@NewSearchInitialFragment, this@binding))
+            viewModel.recentListLiveData.observeSafe(viewLifecycleOwner, recentListObserver(this@NewSearchInitialFragment, this@binding))
+            viewModel.searchToolsListLiveData.observeSafe(viewLifecycleOwner, searchToolsListObserver(this@binding, this@NewSearchInitialFragment))
+            viewModel.addToolsFavoriteLiveData.observeSafe(viewLifecycleOwner, addToolsFavoriteObserver(this@NewSearchInitialFragment, this@binding))
+            viewModel.autoCompleteListLiveData.observeSafe(viewLifecycleOwner, autoCompleteListObserver(this@NewSearchInitialFragment))
+            viewModel.errorLiveEvent.observeSafe(viewLifecycleOwner, errorObserver(this@NewSearchInitialFragment, this@binding))
+            viewModel.searchResultWithQuery.observeSafe(viewLifecycleOwner, searchResultWithQueryObserver(this@NewSearchInitialFragment, this@binding))
+            viewModel.searchResultsOfflineLiveData.observeSafe(viewLifecycleOwner, searchResultsOfflineObserver(this@NewSearchInitialFragment))
+            viewModel.searchMoreResultsLiveData.observeSafe(viewLifecycleOwner, searchMoreResultsObserver(this@NewSearchInitialFragment, this@binding))
         }
     }
     //endregion
