@@ -54,7 +54,7 @@ class NewsBigViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     private fun expandTaglineAndHideViewMore(viewMoreView: View, tv: TextView, originalString: String) {
         viewMoreView.isVisible = false
         tv.layoutParams = tv.layoutParams
-        tv.text = originalString
+        tv.text = HtmlCompat.fromHtml(originalString, HtmlCompat.FROM_HTML_MODE_LEGACY)
         tv.invalidate()
     }
 }
