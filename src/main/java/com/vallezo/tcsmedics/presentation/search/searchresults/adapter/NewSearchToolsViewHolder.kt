@@ -49,7 +49,7 @@ class NewSearchToolsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
             if (toolsSearchViewDataWrapper.isExpert()) View.VISIBLE else View.GONE
 
         // Favorite
-        binding.btnToolsFavorite.isSelected = toolsSearchViewDataWrapper.isFavorite()
+        binding.btnToolsFavorite.isSelected = toolsSearchViewDataWrapper.searchTool.isFavorite
 
         // Click listener of item
         binding.root.setOnClickListener {

@@ -52,7 +52,7 @@ class ToolsSearchViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         else binding.txtToolsExpert.hide()
 
         // Favorites
-        binding.btnToolsFavorite.isSelected = false
+        binding.btnToolsFavorite.isSelected = tool.searchTool.isFavorite
 
         // The position is read at click time, not bind time. It can be RecyclerView.NO_POSITION
         // (-1) if the item has since been removed.
