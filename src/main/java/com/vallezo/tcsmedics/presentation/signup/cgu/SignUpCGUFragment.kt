@@ -113,7 +113,7 @@ class SignUpCGUFragment : InjectableCguFragment() {
 
     private fun bindObservers() {
         with(binding) {
-            viewModel.getViewState().observeSafe(this@SignUpCGUFragment) {
+            viewModel.getViewState().observeSafe(viewLifecycleOwner) {
                 when (it) {
                     // Both a result and an error hide the progress indicator; other states leave
                     // it as it is.
@@ -125,7 +125,7 @@ class SignUpCGUFragment : InjectableCguFragment() {
             }
             // The sponsorship and newsletter fields are written again before navigating, so the
             // request passed on holds the form's current values.
-            viewModel.matchingList.observeSafe(this@SignUpCGUFragment) { matchingList ->
+            viewModel.matchingList.observeSafe(viewLifecycleOwner) { matchingList ->
                 navArgs.user.apply {
                     isNewsLetter = if (binding.newsletterCheckBox.isChecked) 1 else 0
                     codeSponsorShip = binding.sponsorshipEditText.text.toString()
@@ -144,12 +144,12 @@ class SignUpCGUFragment : InjectableCguFragment() {
             }
             // Reached only when matching is skipped; the next screen gets just the email, not the
             // full request.
-            viewModel.successEvents.observeCall(this@SignUpCGUFragment) {
+            viewModel.successEvents.observeCall(viewLifecycleOwner) {
                 findNavControllerOrNull()?.navigate(CguFragmentDirections.toSignUpConfirm(navArgs.user.email))
             }
             // Sends one registration tracking event with the user, specialty and profession ids
             // once the current user is loaded.
-            viewModel.userEvents.observeSafe(this@SignUpCGUFragment) { currentUser ->
+            viewModel.userEvents.observeSafe(viewLifecycleOwner) { currentUser ->
                 BranchEvent("CUSTOM_REGISTRATION_V2").apply {
                     addCustomDataProperty("USER_ID", UtilsParseUser.getId(currentUser).toString())
                     addCustomDataProperty(
@@ -162,7 +162,7 @@ class SignUpCGUFragment : InjectableCguFragment() {
                     logEvent(this@SignUpCGUFragment.requireContext())
                 }
             }
-            viewModel.errorEvents.observeSafe(this@SignUpCGUFragment) { errorEvents ->
+            viewModel.errorEvents.observeSafe(viewLifecycleOwner) { errorEvents ->
                 Timber.e(errorEvents)
                 Toast.makeText(
                     requireContext(),
