@@ -41,7 +41,7 @@ internal class SignUpConfirmFragment : Hilt_SignUpConfirmFragment() {
 
   private fun observeViewModel() {
     with(binding) {
-      viewModel.viewState.observeSafe(this@SignUpConfirmFragment) { state ->
+      viewModel.viewState.observeSafe(viewLifecycleOwner) { state ->
         when (state) {
           LoadingState.LOADING -> progressBar.show()
           LoadingState.RESULTS -> progressBar.hide()
@@ -51,7 +51,7 @@ internal class SignUpConfirmFragment : Hilt_SignUpConfirmFragment() {
       }
       // SingleLiveEvent delivers once, so the snackbar is not shown again after a configuration
       // change.
-      viewModel.successEvent.observeCall(this@SignUpConfirmFragment) {
+      viewModel.successEvent.observeCall(viewLifecycleOwner) {
         snackbarComponent.showTextMessage(
           requireContext(),
           requireContext().getString(StringIds.resend_message, args.email),
