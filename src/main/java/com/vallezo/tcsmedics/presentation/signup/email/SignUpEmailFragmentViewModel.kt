@@ -9,7 +9,7 @@ import com.vallezo.tcsmedics.presentation.extensions.subscribeByOnIO
 import com.vallezo.tcsmedics.presentation.newsignup.email.SignUpEmailFragmentViewState
 import com.vallezo.tcsmedics.presentation.newsignup.email.UserStatusViewDataWrapper
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import java.net.UnknownHostException
+import java.io.IOException
 
 /**
  * First step of sign-in and sign-up: looks up whether the email already has an account. A known
@@ -34,7 +34,7 @@ class SignUpEmailFragmentViewModel(
                 userStatusLiveData.postValue(UserStatusViewDataWrapper(it.result.user))
                 updateViewState(SignUpEmailFragmentViewState.RESULT)
             }, {
-                if (it is NetworkErrorException || it is UnknownHostException) {
+                if (it is NetworkErrorException || it is IOException) {
                     errorLiveEvent.postValue(it)
                 } else {
                     userNotFoundLiveEvent.postValue(email)
