@@ -3,7 +3,7 @@ package com.vallezo.tcsmedics.presentation.newsignup.expert.matching
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -74,9 +74,8 @@ class NewSignUpMatchingExpertFragment :
                     val currentItem = layoutManager.findFirstCompletelyVisibleItemPosition()
                     recyclerView.findViewHolderForLayoutPosition(currentItem)?.itemView?.background =
                         ContextCompat.getDrawable(requireContext(), R.drawable.background_red_border_round)
-                    // When the snapped card is unchanged, the grey reset runs on the same holder
-                    // and overwrites the red border just applied.
-                    if (lastItemShown > -1)
+                    // The previous card is reset only when another card is now shown.
+                    if (lastItemShown > -1 && lastItemShown != currentItem)
                         recyclerView.findViewHolderForLayoutPosition(lastItemShown)?.itemView?.background =
                             ContextCompat.getDrawable(requireContext(), R.drawable.background_grey_border_round)
                     lastItemShown = currentItem
@@ -101,8 +100,9 @@ class NewSignUpMatchingExpertFragment :
                 val currentItem =
                     (fragmentNewSignupExpertMatchingList.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
                 // The index comes from the first completely visible position, so the card
-                // confirmed is the one snapped fully into view.
-                val rpps = newSignUpMatchingAdapter.matchingList[currentItem].rpps
+                // confirmed is the one snapped fully into view; with no card fully visible, the
+                // tap confirms nothing.
+                val rpps = newSignUpMatchingAdapter.matchingList.getOrNull(currentItem)?.rpps
                 // A match without an rpps value sends no status update, so no USER_STATUS_UPDATE
                 // state follows and the screen stays put, while the confirm event below is still
                 // logged.
@@ -148,7 +148,7 @@ class NewSignUpMatchingExpertFragment :
     }
 
     private fun initLiveDataObservers() {
-        viewModel.matchedUserLiveData.observeSafe(this) {
+        viewModel.matchedUserLiveData.observeSafe(viewLifecycleOwner) {
             // An empty result leaves the adapter's previous list in place rather than clearing it.
             if (it.isNotEmpty()) {
                 newSignUpMatchingAdapter.setMatchingList(it)
@@ -159,10 +159,10 @@ class NewSignUpMatchingExpertFragment :
                 binding.fragmentNewSignupExpertMatchingListIndicator.hide()
             else binding.fragmentNewSignupExpertMatchingListIndicator.show()
         }
-        viewModel.errorLiveEvent.observeSafe(this) {
+        viewModel.errorLiveEvent.observeSafe(viewLifecycleOwner) {
             snackbarComponent.displayError(requireContext(), it, binding.root)
         }
-        viewModel.viewState.observeSafe(this) {
+        viewModel.viewState.observeSafe(viewLifecycleOwner) {
             when (it) {
                 NewSignUpMatchingExpertFragmentViewState.LOADING -> {
                     binding.fragmentNewSignupExpertMatchingList.hide()
@@ -178,9 +178,11 @@ class NewSignUpMatchingExpertFragment :
                 }
                 NewSignUpMatchingExpertFragmentViewState.USER_STATUS_UPDATE -> {
                     // The current Parse user is refetched so that data updated by the status
-                    // change is reloaded before moving on to the confirm screen.
-                    ParseUser.getCurrentUser().fetch()
-                    fragmentNavigatorListener.navigateToConfirmFragmentFromExpertMatching(args.user.email)
+                    // change is reloaded before moving on to the confirm screen; a failed fetch
+                    // still moves on.
+                    ParseUser.getCurrentUser().fetchInBackground<ParseUser> { _, _ ->
+                        fragmentNavigatorListener.navigateToConfirmFragmentFromExpertMatching(args.user.email)
+                    }
                 }
                 else -> {}
             }

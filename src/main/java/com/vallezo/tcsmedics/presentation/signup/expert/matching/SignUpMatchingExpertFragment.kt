@@ -73,7 +73,7 @@ class SignUpMatchingExpertFragment : Hilt_SignUpMatchingExpertFragment() {
         // The binding is read once here, so every observer below works on the same binding
         // instance.
         val viewBinding = binding
-        viewModel.identifiersLiveData.observeSafe(this) { identifiers ->
+        viewModel.identifiersLiveData.observeSafe(viewLifecycleOwner) { identifiers ->
             if (identifiers.isNotEmpty()) signUpMatchingAdapter.setItems(items = identifiers)
             // With zero or one match there is nothing to page between, so the indicator stays
             // hidden; an empty list also leaves the adapter's previous items in place.
@@ -84,11 +84,11 @@ class SignUpMatchingExpertFragment : Hilt_SignUpMatchingExpertFragment() {
             }
         }
 
-        viewModel.errorEvent.observeSafe(this) {
+        viewModel.errorEvent.observeSafe(viewLifecycleOwner) {
             snackbarComponent.showFailure(requireContext(), it, viewBinding.root)
         }
 
-        viewModel.getViewState().observeSafe(this) {
+        viewModel.getViewState().observeSafe(viewLifecycleOwner) {
             when (it) {
                 MatchingState.LOADING -> {
                     viewBinding.fragmentNewSignupExpertMatchingList.hide()
@@ -105,8 +105,9 @@ class SignUpMatchingExpertFragment : Hilt_SignUpMatchingExpertFragment() {
                 // The current user is fetched again before leaving, so later screens can see the
                 // updated expert status.
                 MatchingState.USER_STATUS_UPDATE -> {
-                    ParseUser.getCurrentUser().fetch()
-                    navigateToDestination(email = navArgs.user.email)
+                    ParseUser.getCurrentUser().fetchInBackground<ParseUser> { _, _ ->
+                        navigateToDestination(email = navArgs.user.email)
+                    }
                 }
                 else -> Unit
             }
@@ -189,6 +190,7 @@ class SignUpMatchingExpertFragment : Hilt_SignUpMatchingExpertFragment() {
         binding.fragmentNewSignupExpertMatchingButtonConfirm.setDebouncedClickListener {
             val position: Int =
                 (binding.fragmentNewSignupExpertMatchingList.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
+            if (position == RecyclerView.NO_POSITION) return@setDebouncedClickListener
 
             // The confirmed match is whichever card the layout manager reports at this moment; a
             // match with no rpps sends no update, but the click is still tracked.
