@@ -113,10 +113,10 @@ class SignUpFragmentProfessionalNumber : SignUpProfessionalNumberHiltFragment() 
         val binding = this.binding
         // A successful submit goes to the same confirm screen as "later" and the toolbar's right
         // button. Every exit from this screen carries the user's email.
-        viewModel.successEvent.observeCall(this) {
+        viewModel.successEvent.observeCall(viewLifecycleOwner) {
             navigateToConfirm(args.user.email)
         }
-        viewModel.viewState.observeSafe(this) { state ->
+        viewModel.viewState.observeSafe(viewLifecycleOwner) { state ->
             when (state) {
                 LoadingState.LOADING -> binding.fragmentNewSignupProfessionalProgress.show()
                 LoadingState.RESULTS -> binding.fragmentNewSignupProfessionalProgress.hide()
