@@ -49,7 +49,7 @@ class SignUpCreatePasswordFragment : HiltBaseFragment() {
 
     private fun observeViewModel() {
         val binding = this.binding
-        viewModel.viewState.observeSafe(this) { state ->
+        viewModel.viewState.observeSafe(viewLifecycleOwner) { state ->
             when (state) {
                 LoadingState.LOADING -> binding.fragmentSignupLoginPasswordProgress.show()
                 LoadingState.RESULTS -> binding.fragmentSignupLoginPasswordProgress.hide()
@@ -57,7 +57,7 @@ class SignUpCreatePasswordFragment : HiltBaseFragment() {
             }
         }
 
-        viewModel.navigationEvents.observeCall(this) {
+        viewModel.navigationEvents.observeCall(viewLifecycleOwner) {
             // The password is written onto the user from the nav args only after the fetch
             // succeeds, so the next screen receives it inside the same object.
             args.user.password = binding.fragmentSignupLoginPasswordEditText.text.toString()
