@@ -84,12 +84,12 @@ class SignUpLoginWithPasswordFragment :
 
     private fun setupObservers() {
         val binding = loginBinding
-        viewModel.resetPasswordEvent.observeCall(this) {
+        viewModel.resetPasswordEvent.observeCall(viewLifecycleOwner) {
             snackbarComponent.showResourceMessage(requireContext(), StringIds.login_forget_password_send, loginBinding.root)
         }
         // Only LOADING and RESULTS change the progress indicator. Any other state leaves it as it
         // is.
-        viewModel.getViewState().observeSafe(this) { viewState ->
+        viewModel.getViewState().observeSafe(viewLifecycleOwner) { viewState ->
             when (viewState) {
                 SignUpLoginWithPasswordFragmentViewState.LOADING -> binding.fragmentSignupLoginPasswordProgress.show()
                 SignUpLoginWithPasswordFragmentViewState.RESULTS -> binding.fragmentSignupLoginPasswordProgress.hide()
@@ -99,7 +99,7 @@ class SignUpLoginWithPasswordFragment :
         }
         // A successful login doesn't navigate by itself. It saves the user preference and
         // identifies the email, and navigation waits for updateResult.
-        viewModel.loginResult.observeSafe(this) { result ->
+        viewModel.loginResult.observeSafe(viewLifecycleOwner) { result ->
             if (!result.isEnabled()) {
                 snackbarComponent.showResourceAlert(requireContext(), StringIds.create_account_email3, binding.root)
             } else {
@@ -108,14 +108,14 @@ class SignUpLoginWithPasswordFragment :
             }
         }
         // The emitted value says whether onboarding has been seen. The next screen depends on it.
-        viewModel.updateResult.observeSafe(this) { onBoardingSeen ->
+        viewModel.updateResult.observeSafe(viewLifecycleOwner) { onBoardingSeen ->
             mixPanelComponent.trackLoginSuccess(requireContext(), navArgs.email)
             signUpPasswordFragmentNavigatorListener.navigateToBottomBarActivity(requireActivity(), onBoardingSeen)
             UAirship.shared().contact.identify(navArgs.email)
         }
         // A password validation failure is shown inline on the password field. Every other error
         // goes to a snackbar.
-        viewModel.errorEvent.observeSafe(this) { e ->
+        viewModel.errorEvent.observeSafe(viewLifecycleOwner) { e ->
             if (e is InvalidLoginException) {
                 binding.fragmentSignupLoginPasswordEditTextLayout.setError(getString(StringIds.password_not_valid_exception))
             } else {
