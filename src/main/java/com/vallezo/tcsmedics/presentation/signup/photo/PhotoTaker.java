@@ -513,7 +513,7 @@ public class PhotoTaker {
 		try {
 			// Files outside the cache subfolder (camera or gallery sources) are redirected to the
 			// cache path, so the original is never overwritten.
-			if (!urlPath.contains(mNameOfSubFolder)) {
+			if (!baseFileDir.getAbsolutePath().equals(new File(urlPath).getAbsoluteFile().getParent())) {
 				urlPath = getImageUri().getPath();
 			}
 
@@ -555,8 +555,13 @@ public class PhotoTaker {
 		// Reads the DATA column of the first row. This needs an Activity context and a Uri the
 		// content resolver can query.
 		Cursor cursor = ((Activity)mContext).managedQuery(uri, projection, null, null, null);
-		int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-		cursor.moveToFirst();
+		if (cursor == null) {
+			return null;
+		}
+		int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+		if (column_index == -1 || !cursor.moveToFirst()) {
+			return null;
+		}
 		return cursor.getString(column_index);
 	}
 
