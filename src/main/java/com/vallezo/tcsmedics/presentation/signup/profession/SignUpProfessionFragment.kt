@@ -72,7 +72,7 @@ class SignUpProfessionFragment : Hilt_SignUpProfessionFragment () {
     }
 
     private fun observeProfessions() {
-        viewModel.professions.observeSafe(this) { ps ->
+        viewModel.professions.observeSafe(viewLifecycleOwner) { ps ->
             renderProfessions(ps)
         }
     }
@@ -84,6 +84,7 @@ class SignUpProfessionFragment : Hilt_SignUpProfessionFragment () {
             if (args.user.statusId == 1) getText(R.string.fragment_signup_profession_title_student)
             else getText(R.string.fragment_signup_profession_title)
 
+        if (ps.isEmpty()) return
         val professionPicker = typedBinding.fragmentSignupProfessionPicker
         professionPicker.minValue = 0
         professionPicker.maxValue = ps.size - 1
@@ -93,7 +94,7 @@ class SignUpProfessionFragment : Hilt_SignUpProfessionFragment () {
         // Re-registered on every professions update, so the handler always indexes the latest
         // list.
         nextButton.setDebouncedClickListener {
-            // Assumes the picker position is within the list; an empty list would throw here.
+            // The picker's range was set from ps above, so its value always indexes ps.
             args.user.professionId = ps[professionPicker.value].id
             // Profession id 2 goes to the alternate sign-up step
             if (args.user.professionId != 2) {

@@ -75,20 +75,19 @@ class NewSignUpSpecialityFragment : Hilt_NewSignUpSpecialityFragment() {
             // The "no speciality" option stays visible only for status id 1; every other status
             // hides it.
             if (args.user.statusId != 1) binding.fragmentNewSignupSpecialityTextNoSpeciality.hide()
-            fragmentNewSignupSpecialityPicker.apply {
-                minValue = 0
-                // With an empty list maxValue becomes -1, which the picker rejects, so this
-                // assumes at least one speciality.
-                maxValue = specialityList.size - 1
-                displayedValues =
-                    specialityList.map { signUpSpeciality -> signUpSpeciality.name }.toTypedArray()
-            }
             fragmentNewSignupSpecialityTextNoSpeciality.setDebouncedClickListener {
                 // Chooses the fixed "no speciality" id 46 instead of a picker entry.
                 args.user.speciality = 46 // setting to noSpeciality id
                 findNavControllerOrNull()?.navigate(
                     NewSignUpSpecialityFragmentDirections.actionNewSignUpSpecialityFragmentToNewSignUpIdentityFragment(args.user)
                 )
+            }
+            if (specialityList.isEmpty()) return
+            fragmentNewSignupSpecialityPicker.apply {
+                minValue = 0
+                maxValue = specialityList.size - 1
+                displayedValues =
+                    specialityList.map { signUpSpeciality -> signUpSpeciality.name }.toTypedArray()
             }
             fragmentNewSignupSpecialityButtonNext.setDebouncedClickListener {
                 // The picker value runs from 0 to size - 1, so it indexes the list directly, e.g.

@@ -63,10 +63,10 @@ class NewSignUpStatusFragment : Hilt_NewSignUpStatusFragment() {
     }
 
     private fun bindViews(list: List<SignUpStatus>) {
+        if (list.isEmpty()) return
         with(binding) {
             fragmentNewSignupStatusPicker.apply {
                 minValue = 0
-                // An empty list gives a max of -1, below the min of 0.
                 maxValue = list.size - 1
                 displayedValues = list.map { it.name }.toTypedArray()
             }
