@@ -38,11 +38,11 @@ public class CustomDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        final AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
         // Inflated with a null parent because the dialog supplies the container; layout params
         // from the root element are therefore ignored.
-        View view = getLifecycleActivity().getLayoutInflater().inflate(R.layout.dialog_custom, null);
+        View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_custom, null);
         email = view.findViewById(R.id.email);
 
         // With no arguments the field is left empty; a null email string also leaves it empty.
