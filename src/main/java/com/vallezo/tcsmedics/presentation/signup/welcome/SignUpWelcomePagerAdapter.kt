@@ -55,7 +55,7 @@ class SignUpWelcomePagerAdapter @Inject constructor(
             when {
                 isCountryFrench(Locale.getDefault().country) -> R.raw.welcome_slider_3_fr
                 isCountryLatino(Locale.getDefault().country) -> R.raw.welcome_slider_3_es
-                else -> R.raw.welcome_slider_3_fr
+                else -> R.raw.welcome_slider_3_en
             },
             loopAnim = false,
             autoPlayAnim = true,
