@@ -33,7 +33,6 @@ import com.bumptech.glide.Glide;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.util.Util;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerFragment;
@@ -831,9 +830,8 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 
         public void bind(Uri uri, NewsModelView news, final Player player) {
             this.mNews = news;
-            // Volume is set from the device stream volume. The performClick below then mutes it
-            // immediately.
-            player.setVolume(Util.getStreamTypeForAudioUsage(player.getDeviceVolume()));
+            // Volume is set to full. The performClick below then mutes it immediately.
+            player.setVolume(1f);
 
             AppCompatImageButton exo_full = binding.playerView.findViewById(R.id.exo_full);
             AppCompatImageButton volumeOn = binding.playerView.findViewById(R.id.exo_volume_up);
@@ -846,7 +844,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             volumeOff.setOnClickListener(v -> {
                 volumeOff.setVisibility(View.GONE);
                 volumeOn.setVisibility(View.VISIBLE);
-                player.setVolume(Util.getStreamTypeForAudioUsage(player.getDeviceVolume()));
+                player.setVolume(1f);
             });
             // Starts every video muted. This switches the buttons to the muted state and sets
             // volume 0.
@@ -857,7 +855,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             player.addListener(new Player.Listener() {
                 @Override
                 public void onDeviceVolumeChanged(int volume, boolean muted) {
-                    player.setVolume(volume);                }
+                    if (volumeOn.getVisibility() == View.VISIBLE) player.setVolume(volume > 0 && !muted ? 1f : 0f);                }
 
                 @Override
                 public void onPlaybackStateChanged(int playbackState) {
@@ -887,7 +885,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 
                 @Override
                 public void onVolumeChanged(float volume) {
-                    // Any volume above 0 counts as unmute, including the device volume set above.
+                    // Any volume above 0 counts as unmute, including the full volume set above.
                     if (volume > 0) {
                         Mixpanel.INSTANCE.unMute(itemView.getContext(), mNews.getId(), mNews.getTagLine());
 

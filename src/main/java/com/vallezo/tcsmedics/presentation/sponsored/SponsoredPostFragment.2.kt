@@ -12,7 +12,6 @@ import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.util.Util
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.databinding.FragmentSponsoredPostBinding
 import com.vallezo.tcsmedics.presentation.apps.utils.CustomTabsUtils
@@ -52,12 +51,13 @@ class SponsoredPostFragment :
     val args: SponsoredPostFragmentArgs by navArgs()
 
     /**
-     * Pauses the player created in onViewCreated. The player must have been created by then,
-     * because reading an unset lateinit property throws.
+     * Pauses and releases the player created in onViewCreated. The player must have been created
+     * by then, because reading an unset lateinit property throws.
      */
     override fun onDestroy() {
         super.onDestroy()
         player.pause()
+        player.release()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -73,6 +73,7 @@ class SponsoredPostFragment :
         super.onViewCreated(view, savedInstanceState)
         // A new player is built each time the view is created. The activity is cast to
         // SponsoredPostActivity, so hosting this fragment in another activity throws.
+        if (::player.isInitialized) player.release()
         player = ExoPlayer.Builder(requireContext()).build()
         (requireActivity() as SponsoredPostActivity).setSupportActionBar(binding?.fragmentSponsoredPostToolbar)
         (requireActivity() as SponsoredPostActivity).supportActionBar?.setHomeButtonEnabled(true)
@@ -145,7 +146,7 @@ class SponsoredPostFragment :
                         if (sponsored.video) {
                             sponsoredPostTemplateBigEnclosure.hide()
 
-                            player.volume = Util.getStreamTypeForAudioUsage(player.deviceVolume).toFloat()
+                            player.volume = 1F
 
                             val imageViewVolumeUp: AppCompatImageButton =
                                 sponsoredPostTemplateBigVideo.findViewById(R.id.exo_volume_up)
@@ -163,7 +164,7 @@ class SponsoredPostFragment :
                             imageViewVolumeOff.setOnClickListener {
                                 imageViewVolumeOff.visibility = View.GONE
                                 imageViewVolumeUp.visibility = View.VISIBLE
-                                player.volume = Util.getStreamTypeForAudioUsage(player.deviceVolume).toFloat()
+                                player.volume = 1F
                             }
 
                             // Start muted
@@ -173,10 +174,11 @@ class SponsoredPostFragment :
 
                                 override fun onDeviceVolumeChanged(volume: Int, muted: Boolean) {
                                     super.onDeviceVolumeChanged(volume, muted)
-                                    // Copies the device volume, an integer step, straight into the
-                                    // player volume, so the player is muted whenever the device
-                                    // volume reaches 0.
-                                    player.volume = volume.toFloat()
+                                    // Follows the device volume only while the player is unmuted,
+                                    // so the player is muted whenever the device volume reaches 0.
+                                    if (imageViewVolumeUp.visibility == View.VISIBLE) {
+                                        player.volume = if (volume > 0 && !muted) 1F else 0F
+                                    }
                                 }
 
                                 override fun onPlaybackStateChanged(playbackState: Int) {

@@ -36,12 +36,12 @@ class ArtefactAdvertVideoView @JvmOverloads constructor(
     init {
         // Setting playWhenReady here means prepare alone starts playback once media is buffered.
         player.playWhenReady = true
-        player.volume = player.deviceVolume.toFloat()
+        player.volume = 1F
         player.addListener(object : Player.Listener {
             override fun onDeviceVolumeChanged(volume: Int, muted: Boolean) {
-                // The device volume reported by the listener is written straight to the player
-                // volume as a float.
-                player.volume = volume.toFloat()
+                // Follows the device volume as the volume icons set up in bind do: full gain above
+                // 0, silent at 0 or when the device is muted.
+                player.volume = if (volume > 0 && !muted) 1F else 0F
             }
         })
     }
@@ -197,7 +197,7 @@ class ArtefactAdvertVideoView @JvmOverloads constructor(
 
         // Unmuting restores the volume computed the same way as in init, then reports the unmute
         // for this item.
-        advertView.player.volume = advertView.player.deviceVolume.toFloat()
+        advertView.player.volume = 1F
         trackUnMutedClick(item)
     }
 
