@@ -32,6 +32,8 @@ public class TodoListPresenter extends Presenter<TodoListView> {
      * highlight it again.
      */
     private String taskIdHighLight;
+    private Query activeQuery;
+    private ValueEventListener activeListener;
 
     @Inject
     public TodoListPresenter() {
@@ -58,9 +60,12 @@ public class TodoListPresenter extends Presenter<TodoListView> {
         } else {
             myTopPostsQuery = todoService.getDataBaseMessage().orderByChild("reminder/scheduleUtc");
         }
-        // The listener stays registered and runs on every data change. Each getData call adds
-        // another listener.
-        myTopPostsQuery.addValueEventListener(new ValueEventListener() {
+        // The listener stays registered and runs on every data change. Each getData call replaces
+        // the previous listener.
+        if (activeQuery != null && activeListener != null) {
+            activeQuery.removeEventListener(activeListener);
+        }
+        activeListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 List<Task> tasks = new ArrayList<Task>();
@@ -95,7 +100,9 @@ public class TodoListPresenter extends Presenter<TodoListView> {
                 }
                 Log.w("WARNING", "Failed to read value.", databaseError.toException());
             }
-        });
+        };
+        activeQuery = myTopPostsQuery;
+        myTopPostsQuery.addValueEventListener(activeListener);
     }
 
 
@@ -151,7 +158,7 @@ public class TodoListPresenter extends Presenter<TodoListView> {
     }
 
     /**
-     * The same id is passed as taskId so the next load highlights it. This adds a further
+     * The same id is passed as taskId so the next load highlights it. This replaces the current
      * listener.
      */
     public void setTaskHightLight(String id) {
