@@ -170,6 +170,9 @@ public class TodoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             holder.moreAction.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    // Read at tap time: rows below an open action row were shifted without a rebind.
+                    int position = holder.getBindingAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     // Tapping "more" on a task whose action row is already open, meaning the next
                     // row is an action, closes it. Any other case opens it, and addAction closes
                     // any row open elsewhere.
@@ -323,11 +326,15 @@ public class TodoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Any open action row is removed first. If it was above position, the list shifts up one and
      * the new row goes in at position + 1 of the shifted list. For example, with a row open at 2
-     * and a tap on task 5, the row at 2 is removed and the new row is added at 6.
+     * and a tap on task 5, the row at 2 is removed, the task moves to 4 and the new row is added at 5.
      */
     private void addAction(int position) {
         if (isActionOpen) {
+            Integer openPosition = actionPosition;
             removeAction();
+            if (openPosition != null && actionPosition == null && openPosition < position) {
+                position--;
+            }
         }
         actionPosition = position + 1;
         // The inserted Task is a copy of the tapped task with its action flag set. It carries the
