@@ -192,7 +192,7 @@ class ToolsFragment : BaseMVPFragment<ToolsPresenter>(), ToolsView,
     private fun configureViewPager() {
         binding.viewPagerTools.isUserInputEnabled = false
         adapter = ScreenSlidePagerAdapter(
-            requireActivity().supportFragmentManager,
+            childFragmentManager,
             lifecycle
         )
         binding.viewPagerTools.adapter = adapter
