@@ -87,8 +87,9 @@ class ToolsFavoritesAdapter @Inject constructor(private val toolsPedagogyAdapter
 				TYPE_PEDAGOGY -> {
 					toolsPedagogyAdapter.parentAdapter = this
 					toolsPedagogyAdapter.listener = favoritesListener
-					// listPedagogy is appended to the pedagogy adapter's items each time this
+					// listPedagogy replaces the pedagogy adapter's items each time this
 					// holder type is created.
+					toolsPedagogyAdapter.items.clear()
 					toolsPedagogyAdapter.items.addAll(listPedagogy)
 					val view: View = LayoutInflater.from(parent.context).inflate(R.layout.item_tools_favorites_pedagogy, parent, false)
 					PedagogyHolder(view, toolsPedagogyAdapter)
