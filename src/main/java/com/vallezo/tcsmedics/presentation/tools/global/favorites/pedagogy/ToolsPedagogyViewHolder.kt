@@ -41,6 +41,7 @@ class ToolsPedagogyViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         if (itemPedagogy.sharedKey == "PEDAGOGY_KEY_EXPLORE") {
             binding.txtPedagogySubTitle.hide()
             binding.btnExploreToolsPedagogy.show()
+            binding.btnExploreToolsPedagogy.setOnClickListener { toolsListener.goToSpecialityTools() }
         } else {
             binding.txtPedagogySubTitle.show()
             binding.btnExploreToolsPedagogy.hide()
