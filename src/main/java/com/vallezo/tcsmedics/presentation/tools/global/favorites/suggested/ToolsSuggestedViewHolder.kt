@@ -70,8 +70,8 @@ class ToolsSuggestedViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         toolsRestJson: ToolsRestJson?,
         toolsListener: ToolsListener,
     ) {
-        // A null second tool leaves slot 2 as it is; a recycled holder that showed two tools
-        // before keeps those old views.
+        // A null second tool hides slot 2 and drops its click listeners, so a recycled holder that
+        // showed two tools before does not keep those old views.
         if (toolsRestJson != null) {
             val imgToolsLogo = binding.imgToolsLogo2
             imgToolsLogo.show()
@@ -102,6 +102,15 @@ class ToolsSuggestedViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
                 toolsListener,
                 container
             )
+        } else {
+            binding.imgToolsLogo2.invisible()
+            binding.txtToolsName2.invisible()
+            binding.txtToolsDescription2.invisible()
+            binding.txtToolsExpert2.invisible()
+            binding.txtToolsSponso2.invisible()
+            binding.btnToolsFavorite2.invisible()
+            binding.btnToolsFavorite2.setOnClickListener(null)
+            binding.container2.setOnClickListener(null)
         }
     }
 
