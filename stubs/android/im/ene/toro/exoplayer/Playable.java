@@ -22,4 +22,6 @@ public interface Playable {
     void setPlaybackInfo(PlaybackInfo playbackInfo);
 
     VolumeInfo getVolumeInfo();
+
+    void release();
 }

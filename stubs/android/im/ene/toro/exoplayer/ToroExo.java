@@ -105,5 +105,13 @@ public final class ToroExo {
         public VolumeInfo getVolumeInfo() {
             return volumeInfo;
         }
+
+        /** Detaches the view and frees the player; a later call builds a new one. */
+        @Override
+        public void release() {
+            setPlayerView(null);
+            if (player != null) player.release();
+            player = null;
+        }
     }
 }

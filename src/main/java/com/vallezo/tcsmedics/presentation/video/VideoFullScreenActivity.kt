@@ -137,6 +137,12 @@ class VideoFullScreenActivity : BaseActivity() {
 
     }
 
+    override fun onDestroy() {
+        playerHelper?.release()
+        playerHelper = null
+        super.onDestroy()
+    }
+
     override fun onBackPressed() {
         // Opens EmptyPortraitActivity before finishing instead of the default back handling.
         startActivity(Intent(this, EmptyPortraitActivity::class.java))
