@@ -84,7 +84,7 @@ class FragmentInternalBrowser :
             }
         }
 
-        if (savedInstanceState == null) binding?.fragmentInternalBrowserWebview?.loadUrl(url)
+        binding?.fragmentInternalBrowserWebview?.loadUrl(url)
     }
 
     companion object {
