@@ -189,12 +189,17 @@ class DriveViewModel(
                 withContext(Dispatchers.Main) { mutableLoading.value = true }
             }
 
-            // Workspaces load before drive objects; a failure here throws out of this block before
-            // loadDriveObjects runs, so no ErrorEvent is emitted.
-            loadWorkspaces()
-            loadDriveObjects()
+            // Workspaces load before drive objects; a failure in either is logged and surfaces as
+            // ErrorEvent (a workspace failure skips loadDriveObjects).
+            try {
+                loadWorkspaces()
+                loadDriveObjects()
+            } catch (e: Exception) {
+                AppLogger.logError(e)
+                mutableEvents.emit(DriveEvent.ErrorEvent)
+            }
 
-            // Skipped if loadWorkspaces throws, which would leave loading at true after a forced
+            // Also runs when loadWorkspaces fails, so loading returns to false after a forced
             // refresh.
             if (force) {
                 withContext(Dispatchers.Main) { mutableLoading.value = false }
