@@ -69,6 +69,15 @@ class SharedPreferencesManagerImplTest {
     }
 
     @Test
+    fun aQueryThatIsPartOfAnEarlierOneIsStillSaved() {
+        val prefs = SharedPreferencesManagerImpl(context)
+        prefs.connect("a@example.org")
+        prefs.setSearchHistory("paracetamol", "all")
+        prefs.setSearchHistory("para", "all")
+        assertEquals(listOf("paracetamol", "para"), prefs.getSearchHistory("all"))
+    }
+
+    @Test
     fun logoutForgetsTheCredentialsOnly() {
         SharedPreferencesManagerImpl(context).apply {
             saveUserInfos("doc@example.org", "secret")
