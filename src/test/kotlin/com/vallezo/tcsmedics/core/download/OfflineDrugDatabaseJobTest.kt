@@ -105,4 +105,22 @@ class OfflineDrugDatabaseJobTest {
             }
         }
     }
+
+    @Test
+    fun aSuccessfulDownloadStillStoredIsNotShownAsInProgress() {
+        signUpUser(app, "m_country" to "GB", "m_medics_area" to "GB", "m_profession_id" to 1)
+        // The receiver kept the id of the finished archive (the service could not start).
+        val downloads = app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        app.downloadManagerId = downloads.enqueue(
+            DownloadManager.Request(Uri.parse("https://app-backend.example/medicine_fr.zip"))
+                .setDestinationInExternalFilesDir(app, Environment.DIRECTORY_DOWNLOADS, "medicine_fr.zip")
+        )
+        shadowOf(shadowOf(downloads).getRequest(app.downloadManagerId)).setStatus(DownloadManager.STATUS_SUCCESSFUL)
+
+        ActivityScenario.launch<DownloadDataActivity>(Intent(app, DownloadDataActivity::class.java)).use { scenario ->
+            scenario.onActivity {
+                assertEquals(View.GONE, it.findViewById<View>(R.id.layoutOnGoingDownload).visibility)
+            }
+        }
+    }
 }
