@@ -17,6 +17,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.vallezo.tcsmedics.R
+import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
 import com.vallezo.tcsmedics.features.awaitStarted
 import com.vallezo.tcsmedics.features.signUpUser
 import com.vallezo.tcsmedics.features.splash.SplashScreenActivity
@@ -26,6 +27,7 @@ import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -122,5 +124,26 @@ class OfflineDrugDatabaseJobTest {
                 assertEquals(View.GONE, it.findViewById<View>(R.id.layoutOnGoingDownload).visibility)
             }
         }
+    }
+
+    @Test
+    fun aDownloadCompletionForAnotherDownloadDoesNotReopenTheStoredPdf() {
+        // A PDF was downloaded earlier, into a folder the app's FileProvider shares, and its id
+        // stored, as the recommendation screen does.
+        val downloads = app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        val pdf = downloads.enqueue(
+            DownloadManager.Request(Uri.parse("https://app-backend.example/reco.pdf"))
+                .setDestinationInExternalFilesDir(app, Environment.DIRECTORY_PICTURES, "reco.pdf")
+        )
+        shadowOf(shadowOf(downloads).getRequest(pdf)).setStatus(DownloadManager.STATUS_SUCCESSFUL)
+        SharedPreferencesManagerImpl(app).downloadedPdfId = pdf
+        val other = downloads.enqueue(DownloadManager.Request(Uri.parse("https://app-backend.example/other.zip")))
+
+        app.sendBroadcast(
+            Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).setPackage(app.packageName)
+                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, other)
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }
