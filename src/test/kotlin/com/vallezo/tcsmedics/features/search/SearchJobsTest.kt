@@ -109,4 +109,12 @@ class SearchJobsTest {
         assertEquals(SuggestAction.RELAUNCH_ACTION, viewModel.viewState.value!!.actionType)
         assertNull(viewModel.viewState.value!!.link)
     }
+
+    @Test
+    fun theGoogleLinkEncodesTheTerm() {
+        val viewModel = SearchHelpSuggestViewModel(users, SearchHelpTracker(EventTracker(), BundleHolder()), Dispatchers.Main)
+
+        viewModel.clickOnGoogle("asthma & cough", "all").awaitOnMainLooper()
+        assertEquals("https://www.google.com/search?q=asthma+%26+cough", viewModel.viewState.value!!.link)
+    }
 }
