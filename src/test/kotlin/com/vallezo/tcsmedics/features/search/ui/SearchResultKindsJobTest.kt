@@ -3,12 +3,15 @@ package com.vallezo.tcsmedics.features.search.ui
 import android.app.Application
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.vallezo.tcsmedics.R
@@ -174,6 +177,27 @@ class SearchResultKindsJobTest {
             compose.onNodeWithText("250 mg/5 ml").performClick()
             val summary = compose.awaitStarted(app, TocSummaryActivity::class.java)
             assertEquals("amox-250-susp", summary.getStringExtra("ARG_RCP_ID"))
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aNewSearchAfterShowMoreShowsTheFirstPageInEveryTab() {
+        open("a", SearchTabsType.MEDICS).use {
+            compose.settle { shows("Amoxicillin") }
+            val more = app.getString(R.string.activity_global_search_pages_text)
+            scrollTo(more)
+            compose.onNodeWithText(more).performClick()
+            compose.settle { runCatching { scrollTo("Renal impairment") }.isSuccess }
+
+            // A new search from the tools tab: the medics tab then shows its first hits.
+            compose.onNodeWithText(app.getString(SearchTabsType.TOOLS.titleRes)).performClick()
+            compose.settle { shows("BMI calculator") }
+            compose.onNode(hasSetTextAction()).performTextReplacement("pain")
+            compose.onNode(hasSetTextAction()).performImeAction()
+            compose.settle { shows("No results for \"pain\"") }
+            compose.onNodeWithText(app.getString(SearchTabsType.MEDICS.titleRes)).performClick()
+            compose.settle { shows("Paracetamol") }
         }
     }
 
