@@ -3,6 +3,7 @@ package com.vallezo.tcsmedics.features.rcp
 import analytics4.EventTracker
 import android.app.Application
 import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.bundle.BundleHolder
 import app.medics.tracking.MedicsTracker
@@ -15,9 +16,14 @@ import com.vallezo.tcsmedics.features.startParse
 import com.vallezo.tcsmedics.features.rcp.details.domain.GetRcpDetailsUseCase
 import com.vallezo.tcsmedics.features.rcp.details.ui.RcpDetailsViewModel
 import com.vallezo.tcsmedics.features.rcp.index.ui.RcpIndexViewModel
+import com.vallezo.tcsmedics.features.tocsummary.data.api.SearchSingleFetchApi
 import com.vallezo.tcsmedics.features.tocsummary.data.cache.RcpIndexDataCache
 import com.vallezo.tcsmedics.features.tocsummary.data.repository.RcpRepository
+import com.vallezo.tcsmedics.features.tocsummary.data.repository.SingleFetchRepository
+import com.vallezo.tcsmedics.features.tocsummary.domain.GetMultiResultsTocs
 import com.vallezo.tcsmedics.features.tocsummary.domain.GetRcpIndexUseCase
+import com.vallezo.tcsmedics.features.tocsummary.ui.ARG_RCP_ID
+import com.vallezo.tcsmedics.features.tocsummary.ui.TocSummaryViewModel
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -45,13 +51,14 @@ class RcpJobTest {
 
     private val io = Dispatchers.IO
     private lateinit var repository: RcpRepository
+    private lateinit var retrofit: Retrofit
 
     @Before
     fun setUp() {
         val context = ApplicationProvider.getApplicationContext<Application>()
         startParse(context)
         // The rest client as NetworkModule.provideRetrofitRest builds it.
-        val retrofit = Retrofit.Builder()
+        retrofit = Retrofit.Builder()
             .baseUrl("https://app-backend.example/rest/")
             .client(OkHttpClient.Builder().addInterceptor(NetworkRestInterceptor()).addInterceptor(Backend.interceptor).build())
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
@@ -125,5 +132,28 @@ class RcpJobTest {
 
         viewModel.onChangeStateItem(2, false).awaitOnMainLooper()
         assertEquals(listOf(1, 2, 4), viewModel.indexListViewState.value!!.map { it.id })
+    }
+
+    @Test
+    fun `the summary's filter lists a matching section once`() {
+        val (events, cache) = trackers()
+        val users = ParseUserRepository(io, SharedPreferencesManagerImpl(ApplicationProvider.getApplicationContext()))
+        val viewModel = TocSummaryViewModel(
+            SavedStateHandle(mapOf(ARG_RCP_ID to "amox-500")),
+            GetMultiResultsTocs(SingleFetchRepository(users, retrofit.create(SearchSingleFetchApi::class.java), io), io),
+            GetRcpIndexUseCase(repository, io),
+            MedicsTracker(events, cache),
+            TocSummaryTracking(events, cache),
+            Dispatchers.Main
+        )
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.summaryTocViewState.value.tocs.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+
+        // "Children" is listed under "Posology" in the loaded summary; the filter shows it once.
+        viewModel.filterRcpIndex("child").awaitOnMainLooper()
+        assertEquals(listOf("Children"), viewModel.summaryTocViewState.value.tocs.map { it.title })
     }
 }
