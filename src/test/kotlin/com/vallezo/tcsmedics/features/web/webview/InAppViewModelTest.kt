@@ -79,6 +79,12 @@ class InAppViewModelTest {
     }
 
     @Test
+    fun theApiKeyFollowsAQueryTheToolUrlAlreadyHas() {
+        val state = viewState("https://tools.pulselife.example/calc?lang=en", OpenInType.WEB_VIEW)
+        assertEquals("https://tools.pulselife.example/calc?lang=en&api_key=$apiKey", (state as WebViewViewState.InApp).url)
+    }
+
+    @Test
     fun otherHostsKeepTheirUrlAndOpenInTheInternalBrowser() {
         val state = viewState("https://www.other.example.org/page%3Fa%3D1", OpenInType.INTERNAL_BROWSER)
         assertEquals(WebViewViewState.InternalBrowser("https://www.other.example.org/page?a=1", "Title"), state)
