@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performSemanticsAction
 import android.content.Intent
@@ -101,6 +102,21 @@ class SearchActivityJobTest {
             waitForText("Amoxicillin")
             compose.onNodeWithText("Amoxicillin").performClick()
             // The medic card of the search shows its author and description.
+            waitForText("Penicillin antibiotic")
+        }
+    }
+
+    @Test
+    fun aSearchRunBeforeTheSuggestionsArriveKeepsItsResults() {
+        open(null).use {
+            waitForText(text(R.string.search_launch_empty_history))
+            val field = compose.onNode(hasSetTextAction()).fetchSemanticsNode()
+            // Typed and sent at once: the search starts before the suggestions for "amox" come back.
+            compose.runOnUiThread {
+                field.config[SemanticsActions.SetText].action!!(AnnotatedString("amox"))
+                field.config[SemanticsActions.OnImeAction].action!!()
+            }
+            // The medic card of the result, which the suggestions list does not show.
             waitForText("Penicillin antibiotic")
         }
     }
