@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -69,6 +70,28 @@ class WebJobsTest {
         val other = "https://www.other.example.org/page"
         ActivityScenario.launch<InAppWebViewActivity>(InAppWebViewActivity.newIntent(app, other, OpenInType.WEB_VIEW)).use {
             assertEquals(other, loadedUrl(it))
+        }
+    }
+
+    @Test
+    fun aFailedHttpSubResourceDoesNotReplaceTheInAppWebViewPage() {
+        val page = "https://www.other.example.org/page"
+        val image = Uri.parse("http://www.other.example.org/logo.png")
+        ActivityScenario.launch<InAppWebViewActivity>(InAppWebViewActivity.newIntent(app, page, OpenInType.WEB_VIEW)).use {
+            assertEquals(page, loadedUrl(it))
+            it.onActivity { a ->
+                val webView = a.window.decorView.firstOf<WebView>()!!
+                val request = object : WebResourceRequest {
+                    override fun getUrl() = image
+                    override fun isForMainFrame() = false
+                    override fun isRedirect() = false
+                    override fun hasGesture() = false
+                    override fun getMethod() = "GET"
+                    override fun getRequestHeaders() = emptyMap<String, String>()
+                }
+                shadowOf(webView).webViewClient.onReceivedError(webView, request, null)
+            }
+            assertEquals(page, loadedUrl(it))
         }
     }
 
