@@ -66,11 +66,13 @@ internal val ParseUserViewDataWrapper.isProfessional: Boolean
 internal val ParseUserViewDataWrapper.university: String
     get() = user.getString("m_student_university").orEmpty()
 
+// The wrapper's lastName reads m_surname (the first name) and firstName reads m_name (the last
+// name); the update request writes the first-name field to m_surname.
 internal val ParseUserViewDataWrapper.firstNameLiveData: LiveData<String>
-    get() = MutableLiveData(firstName)
+    get() = MutableLiveData(lastName)
 
 internal val ParseUserViewDataWrapper.lastNameLiveData: LiveData<String>
-    get() = MutableLiveData(lastName)
+    get() = MutableLiveData(firstName)
 
 internal val ParseUserViewDataWrapper.postCodeLiveData: LiveData<String>
     get() = MutableLiveData(zipCode.orEmpty())
