@@ -154,6 +154,16 @@ class ProfileAndExpertJobTest {
     }
 
     @Test
+    fun aStatusWithoutAChosenJobHidesTheRegistrationNumber() {
+        signUpUser(app, "m_name" to "house", "m_surname" to "gregory", "m_country" to "FR", "m_status_id" to 2)
+        ActivityScenario.launch<UserEditActivity>(UserEditActivity.newIntent(app)).use {
+            compose.settle { shows("house") }
+            compose.onNode(hasScrollToKeyAction()).performScrollToNode(hasText(text(R.string.sign_up_update)))
+            assertFalse(shows(text(R.string.registration_france)))
+        }
+    }
+
+    @Test
     fun theFourthStartOffersTheRppsMatchAndConfirmingItIsSavedOnTheServer() {
         val user = signUpUser(
             app, "m_name" to "Martin", "m_surname" to "Alice", "m_country" to "FR", "m_zipcode" to "75011",
