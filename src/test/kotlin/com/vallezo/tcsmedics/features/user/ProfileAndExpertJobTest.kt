@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.DialogInterface
+import android.content.Intent
 import android.webkit.WebView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import androidx.compose.ui.test.hasScrollToKeyAction
@@ -183,6 +184,24 @@ class ProfileAndExpertJobTest {
         val saved = ParseUser.createWithoutData(ParseUser::class.java, user.objectId).fetch()
         assertEquals("10001234567", saved.getString("m_identifier"))
         assertEquals(listOf("ROLE_EXPERT_PENDING"), saved.getList<String>("m_roles"))
+    }
+
+    @Test
+    fun aPendingExpertsBecomingExpertScreenHoldsOnePendingPageAfterARecreate() {
+        signUpUser(app, "m_country" to "FR", "m_roles" to listOf("ROLE_EXPERT_PENDING"))
+        ActivityScenario.launch<BecomingExpertActivity>(Intent(app, BecomingExpertActivity::class.java)).use { scenario ->
+            fun pendingPages(): Int {
+                var count = 0
+                scenario.onActivity { count = it.supportFragmentManager.fragments.count { f -> f is BecomingExpertPendingFragment } }
+                return count
+            }
+            compose.settle { pendingPages() == 1 }
+            scenario.recreate()
+            // The recreated screen emits the pending state again; give a second page time to appear
+            val until = System.currentTimeMillis() + 3_000
+            compose.settle { pendingPages() > 1 || System.currentTimeMillis() > until }
+            assertEquals(1, pendingPages())
+        }
     }
 
     @Test
