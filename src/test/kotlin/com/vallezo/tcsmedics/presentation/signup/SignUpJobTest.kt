@@ -62,8 +62,10 @@ class SignUpJobTest {
         picker.value = value
     }
 
-    /** Walks the steps from the email to the terms, which it accepts. */
-    private fun SignUpActivity.walkToTheTerms(email: String, firstName: String, lastName: String) {
+    /** Walks the steps from the email to the terms, which it accepts; [atTheStatus] runs once the status step shows. */
+    private fun SignUpActivity.walkToTheTerms(
+        email: String, firstName: String, lastName: String, atTheStatus: SignUpActivity.() -> Unit = {},
+    ) {
             val a = this
             assertTrue("the email step", settleUntil { a.findViewById<EditText>(R.id.fragment_signup_email_edit_text) != null })
             a.type(R.id.fragment_signup_email_edit_text, email)
@@ -83,6 +85,7 @@ class SignUpJobTest {
             a.click(R.id.fragment_signup_login_password_button_next)
 
             assertTrue("the status step", settleUntil { a.step() is NewSignUpStatusFragment && a.step()?.view != null })
+            a.atTheStatus()
             a.pick(R.id.fragment_new_signup_status_picker, 1) // Health professional (status 2)
             a.click(R.id.fragment_new_signup_status_button_next)
             assertTrue("the profession step", settleUntil { a.step() is SignUpProfessionFragment && a.step()?.view != null })
@@ -186,4 +189,27 @@ class SignUpJobTest {
         assertEquals("123456789", user.getString("m_rpps"))
         assertTrue(user.getList<String>("m_roles")!!.contains("ROLE_EXPERT_PENDING"))
     }
+
+    @Test
+    fun aPasswordTypedAgainAfterGoingBackIsTheAccountsPassword() {
+        ParseUser.logOut()
+        val email = "signup-${System.nanoTime()}@test.example"
+        ActivityScenario.launch<SignUpActivity>(SignUpActivity.newIntent(app)).use { scenario ->
+            lateinit var a: SignUpActivity
+            scenario.onActivity { a = it }
+            a.walkToTheTerms(email, "Alice", "Martin") {
+                // Back on the password step, whose view is built again, another password is typed.
+                onBackPressed()
+                assertTrue("the password step again", settleUntil { step() is SignUpCreatePasswordFragment && step()?.view != null })
+                type(R.id.fragment_signup_login_password_edit_text, "secret-99")
+                type(R.id.fragment_signup_login_password_confirm_edit_text, "secret-99")
+                click(R.id.fragment_signup_login_password_button_next)
+                assertTrue("the status step again", settleUntil { step() is NewSignUpStatusFragment && step()?.view != null })
+            }
+            assertTrue("the account created", settleUntil { a.step() is SignUpMatchingExpertFragment })
+        }
+        ParseUser.logOut()
+        assertEquals(email, ParseUser.logIn(email, "secret-99").email)
+    }
+
 }
