@@ -1,6 +1,7 @@
 package com.vallezo.tcsmedics.presentation.signup
 
 import android.app.Application
+import android.content.pm.PackageManager
 import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
@@ -19,6 +20,7 @@ import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
 import com.vallezo.tcsmedics.presentation.signup.cgu.SignUpCGUFragment
 import com.vallezo.tcsmedics.presentation.signup.confirm.SignUpConfirmFragment
 import com.vallezo.tcsmedics.presentation.signup.expert.NewSignUpExpertManualFragment
+import com.vallezo.tcsmedics.presentation.signup.expert.document.SignUpExpertFragmentDocument
 import com.vallezo.tcsmedics.presentation.signup.expert.matching.SignUpMatchingExpertFragment
 import com.vallezo.tcsmedics.presentation.signup.expert.number.SignUpFragmentProfessionalNumber
 import com.vallezo.tcsmedics.presentation.signup.identity.SignUpIdentityFragment
@@ -212,4 +214,26 @@ class SignUpJobTest {
         assertEquals(email, ParseUser.logIn(email, "secret-99").email)
     }
 
+    @Test
+    fun grantingTheStoragePermissionOnTheManualExpertStepOpensTheDocumentStep() {
+        ParseUser.logOut()
+        val email = "signup-${System.nanoTime()}@test.example"
+        ActivityScenario.launch<SignUpActivity>(SignUpActivity.newIntent(app)).use { scenario ->
+            lateinit var a: SignUpActivity
+            scenario.onActivity { a = it }
+            a.walkToTheTerms(email, "Zoe", "Nobody")
+
+            assertTrue("the manual expert step", settleUntil { a.step() is NewSignUpExpertManualFragment && a.step()?.view != null })
+            a.click(R.id.fragment_new_signup_expert_document)
+            // The user grants the storage permission the step asked for.
+            val request = shadowOf(a).lastRequestedPermission
+            assertNotNull("the permission request", request)
+            shadowOf(app).grantPermissions(*request.requestedPermissions)
+            a.onRequestPermissionsResult(
+                request.requestCode, request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED },
+            )
+            assertTrue("the document step", settleUntil { a.step() is SignUpExpertFragmentDocument })
+        }
+    }
 }
