@@ -2,9 +2,11 @@ package com.vallezo.tcsmedics.presentation.alerts
 
 import android.app.Activity
 import android.app.Application
+import android.webkit.WebView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.parse.ParseUser
+import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.di.Backend
 import com.vallezo.tcsmedics.features.notification.ui.NotificationCenterActivity
 import com.vallezo.tcsmedics.features.started
@@ -16,11 +18,13 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 import com.vallezo.tcsmedics.features.signUpUser
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -80,5 +84,14 @@ class NotificationScreensTest {
         // (built directly: ActivityScenario's window-focus step finds no view root for this screen)
         val browserScreen = Robolectric.buildActivity(InternalBrowserActivity::class.java, browser).setup().get()
         assertTrue(settleUntil { textsOf(browserScreen.window.decorView).containsAll(listOf("A new quiz is waiting", "102")) })
+    }
+
+    @Test
+    fun theInternalBrowserRecreatedLoadsItsPageAgain() {
+        val url = "https://www.example.org/quiz"
+        val browser = Robolectric.buildActivity(InternalBrowserActivity::class.java, InternalBrowserActivity.newIntent(app, url, "A quiz")).setup()
+        browser.recreate()
+        val webView = browser.get().findViewById<WebView>(R.id.fragment_internal_browser_webview)
+        assertEquals(url, shadowOf(webView).lastLoadedUrl)
     }
 }
