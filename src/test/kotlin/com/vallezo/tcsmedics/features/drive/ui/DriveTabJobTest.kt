@@ -7,6 +7,7 @@ import android.app.Application
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -56,7 +58,8 @@ class DriveTabJobTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    private fun shows(text: String, ignoreCase: Boolean = false) =
+        compose.onAllNodesWithText(text, ignoreCase = ignoreCase).fetchSemanticsNodes().isNotEmpty()
 
     /** Types [texts] into the open dialog's fields [ids] and confirms it. */
     private fun confirmDialog(vararg texts: Pair<Int, String>) {
@@ -77,11 +80,13 @@ class DriveTabJobTest {
         compose.settle { ShadowDialog.getLatestDialog() is AlertDialog }
     }
 
-    /** The shell on its drive tab (a new user's, still empty). */
-    private fun openDriveTab(block: (ActivityScenario<BottomBarActivity>) -> Unit) {
+    /** The shell on its drive tab (a new user's, still empty), opened by DRIVE or [fromTheBar]. */
+    private fun openDriveTab(fromTheBar: Boolean = false, block: (ActivityScenario<BottomBarActivity>) -> Unit) {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         signUpUser(app)
-        ActivityScenario.launch<BottomBarActivity>(BottomBarActivity.newIntent(app).putExtra("DRIVE", true)).use {
+        val shell = BottomBarActivity.newIntent(app).apply { if (!fromTheBar) putExtra("DRIVE", true) }
+        ActivityScenario.launch<BottomBarActivity>(shell).use {
+            if (fromTheBar) compose.onNodeWithText(app.getString(R.string.item_4)).performClick()
             compose.settle { shows(app.getString(R.string.drive_empty_title)) }
             block(it)
         }
@@ -153,6 +158,28 @@ class DriveTabJobTest {
         assertTrue(viewer.getBooleanExtra("driveIsVideoArg", false))
         val playing = shownBy(viewer) { it.firstOf<PlayerView>()?.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
         assertEquals(viewer.getStringExtra("driveSourceArg"), playing)
+    }
+
+    /**
+     * The shell is recreated while the camera is open (its drive tab opened from the bar, which the
+     * recreated shell restores); the photo the camera wrote is uploaded and listed all the same.
+     */
+    @Test
+    fun aPhotoTakenWhileTheScreenIsRecreatedIsUploadedAndListed() {
+        openDriveTab(fromTheBar = true) { shell ->
+            pickFromAddSheet(R.id.txtTakePicture)
+            compose.settle { true }
+            lateinit var camera: ShadowActivity.IntentForResult
+            shell.onActivity { a -> camera = shadowOf(a).nextStartedActivityForResult }
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+            val photo = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+            // the photo the camera writes (Robolectric's own stream of the provider's descriptor can't be closed on JDK 17)
+            shadowOf(app.contentResolver).registerInputStream(photo, byteArrayOf(-1, -40, -1, -39).inputStream())
+            shell.recreate()
+            shell.onActivity { a -> a.activityResultRegistry.dispatchResult(camera.requestCode, Activity.RESULT_OK, Intent()) }
+            // the list shows the name capitalized
+            compose.settle { shows(photo.lastPathSegment!!.substringBeforeLast('.'), ignoreCase = true) }
+        }
     }
 
     @Test
