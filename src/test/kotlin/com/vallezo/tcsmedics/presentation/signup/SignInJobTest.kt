@@ -12,12 +12,15 @@ import app.email.EmailDialogFragment
 import com.google.android.material.textfield.TextInputLayout
 import com.parse.ParseUser
 import com.vallezo.tcsmedics.R
+import com.vallezo.tcsmedics.di.Backend
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
+import com.vallezo.tcsmedics.presentation.signup.email.SignUpEmailFragment
 import com.vallezo.tcsmedics.presentation.signup.password.login.SignUpLoginWithPasswordFragment
 import com.vallezo.tcsmedics.presentation.signup.welcome.SignUpWelcomeActivity
 import com.vallezo.tcsmedics.settleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +29,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Sign-in from the welcome screen, through the real Application and graph, against the local
- * backend: email -> known account -> password -> main shell; a wrong password and the reset sheet.
+ * backend: email -> known account -> password -> main shell; a wrong password and the reset sheet;
+ * a failing email lookup.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobTest {
@@ -35,6 +39,13 @@ class SignInJobTest {
     val compose = createAndroidComposeRule<SignUpWelcomeActivity>()
 
     private val app: Application = ApplicationProvider.getApplicationContext()
+    private val backend = Backend.url!!
+
+    /** The connection-failure case points the setting at a closed port; the other cases use the local backend. */
+    @After
+    fun restoreBackend() {
+        System.setProperty("medics.backend", backend)
+    }
 
     @Test
     fun anExistingAccountSignsInAfterAWrongPasswordAndAReset() {
@@ -82,6 +93,22 @@ class SignInJobTest {
             assertEquals(BottomBarActivity::class.java.name, shell.component?.className)
             assertTrue(shell.getBooleanExtra("SHOW_ONBOARDING", false))
             assertEquals(email, ParseUser.getCurrentUser()?.email)
+        }
+    }
+
+    @Test
+    fun aConnectionFailureOnTheEmailStepShowsAnErrorAndStaysThere() {
+        compose.onNodeWithText(app.getString(R.string.activity_signup_welcome_button_login)).performClick()
+        ActivityScenario.launch<SignUpActivity>(shadowOf(compose.activity).nextStartedActivity).use { scenario ->
+            lateinit var activity: SignUpActivity
+            scenario.onActivity { activity = it }
+            assertTrue("the email step", settleUntil { activity.findViewById<EditText>(R.id.fragment_signup_email_edit_text) != null })
+            System.setProperty("medics.backend", "http://127.0.0.1:1")
+            activity.findViewById<EditText>(R.id.fragment_signup_email_edit_text).setText("offline-${System.nanoTime()}@test.example")
+            activity.findViewById<android.view.View>(R.id.fragment_signup_email_button_next).performClick()
+            val error = app.getString(R.string.error_general)
+            assertTrue("the error or another step", settleUntil { activity.shows(error) || activity.step() !is SignUpEmailFragment })
+            assertTrue("still the email step", activity.step() is SignUpEmailFragment)
         }
     }
 }
