@@ -32,6 +32,10 @@ class ToolsSuggestedViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
      * stays hidden until displayTool decides.
      */
     init {
+        hideSecondSlot()
+    }
+
+    private fun hideSecondSlot() {
         binding.imgToolsLogo2.invisible()
         binding.txtToolsName2.invisible()
         binding.txtToolsDescription2.invisible()
@@ -103,12 +107,7 @@ class ToolsSuggestedViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
                 container
             )
         } else {
-            binding.imgToolsLogo2.invisible()
-            binding.txtToolsName2.invisible()
-            binding.txtToolsDescription2.invisible()
-            binding.txtToolsExpert2.invisible()
-            binding.txtToolsSponso2.invisible()
-            binding.btnToolsFavorite2.invisible()
+            hideSecondSlot()
             binding.btnToolsFavorite2.setOnClickListener(null)
             binding.container2.setOnClickListener(null)
         }
