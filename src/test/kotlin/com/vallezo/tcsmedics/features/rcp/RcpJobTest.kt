@@ -25,6 +25,7 @@ import com.vallezo.tcsmedics.features.tocsummary.domain.GetRcpIndexUseCase
 import com.vallezo.tcsmedics.features.tocsummary.ui.ARG_RCP_ID
 import com.vallezo.tcsmedics.features.tocsummary.ui.TocSummaryViewModel
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
+import com.vallezo.tcsmedics.settleUntil
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -146,11 +147,7 @@ class RcpJobTest {
             TocSummaryTracking(events, cache),
             Dispatchers.Main
         )
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.summaryTocViewState.value.tocs.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        settleUntil { viewModel.summaryTocViewState.value.tocs.isNotEmpty() }
 
         // "Children" is listed under "Posology" in the loaded summary; the filter shows it once.
         viewModel.filterRcpIndex("child").awaitOnMainLooper()

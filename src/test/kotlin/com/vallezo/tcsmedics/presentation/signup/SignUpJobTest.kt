@@ -125,13 +125,28 @@ class SignUpJobTest {
             a.click(R.id.fragment_signup_button_next)
     }
 
-    @Test
-    fun theStepsCreateTheUserOnParseWhoCanThenSignIn() {
+    /** A signed-out user opens the sign-up activity, on which [steps] run with a new email; gives that email. */
+    private fun signUp(steps: SignUpActivity.(email: String) -> Unit): String {
         ParseUser.logOut()
         val email = "signup-${System.nanoTime()}@test.example"
         ActivityScenario.launch<SignUpActivity>(SignUpActivity.newIntent(app)).use { scenario ->
             lateinit var a: SignUpActivity
             scenario.onActivity { a = it }
+            a.steps(email)
+        }
+        return email
+    }
+
+    /** Walks to the terms as a user the RPPS register doesn't hold, who lands on the manual expert step. */
+    private fun SignUpActivity.walkToTheManualExpertStep(email: String) {
+        walkToTheTerms(email, "Zoe", "Nobody")
+        assertTrue("the manual expert step", settleUntil { step() is NewSignUpExpertManualFragment && step()?.view != null })
+    }
+
+    @Test
+    fun theStepsCreateTheUserOnParseWhoCanThenSignIn() {
+        val email = signUp { email ->
+            val a = this
             a.walkToTheTerms(email, "Alice", "Martin")
 
             // The RPPS register holds an Alice Martin at 75011: the user confirms it is her.
@@ -169,14 +184,9 @@ class SignUpJobTest {
 
     @Test
     fun withoutAMatchTheProfessionalNumberIsGivenByHand() {
-        ParseUser.logOut()
-        val email = "signup-${System.nanoTime()}@test.example"
-        ActivityScenario.launch<SignUpActivity>(SignUpActivity.newIntent(app)).use { scenario ->
-            lateinit var a: SignUpActivity
-            scenario.onActivity { a = it }
-            a.walkToTheTerms(email, "Zoe", "Nobody")
-
-            assertTrue("the manual expert step", settleUntil { a.step() is NewSignUpExpertManualFragment && a.step()?.view != null })
+        signUp { email ->
+            val a = this
+            a.walkToTheManualExpertStep(email)
             a.click(R.id.fragment_new_signup_expert_manual_rpps)
             assertTrue("the number step", settleUntil { a.step() is SignUpFragmentProfessionalNumber && a.step()?.view != null })
             // A French number has 9 to 12 digits.
@@ -194,11 +204,8 @@ class SignUpJobTest {
 
     @Test
     fun aPasswordTypedAgainAfterGoingBackIsTheAccountsPassword() {
-        ParseUser.logOut()
-        val email = "signup-${System.nanoTime()}@test.example"
-        ActivityScenario.launch<SignUpActivity>(SignUpActivity.newIntent(app)).use { scenario ->
-            lateinit var a: SignUpActivity
-            scenario.onActivity { a = it }
+        val email = signUp { email ->
+            val a = this
             a.walkToTheTerms(email, "Alice", "Martin") {
                 // Back on the password step, whose view is built again, another password is typed.
                 onBackPressed()
@@ -216,14 +223,9 @@ class SignUpJobTest {
 
     @Test
     fun grantingTheStoragePermissionOnTheManualExpertStepOpensTheDocumentStep() {
-        ParseUser.logOut()
-        val email = "signup-${System.nanoTime()}@test.example"
-        ActivityScenario.launch<SignUpActivity>(SignUpActivity.newIntent(app)).use { scenario ->
-            lateinit var a: SignUpActivity
-            scenario.onActivity { a = it }
-            a.walkToTheTerms(email, "Zoe", "Nobody")
-
-            assertTrue("the manual expert step", settleUntil { a.step() is NewSignUpExpertManualFragment && a.step()?.view != null })
+        signUp { email ->
+            val a = this
+            a.walkToTheManualExpertStep(email)
             a.click(R.id.fragment_new_signup_expert_document)
             // The user grants the storage permission the step asked for.
             val request = shadowOf(a).lastRequestedPermission

@@ -70,6 +70,16 @@ class SearchResultKindsJobTest {
         check(found) { "$text is in no list" }
     }
 
+    /** On the medics tab of "a", presses "show more" and waits for the second page's last hit; gives the button's label. */
+    private fun showTheSecondMedicsPage(): String {
+        compose.settle { shows("Amoxicillin") }
+        val more = app.getString(R.string.activity_global_search_pages_text)
+        scrollTo(more)
+        compose.onNodeWithText(more).performClick()
+        compose.settle { runCatching { scrollTo("Renal impairment") }.isSuccess }
+        return more
+    }
+
     private fun openedUrl(): String? {
         var url: String? = null
         compose.settle {
@@ -152,12 +162,8 @@ class SearchResultKindsJobTest {
     @Config(qualifiers = "w411dp-h891dp")
     fun showMoreLoadsTheNextPageAToolOpensAndADosageOfTheSheetItsSummary() {
         open("a", SearchTabsType.MEDICS).use {
-            compose.settle { shows("Amoxicillin") }
             // The medics tab holds 12 hits: "show more" appends the second page, the last, and is gone.
-            val more = app.getString(R.string.activity_global_search_pages_text)
-            scrollTo(more)
-            compose.onNodeWithText(more).performClick()
-            compose.settle { runCatching { scrollTo("Renal impairment") }.isSuccess }
+            val more = showTheSecondMedicsPage()
             assertTrue("no show more after the last page", runCatching { scrollTo(more) }.isFailure)
 
             // A tool opens in the web view; an expert tool, for a user who is none, the become-expert screen.
@@ -184,11 +190,7 @@ class SearchResultKindsJobTest {
     @Config(qualifiers = "w411dp-h891dp")
     fun aNewSearchAfterShowMoreShowsTheFirstPageInEveryTab() {
         open("a", SearchTabsType.MEDICS).use {
-            compose.settle { shows("Amoxicillin") }
-            val more = app.getString(R.string.activity_global_search_pages_text)
-            scrollTo(more)
-            compose.onNodeWithText(more).performClick()
-            compose.settle { runCatching { scrollTo("Renal impairment") }.isSuccess }
+            showTheSecondMedicsPage()
 
             // A new search from the tools tab: the medics tab then shows its first hits.
             compose.onNodeWithText(app.getString(SearchTabsType.TOOLS.titleRes)).performClick()
