@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.data.manager.user.edit.UserEditManager
@@ -16,6 +17,7 @@ import dialog.MessageBottomSheetDialog
 import model.SelectableItem
 import textpicker.TextPickerDialog
 import app.pulse.theme.PulseTheme
+import kotlinx.coroutines.launch
 
 class UserEditActivity : EditProfileBaseActivity(), CountryPickerDialog.Listener {
     companion object Launcher {
@@ -26,9 +28,10 @@ class UserEditActivity : EditProfileBaseActivity(), CountryPickerDialog.Listener
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The user is refreshed on every creation, including recreation after a configuration
-        // change.
-        viewModel.refreshUser()
+        // The user is refreshed on a fresh creation only; recreation after a configuration
+        // change shows the edits kept in the cache again.
+        if (lastNonConfigurationInstance == null) viewModel.refreshUser()
+        else lifecycleScope.launch { viewModel.loadUser() }
 
         setContent {
             PulseTheme {

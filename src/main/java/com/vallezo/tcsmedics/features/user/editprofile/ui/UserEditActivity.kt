@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
 import app.pulse.theme.PulseTheme
 import app.resources.StringIds
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -14,6 +15,7 @@ import com.vallezo.tcsmedics.features.countries.CountryPickerBottomSheet
 import com.vallezo.tcsmedics.features.user.profile.ui.StatusModel
 import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserActivity
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 import picker.TextPickerDialog
 import pulse.dialog.ConfirmationDialog
 
@@ -24,9 +26,10 @@ class UserEditActivity : Hilt_UserEditActivity(), CountryPickerBottomSheet.Count
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // This runs on every creation, including recreation after a configuration change, while
-        // the view model itself survives.
-        viewModel.initPage()
+        // A fresh creation starts from the stored user; a recreation after a configuration change
+        // shows the edits kept in the cache again.
+        if (lastNonConfigurationInstance == null) viewModel.initPage()
+        else lifecycleScope.launch { viewModel.refreshPage() }
 
         setContent {
             PulseTheme {
