@@ -246,7 +246,7 @@ class UserEditViewModel(
      */
     fun refreshUser() = launch {
         runSafely {
-            clearCache()
+            clearUserEditCacheUseCase()
             loadUser()
         }
     }
@@ -268,7 +268,7 @@ class UserEditViewModel(
         runSafely {
             try {
                 updateUserUseCase()
-                clearCache()
+                clearUserEditCacheUseCase()
                 loadUser()
                 errorChannel.emit(R.string.fragment_user_edit_success_text)
             } catch (e: UpdateUserException) {
