@@ -31,6 +31,7 @@ class RcpDetailsActivity : BaseActivity() {
     private val fragmentUrl: String by lazy { intent?.getStringExtra(KEY_FRAGMENT_URL) ?: "" }
     private val url: String? by lazy { intent?.getStringExtra(KEY_URL) }
     private val pageTitle: String? by lazy { intent?.getStringExtra(KEY_TITLE) }
+    private var shownTitle: String? = null
 
     companion object {
         private const val KEY_ID = "KEY_ID"
@@ -77,7 +78,7 @@ class RcpDetailsActivity : BaseActivity() {
                 Intent.EXTRA_TEXT,
                 getString(
                     R.string.share_email,
-                    HtmlCompat.fromHtml(pageTitle ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY),
+                    HtmlCompat.fromHtml(shownTitle ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY),
                     content
                 )
             )
@@ -146,6 +147,7 @@ class RcpDetailsActivity : BaseActivity() {
     }
 
     private fun setupScreen(url: String, pageTitle: String) {
+        shownTitle = pageTitle
         viewModel.trackScreen()
         setContent {
             PulseTheme {

@@ -83,6 +83,7 @@ class RcpDetailsActivity : Hilt_RcpDetailsActivity() {
     private val pageTitle: String? by lazy {
         intent?.getStringExtra(KEY_TITLE)
     }
+    private var shownTitle: String? = null
 
     private fun bindViewModel() {
         with(viewModel) {
@@ -97,7 +98,7 @@ class RcpDetailsActivity : Hilt_RcpDetailsActivity() {
         intent.type = "text/plain"
         intent.putExtra(
             Intent.EXTRA_TEXT,
-            getString(StringIds.share_email, HtmlCompat.fromHtml(pageTitle ?: "",0), url)
+            getString(StringIds.share_email, HtmlCompat.fromHtml(shownTitle ?: "",0), url)
         )
         startActivity(Intent.createChooser(intent, getString(StringIds.share_chooser_text)))
     }
@@ -196,6 +197,7 @@ class RcpDetailsActivity : Hilt_RcpDetailsActivity() {
     }
 
     private fun setupScreen(pageUrl: String, pageTitle:String) {
+        shownTitle = pageTitle
         // This is called on every setupScreen, so each emitted view state also reaches
         // rcpDetailsDisplay.
         viewModel.rcpDetailsDisplay()
