@@ -129,8 +129,8 @@ class SearchResultViewModel(
 
     /**
      * MEDICS has no entry, so its page count falls back to 1 wherever it is read. loadNextPage on
-     * MEDICS adds the key with value 2. Counters are never reset, so a new term on a tab that was
-     * paged starts at that tab's stored page.
+     * MEDICS adds the key with value 2. A new term clears every tab's counter, so each tab starts
+     * again at the first page.
      */
     val pages = mutableMapOf(
         ALL to 1, IMAGES to 1, ARTICLES to 1, TOOLS to 1, DRIVE to 1
@@ -148,6 +148,7 @@ class SearchResultViewModel(
         // call for the same term, as from loadNextPage, keeps the shown items so new pages append.
         if (lastSearchText != searchText) {
             sharedPreferencesManager.setSearchHistory(searchText, tabType.trackingName)
+            pages.clear()
             getStateFlow(tabType).emit(Loading)
         }
         val page: Int = pages[tabType] ?: 1
