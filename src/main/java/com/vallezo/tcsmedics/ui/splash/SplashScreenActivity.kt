@@ -44,7 +44,7 @@ class SplashScreenActivity : BaseSplashActivity() {
         // an update is needed, login is deferred until a dialog button other than positive is
         // handled.
         viewModel.updateCheckFlow.collectWithLifecycle(this) { needsUpdate ->
-            if (needsUpdate) {
+            if (needsUpdate == true) {
                 showUpdateDialog()
             } else {
                 viewModel.autoLogin(navigationTarget)
@@ -141,7 +141,7 @@ class SplashScreenActivity : BaseSplashActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivitySplashBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        viewModel.sharedPreferences.setAppIsInBackground(false)
+        viewModel.sharedPreference.setAppIsInBackground(false)
         observeState()
     }
 
