@@ -95,9 +95,12 @@ class ToolsAllViewModel constructor(
             _liveState.post(true)
         }
         // Must be assigned before buildItems runs, since buildItems reads this field.
-        allTools = getAllToolsUseCase(locale)
-        _uiState.emit(ToolsUiState.Success(buildItems()))
-        if (isPullToRefresh) _liveState.post(false)
+        try {
+            allTools = getAllToolsUseCase(locale)
+            _uiState.emit(ToolsUiState.Success(buildItems()))
+        } finally {
+            if (isPullToRefresh) _liveState.post(false)
+        }
     }
 
     fun reloadTools(): Job =  launch {

@@ -104,13 +104,16 @@ class ToolsAllViewModel(
                 _pullToRefreshViewState.value = true
             }
         }
-        // The cache is replaced only when the use case returns. If it throws, the old cache and
-        // flag stay as they were and the caller handles the exception.
-        cache = getAllToolsUseCase(locale)
-        _viewState.emit(AllViewState.Success(updateCache()))
-        if (isPullToRefresh) {
-            withContext(Dispatchers.Main) {
-                _pullToRefreshViewState.value = false
+        // The cache is replaced only when the use case returns. If it throws, the old cache stays
+        // and the caller handles the exception; the refresh flag is cleared either way.
+        try {
+            cache = getAllToolsUseCase(locale)
+            _viewState.emit(AllViewState.Success(updateCache()))
+        } finally {
+            if (isPullToRefresh) {
+                withContext(Dispatchers.Main) {
+                    _pullToRefreshViewState.value = false
+                }
             }
         }
     }
