@@ -62,6 +62,7 @@ fun colorized(text: String, word: String, argb: Int): Spannable {
 
 fun colorizedSpanned(text: Spannable, word: String, argb: Int): Spannable {
     return SpannableStringBuilder(text).apply {
+        if (text.indexOf(word, ignoreCase = true) < 0) return@apply
         setSpan(
             ForegroundColorSpan(argb),
             text.indexOf(word, ignoreCase = true),
