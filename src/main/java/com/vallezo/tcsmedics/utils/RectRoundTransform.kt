@@ -7,8 +7,10 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.RectF
 import android.graphics.Shader
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.resource.bitmap.BitmapResource
 import java.security.MessageDigest
 
 class RectRoundTransform : Transformation<Bitmap> {
@@ -25,14 +27,11 @@ class RectRoundTransform : Transformation<Bitmap> {
         val width = (resource.get().width - size) / 2
         val height = (resource.get().height - size) / 2
 
+        // createBitmap may return the source itself when the crop covers it whole. The source
+        // resource is not recycled here: Glide recycles it once a new resource is returned.
         val bitmap: Bitmap = Bitmap.createBitmap(resource.get(), width, height, size, size)
 
-        // createBitmap may return the source itself when the crop covers it whole.
-        if (bitmap != resource.get()) {
-            resource.recycle()
-        }
-
-        // The result uses the source config, read from resource after the possible recycle.
+        // The result uses the source config.
         val result = Bitmap.createBitmap(size, size, resource.get().config)
 
         val canvas = Canvas(result)
@@ -43,13 +42,15 @@ class RectRoundTransform : Transformation<Bitmap> {
         // Corner radius is a sixth of the side, e.g. 200 gives about 33.3.
         val sh = size / 6f
         canvas.drawRoundRect(
-            RectF(0f, 0f, resource.get().width.toFloat(), resource.get().height.toFloat()),
+            RectF(0f, 0f, size.toFloat(), size.toFloat()),
             sh,
             sh,
             paint
         )
 
-        bitmap.recycle()
-        return resource
+        if (bitmap != resource.get()) {
+            bitmap.recycle()
+        }
+        return BitmapResource(result, Glide.get(context).bitmapPool)
     }
 }
