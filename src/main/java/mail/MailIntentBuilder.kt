@@ -29,7 +29,7 @@ class MailIntentBuilder : DeeplinkHandler() {
                         // so the same address list can yield different recipients depending on
                         // which path runs.
                         putExtra(Intent.EXTRA_EMAIL, it.to.split(",").toTypedArray())
-                        putExtra(Intent.EXTRA_CC, it.cc)
+                        putExtra(Intent.EXTRA_CC, it.cc?.split(",")?.toTypedArray())
                         putExtra(Intent.EXTRA_SUBJECT, it.subject)
                         putExtra(Intent.EXTRA_TEXT, it.body)
                     }
