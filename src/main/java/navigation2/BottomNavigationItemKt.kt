@@ -64,9 +64,9 @@ fun BottomNavigationItem(
                         contentDescription = null,
                         modifier =
                             Modifier
-                                .size(dimensionResource(Dimens.pulse_icon_size_24))
                                 .padding(horizontal = 10.dp)
-                                .padding(top = 8.dp),
+                                .padding(top = 8.dp)
+                                .size(dimensionResource(Dimens.pulse_icon_size_24)),
                         tint = itemColor,
                     )
                 }
