@@ -96,6 +96,9 @@ private fun shrinkStyle(
     if (maxTextFieldSize != TextUnit.Unspecified && newSize <= maxTextFieldSize) {
         setStyle(style, getStyle(style).copy(fontSize = maxTextFieldSize))
         setOverflowing(overflowing, true)
+    } else if (newSize.value <= 0f) {
+        // A font size cannot go below zero, so the current size is taken as finished.
+        setOverflowing(overflowing, true)
     } else {
         setStyle(style, getStyle(style).copy(fontSize = newSize))
     }
@@ -110,7 +113,7 @@ private fun crossesBoundary(range: IntRange, layout: MultiParagraph): Boolean {
  * each range ends one past the word, covering the following space.
  */
 private fun wordRanges(text: String): List<IntRange> {
-    return text.split(" ")
+    return text.split(" ", "\n")
         .map { word -> IntRange(text.indexOf(word), text.indexOf(word) + word.length) }
 }
 
