@@ -86,7 +86,7 @@ fun PulseToolbar(
                     .padding(vertical = AppSpacing.getSpacingMax())
                     .weight(1f)
                     .wrapContentWidth()
-                    .pointerInput(Unit) {
+                    .pointerInput(onTitleClick) {
                         // The title reacts only to a long press, not a tap; a null onTitleClick
                         // makes the press do nothing.
                         detectTapGestures(
