@@ -55,10 +55,12 @@ fun PulseTextInput(
     var currentValue: TextFieldValue by remember { mutableStateOf(TextFieldValue(value)) }
     val focusManager: FocusManager = LocalFocusManager.current
 
-    // Resets the local value whenever the caller passes a new string. The cursor then goes back to
-    // the start, because the selection is rebuilt from the default.
+    // Resets the local value whenever the caller passes a string that differs from the local text.
+    // The cursor then goes back to the start, because the selection is rebuilt from the default.
     LaunchedEffect(value) {
-        currentValue = TextFieldValue(text = value)
+        if (value != currentValue.text) {
+            currentValue = TextFieldValue(text = value)
+        }
     }
 
     BasicTextField(
