@@ -251,7 +251,8 @@ public class AndroidPrep {
               try (InputStream in = z.getInputStream(e)) { unjar(in, classesOut); }
             } else if (nm.startsWith("res/") || nm.startsWith("assets/") || nm.equals("AndroidManifest.xml")
                 || nm.equals("R.txt") || nm.equals("public.txt")) {
-              Path to = a.dir.resolve(nm);
+              Path to = a.dir.resolve(nm).normalize();
+              if (!to.startsWith(a.dir.normalize())) continue;
               Files.createDirectories(to.getParent());
               try (InputStream in = z.getInputStream(e)) { Files.copy(in, to, StandardCopyOption.REPLACE_EXISTING); }
             }
