@@ -155,6 +155,17 @@ class ProfileAndExpertJobTest {
     }
 
     @Test
+    fun anEditTypedBeforeARecreateIsStillShown() {
+        signUpUser(app, "m_name" to "house", "m_surname" to "gregory", "m_country" to "FR")
+        ActivityScenario.launch<UserEditActivity>(UserEditActivity.newIntent(app)).use {
+            compose.settle { shows("house") }
+            compose.onNodeWithText("house").performTextReplacement("cameron")
+            it.recreate()
+            compose.settle { shows("cameron") }
+        }
+    }
+
+    @Test
     fun aStatusWithoutAChosenJobHidesTheRegistrationNumber() {
         signUpUser(app, "m_name" to "house", "m_surname" to "gregory", "m_country" to "FR", "m_status_id" to 2)
         ActivityScenario.launch<UserEditActivity>(UserEditActivity.newIntent(app)).use {
