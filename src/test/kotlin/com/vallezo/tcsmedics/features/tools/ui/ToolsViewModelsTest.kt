@@ -21,6 +21,8 @@ import com.vallezo.tcsmedics.features.medics.data.DownloadBaseRepository
 import com.vallezo.tcsmedics.features.medics.domain.GetLastDatabaseDownloadDate
 import com.vallezo.tcsmedics.features.medics.domain.GetMedicsToolsUseCase
 import com.vallezo.tcsmedics.features.medics.ui.MedicsViewModel
+import com.vallezo.tcsmedics.features.tools.all.domain.GetAllToolsUseCase
+import com.vallezo.tcsmedics.features.tools.all.ui.ToolsAllViewModel
 import com.vallezo.tcsmedics.features.tools.data.ToolsRepository
 import com.vallezo.tcsmedics.features.tools.data.ToolsRestService
 import com.vallezo.tcsmedics.features.tools.domain.converters.ItemToolConverter
@@ -28,6 +30,7 @@ import com.vallezo.tcsmedics.features.tools.favorites.domain.PostFavoriteToolsUs
 import com.vallezo.tcsmedics.features.tools.main.ui.ToolsViewModel
 import com.vallezo.tcsmedics.features.user.data.ParseUserRepository
 import experttracking.BecomeExpertTracking
+import java.util.Locale
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -139,5 +142,29 @@ class ToolsViewModelsTest {
 
         viewModel.onFavoriteClick(open, true, "tools").join()
         assertTrue(tools.getFavoriteTools().any { it.id == open.id })
+    }
+
+    @Test
+    fun aFailedPullToRefreshOfAllToolsStopsTheRefreshIndicator() {
+        val (events, cache) = tracking()
+        // A rest service whose every call fails, as with no connection.
+        val offline = java.lang.reflect.Proxy.newProxyInstance(
+            ToolsRestService::class.java.classLoader, arrayOf(ToolsRestService::class.java)
+        ) { _, _, _ -> throw IllegalStateException("offline") } as ToolsRestService
+        val offlineTools = ToolsRepository(offline, users, io)
+        val viewModel = ToolsAllViewModel(
+            GetAllToolsUseCase(offlineTools, ItemToolConverter(users, io), io),
+            io,
+            BecomeExpertTracking(events, cache),
+            FavoriteTracker(events, cache),
+            offlineTools,
+            PostFavoriteToolsUseCase(offlineTools, io),
+            io,
+        )
+
+        viewModel.initPage(Locale.FRANCE, true).awaitOnMainLooper()
+
+        assertEquals(ToolsAllViewModel.AllViewState.Error, viewModel.viewState.value)
+        assertEquals(false, viewModel.pullToRefreshViewState.value)
     }
 }
