@@ -31,7 +31,6 @@ class RcpDetailsActivity : BaseActivity() {
     private val fragmentUrl: String by lazy { intent?.getStringExtra(KEY_FRAGMENT_URL) ?: "" }
     private val url: String? by lazy { intent?.getStringExtra(KEY_URL) }
     private val pageTitle: String? by lazy { intent?.getStringExtra(KEY_TITLE) }
-    private var shownTitle: String? = null
 
     companion object {
         private const val KEY_ID = "KEY_ID"
@@ -71,14 +70,14 @@ class RcpDetailsActivity : BaseActivity() {
         }
     }
 
-    private fun shareContent(content: String) {
+    private fun shareContent(content: String, title: String) {
         Intent(Intent.ACTION_SEND).apply {
             type = "text/plain"
             putExtra(
                 Intent.EXTRA_TEXT,
                 getString(
                     R.string.share_email,
-                    HtmlCompat.fromHtml(shownTitle ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY),
+                    HtmlCompat.fromHtml(title, HtmlCompat.FROM_HTML_MODE_LEGACY),
                     content
                 )
             )
@@ -147,7 +146,6 @@ class RcpDetailsActivity : BaseActivity() {
     }
 
     private fun setupScreen(url: String, pageTitle: String) {
-        shownTitle = pageTitle
         viewModel.trackScreen()
         setContent {
             PulseTheme {
@@ -157,7 +155,7 @@ class RcpDetailsActivity : BaseActivity() {
                     onReloadClicked = { b().g() },
                     onDocumentLinkClicked = { openDocument(url) },
                     onReportClicked = { showCommentDialog(pageTitle) },
-                    onShareClicked = { shareContent(url) }
+                    onShareClicked = { shareContent(url, pageTitle) }
                 )
             }
         }

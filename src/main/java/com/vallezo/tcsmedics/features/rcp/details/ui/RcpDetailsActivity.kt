@@ -83,7 +83,6 @@ class RcpDetailsActivity : Hilt_RcpDetailsActivity() {
     private val pageTitle: String? by lazy {
         intent?.getStringExtra(KEY_TITLE)
     }
-    private var shownTitle: String? = null
 
     private fun bindViewModel() {
         with(viewModel) {
@@ -93,12 +92,12 @@ class RcpDetailsActivity : Hilt_RcpDetailsActivity() {
         }
     }
 
-    internal fun onShareClick(url: String) {
+    internal fun onShareClick(url: String, title: String) {
         val intent = Intent(Intent.ACTION_SEND)
         intent.type = "text/plain"
         intent.putExtra(
             Intent.EXTRA_TEXT,
-            getString(StringIds.share_email, HtmlCompat.fromHtml(shownTitle ?: "",0), url)
+            getString(StringIds.share_email, HtmlCompat.fromHtml(title,0), url)
         )
         startActivity(Intent.createChooser(intent, getString(StringIds.share_chooser_text)))
     }
@@ -197,7 +196,6 @@ class RcpDetailsActivity : Hilt_RcpDetailsActivity() {
     }
 
     private fun setupScreen(pageUrl: String, pageTitle:String) {
-        shownTitle = pageTitle
         // This is called on every setupScreen, so each emitted view state also reaches
         // rcpDetailsDisplay.
         viewModel.rcpDetailsDisplay()
@@ -209,7 +207,7 @@ class RcpDetailsActivity : Hilt_RcpDetailsActivity() {
                     onBackClick = { onBackPressedDispatcher.onBackPressed() },
                     onShowSourceClick = { onShowSource(pageUrl) },
                     onSignalClick = { onShowSignalmenDialog(pageTitle) },
-                    onShareClick = { onShareClick(pageUrl) },
+                    onShareClick = { onShareClick(pageUrl, pageTitle) },
                     goToSummary = {
                         viewModel.clickOnSummary()
                         openSummary()
