@@ -11,9 +11,9 @@ for line in (open(ROOT + '/../shared/survey/parts.tsv') if os.path.exists(ROOT +
     if line.startswith('#'): continue
     p = line.rstrip('\n').split('\t')
     if len(p) == 2: PARTS[p[0]] = p[1]
-NAMES = {'P1': 'app shell, DI, notifications, links, debug, analytics (issue 5)', 'P2': 'entry flow (issue 6)',
-         'P3': 'news and content (issue 7)', 'P4': 'search (issue 8)', 'P5': 'tools, medics, drive, RCP (issue 9)',
-         'P6': 'profile, expert, FAQ, to-do (issue 10)', 'P7': 'shared foundations (issue 4)', '?': 'other'}
+NAMES = {'P1': 'app shell, DI, notifications, links, debug, analytics', 'P2': 'entry flow',
+         'P3': 'news and content', 'P4': 'search', 'P5': 'tools, medics, drive, RCP',
+         'P6': 'profile, expert, FAQ, to-do', 'P7': 'shared foundations', '?': 'other'}
 def read():
     keep, auto = [], set()
     mode = 'keep'
@@ -29,7 +29,7 @@ def write(keep, auto):
     if auto:
         out += '# === added by tools/fixpoint.py: the compilers report errors in these files (or in what they use);\n# === each group needs its reason\n'
         for p in sorted(by):
-            out += f'\n# {p} {NAMES.get(p, p)}: the compilers report errors here\n' + ''.join(f + '\n' for f in by[p])
+            out += f'\n# {NAMES.get(p, p)}: the compilers report errors here\n' + ''.join(f + '\n' for f in by[p])
     open(EXC, 'w').write(out)
 it = 0
 env = dict(os.environ, MAVEN_OPTS='-Xmx8g -XX:+UseParallelGC')

@@ -30,7 +30,7 @@ fun startParse(context: Context) = Parse.initialize(
  * login screen does (Parse is started by the manifest's Application, or by [startParse]).
  */
 fun signUpUser(app: Application, vararg fields: Pair<String, Any>): ParseUser {
-    val email = "p6-${System.nanoTime()}@test.example"
+    val email = "user-${System.nanoTime()}@test.example"
     val user = ParseUser().apply {
         username = email
         this.email = email
