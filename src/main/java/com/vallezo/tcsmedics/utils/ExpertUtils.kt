@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.presentation.popupexpert.BecomingExpertActivity
+import com.vallezo.tcsmedics.presentation.popupexpert.EXPERT_FROM
+import com.vallezo.tcsmedics.presentation.popupexpert.EXPERT_TOOL_NAME
 import com.parse.ParseUser
 
 open class ExpertUtils {
@@ -11,8 +13,8 @@ open class ExpertUtils {
         val expertBecomingIntent = Intent(activity, BecomingExpertActivity::class.java)
         // These extras are added only when non-null, so the receiving screen has to handle them
         // being absent.
-        from?.let {expertBecomingIntent.putExtra("EXPERT_FROM",from)}
-        toolName?.let {expertBecomingIntent.putExtra("EXPERT_TOOL_NAME",toolName)}
+        from?.let {expertBecomingIntent.putExtra(EXPERT_FROM,from)}
+        toolName?.let {expertBecomingIntent.putExtra(EXPERT_TOOL_NAME,toolName)}
         activity?.startActivity(expertBecomingIntent)
         activity?.overridePendingTransition(R.anim.slide_in_up, R.anim.stay)
     }

@@ -53,6 +53,17 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlin.reflect.KClass
 
+const val EXPERT_FROM = "EXPERT_FROM"
+const val EXPERT_TOOL_NAME = "EXPERT_TOOL_NAME"
+/**
+ * Used as a request key, so it must not clash with other request codes in the same host.
+ */
+const val EXPERT_MATCHING_KEY = 101
+private const val DELAY_SLIDE_MILLIS = 2000
+private const val MIX_PANEL_MATCHING_TYPE_VALUE = "matching"
+private const val MIX_PANEL_PHOTO_TYPE_VALUE = "photo"
+private const val MIX_PANEL_IDENTIFIER_TYPE_VALUE = "identifier"
+
 /**
  * Screen for the expert-status flow. The view model's state picks what is shown: a carousel of
  * step pages with an action button (BECOME), or a single status fragment (PENDING, EXPERT). It
@@ -237,7 +248,7 @@ class BecomingExpertActivity :
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 101) {
+        if (requestCode == EXPERT_MATCHING_KEY) {
             if (resultCode == Activity.RESULT_OK) {
                 viewModel.updateExpertState()
             }
@@ -283,8 +294,8 @@ class BecomingExpertActivity :
             supportActionBar?.setTitle("")
 
             // These extras are only forwarded to analytics, so they may be null.
-            from = intent?.extras?.getString("EXPERT_FROM").orEmpty()
-            toolName = intent?.extras?.getString("EXPERT_TOOL_NAME").orEmpty()
+            from = intent?.extras?.getString(EXPERT_FROM).orEmpty()
+            toolName = intent?.extras?.getString(EXPERT_TOOL_NAME).orEmpty()
             mixPanelComponent.openExpertPopUp(this@BecomingExpertActivity, from, toolName)
 
             // PhotoTaker must exist before any activity result arrives, because onActivityResult
@@ -316,7 +327,7 @@ class BecomingExpertActivity :
                     super.onPageSelected(position)
                     sliderRunnable?.let {
                         sliderHandler.removeCallbacks(it)
-                        sliderHandler.postDelayed(it, 2000) //slide duration 2 seconds
+                        sliderHandler.postDelayed(it, DELAY_SLIDE_MILLIS.toLong()) //slide duration 2 seconds
                         currentPage = position
                     }
                 }
@@ -372,18 +383,18 @@ class BecomingExpertActivity :
         bottomSheetChoiceExpertBinding.bottomSheetChoiceLayoutAutoCompleteContainer
             .setDebouncedClickListener {
                 mixPanelComponent.becomeExpertChoice(this@BecomingExpertActivity,
-                    "matching",
+                    MIX_PANEL_MATCHING_TYPE_VALUE,
                     from,
                     toolName)
                 startActivityForResult(Intent(this@BecomingExpertActivity,
                     MatchingExpertActivity::class.java),
-                    101)
+                    EXPERT_MATCHING_KEY)
                 dialog.dismiss()
             }
         bottomSheetChoiceExpertBinding.bottomSheetChoiceLayoutChoicePictureContainer
             .setDebouncedClickListener {
                 mixPanelComponent.becomeExpertChoice(this@BecomingExpertActivity,
-                    "photo",
+                    MIX_PANEL_PHOTO_TYPE_VALUE,
                     from,
                     toolName)
                 mPhotoTaker.launchGallery()
@@ -392,7 +403,7 @@ class BecomingExpertActivity :
         bottomSheetChoiceExpertBinding.bottomSheetChoiceLayoutTakePictureContainer
             .setDebouncedClickListener {
                 mixPanelComponent.becomeExpertChoice(this@BecomingExpertActivity,
-                    "photo",
+                    MIX_PANEL_PHOTO_TYPE_VALUE,
                     from,
                     toolName)
                 mPhotoTaker.launchPhoto()
@@ -403,7 +414,7 @@ class BecomingExpertActivity :
         bottomSheetChoiceExpertBinding.bottomSheetChoiceLayoutCompleteNumberContainer
             .setDebouncedClickListener {
                 mixPanelComponent.becomeExpertChoice(this@BecomingExpertActivity,
-                    "identifier",
+                    MIX_PANEL_IDENTIFIER_TYPE_VALUE,
                     from,
                     toolName)
                 startActivity(UserEditActivity.newIntent(this@BecomingExpertActivity))
@@ -419,8 +430,8 @@ class BecomingExpertActivity :
      * a confirmation.
      */
     override fun imageSaved(file: File) {
-        val from = intent?.extras?.getString("EXPERT_FROM").orEmpty()
-        val toolName = intent?.extras?.getString("EXPERT_TOOL_NAME").orEmpty()
+        val from = intent?.extras?.getString(EXPERT_FROM).orEmpty()
+        val toolName = intent?.extras?.getString(EXPERT_TOOL_NAME).orEmpty()
         ProgressManager.getInstance(this@BecomingExpertActivity).showWaitDialog()
         TCSMedicalClient.getInstance()
             .sendStatusJustificatory(this@BecomingExpertActivity, file)

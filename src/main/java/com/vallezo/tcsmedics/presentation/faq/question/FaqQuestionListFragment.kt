@@ -21,6 +21,11 @@ import com.vallezo.tcsmedics.presentation.view.DividerItemDecorator
 import java.util.Objects
 import javax.inject.Inject
 
+/**
+ * Named constant for the empty text value used by this fragment.
+ */
+private const val EMPTY_STRING = ""
+
 class FaqQuestionListFragment :
     BaseVMFragment<FaqQuestionListFragmentViewModel, FragmentFaqQuestionListBinding>() {
     override val viewModelClass = FaqQuestionListFragmentViewModel::class
@@ -45,7 +50,7 @@ class FaqQuestionListFragment :
         binding {
             (activity as FaqActivity).setSupportActionBar(this.fragmentFaqQuestionListToolbar)
             (activity as FaqActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
-            (activity as FaqActivity).supportActionBar?.title = ""
+            (activity as FaqActivity).supportActionBar?.title = EMPTY_STRING
         }
 
         initList()

@@ -19,6 +19,11 @@ import com.vallezo.tcsmedics.presentation.newsignup.speciality.NewSignUpSpeciali
 import com.vallezo.tcsmedics.presentation.newsignup.speciality.NewSignUpSpecialityFragmentDirections
 import com.vallezo.tcsmedics.presentation.signup.setup
 
+/**
+ * Speciality id meaning "no speciality"; keep it in step with the backend's data.
+ */
+private const val WITHOUT_SPECIALITY_ID = 46
+
 class NewSignUpSpecialityFragment : Hilt_NewSignUpSpecialityFragment() {
 
     /**
@@ -77,7 +82,7 @@ class NewSignUpSpecialityFragment : Hilt_NewSignUpSpecialityFragment() {
             if (args.user.statusId != 1) binding.fragmentNewSignupSpecialityTextNoSpeciality.hide()
             fragmentNewSignupSpecialityTextNoSpeciality.setDebouncedClickListener {
                 // Chooses the fixed "no speciality" id 46 instead of a picker entry.
-                args.user.speciality = 46 // setting to noSpeciality id
+                args.user.speciality = WITHOUT_SPECIALITY_ID // setting to noSpeciality id
                 findNavControllerOrNull()?.navigate(
                     NewSignUpSpecialityFragmentDirections.actionNewSignUpSpecialityFragmentToNewSignUpIdentityFragment(args.user)
                 )
