@@ -1,6 +1,8 @@
 package com.vallezo.tcsmedics.data.model
 
 import com.google.gson.annotations.SerializedName
+import com.parse.ParseUser
+import com.vallezo.tcsmedics.utils.UtilsParseUser
 
 /**
  * name, source and packageTools are non-null yet may be absent from the payload.
@@ -32,3 +34,8 @@ data class ToolsRestJson(
     var sponsorId : String?
 
 )
+
+/**
+ * Non-expert tools always open; expert tools also require UtilsParseUser.isExpert to accept the current Parse user.
+ */
+fun ToolsRestJson.hasRightToOpen() = !isExpert || UtilsParseUser.isExpert(ParseUser.getCurrentUser())

@@ -30,6 +30,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import com.vallezo.tcsmedics.features.news.feed.domain.StoryLightModel
+import app.flow.FetchResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class NewsFeedViewModel(
     private val parseUserRepository: ParseUserRepository,
@@ -162,5 +166,19 @@ class NewsFeedViewModel(
 
     companion object {
         private const val NEWS_PLACEMENT = "news"
+    }
+}
+
+/**
+ * Turns each fetch result into the screen state, one for one; Error and Loading carry no data, so
+ * any error detail is dropped here.
+ */
+internal fun Flow<FetchResult<List<StoryLightModel>>>.map(): Flow<StoriesUiState> {
+    return map {
+        when (it) {
+            is FetchResult.Error -> StoriesUiState.Error
+            is FetchResult.Loading -> StoriesUiState.Loading
+            is FetchResult.Success -> StoriesUiState.Success(stories = it.data)
+        }
     }
 }
