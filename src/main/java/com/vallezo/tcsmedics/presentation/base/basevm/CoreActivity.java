@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  */
 public abstract class CoreActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     /**
-     * Volatile so the double-checked read in componentManager_2 never sees a half-built manager.
+     * Volatile so the double-checked read in activityComponentManager never sees a half-built manager.
      */
     private volatile ActivityComponentManager componentManager;
 
@@ -41,14 +41,14 @@ public abstract class CoreActivity extends AppCompatActivity implements Generate
 
     @Override
     public final GeneratedComponentManager<Object> componentManager() {
-        return componentManager_2();
+        return activityComponentManager();
     }
 
     /**
      * Creates the component manager stored in this activity.
      */
     protected ActivityComponentManager createComponentManager() {
-        // Overrides run at most once per instance, from componentManager_2.
+        // Overrides run at most once per instance, from activityComponentManager.
         return new ActivityComponentManager(this);
     }
 
@@ -57,7 +57,7 @@ public abstract class CoreActivity extends AppCompatActivity implements Generate
      */
     @Override
     public final Object generatedComponent() {
-        return componentManager_2().generatedComponent();
+        return activityComponentManager().generatedComponent();
     }
 
     @Override
@@ -77,7 +77,7 @@ public abstract class CoreActivity extends AppCompatActivity implements Generate
     /**
      * Lazily creates the component manager, guarded by a double-checked lock.
      */
-    public final ActivityComponentManager componentManager_2() {
+    public final ActivityComponentManager activityComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 // Checked again under the lock so two racing threads create only one manager.
