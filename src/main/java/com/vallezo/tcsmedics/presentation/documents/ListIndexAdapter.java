@@ -70,8 +70,7 @@ public class ListIndexAdapter extends RecyclerView.Adapter<ListIndexAdapter.Conf
      */
     private String getShortLabel(String label) {
         String[] parts = label.split(",");
-        String titleSubstring = parts[0];
-        return titleSubstring;
+        return parts[0];
     }
 
     @Override

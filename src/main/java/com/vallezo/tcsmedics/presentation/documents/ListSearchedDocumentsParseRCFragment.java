@@ -352,8 +352,7 @@ public abstract class ListSearchedDocumentsParseRCFragment extends BaseFragment 
 	}
 
 	public DocumentModelView convertDocumentParse(DocumentParse parse) {
-		DocumentModelView documentModelView = new DocumentModelView(parse);
-		return documentModelView;
+		return new DocumentModelView(parse);
 	}
 
 	/**

@@ -207,15 +207,15 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             // bindNews entirely.
             if ("LOADER".equals(news.getTemplate()) || Objects.equals(news.getType(), "LIVE")) {
                 if (Objects.equals(news.getType(), "LIVE")) {
-                    NewsLiveViewHolder initYouTubePlayer = null;
+                    NewsLiveViewHolder liveViewHolder = null;
                     if (newsHolder instanceof NewsLiveViewHolder) {
-                        initYouTubePlayer = (NewsLiveViewHolder) newsHolder;
+                        liveViewHolder = (NewsLiveViewHolder) newsHolder;
                     }
                     // Throws if a LIVE item ever reaches a holder that is not a live holder. That
                     // would mean the view type and the item type disagree.
-                    Objects.requireNonNull(initYouTubePlayer);
+                    Objects.requireNonNull(liveViewHolder);
 
-                    ((NewsLiveViewHolder) initYouTubePlayer).bind(context, news);
+                    liveViewHolder.bind(context, news);
                     Log.d("onBindViewHolder", "onBindViewHolder");
 
                 }

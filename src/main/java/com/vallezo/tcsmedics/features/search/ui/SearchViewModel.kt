@@ -125,8 +125,7 @@ class SearchViewModel(
 
     fun getMedicsTitle(): String {
         // A null area is shown as "MHRA", matching the fallback URL in getMedicsRedirectUrl.
-        val area = (parseUserRepository.medicsArea ?: "mhra").uppercase(Locale.getDefault())
-        return area
+        return (parseUserRepository.medicsArea ?: "mhra").uppercase(Locale.getDefault())
     }
 
     fun getUrlReaderForPdf(source: String): String {
