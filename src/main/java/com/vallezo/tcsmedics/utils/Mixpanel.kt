@@ -362,10 +362,10 @@ object Mixpanel {
             props.put(TYPE, USER_ACTION)
             props.put("tab", tab)
             val props2 = addSearchInfo(props, search)
-            props2.put("oid", oid)
+            props2.put(OID, oid)
             props2.put("from", "global.search")
-            props2.put("label", label)
-            props2.put("category", "Medics Index")
+            props2.put(LABEL, label)
+            props2.put(CATEGORY, "Medics Index")
             props2.put("user_input_text", "")
 
             user?.let { identifyMixpanelWithEmail(mixpanel, it) }

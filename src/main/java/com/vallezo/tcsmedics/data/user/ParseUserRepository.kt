@@ -221,7 +221,7 @@ class ParseUserRepository(
             // An unset "m_country" or a missing user is treated as outside French territory.
             professionId == 7 || professionId == 11
         } else {
-            professionId == 7 || professionId == 10 || professionId == 11
+            professionId == 7 || professionId == TECHNICIAN_ID || professionId == 11
         }
     }
 

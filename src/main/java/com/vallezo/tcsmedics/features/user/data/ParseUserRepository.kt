@@ -48,7 +48,7 @@ class ParseUserRepository(
             // is blocked too.
             jobId == 7 || jobId == 11
         } else {
-            jobId == 7 || jobId == 10 || jobId == 11
+            jobId == 7 || jobId == TECHNICIAN_ID || jobId == 11
         }
     }
 

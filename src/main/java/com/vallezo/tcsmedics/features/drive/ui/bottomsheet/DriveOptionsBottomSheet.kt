@@ -108,7 +108,7 @@ class DriveOptionsBottomSheet : Hilt_DriveOptionsBottomSheet() {
         // an empty string.
         dialog.setFragmentResultListener("DriveRenameDialog.EXTRA_ACTION_KEY") { _, result ->
             viewModel.renameObject(
-                isFolder = viewModel.type == "Folder",
+                isFolder = viewModel.type == FOLDER_TYPE,
                 id = viewModel.id,
                 label = result.getString("DriveRenameDialog.EXTRA_NEW_NAME", "")
             )
