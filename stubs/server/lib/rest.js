@@ -399,8 +399,8 @@ async function searchHits(req, q, cats) {
   const all = [];
   if (q) {
     if (cats.includes('rcp')) data.drugs.filter((d) => drugMatches(q, d)).forEach((d) => all.push({ category: 'rcp', data: medicJSON(d) }));
-    if (cats.length > 1) all.push(...require('./search_p4').multiResults(q), ...require('./search_p4').generics(q));
-    else if (cats.includes('rcp')) all.push(...require('./search_p4').rcpParts(q));
+    if (cats.length > 1) all.push(...require('./search_sections').multiResults(q), ...require('./search_sections').generics(q));
+    else if (cats.includes('rcp')) all.push(...require('./search_sections').rcpParts(q));
     if (cats.includes('tool')) data.tools.forEach((t, i) => { if (store.matches(q, [t.name, t.description, t.category])) all.push({ category: 'tool', data: toolSearchJSON(t, i) }); });
     if (cats.includes('article')) (await store.listArticles({ types: ['article', 'news'], text: q, limit: 1000 })).items.forEach((a) => all.push({ category: 'article', data: articleSearchJSON(a) }));
     if (cats.includes('drive')) (await driveDocs(await searchUserId(req), q)).forEach((o) => all.push({ category: 'drive', data: driveSearchJSON(o) }));
@@ -411,12 +411,12 @@ async function searchHits(req, q, cats) {
 r.post('/v3/search/:type', wrap(async (req, res) => {
   const q = String(req.query.q || '').trim();
   const cats = tabCategories(req.params.type);
-  const p8 = require('./search_p8');
-  const all = await p8.arrange(q, cats, await searchHits(req, q, cats));
+  const extras = require('./search_extras');
+  const all = await extras.arrange(q, cats, await searchHits(req, q, cats));
   const limit = num(req.query.limit) || 10;
   const offset = num(req.query.offset) || Math.max(0, ((num(req.query.page) || 1) - 1) * limit);
   const page = all.slice(offset, offset + limit);
-  const tabs = all.length ? [] : await p8.changeTabs(q, cats, (other) => searchHits(req, q, other));
+  const tabs = all.length ? [] : await extras.changeTabs(q, cats, (other) => searchHits(req, q, other));
   // A query that no tab matches gets an empty page: the app shows its own empty state.
   if (!all.length && (tabs.length || !q)) page.push({ category: 'message', data: { text: q ? `No results for "${q}"` : 'Type a search', icon: 'INFORMATION' } });
   page.push(...tabs);
