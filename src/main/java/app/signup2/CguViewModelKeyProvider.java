@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 public abstract class CguViewModelKeyProvider implements Provider {
   public static String getViewModelKey() {
-    // The key is the class name passed through Preconditions.c and cast to String.
+    // The key is the class name passed through Preconditions.checkNotNullFromProvides and cast to String.
     return (String) Preconditions.checkNotNullFromProvides(CguViewModelNames.getViewModelClassName());
   }
 }

@@ -21,7 +21,7 @@ public final class DispatcherModule_ProvidesMainDispatcherFactory implements Pro
   }
 
   public static CoroutineDispatcher providesMainDispatcher() {
-    // The module result is passed through Preconditions.c and cast back to CoroutineDispatcher.
+    // The module result is passed through Preconditions.checkNotNullFromProvides and cast back to CoroutineDispatcher.
     return (CoroutineDispatcher) Preconditions.checkNotNullFromProvides(DispatcherModule.INSTANCE.providesMainDispatcher());
   }
 

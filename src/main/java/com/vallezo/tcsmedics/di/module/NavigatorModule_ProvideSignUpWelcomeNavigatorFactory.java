@@ -27,7 +27,7 @@ public final class NavigatorModule_ProvideSignUpWelcomeNavigatorFactory implemen
   }
 
   public static SignUpNavigator provideSignUpWelcomeNavigator(NavigatorModule instance) {
-    // The result is passed through Preconditions.c before the cast, as in the other factories.
+    // The result is passed through Preconditions.checkNotNullFromProvides before the cast, as in the other factories.
     return (SignUpNavigator) Preconditions.checkNotNullFromProvides(instance.provideSignUpWelcomeNavigator());
   }
 }

@@ -25,7 +25,7 @@ public final class RecoWebviewViewModel_HiltModules_KeyModule_ProvideFactory imp
     }
 
     public static String provide() {
-        // The key is passed through Preconditions.c before being returned, so every caller sees the checked
+        // The key is passed through Preconditions.checkNotNullFromProvides before being returned, so every caller sees the checked
         // value rather than the raw string.
         return Preconditions.checkNotNullFromProvides(RecoWebviewViewModel_HiltModules.KeyModule.provide());
     }

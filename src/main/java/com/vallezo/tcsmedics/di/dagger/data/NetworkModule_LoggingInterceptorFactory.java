@@ -23,7 +23,7 @@ public final class NetworkModule_LoggingInterceptorFactory implements Provider {
   }
 
   public static okhttp3.logging.HttpLoggingInterceptor loggingInterceptor() {
-    // The module result passes through Preconditions.c before the cast, so get() and this method return the
+    // The module result passes through Preconditions.checkNotNullFromProvides before the cast, so get() and this method return the
     // same checked value.
     return (okhttp3.logging.HttpLoggingInterceptor) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.loggingInterceptor());
   }

@@ -25,7 +25,7 @@ public final class NetworkModule_ProvideGsonConverterFactory implements Provider
   }
 
   public static Converter.Factory provideGsonConverter() {
-    // Result is routed through Preconditions.c and then narrowed to Converter.Factory, which get() relies on.
+    // Result is routed through Preconditions.checkNotNullFromProvides and then narrowed to Converter.Factory, which get() relies on.
     return (Converter.Factory) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideGsonConverter());
   }
 

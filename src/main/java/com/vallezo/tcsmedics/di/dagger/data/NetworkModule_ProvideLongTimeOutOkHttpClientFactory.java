@@ -50,7 +50,7 @@ public final class NetworkModule_ProvideLongTimeOutOkHttpClientFactory implement
 
   public static OkHttpClient provideLongTimeOutOkHttpClient(Context context,
       okhttp3.logging.HttpLoggingInterceptor loggingInterceptor, NetworkInterceptor networkInterceptor) {
-    // Delegates to NetworkModule.INSTANCE and passes the result through Preconditions.c before narrowing to
+    // Delegates to NetworkModule.INSTANCE and passes the result through Preconditions.checkNotNullFromProvides before narrowing to
     // OkHttpClient.
     return (OkHttpClient) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideLongTimeOutOkHttpClient(context, loggingInterceptor, networkInterceptor));
   }

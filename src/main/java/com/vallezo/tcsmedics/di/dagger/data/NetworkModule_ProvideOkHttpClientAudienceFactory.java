@@ -49,7 +49,7 @@ public final class NetworkModule_ProvideOkHttpClientAudienceFactory implements P
 
   public static OkHttpClient provideOkHttpClientAudience(Context context,
       okhttp3.logging.HttpLoggingInterceptor loggingInterceptor, NetworkAudienceInterceptor networkAudienceInterceptor) {
-    // NetworkModule.INSTANCE builds the client; Preconditions.c sees the result before it is narrowed to
+    // NetworkModule.INSTANCE builds the client; Preconditions.checkNotNullFromProvides sees the result before it is narrowed to
     // OkHttpClient.
     return (OkHttpClient) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClientAudience(context, loggingInterceptor, networkAudienceInterceptor));
   }

@@ -49,7 +49,7 @@ public final class NetworkModule_ProvideOkHttpClientParseFactory implements Prov
 
   public static OkHttpClient provideOkHttpClientParse(Context context,
       okhttp3.logging.HttpLoggingInterceptor loggingInterceptor, NetworkInterceptor networkInterceptor) {
-    // Module output passes through Preconditions.c and is then cast to OkHttpClient.
+    // Module output passes through Preconditions.checkNotNullFromProvides and is then cast to OkHttpClient.
     return (OkHttpClient) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClientParse(context, loggingInterceptor, networkInterceptor));
   }
 }

@@ -47,7 +47,7 @@ public final class NetworkModule_ProvideOkHttpClientRestFactory implements Provi
 
   public static OkHttpClient provideOkHttpClientRest(Context context,
       okhttp3.logging.HttpLoggingInterceptor loggingInterceptor, NetworkRestInterceptor networkRestInterceptor) {
-    // Delegates to NetworkModule.INSTANCE, and Preconditions.c runs on the result before it is cast.
+    // Delegates to NetworkModule.INSTANCE, and Preconditions.checkNotNullFromProvides runs on the result before it is cast.
     return (OkHttpClient) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClientRest(context, loggingInterceptor, networkRestInterceptor));
   }
 }

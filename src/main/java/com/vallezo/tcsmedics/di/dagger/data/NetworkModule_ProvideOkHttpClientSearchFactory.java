@@ -48,7 +48,7 @@ public final class NetworkModule_ProvideOkHttpClientSearchFactory implements Pro
 
   public static OkHttpClient provideOkHttpClientSearch(Context context,
       okhttp3.logging.HttpLoggingInterceptor loggingInterceptor, NetworkSearchInterceptor networkSearchInterceptor) {
-    // Result goes through Preconditions.c before the OkHttpClient cast.
+    // Result goes through Preconditions.checkNotNullFromProvides before the OkHttpClient cast.
     return (OkHttpClient) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClientSearch(context, loggingInterceptor, networkSearchInterceptor));
   }
 }

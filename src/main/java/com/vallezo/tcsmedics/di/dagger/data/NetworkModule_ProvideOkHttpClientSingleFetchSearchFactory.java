@@ -50,7 +50,7 @@ public final class NetworkModule_ProvideOkHttpClientSingleFetchSearchFactory imp
   public static OkHttpClient provideOkHttpClientSingleFetchSearch(Context context,
       okhttp3.logging.HttpLoggingInterceptor loggingInterceptor,
       NetworkSearchSingleFetchInterceptor networkSearchSingleFetchInterceptor) {
-    // NetworkModule.INSTANCE builds the client and Preconditions.c runs on it before the cast.
+    // NetworkModule.INSTANCE builds the client and Preconditions.checkNotNullFromProvides runs on it before the cast.
     return (OkHttpClient) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClientSingleFetchSearch(context, loggingInterceptor, networkSearchSingleFetchInterceptor));
   }
 }

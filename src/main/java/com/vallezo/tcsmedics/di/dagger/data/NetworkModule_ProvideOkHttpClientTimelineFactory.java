@@ -50,7 +50,7 @@ public final class NetworkModule_ProvideOkHttpClientTimelineFactory implements P
   public static OkHttpClient provideOkHttpClientTimeline(Context context,
       okhttp3.logging.HttpLoggingInterceptor loggingInterceptor,
       NetworkAudienceInterceptor networkAudienceInterceptor) {
-    // Delegates to NetworkModule.INSTANCE, with Preconditions.c applied before narrowing to OkHttpClient.
+    // Delegates to NetworkModule.INSTANCE, with Preconditions.checkNotNullFromProvides applied before narrowing to OkHttpClient.
     return (OkHttpClient) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClientTimeline(context, loggingInterceptor, networkAudienceInterceptor));
   }
 }

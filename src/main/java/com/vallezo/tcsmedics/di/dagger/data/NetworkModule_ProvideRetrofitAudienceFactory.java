@@ -44,7 +44,7 @@ public final class NetworkModule_ProvideRetrofitAudienceFactory implements Provi
 
   public static Retrofit provideRetrofitAudience(Converter.Factory converter,
       CallAdapter.Factory adapter, OkHttpClient okHttpClient) {
-    // The module result passes through Preconditions.c before the Retrofit cast.
+    // The module result passes through Preconditions.checkNotNullFromProvides before the Retrofit cast.
     return (Retrofit) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitAudience(converter, adapter, okHttpClient));
   }
 }

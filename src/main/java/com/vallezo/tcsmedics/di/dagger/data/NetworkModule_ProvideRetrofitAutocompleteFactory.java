@@ -44,7 +44,7 @@ public final class NetworkModule_ProvideRetrofitAutocompleteFactory implements P
 
   public static Retrofit provideRetrofitAutocomplete(Converter.Factory converter,
       CallAdapter.Factory adapter, OkHttpClient okHttpClient) {
-    // NetworkModule.INSTANCE builds the instance and Preconditions.c runs on it before the cast.
+    // NetworkModule.INSTANCE builds the instance and Preconditions.checkNotNullFromProvides runs on it before the cast.
     return (Retrofit) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitAutocomplete(converter, adapter, okHttpClient));
   }
 }

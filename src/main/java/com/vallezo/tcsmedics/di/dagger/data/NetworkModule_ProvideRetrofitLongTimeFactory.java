@@ -44,7 +44,7 @@ public final class NetworkModule_ProvideRetrofitLongTimeFactory implements Provi
 
   public static Retrofit provideRetrofitLongTime(Converter.Factory converter,
       CallAdapter.Factory adapter, OkHttpClient okHttpClient) {
-    // Delegates to NetworkModule.INSTANCE, with Preconditions.c applied before narrowing to Retrofit.
+    // Delegates to NetworkModule.INSTANCE, with Preconditions.checkNotNullFromProvides applied before narrowing to Retrofit.
     return (Retrofit) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitLongTime(converter, adapter, okHttpClient));
   }
 }

@@ -42,7 +42,7 @@ public final class NetworkModule_ProvideRetrofitParseFactory implements Provider
 
   public static Retrofit provideRetrofitParse(Converter.Factory converter,
       CallAdapter.Factory adapter, OkHttpClient okHttpClient) {
-    // Preconditions.c runs on the module result before the cast.
+    // Preconditions.checkNotNullFromProvides runs on the module result before the cast.
     return (Retrofit) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitParse(converter, adapter, okHttpClient));
   }
 }

@@ -42,7 +42,7 @@ public final class NetworkModule_ProvideRetrofitRestFactory implements Provider 
 
   public static Retrofit provideRetrofitRest(Converter.Factory converter,
       CallAdapter.Factory adapter, OkHttpClient okHttpClient) {
-    // NetworkModule.INSTANCE output passes through Preconditions.c, then is cast to Retrofit.
+    // NetworkModule.INSTANCE output passes through Preconditions.checkNotNullFromProvides, then is cast to Retrofit.
     return (Retrofit) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitRest(converter, adapter, okHttpClient));
   }
 }

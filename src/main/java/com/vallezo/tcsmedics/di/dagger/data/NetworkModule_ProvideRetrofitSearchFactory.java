@@ -42,7 +42,7 @@ public final class NetworkModule_ProvideRetrofitSearchFactory implements Provide
 
   public static Retrofit provideRetrofitSearch(Converter.Factory converter,
       CallAdapter.Factory adapter, OkHttpClient okHttpClient) {
-    // The module result goes through Preconditions.c before narrowing to Retrofit.
+    // The module result goes through Preconditions.checkNotNullFromProvides before narrowing to Retrofit.
     return (Retrofit) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitSearch(converter, adapter, okHttpClient));
   }
 }

@@ -44,7 +44,7 @@ public final class NetworkModule_ProvideRetrofitSingleFetchSearchFactory impleme
 
   public static Retrofit provideRetrofitSingleFetchSearch(Converter.Factory converter,
       CallAdapter.Factory adapter, OkHttpClient okHttpClient) {
-    // The result passes through Preconditions.c before being returned, and every factory in this package
+    // The result passes through Preconditions.checkNotNullFromProvides before being returned, and every factory in this package
     // follows this pattern.
     return (Retrofit) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitSingleFetchSearch(converter, adapter, okHttpClient));
   }

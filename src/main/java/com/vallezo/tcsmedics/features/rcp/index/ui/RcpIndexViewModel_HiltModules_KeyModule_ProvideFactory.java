@@ -18,7 +18,7 @@ public final class RcpIndexViewModel_HiltModules_KeyModule_ProvideFactory implem
     }
 
     public static String provide() {
-        // Wraps the KeyModule key in Preconditions.c and casts the result back to String.
+        // Wraps the KeyModule key in Preconditions.checkNotNullFromProvides and casts the result back to String.
         return (String) Preconditions.checkNotNullFromProvides(RcpIndexViewModel_HiltModules.KeyModule.provide());
     }
 

@@ -24,7 +24,7 @@ public final class StoryListViewModel_HiltModules_KeyModule_ProvideFactory imple
   }
 
   public static String provide() {
-    // Returns the key string after Preconditions.c, matching what get() hands out.
+    // Returns the key string after Preconditions.checkNotNullFromProvides, matching what get() hands out.
     return Preconditions.checkNotNullFromProvides(StoryListViewModel_HiltModules.KeyModule.provide());
   }
 }
