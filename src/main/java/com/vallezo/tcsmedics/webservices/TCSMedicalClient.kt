@@ -7,7 +7,7 @@ import com.parse.ParseUser
 import java.io.File
 
 /**
- * The G1 screens' client for the user's requests to the backend. Expert proofs are stored on the
+ * The older screens' client for the user's requests to the backend. Expert proofs are stored on the
  * signed-in user as "m_photo_id", as the sign-up document step and ParseUserRepository.saveExpertFile
  * store them.
  */

@@ -1,7 +1,7 @@
 package com.vallezo.tcsmedics.presentation.newsfeed.wrapper
 
 /*
- * The view-data wrappers expose their values as get...() functions; the G1 screens read them in
+ * The view-data wrappers expose their values as get...() functions; the older screens read them in
  * property form (wrapper.title, wrapper.id...). These properties are those reads.
  */
 
