@@ -23,7 +23,7 @@ class NetworkRestInterceptor : Interceptor {
              val user=ParseUser.getCurrentUser()
              // The builder stays open so the optional user key header can be appended before
              // build().
-             val newRequest = originalRequest.newBuilder()
+             val requestBuilder = originalRequest.newBuilder()
                     .addHeader("Accept-Language", Locale.getDefault().toLanguageTag())
                     .addHeader("User-Agent", "Android")
                     .addHeader("Accept", "application/json; version=1")
@@ -33,14 +33,13 @@ class NetworkRestInterceptor : Interceptor {
              // With no user, or with a null "m_api_key", the request goes out without
              // X-User-Api-Key. Everything else is sent the same.
              if (user!=null){
-               originalRequest.newBuilder()
                // The user's API key header is only sent when the user has one
                user.getString("m_api_key")?.let { apiKey ->
-                 newRequest.addHeader("X-User-Api-Key", apiKey)
+                 requestBuilder.addHeader("X-User-Api-Key", apiKey)
                }
              }
              // build() has to come after the user header is added, or that header is lost.
-             chain.proceed(newRequest.build())
+             chain.proceed(requestBuilder.build())
         } catch (exception: Exception) {
             when (exception) {
                 is SocketTimeoutException,

@@ -121,7 +121,7 @@ class SearchRepository @Inject constructor(
             result.results?.forEach {
                 it.data.requestId = searchResultRemoteEntity.requestId
                 when (it.data) {
-                    is SearchMedic -> (it.data as SearchMedic).dosages?.forEach {
+                    is SearchMedic -> it.data.dosages?.forEach {
                         it.requestId = searchResultRemoteEntity.requestId
                     }
                 }

@@ -56,8 +56,8 @@ class RealmManagerImpl(private val realmService: RealmService) : RealmManager {
             ?.contains("title", search, Case.INSENSITIVE)
             ?.findAll()
         result?.let {
-            val result = it.map { it.fromRealmToGlobal() }
-            list.addAll(result)
+            val searchMedics = it.map { it.fromRealmToGlobal() }
+            list.addAll(searchMedics)
         }
 
         result?.removeAllChangeListeners()

@@ -48,13 +48,13 @@ public class News extends ParseObject {
      * false.
      */
     public Boolean getLikeEnabled() {
-        HashMap object = (HashMap) get("m_actions");
-        return (Boolean) object.get("like_enabled");
+        HashMap actions = (HashMap) get("m_actions");
+        return (Boolean) actions.get("like_enabled");
     }
 
     public Boolean getSharingEnabled() {
-        HashMap object = (HashMap) get("m_actions");
-        return (Boolean) object.get("sharing_enabled");
+        HashMap actions = (HashMap) get("m_actions");
+        return (Boolean) actions.get("sharing_enabled");
     }
 
     public String getShareLink() {
@@ -66,8 +66,8 @@ public class News extends ParseObject {
     }
 
     public Boolean isBookmarkEnabled() {
-        HashMap object = (HashMap) get("m_actions");
-        return (Boolean) object.get("bookmark_enabled");
+        HashMap actions = (HashMap) get("m_actions");
+        return (Boolean) actions.get("bookmark_enabled");
     }
 
     /**

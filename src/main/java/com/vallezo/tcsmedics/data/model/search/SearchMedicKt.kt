@@ -16,29 +16,29 @@ fun SearchMedic.toDocumentIndex(): DocumentIndex {
             dosages.isEmpty() -> {}
             // First dose without a dosage among several: only that one becomes a child
             dosages[0].dosage.isEmpty() && dosages.size > 1 -> {
-                val i = DocumentIndex()
+                val dosageIndex = DocumentIndex()
                 // The dosage here is empty, so the label ends with a trailing space, e.g. "Tablet
                 // ".
-                i.label = "${dosages[0].label} ${dosages[0].dosage}"
-                i.child = true
-                i.id = dosages[0].id
+                dosageIndex.label = "${dosages[0].label} ${dosages[0].dosage}"
+                dosageIndex.child = true
+                dosageIndex.id = dosages[0].id
 
-                documentIndex.children = listOf(i)
+                documentIndex.children = listOf(dosageIndex)
                 return documentIndex
             }
             else -> {}
         }
 
-        val it: List<DocumentIndex> = dosages.map {
-            val i = DocumentIndex()
+        val dosageIndexes: List<DocumentIndex> = dosages.map {
+            val dosageIndex = DocumentIndex()
             // Example: label "Syrup" and dosage "5 mg" give "Syrup 5 mg".
-            i.label = "${it.label} ${it.dosage}"
-            i.child = true
-            i.id = it.id
-            i
+            dosageIndex.label = "${it.label} ${it.dosage}"
+            dosageIndex.child = true
+            dosageIndex.id = it.id
+            dosageIndex
         }
 
-        documentIndex.children = it
+        documentIndex.children = dosageIndexes
     } ?: run {
         documentIndex.children = null
     }

@@ -75,9 +75,9 @@ class UserEditManager(
         var items: MutableMap<DataType, EditUserData>
     ) {
         fun isAllowedToSeeRegistrationNumber(): Boolean {
-            // With no JOB header or selection, the id is -1 (DEFAULT_ID_VALUE). That id is in the
+            // With no JOB header or selection, the id is DEFAULT_ID_VALUE. That id is in the
             // disallowed list, so the number stays hidden until a job is chosen.
-            val currentJobId = (items[DataType.JOB] as? EditUserData.Header)?.current?.id ?: -1
+            val currentJobId = (items[DataType.JOB] as? EditUserData.Header)?.current?.id ?: DEFAULT_ID_VALUE
             return currentJobId !in DISALLOWED_PROFESSION_ID
         }
 
@@ -244,8 +244,8 @@ class UserEditManager(
                 // status and job, even when its selection is kept.
                 allData[type] = EditUserData.Header(current, defaultList, canEdit)
             }
-            // A missing header reads as 0, the same as SHOULD_SELECT_ID_VALUE.
-            return@withContext model.items[type].let { (it as? EditUserData.Header)?.current?.id ?: 0 }
+            // A missing header reads as SHOULD_SELECT_ID_VALUE.
+            return@withContext model.items[type].let { (it as? EditUserData.Header)?.current?.id ?: SHOULD_SELECT_ID_VALUE }
         }
 
     suspend fun parseHeaders(editUserModel: EditUserModel): Any =
@@ -254,7 +254,7 @@ class UserEditManager(
                 val allData = model.items
                 // Experts may only change status while they are student or intern. Pending experts
                 // can never change it.
-                val canSeeStatus = when {
+                val canEditStatus = when {
                     parseUserRepository.isExpert() ->
                         isStudentStatus(parseUserRepository.statusId) || isInternStatus(parseUserRepository.statusId)
                     parseUserRepository.isExpertPending() -> false
@@ -271,7 +271,7 @@ class UserEditManager(
                 } else if (isInternStatus(currentStatusId) && parseUserRepository.isExpert()) {
                     statusList = statusList.filter { it.id == STATUS_INTERN_ID || it.id == STATUS_HEALTH_PROFESSIONAL_ID }
                 }
-                val currentId = parseHeader(model, DataType.STATUS, canSeeStatus, parseUserRepository.status, currentStatusId, statusList)
+                val currentId = parseHeader(model, DataType.STATUS, canEditStatus, parseUserRepository.status, currentStatusId, statusList)
 
                 // With no chosen status there is no job or speciality list to show, so both are
                 // removed.
@@ -284,22 +284,21 @@ class UserEditManager(
                     else -> {}
                 }
 
-                // Despite its name, true here means job is hidden: the status has no professions,
-                // or the user is a patient.
-                val canSeeJob = getJobList(currentId).isNullOrEmpty() || model.isPatient()
-                if (canSeeJob) {
+                // The job is hidden when the status has no professions, or the user is a patient.
+                val hideJob = getJobList(currentId).isNullOrEmpty() || model.isPatient()
+                if (hideJob) {
                     allData.remove(DataType.JOB)
                     allData.remove(DataType.SPECIALITY)
                     return@withContext allData
                 }
                 // Job is locked for experts and pending experts.
-                val canSeeJobId = if (parseUserRepository.isExpert() || parseUserRepository.isExpertPending()) {
+                val canEditJob = if (parseUserRepository.isExpert() || parseUserRepository.isExpertPending()) {
                     false
                 } else {
                     true
                 }
 
-                val newJobId = parseHeader(model, DataType.JOB, canSeeJobId, parseUserRepository.profession, parseUserRepository.jobId, getJobList(currentId))
+                val newJobId = parseHeader(model, DataType.JOB, canEditJob, parseUserRepository.profession, parseUserRepository.jobId, getJobList(currentId))
 
                 when (newJobId) {
                     DEFAULT_ID_VALUE, SHOULD_SELECT_ID_VALUE -> {
@@ -310,15 +309,15 @@ class UserEditManager(
                 }
 
                 // True means the job has no specialities, so the speciality header is dropped.
-                val canSeeSpeciality = getSpecialityList(currentId, newJobId).isNullOrEmpty()
-                if (canSeeSpeciality) {
+                val hideSpeciality = getSpecialityList(currentId, newJobId).isNullOrEmpty()
+                if (hideSpeciality) {
                     allData.remove(DataType.SPECIALITY)
                     return@withContext allData
                 }
 
                 // An expert can only change speciality as a student doctor. This checks the stored
                 // jobId, not newJobId.
-                val canSeeSpecialityId = if (parseUserRepository.isExpert()) {
+                val canEditSpeciality = if (parseUserRepository.isExpert()) {
                     isStudentStatus(currentStatusId) && parseUserRepository.jobId == PROFESSION_DOCTOR_ID
                 } else if (parseUserRepository.isExpertPending()) {
                     false
@@ -326,7 +325,7 @@ class UserEditManager(
                     true
                 }
 
-                parseHeader(model, DataType.SPECIALITY, canSeeSpecialityId, parseUserRepository.specialty, parseUserRepository.specialtyId, getSpecialityList(currentId, newJobId))
+                parseHeader(model, DataType.SPECIALITY, canEditSpeciality, parseUserRepository.specialty, parseUserRepository.specialtyId, getSpecialityList(currentId, newJobId))
             }
         }
 

@@ -87,30 +87,26 @@ class SearchCategoryRemoteEntityDataMapper @Inject constructor(private val searc
         // SearchCategoryValuesMapper, and its data is never parsed.
         return SearchCategory(searchCategoryValuesMapper.mapToModelValues(input.category),
             when (input.category) {
-                // Every branch casts its result to SearchItem. If a data mapper returned a type
-                // that is not a SearchItem, this would fail with ClassCastException rather than
-                // MappingException. Callers that catch only MappingException would not see that
-                // failure.
-                SearchCategoryRemoteValues.TOOL -> searchToolsRemoteEntityDataMapper.transformRemoteToEntity(searchToolGsonElementMapper.toRemote(input.data))as SearchItem
-                SearchCategoryRemoteValues.RELATED -> searchRelatedRemoteEntityDataMapper.transformRemoteToEntity(searchRelatedGsonElementMapper.toRemote(input.data)) as SearchItem
-                SearchCategoryRemoteValues.RELATED_PATHOLOGY -> searchRelatedPathologyRemoteEntityDataMapper.transformRemoteToEntity(searchRelatedPathologyGsonElementMapper.toRemote(input.data)) as SearchItem
-                SearchCategoryRemoteValues.PATHOLOGY_SENTENCE -> searchPathologySentenceRemoteEntityDataMapper.transformRemoteToEntity(searchPathologySentenceGsonElementMapper.toRemote(input.data)) as SearchItem
-                SearchCategoryRemoteValues.GENERIC -> searchGenericRemoteEntityDataMapper.transformRemoteToEntity(searchGenericGsonElementMapper.toRemote(input.data)) as SearchItem
-                SearchCategoryRemoteValues.SPONSORED -> searchSponsoredRemoteEntityDataMapper.transformRemoteToEntity(searchSponsoredGsonElementMapper.toRemote(input.data)) as SearchItem
-                SearchCategoryRemoteValues.PROMOTED -> searchPromotedDataRemoteEntityDataMapper.transformRemoteToEntity(searchPromotedGsonElementMapper.toRemote(input.data)) as SearchItem
-                SearchCategoryRemoteValues.DRIVE -> searchDriveDocumentRemoteEntityDataMapper.transformRemoteToEntity(searchDriveDocumentGsonElementMapper.toRemote(input.data)) as SearchItem
+                SearchCategoryRemoteValues.TOOL -> searchToolsRemoteEntityDataMapper.transformRemoteToEntity(searchToolGsonElementMapper.toRemote(input.data))
+                SearchCategoryRemoteValues.RELATED -> searchRelatedRemoteEntityDataMapper.transformRemoteToEntity(searchRelatedGsonElementMapper.toRemote(input.data))
+                SearchCategoryRemoteValues.RELATED_PATHOLOGY -> searchRelatedPathologyRemoteEntityDataMapper.transformRemoteToEntity(searchRelatedPathologyGsonElementMapper.toRemote(input.data))
+                SearchCategoryRemoteValues.PATHOLOGY_SENTENCE -> searchPathologySentenceRemoteEntityDataMapper.transformRemoteToEntity(searchPathologySentenceGsonElementMapper.toRemote(input.data))
+                SearchCategoryRemoteValues.GENERIC -> searchGenericRemoteEntityDataMapper.transformRemoteToEntity(searchGenericGsonElementMapper.toRemote(input.data))
+                SearchCategoryRemoteValues.SPONSORED -> searchSponsoredRemoteEntityDataMapper.transformRemoteToEntity(searchSponsoredGsonElementMapper.toRemote(input.data))
+                SearchCategoryRemoteValues.PROMOTED -> searchPromotedDataRemoteEntityDataMapper.transformRemoteToEntity(searchPromotedGsonElementMapper.toRemote(input.data))
+                SearchCategoryRemoteValues.DRIVE -> searchDriveDocumentRemoteEntityDataMapper.transformRemoteToEntity(searchDriveDocumentGsonElementMapper.toRemote(input.data))
                 // ARTICLE data goes through the News mapper pair, so the category name and the
                 // mapper name differ here.
-                SearchCategoryRemoteValues.ARTICLE -> searchNewsRemoteEntityDataMapper.transformRemoteToEntity(searchNewsGsonElementMapper.toRemote(input.data)) as SearchItem
+                SearchCategoryRemoteValues.ARTICLE -> searchNewsRemoteEntityDataMapper.transformRemoteToEntity(searchNewsGsonElementMapper.toRemote(input.data))
                 // RCP uses the Medic pair, while RCP_PART below uses the MedicRCP pair. The names
                 // cross over, so swapping these two branches would parse each payload with the
                 // other category's mappers.
-                SearchCategoryRemoteValues.RCP -> searchMedicRemoteEntityDataMapper.transformRemoteToEntity(searchMedicGsonElementMapper.toRemote(input.data)) as SearchItem
+                SearchCategoryRemoteValues.RCP -> searchMedicRemoteEntityDataMapper.transformRemoteToEntity(searchMedicGsonElementMapper.toRemote(input.data))
                 // Any category without a branch falls to else and throws MappingException. This
                 // includes UNKNOWN, although the category mapping above already rejects it first.
                 // A new enum constant would compile here without a branch and fail only at
                 // runtime.
-                SearchCategoryRemoteValues.RCP_PART -> searchMedicRCPRemoteEntityDataMapper.transformRemoteToEntity(searchMedicRCPGsonElementMapper.toRemote(input.data)) as SearchItem
+                SearchCategoryRemoteValues.RCP_PART -> searchMedicRCPRemoteEntityDataMapper.transformRemoteToEntity(searchMedicRCPGsonElementMapper.toRemote(input.data))
                 else -> throw MappingException()
             })
     }
