@@ -138,7 +138,7 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
 				} else {
 					// A missing "navigation" key yields an empty string, not null; null comes only
 					// when referringParams itself is null.
-					val deeplink: String? = referringParams?.optString("navigation", "")
+					val deeplink: String? = referringParams?.optString(SplashscreenViewModel.BRANCH_NAVIGATION, "")
 					val campaignData = "${intent.data}"
 					viewModel.setupDeeplink(intent.extras, deeplink, campaignData)
 					viewModel.appOpen(referringParams)

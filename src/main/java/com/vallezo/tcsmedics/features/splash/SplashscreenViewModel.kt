@@ -77,12 +77,12 @@ class SplashscreenViewModel(
             val numberConnection = sharedPreference.numberConnections
             // This holds the inverse of the stored flag, so LoginSuccess receives true when
             // onboarding has not been seen yet.
-            val onBoardingSeen = !sharedPreference.onBoardingSeen
+            val showOnBoarding = !sharedPreference.onBoardingSeen
             UAirship.shared().contact.identify(email)
             if (!deeplink.isNullOrEmpty() && deeplink.startsWith("medics://")) {
                 _redirectUiState.emit(RedirectUiState.Deeplink(deeplink))
             } else {
-                _redirectUiState.emit(RedirectUiState.LoginSuccess(onBoardingSeen))
+                _redirectUiState.emit(RedirectUiState.LoginSuccess(showOnBoarding))
             }
             // Expert prompts run after the main redirect is emitted and are skipped for users who
             // are experts or whose expert status is pending.

@@ -112,7 +112,7 @@ class DriveViewModel(
                 val wsId: Int? = _selectedWorkspace.value?.id
                 addDocumentUseCase(
                     fileName = title,
-                    docType = "link",
+                    docType = LINK_EXT,
                     folderId = parentId,
                     workspaceId = wsId,
                     link = url,

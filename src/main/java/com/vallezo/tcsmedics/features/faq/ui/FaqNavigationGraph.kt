@@ -36,14 +36,14 @@ fun FaqNavigationGraph(navController: NavHostController, onClose: () -> Unit) {
         composable(
             route = FaqNavigationItems.FaqListPage.screenRoute,
             arguments = listOf(
-                navArgument("categoryId") { type = NavType.IntType },
-                navArgument("searchTerm") { type = NavType.StringType },
+                navArgument(FaqNavigationItems.CATEGORY_ID) { type = NavType.IntType },
+                navArgument(FaqNavigationItems.SEARCH_TERM) { type = NavType.StringType },
             )
         ) { entry ->
-            val categoryId = entry.arguments!!.getInt("categoryId")
+            val categoryId = entry.arguments!!.getInt(FaqNavigationItems.CATEGORY_ID)
             // Unlike categoryId, searchTerm may be absent. The safe call and nullable getString
             // pass null on to the list screen rather than failing.
-            val searchTermId = entry.arguments?.getString("searchTerm")
+            val termFilter = entry.arguments?.getString(FaqNavigationItems.SEARCH_TERM)
             FaqListScreen(
                 onBackClick = { navController.navigateUp() },
                 onNavigateToList = { categoryId, searchTerm ->
@@ -53,20 +53,20 @@ fun FaqNavigationGraph(navController: NavHostController, onClose: () -> Unit) {
                 )},
                 onNavigateToAsk = { navController.navigate(FaqNavigationItems.FaqAskPage.screenRoute) },
                 categoryId = categoryId,
-                termFilter = searchTermId,
+                termFilter = termFilter,
             )
         }
         composable(
             route = FaqNavigationItems.FaqDetailsPage.screenRoute,
             arguments = listOf(
-                navArgument("questionId") { type = NavType.IntType },
-                navArgument("searchTerm") { type = NavType.StringType },
+                navArgument(FaqNavigationItems.QUESTION_ID) { type = NavType.IntType },
+                navArgument(FaqNavigationItems.SEARCH_TERM) { type = NavType.StringType },
             )
         ) { entry ->
-            val questionId = entry.arguments!!.getInt("questionId")
+            val questionId = entry.arguments!!.getInt(FaqNavigationItems.QUESTION_ID)
             // searchTerm is nullable here for the same reason as on the list route, so the details
             // screen must accept a missing filter.
-            val searchTerm = entry.arguments?.getString("searchTerm")
+            val searchTerm = entry.arguments?.getString(FaqNavigationItems.SEARCH_TERM)
             FaqDetailsComposer(
                 navController = navController,
                 questionId = questionId,
@@ -76,10 +76,10 @@ fun FaqNavigationGraph(navController: NavHostController, onClose: () -> Unit) {
         composable(
             route = FaqNavigationItems.FaqImageDetailsPage.screenRoute,
             arguments = listOf(
-                navArgument("imageUrl") { type = NavType.StringType },
+                navArgument(FaqNavigationItems.IMAGE_URL) { type = NavType.StringType },
             )
         ) { entry ->
-            val imageUrl = entry.arguments!!.getString("imageUrl") ?: ""
+            val imageUrl = entry.arguments!!.getString(FaqNavigationItems.IMAGE_URL) ?: ""
             FaqImageDetailsScreen(
                 imageUrl = imageUrl,
                 onCloseClick = { navController.navigateUp() }

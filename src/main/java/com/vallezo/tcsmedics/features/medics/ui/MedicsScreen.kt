@@ -19,8 +19,8 @@ internal fun MedicsScreen(
     MedicsContent(
         toolsViewState = model.toolsViewState,
         onSearchFieldClick = onSearchFieldClick,
-        onItemFavoriteClick = { set, tool ->
-            model.onFavoriteClick(item = tool, isFavorite = set, from = "medics")
+        onItemFavoriteClick = { isFavorite, tool ->
+            model.onFavoriteClick(item = tool, isFavorite = isFavorite, from = "medics")
         },
         onItemClick = { tool ->
             model.onItemClick(item = tool, from = "medics")

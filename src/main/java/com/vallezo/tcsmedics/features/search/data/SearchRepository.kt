@@ -42,14 +42,14 @@ class SearchRepository(
     ): SearchAutoComplete {
         // Unlike the other calls, this one is not wrapped in withContext, so it runs on the
         // caller's dispatcher except for building the body.
-        val sq = createSearchUser()
+        val requestBody = createSearchUser()
         return autocompleteApi.getAutoCompleteResults(
             query = query,
             lang = language,
             country = parseUserRepository.country ?: "",
             area = parseUserRepository.medicsArea ?: "",
             type = tabValue,
-            body = sq
+            body = requestBody
         )
     }
 
@@ -64,11 +64,10 @@ class SearchRepository(
         language: String,
     ): SearchResult = withContext(dispatcher) {
         // Missing country, intent and area are sent as empty strings instead of being left out.
-        val sq = createSearchUser()
-        val queryText = query
+        val requestBody = createSearchUser()
         searchApi.getSearchResults(
             type = tab,
-            query = queryText,
+            query = query,
             lang = language,
             page = currentPage,
             offset = offset,
@@ -79,7 +78,7 @@ class SearchRepository(
             area = parseUserRepository.medicsArea ?: "",
             highlight = true,
             skiprcppart = 0,
-            body = sq
+            body = requestBody
         )
     }
 

@@ -21,17 +21,17 @@ class GetMultiResultsTocs(
     private suspend fun parseModel(toc: SearchMedicDoseToc): TocIndexData = withContext(dispatcher) {
         val id = toc.id
         val label = toc.label
-        val context = toc.hashtag
-        // A missing url becomes an empty tag.
-        val tag = toc.url ?: ""
+        val hashtag = toc.hashtag
+        // A missing url becomes an empty url.
+        val url = toc.url ?: ""
         // An empty children list becomes null, not an empty list, so a leaf always has subTocs ==
         // null; recursion follows the full depth of the tree.
         val subTocs = toc.children?.takeIf { it.isNotEmpty() }?.map { parseModel(it) }
         TocIndexData(
             id = id,
             title = label,
-            fragmentSection = context,
-            url = tag,
+            fragmentSection = hashtag,
+            url = url,
             children = subTocs
         )
     }

@@ -19,15 +19,15 @@ class GetRcpIndexUseCase(
     suspend fun parseModel(toc: SearchMedicDoseToc): TocIndexData = withContext(dispatcher) {
         val id = toc.id
         val label = toc.label
-        val context = toc.hashtag
-        val tag = toc.url ?: ""
+        val hashtag = toc.hashtag
+        val url = toc.url ?: ""
         // Empty or missing children give null subTocs, so leaves carry no empty list.
         val subTocs = toc.children?.takeIf { it.isNotEmpty() }?.map { parseModel(it) }
         TocIndexData(
             id = id,
             title = label,
-            fragmentSection = context,
-            url = tag,
+            fragmentSection = hashtag,
+            url = url,
             children = subTocs
         )
     }

@@ -25,14 +25,14 @@ class TocSummaryActivity : Hilt_TocSummaryActivity() {
             PulseTheme {
                 TocSummaryScreen(
                     onBackClick = { onBackPressedDispatcher.onBackPressed() },
-                    clickOnMultiResultToc = { title, sourceUrl, recommendationUrl, paragraphHash, psId ->
+                    clickOnMultiResultToc = { title, sourceUrl, recommendationUrl, paragraphHash, googleDocId ->
                         val intent = RecoWebviewActivity.newIntent(
                             this,
                             sourceUrl,
                             recommendationUrl,
                             title,
                             paragraphHash,
-                            psId
+                            googleDocId
                         )
                         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                         startActivity(intent)

@@ -26,9 +26,9 @@ class InAppWebViewActivity : BaseActivity() {
                 Intent(context, InAppWebViewActivity::class.java).apply {
                     // These extra keys are the contract with whatever reads the arguments;
                     // renaming one here silently breaks that lookup.
-                    putExtra("URL_ARG", appUrl)
-                    putExtra("OPEN_IN_ARG", openInType)
-                    putExtra("TITLE_ARG", title)
+                    putExtra(URL_ARG, appUrl)
+                    putExtra(OPEN_IN_ARG, openInType)
+                    putExtra(TITLE_ARG, title)
                 }
             }
         }

@@ -106,7 +106,7 @@ internal fun InAppWebViewScreen(
                 val url = request?.url.toString()
                 // The page asks to be closed by navigating to this exact URL; it is consumed here
                 // and never reaches onOverrideUrl or the WebView.
-                return if (url == "cmd://webview-close") {
+                return if (url == InAppWebViewActivity.CLOSE_CMD) {
                     onCloseCommand()
                     true
                 } else {

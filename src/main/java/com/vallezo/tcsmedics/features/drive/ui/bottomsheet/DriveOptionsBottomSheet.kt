@@ -106,11 +106,11 @@ class DriveOptionsBottomSheet : Hilt_DriveOptionsBottomSheet() {
         dialog.show(childFragmentManager, "DriveRenameDialog")
         // The result key must match the one the rename dialog sets; a missing new name arrives as
         // an empty string.
-        dialog.setFragmentResultListener("DriveRenameDialog.EXTRA_ACTION_KEY") { _, result ->
+        dialog.setFragmentResultListener(DriveRenameDialog.EXTRA_ACTION_KEY) { _, result ->
             viewModel.renameObject(
                 isFolder = viewModel.type == FOLDER_TYPE,
                 id = viewModel.id,
-                label = result.getString("DriveRenameDialog.EXTRA_NEW_NAME", "")
+                label = result.getString(DriveRenameDialog.EXTRA_NEW_NAME, "")
             )
         }
     }

@@ -69,17 +69,17 @@ class DriveDocumentViewActivity : Hilt_DriveDocumentViewActivity() {
             canReport = viewModel.driveCanReport
         ).also { bottomSheet ->
             bottomSheet.show(supportFragmentManager, "DriveOptionsBottomSheet")
-            // The listener is set after show() and keyed to "request_result_code"; the sheet must
-            // post that same key, and "request_should_refresh_key" must be a Boolean, else the
+            // The listener is set after show() and keyed to REQUEST_RESULT_CODE; the sheet must
+            // post that same key, and REQUEST_SHOULD_REFRESH_KEY must be a Boolean, else the
             // missing value reads as false and nothing happens.
             bottomSheet
                 .setFragmentResultListener(
-                    "request_result_code"
+                    DriveOptionsBottomSheet.REQUEST_RESULT_CODE
                 ) { _, data ->
                     val shoulRefresh =
                         data
                             .getBoolean(
-                                "request_should_refresh_key",
+                                DriveOptionsBottomSheet.REQUEST_SHOULD_REFRESH_KEY,
                                 false
                             )
                     // On a refresh request the caller gets RESULT_OK and this screen closes, so

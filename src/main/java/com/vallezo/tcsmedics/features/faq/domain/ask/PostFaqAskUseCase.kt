@@ -17,8 +17,7 @@ class PostFaqAskUseCase(
      */
     suspend operator fun invoke(text: String) = withContext(dispatcher) {
         val bodyMessage = createBodyMessage(text)
-        val response = parseFaqRepository.postSupportQuestion(bodyMessage)
-        return@withContext response
+        return@withContext parseFaqRepository.postSupportQuestion(bodyMessage)
     }
 
     /**

@@ -22,10 +22,10 @@ class GetFaqSubListUseCase(
         locale: Locale,
         id: Int
     ) = withContext(dispatcher) {
-        val airportsInfo = faqRepository.getFaqData(locale)
+        val faqData = faqRepository.getFaqData(locale)
         val faqList = mutableListOf<FaqMainModel>()
         var title = ""
-        val category = airportsInfo.faqContent.firstOrNull { it.id == id }
+        val category = faqData.faqContent.firstOrNull { it.id == id }
         if (category != null) {
             title = category.name
             category.subCategoryList.forEach {
@@ -37,7 +37,7 @@ class GetFaqSubListUseCase(
         // Questions of the top-level category are used only when it has no sub-categories, so a
         // category never yields both kinds.
         if (faqList.isEmpty()) {
-            val questionCategory = airportsInfo.faqContent.firstOrNull { it.id == id }
+            val questionCategory = faqData.faqContent.firstOrNull { it.id == id }
             if (questionCategory != null) {
                 title = questionCategory.name
                 questionCategory.questionsList.forEach {
@@ -49,7 +49,7 @@ class GetFaqSubListUseCase(
         }
         if (faqList.isEmpty()) {
             // Fall back to the first matching sub-category within each category
-            for (c in airportsInfo.faqContent) {
+            for (c in faqData.faqContent) {
                 val sub = c.subCategoryList.firstOrNull { it.id == id }
                 if (sub != null) {
                     // The loop never stops early, so if several categories hold a sub-category

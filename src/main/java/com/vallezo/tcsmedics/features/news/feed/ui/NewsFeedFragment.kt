@@ -36,7 +36,7 @@ class NewsFeedFragment : Hilt_NewsFeedFragment() {
         if (result.resultCode == Activity.RESULT_OK) {
             // Only an OK result carrying the liked flag updates the feed; a cancelled or empty
             // result leaves the list unchanged.
-            result?.data?.extras?.getBoolean("KEY_NEWS_IS_LIKED")?.let { isLiked ->
+            result?.data?.extras?.getBoolean(NewsDetailActivity.KEY_NEWS_IS_LIKED)?.let { isLiked ->
                 viewModel.updateLikeItem(isLiked)
             }
         }

@@ -120,11 +120,11 @@ class NewsFeedViewModel(
 
     fun clickOnItem(item: NewsFeedModel) = launch {
         // News with a non-empty tagline open in the news screen, everything else opens internally
-        val contentError: String? =
+        val tagline: String? =
             (item.content as? ArticleContent.ImageContent)?.tagline
         // Only NEWS items whose image content carries a non-empty tagline open in the news screen;
         // any other type, content, or an empty tagline opens internally.
-        if (contentError.isNullOrEmpty() || item.type != NewsType.NEWS) {
+        if (tagline.isNullOrEmpty() || item.type != NewsType.NEWS) {
             _itemClickState.emit(ItemClickState.OpenInternal(item.source, item.title))
         } else {
             // Remembered so that a later updateLikeItem call can report the like state against

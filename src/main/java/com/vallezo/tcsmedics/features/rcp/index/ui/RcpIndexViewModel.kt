@@ -104,8 +104,8 @@ class RcpIndexViewModel(
             isHeader,
             model.children?.map { parseRcpModel(it, isHeader = false) })
 
-    fun rcpItemClickAction(itemLabel: String, itemId: Int, oid: String?, label: String?, source: String?) = launch {
-        medicsTracking.trackMedicineClick(pid = oid, pLabel = label, oid = itemId.toString(), label = itemLabel, source = source)
+    fun rcpItemClickAction(itemLabel: String, itemId: Int, parentId: String?, parentLabel: String?, source: String?) = launch {
+        medicsTracking.trackMedicineClick(pid = parentId, pLabel = parentLabel, oid = itemId.toString(), label = itemLabel, source = source)
     }
 
     /**

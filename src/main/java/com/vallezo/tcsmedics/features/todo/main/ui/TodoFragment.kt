@@ -26,7 +26,7 @@ class TodoFragment : Hilt_TodoFragment() {
             val data = result.data
 
             // Page 1 only when the extra says so; every other value shows page 0
-            when (data?.getIntExtra("LIST_UPDATED", -1)) {
+            when (data?.getIntExtra(TodoAddActivity.EXTRA_LIST_UPDATED, -1)) {
                 0 -> viewModel.goToPage(0)
                 1 -> viewModel.goToPage(1)
                 else -> viewModel.goToPage(0)

@@ -149,11 +149,11 @@ fun TodoScreen(
             if (list.isNullOrEmpty().not()) {
                 TodoListContent(
                     todoList = list!!,
-                    onCheckClick = { id, boolean ->
+                    onCheckClick = { id, isDone ->
                         viewModel.onCheckItem(
                             index,
                             id,
-                            boolean
+                            isDone
                         )
                     },
                     onReminderClick = onReminderClick,

@@ -54,10 +54,10 @@ class GetSpecialityToolsUseCase(
     }
 
     suspend operator fun invoke(locale: Locale) = withContext(dispatcher) {
-        val popularDeferred = toolsRepository.getPopularTools(locale = locale)
-        val dataModelDeferred = toolsRepository.getToolsForProfession()
+        val popular = toolsRepository.getPopularTools(locale = locale)
+        val allTools = toolsRepository.getToolsForProfession()
         // Use cache to avoid requesting the same endpoint twice
-        dataCache = convertModel(popularDeferred, dataModelDeferred)
+        dataCache = convertModel(popular, allTools)
         this@GetSpecialityToolsUseCase.sortData(locale = locale, sortByDescendant = false)
     }
 

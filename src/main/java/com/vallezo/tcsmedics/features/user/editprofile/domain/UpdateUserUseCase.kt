@@ -173,25 +173,25 @@ class UpdateUserUseCase(
                 when (jobId) {
                     // jobId values 2 to 6 and 10 select a job-specific format; every other id,
                     // including -1, uses the generic seven- or eight-character rule.
-                    2 -> {
+                    ParseUserRepository.DOCTOR_ID -> {
                         if (!ukDoctorNumberRegex.matches(number)) {
                             throw EmptyFieldException(StringIds.registration_uk_doctor_error)
                         }
                     }
 
-                    3, 6 -> {
+                    ParseUserRepository.NURSE_ID, ParseUserRepository.MIDWIFE_ID -> {
                         if (!ukMidNurseNumberRegex.matches(number)) {
                             throw EmptyFieldException(StringIds.registration_uk_nurse_or_midwife_error)
                         }
                     }
 
-                    4, 10 -> {
+                    ParseUserRepository.PHARMACIST_ID, ParseUserRepository.TECHNICIAN_ID -> {
                         if (!ukPharmTechNumberRegex.matches(number)) {
                             throw EmptyFieldException(StringIds.registration_uk_pharmacist_or_technician_error)
                         }
                     }
 
-                    5 -> {
+                    ParseUserRepository.DENTIST_ID -> {
                         if (!ukDentistNumberRegex.matches(number)) {
                             throw EmptyFieldException(StringIds.registration_uk_dentist_error)
                         }

@@ -47,8 +47,8 @@ class ProfileViewModel(
     private val _lastDownloadDbDate: MutableLiveData<Date?> = MutableLiveData()
     val lastDownloadDbDate: LiveData<Date?> = _lastDownloadDbDate
 
-    private val _logoutStateState: MutableLiveData<Boolean> = MutableLiveData()
-    val logoutState: LiveData<Boolean> = _logoutStateState
+    private val _logoutState: MutableLiveData<Boolean> = MutableLiveData()
+    val logoutState: LiveData<Boolean> = _logoutState
 
 
     fun clickOnBecomeExpert() {
@@ -116,12 +116,12 @@ class ProfileViewModel(
             withContext(Dispatchers.Main) {
                 // Observers get true only after the logout use case returns normally, and false on
                 // any exception.
-                _logoutStateState.value = true
+                _logoutState.value = true
             }
         } catch (ex: Exception) {
             Timber.d(ex)
             withContext(Dispatchers.Main) {
-                _logoutStateState.value = false
+                _logoutState.value = false
             }
         }
     }

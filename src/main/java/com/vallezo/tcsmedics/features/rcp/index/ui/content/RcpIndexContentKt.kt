@@ -31,18 +31,18 @@ internal fun RcpIndexContent(
 
   // Reading the LiveData through observeAsState recomposes this content whenever a new list is
   // posted.
-  val mRcpListState = rcpListState.observeAsState().value
+  val rcpList = rcpListState.observeAsState().value
 
   // A null value (nothing observed yet) and an empty list both render nothing, so the screen stays
   // blank instead of showing an empty column.
-  if(mRcpListState.isNullOrEmpty()) return
+  if(rcpList.isNullOrEmpty()) return
 
   LazyColumn(
     modifier = Modifier.fillMaxSize()
   ) {
     // Headers and children share one flat list; isHeader alone picks which row composable draws
     // each entry.
-    items(mRcpListState) { rcpIndexItem ->
+    items(rcpList) { rcpIndexItem ->
       if(rcpIndexItem.isHeader) {
         // Only header rows receive onHeaderExpand, since children have no expand state to toggle.
         RcpIndexItemHeader(

@@ -35,24 +35,24 @@ class GetBecomeExpertListUseCase(
                     // that reason.
                     BecomeExpertStepsType.PARTNER_PAGE.imageRes =
                         DrawableIds.becoming_expert_partner_country_fr
-                    val labList = listOf(
+                    val countryPages = listOf(
                         BecomeExpertStepsType.CLINICAL_PAGE,
                         BecomeExpertStepsType.DRUG_PAGE,
                         BecomeExpertStepsType.PARTNER_PAGE
                     )
-                    pageList.addAll(labList)
+                    pageList.addAll(countryPages)
                     pageList
                 }
 
                 isLatinAmerican(currentCountry) -> {
                     BecomeExpertStepsType.PARTNER_PAGE.imageRes =
                         DrawableIds.becoming_expert_partner_country_es
-                    val labList = listOf(
+                    val countryPages = listOf(
                         BecomeExpertStepsType.CLINICAL_PAGE,
                         BecomeExpertStepsType.TOOLS_PAGE,
                         BecomeExpertStepsType.PARTNER_PAGE
                     )
-                    pageList.addAll(labList)
+                    pageList.addAll(countryPages)
                     pageList
                 }
 
@@ -64,12 +64,12 @@ class GetBecomeExpertListUseCase(
                             else -> DrawableIds.becoming_expert_partner_country_en
                         }
                     }
-                    val labList = listOf(
+                    val countryPages = listOf(
                         BecomeExpertStepsType.TOOLS_PAGE,
                         partnerPage,
                     )
 
-                    pageList.addAll(labList)
+                    pageList.addAll(countryPages)
                     pageList
                 }
             }

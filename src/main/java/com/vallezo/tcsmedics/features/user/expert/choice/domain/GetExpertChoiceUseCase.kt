@@ -41,26 +41,26 @@ class GetExpertChoiceUseCase(
                 countryCode = countryCode,
                 jobId = jobId,
                 withManualNumberButton = canBeExpert(countryCode, parseUserRepository.jobId),
-                withAutomaticButton = matchingList.identifiers.isNotEmpty() && country(countryCode).not()
+                withAutomaticButton = matchingList.identifiers.isNotEmpty() && isItalianCountry(countryCode).not()
             )
         }
 
-    private fun country(countryCode: String): Boolean = isItalian(countryCode)
+    private fun isItalianCountry(countryCode: String): Boolean = isItalian(countryCode)
 
     // Profession ids that may become experts, depending on the country
     fun canBeExpert(country: String, professionId: Int?): Boolean {
         return when {
-            isSpanish(country) -> professionId == 2
-                    || professionId == 4
+            isSpanish(country) -> professionId == ParseUserRepository.DOCTOR_ID
+                    || professionId == ParseUserRepository.PHARMACIST_ID
 
-            isItalian(country) -> professionId == 2
+            isItalian(country) -> professionId == ParseUserRepository.DOCTOR_ID
 
-            else -> (isFrench(country) || isSwiss(country) || isBelgian(country) || isBritish(country)) && (professionId == 2
-                    || professionId == 4
-                    || professionId == 5
-                    || professionId == 6
-                    || professionId == 3
-                    || professionId == 10)
+            else -> (isFrench(country) || isSwiss(country) || isBelgian(country) || isBritish(country)) && (professionId == ParseUserRepository.DOCTOR_ID
+                    || professionId == ParseUserRepository.PHARMACIST_ID
+                    || professionId == ParseUserRepository.DENTIST_ID
+                    || professionId == ParseUserRepository.MIDWIFE_ID
+                    || professionId == ParseUserRepository.NURSE_ID
+                    || professionId == ParseUserRepository.TECHNICIAN_ID)
         }
     }
 }

@@ -45,7 +45,7 @@ class GetMatchingExpertUseCase(
             val speciality = data.speciality
             // Null and empty count alike: job "Nurse" with specialty "" gives "Nurse"; both set
             // gives "Nurse Pediatrics"; neither gives null.
-            val index = when {
+            val jobDescription = when {
                 !job.isNullOrEmpty() && !speciality.isNullOrEmpty() -> "$job $speciality"
                 !job.isNullOrEmpty() -> job
                 !speciality.isNullOrEmpty() -> speciality
@@ -55,7 +55,7 @@ class GetMatchingExpertUseCase(
             MatchingData(
                 rpps = rpps,
                 names = name,
-                job = index,
+                job = jobDescription,
                 zipCode = data.zipCode
             )
         }

@@ -190,7 +190,7 @@ private fun showDosageBottomSheet(
             // The sheet is resolved through the Activity's supportFragmentManager, so it is shown
             // only when the host is an AppCompatActivity; in any other Activity the tap on the
             // chip does nothing.
-            sheet.show(fragmentActivity.supportFragmentManager, "MEDIC_DOSAGES_BOTTOM_SHEET_TAG")
+            sheet.show(fragmentActivity.supportFragmentManager, MedicDosagesBottomSheet.MEDIC_DOSAGES_BOTTOM_SHEET_TAG)
         }
     }
 }

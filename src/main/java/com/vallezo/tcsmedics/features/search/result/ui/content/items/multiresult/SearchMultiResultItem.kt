@@ -236,7 +236,7 @@ private fun ViewMore(
     }
 }
 
-private val multiResultBisuluOrGiloTest = SearchMultiResultParser.MultiResult(
+private val previewMultiResult = SearchMultiResultParser.MultiResult(
     id = "",
     title = "title",
     description = "description",
@@ -253,7 +253,7 @@ private val multiResultBisuluOrGiloTest = SearchMultiResultParser.MultiResult(
 @Composable
 private fun Preview() = PulseTheme {
     SearchMultiResultItem(
-        model = multiResultBisuluOrGiloTest,
+        model = previewMultiResult,
         onClick = {},
         onParagraphClick = {},
         onClickOnViewMore = { },

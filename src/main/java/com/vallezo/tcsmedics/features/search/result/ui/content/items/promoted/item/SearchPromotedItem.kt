@@ -97,7 +97,7 @@ private fun showPromotedBottomSheet(
                 this.videoPlayedUntilEnd = videoPlayedUntilEnd
             }
             .show(
-                appCompatActivity.supportFragmentManager, "PULSE_PROMOTED_POST_BOTTOM_SHEET_TAG"
+                appCompatActivity.supportFragmentManager, PromotedPostDetailsBottomSheet.PULSE_PROMOTED_POST_BOTTOM_SHEET_TAG
             )
     }
 }
