@@ -151,23 +151,23 @@ class ArtefactFragment : BaseFragment() {
      * Only the two quiz wrapper types track the view and submit the answer ids. Any other
      * ArtefactViewDataWrapper is ignored.
      */
-    private val onQuizListChanged: (value: ArtefactViewDataWrapper, ids: List<Int>) -> Unit = { view, ids ->
-        when (view) {
+    private val onQuizListChanged: (value: ArtefactViewDataWrapper, ids: List<Int>) -> Unit = { wrapper, ids ->
+        when (wrapper) {
             is ArtefactArticleQuizViewDataWrapper -> {
                 mixPanelComponent.trackQuizViewed(
                     "deeplink",
-                    view.getTitle(),
-                    view.getId()
+                    wrapper.getTitle(),
+                    wrapper.getId()
                 )
-                viewModel.submitQuizAnswer(view, ids)
+                viewModel.submitQuizAnswer(wrapper, ids)
             }
             is ArtefactAdvertQuizViewDataWrapper -> {
                 mixPanelComponent.trackAdvertQuizViewed(
                     "deeplink",
-                    view.getTitle(),
-                    view.getId()
+                    wrapper.getTitle(),
+                    wrapper.getId()
                 )
-                viewModel.submitQuizAnswer(view, ids)
+                viewModel.submitQuizAnswer(wrapper, ids)
             }
             else -> {}
         }
@@ -351,25 +351,25 @@ class ArtefactFragment : BaseFragment() {
 
     /**
      * Chooses the binding by the runtime type of contentView, and so by the layout inflated in
-     * showArtefact. It does not choose by the type of q. Each branch casts q to the wrapper that
+     * showArtefact. It does not choose by the type of artefactWrapper. Each branch casts artefactWrapper to the wrapper that
      * inflateArtefactLayout paired with that layout. A mismatched pair throws ClassCastException.
      * Unknown layouts fall to the empty else.
      */
-    private fun bindArtefact(q: ArtefactViewDataWrapper): Unit = when (contentView) {
+    private fun bindArtefact(artefactWrapper: ArtefactViewDataWrapper): Unit = when (contentView) {
         is ArtefactQuizPostView -> {
             // Impressions fire only once the view is on screen. If the view is already attached,
             // they are tracked now. If not, a one-shot listener tracks them on the first attach.
             if (ViewCompat.isAttachedToWindow(contentView)) {
                 mixPanelComponent.trackContentImpression(
                     "deeplink",
-                    q.getId(),
-                    q.getTitle(),
+                    artefactWrapper.getId(),
+                    artefactWrapper.getTitle(),
                     "quiz",
                 )
                 mixPanelComponent.trackQuizImpression(
                     "deeplink",
-                    q.getId(),
-                    q.getTitle(),
+                    artefactWrapper.getId(),
+                    artefactWrapper.getTitle(),
                     "quiz"
                 )
             } else {
@@ -382,14 +382,14 @@ class ArtefactFragment : BaseFragment() {
                             v.removeOnAttachStateChangeListener(this)
                             mixPanelComponent.trackContentImpression(
                                 "deeplink",
-                                q.getId(),
-                                q.getTitle(),
+                                artefactWrapper.getId(),
+                                artefactWrapper.getTitle(),
                                 "quiz",
                             )
                             mixPanelComponent.trackQuizImpression(
                                 "deeplink",
-                                q.getId(),
-                                q.getTitle(),
+                                artefactWrapper.getId(),
+                                artefactWrapper.getTitle(),
                                 "quiz",
                             )
                         }
@@ -399,7 +399,7 @@ class ArtefactFragment : BaseFragment() {
             }
 
             (contentView as ArtefactQuizPostView).bind(
-                q as ArtefactArticleQuizViewDataWrapper,
+                artefactWrapper as ArtefactArticleQuizViewDataWrapper,
                 onQuizListChanged,
                 onLikeClick,
                 { source, title, id ->
@@ -414,7 +414,7 @@ class ArtefactFragment : BaseFragment() {
         }
         is ArtefactPostNewsView -> {
             (contentView as ArtefactPostNewsView).bind(
-                q as ArtefactNewsPostViewDataWrapper,
+                artefactWrapper as ArtefactNewsPostViewDataWrapper,
                 onNewsShare,
                 {
                     // Tapping a news post is tracked as an "image" post tap before navigating.
@@ -448,14 +448,14 @@ class ArtefactFragment : BaseFragment() {
             if (ViewCompat.isAttachedToWindow(contentView)) {
                 mixPanelComponent.trackContentImpression(
                     "deeplink",
-                    q.getId(),
-                    q.getTitle(),
+                    artefactWrapper.getId(),
+                    artefactWrapper.getTitle(),
                     "image"
                 )
                 mixPanelComponent.trackQuizImpression(
                     "deeplink",
-                    q.getId(),
-                    q.getTitle(),
+                    artefactWrapper.getId(),
+                    artefactWrapper.getTitle(),
                     "image"
                 )
             } else {
@@ -465,14 +465,14 @@ class ArtefactFragment : BaseFragment() {
                             v.removeOnAttachStateChangeListener(this)
                             mixPanelComponent.trackContentImpression(
                                 "deeplink",
-                                q.getId(),
-                                q.getTitle(),
+                                artefactWrapper.getId(),
+                                artefactWrapper.getTitle(),
                                 "image",
                             )
                             mixPanelComponent.trackQuizImpression(
                                 "deeplink",
-                                q.getId(),
-                                q.getTitle(),
+                                artefactWrapper.getId(),
+                                artefactWrapper.getTitle(),
                                 "image",
                             )
                         }
@@ -482,7 +482,7 @@ class ArtefactFragment : BaseFragment() {
             }
 
             (contentView as ArtefactArticlePostView).bind(
-                q as ArtefactArticlePostViewDataWrapper,
+                artefactWrapper as ArtefactArticlePostViewDataWrapper,
                 onLikeClick,
                 { source, title, id ->
                     onAdvertOpened(
@@ -493,7 +493,7 @@ class ArtefactFragment : BaseFragment() {
                         "image"
                     )
                 },
-                { viewModel.trackAdvert(it, q) },
+                { viewModel.trackAdvert(it, artefactWrapper) },
             )
         }
         is ArtefactArticleVideoView -> {
@@ -502,14 +502,14 @@ class ArtefactFragment : BaseFragment() {
             if (ViewCompat.isAttachedToWindow(contentView)) {
                 mixPanelComponent.trackQuizImpression(
                     "deeplink",
-                    q.getId(),
-                    q.getTitle(),
+                    artefactWrapper.getId(),
+                    artefactWrapper.getTitle(),
                     "video"
                 )
                 mixPanelComponent.trackContentImpression(
                     "deeplink",
-                    q.getId(),
-                    q.getTitle(),
+                    artefactWrapper.getId(),
+                    artefactWrapper.getTitle(),
                     "video"
                 )
             } else {
@@ -519,14 +519,14 @@ class ArtefactFragment : BaseFragment() {
                             v.removeOnAttachStateChangeListener(this)
                             mixPanelComponent.trackQuizImpression(
                                 "deeplink",
-                                q.getId(),
-                                q.getTitle(),
+                                artefactWrapper.getId(),
+                                artefactWrapper.getTitle(),
                                 "video",
                             )
                             mixPanelComponent.trackContentImpression(
                                 "deeplink",
-                                q.getId(),
-                                q.getTitle(),
+                                artefactWrapper.getId(),
+                                artefactWrapper.getTitle(),
                                 "video",
                             )
                         }
@@ -536,7 +536,7 @@ class ArtefactFragment : BaseFragment() {
             }
 
             (contentView as ArtefactArticleVideoView).bind(
-                q as ArtefactArticleVideoViewDataWrapper,
+                artefactWrapper as ArtefactArticleVideoViewDataWrapper,
                 onLikeClick,
                 { source, title, id ->
                     onAdvertOpened(
@@ -559,19 +559,19 @@ class ArtefactFragment : BaseFragment() {
             // Advert posts log an impression and a view event with source "deeplink". The attach
             // logic matches the quiz branch.
             if (ViewCompat.isAttachedToWindow(contentView)) {
-                mixPanelComponent.trackAdvertImpression(q.getTitle(), q.getId(), "deeplink")
-                mixPanelComponent.trackAdvertView(q.getTitle(), q.getId(), "deeplink")
+                mixPanelComponent.trackAdvertImpression(artefactWrapper.getTitle(), artefactWrapper.getId(), "deeplink")
+                mixPanelComponent.trackAdvertView(artefactWrapper.getTitle(), artefactWrapper.getId(), "deeplink")
             } else {
                 contentView.addOnAttachStateChangeListener(
                     object : View.OnAttachStateChangeListener {
                         override fun onViewAttachedToWindow(v: View) {
                             v.removeOnAttachStateChangeListener(this)
                             mixPanelComponent.trackAdvertImpression(
-                                q.getTitle(),
-                                q.getId(),
+                                artefactWrapper.getTitle(),
+                                artefactWrapper.getId(),
                                 "deeplink"
                             )
-                            mixPanelComponent.trackAdvertView(q.getTitle(), q.getId(), "deeplink")
+                            mixPanelComponent.trackAdvertView(artefactWrapper.getTitle(), artefactWrapper.getId(), "deeplink")
                         }
 
                         override fun onViewDetachedFromWindow(v: View) {}
@@ -579,7 +579,7 @@ class ArtefactFragment : BaseFragment() {
             }
 
             (contentView as ArtefactAdvertNewsView).bindArtefact(
-                q as ArtefactAdvertPostViewDataWrapper,
+                artefactWrapper as ArtefactAdvertPostViewDataWrapper,
                 { source, title, id ->
                     onAdvertOpened(
                         source,
@@ -589,31 +589,31 @@ class ArtefactFragment : BaseFragment() {
                         null
                     )
                 },
-                { viewModel.trackAdvert(it, q) }
+                { viewModel.trackAdvert(it, artefactWrapper) }
             )
         }
         is ArtefactAdvertVideoView -> {
             // Advert videos log the same two events as advert posts.
             if (ViewCompat.isAttachedToWindow(contentView)) {
                 mixPanelComponent.trackAdvertImpression(
-                    q.getTitle(),
-                    q.getId(),
+                    artefactWrapper.getTitle(),
+                    artefactWrapper.getId(),
                     "deeplink"
                 )
-                mixPanelComponent.trackAdvertView(q.getTitle(), q.getId(), "deeplink")
+                mixPanelComponent.trackAdvertView(artefactWrapper.getTitle(), artefactWrapper.getId(), "deeplink")
             } else {
                 contentView.addOnAttachStateChangeListener(
                     object : View.OnAttachStateChangeListener {
                         override fun onViewAttachedToWindow(v: View) {
                             v.removeOnAttachStateChangeListener(this)
                             mixPanelComponent.trackAdvertImpression(
-                                q.getTitle(),
-                                q.getId(),
+                                artefactWrapper.getTitle(),
+                                artefactWrapper.getId(),
                                 "deeplink"
                             )
                             mixPanelComponent.trackAdvertView(
-                                q.getTitle(),
-                                q.getId(),
+                                artefactWrapper.getTitle(),
+                                artefactWrapper.getId(),
                                 "deeplink"
                             )
                         }
@@ -622,7 +622,7 @@ class ArtefactFragment : BaseFragment() {
                     })
             }
             (contentView as ArtefactAdvertVideoView).bind(
-                q as ArtefactAdvertVideoViewDataWrapper,
+                artefactWrapper as ArtefactAdvertVideoViewDataWrapper,
                 { source, title, id ->
                     onAdvertOpened(
                         source,
@@ -643,11 +643,11 @@ class ArtefactFragment : BaseFragment() {
             // Advert quizzes log a quiz tap and a quiz impression on display, not on user input.
             // The attach logic matches the quiz branch.
             if (ViewCompat.isAttachedToWindow(contentView)) {
-                mixPanelComponent.trackAdvertQuizTap(q.getTitle(), q.getId(), "deeplink")
+                mixPanelComponent.trackAdvertQuizTap(artefactWrapper.getTitle(), artefactWrapper.getId(), "deeplink")
                 mixPanelComponent.trackAdvertQuizImpression(
                     "deeplink",
-                    q.getId(),
-                    q.getTitle()
+                    artefactWrapper.getId(),
+                    artefactWrapper.getTitle()
                 )
             } else {
                 contentView.addOnAttachStateChangeListener(
@@ -655,14 +655,14 @@ class ArtefactFragment : BaseFragment() {
                         override fun onViewAttachedToWindow(v: View) {
                             v.removeOnAttachStateChangeListener(this)
                             mixPanelComponent.trackAdvertQuizTap(
-                                q.getTitle(),
-                                q.getId(),
+                                artefactWrapper.getTitle(),
+                                artefactWrapper.getId(),
                                 "deeplink"
                             )
                             mixPanelComponent.trackAdvertQuizImpression(
                                 "deeplink",
-                                q.getId(),
-                                q.getTitle()
+                                artefactWrapper.getId(),
+                                artefactWrapper.getTitle()
                             )
                         }
 
@@ -670,7 +670,7 @@ class ArtefactFragment : BaseFragment() {
                     })
             }
             (contentView as ArtefactAdvertQuizView).bind(
-                q as ArtefactAdvertQuizViewDataWrapper,
+                artefactWrapper as ArtefactAdvertQuizViewDataWrapper,
                 onQuizListChanged,
                 { source, title, id ->
                     onQuizAnswered(

@@ -253,15 +253,15 @@ public abstract class ListSearchedDocumentsParseRCFragment extends BaseFragment 
 
 			query.findInBackground(new FindCallback<DocumentParse>() {
 				@Override
-				public void done(List<DocumentParse> objectsNews, ParseException e) {
+				public void done(List<DocumentParse> foundDocuments, ParseException e) {
 					if (e == null) {
-						if (objectsNews.size() > 0) {
-							Log.d("DEBUG", "Result query1: " + objectsNews.get(0).getLabel());
+						if (foundDocuments.size() > 0) {
+							Log.d("DEBUG", "Result query1: " + foundDocuments.get(0).getLabel());
 						} else {
 							Log.d("DEBUG", "No Result query1 ");
 						}
 
-						List<DocumentModelView> listDocs = convertListDocumentParse(objectsNews);
+						List<DocumentModelView> listDocs = convertListDocumentParse(foundDocuments);
 						List<DocumentModelView> listDocsFiltered = filteredDocumentModelViewV2(listDocs);
 
 						if (isAdded())
@@ -279,15 +279,15 @@ public abstract class ListSearchedDocumentsParseRCFragment extends BaseFragment 
 
 						query2.findInBackground(new FindCallback<DocumentParse>() {
 							@Override
-							public void done(List<DocumentParse> objectsNews, ParseException e) {
+							public void done(List<DocumentParse> foundDocuments, ParseException e) {
 								if (e == null) {
-									if (objectsNews.size() > 0) {
-										Log.d("DEBUG", "Result query2: " + objectsNews.get(0).getLabel());
+									if (foundDocuments.size() > 0) {
+										Log.d("DEBUG", "Result query2: " + foundDocuments.get(0).getLabel());
 									} else {
 										Log.d("DEBUG", "No Result query2");
 									}
 
-									List<DocumentModelView> listDocs = convertListDocumentParse(objectsNews);
+									List<DocumentModelView> listDocs = convertListDocumentParse(foundDocuments);
 									List<DocumentModelView> listDocsFiltered = filteredDocumentModelViewV2(listDocs);
 
 									// Description matches are appended without removing documents
@@ -344,8 +344,8 @@ public abstract class ListSearchedDocumentsParseRCFragment extends BaseFragment 
 
 		if (parse.getChildren().size() > 0) {
 			for (DocumentParse child : parse.getChildren()) {
-				DocumentModelView convertDocumentParse = convertDocumentParse(child);
-				document.getChildren().add(convertDocumentParse);
+				DocumentModelView childDocument = convertDocumentParse(child);
+				document.getChildren().add(childDocument);
 			}
 		}
 		return document;

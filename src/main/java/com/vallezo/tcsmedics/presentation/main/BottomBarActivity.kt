@@ -290,9 +290,8 @@ class BottomBarActivity : HiltBottomBarActivity(),
             }
         }
 
-        val extras1 = intent.extras
         // When the screen is opened from a deep link, the bottom bar is hidden.
-        if (extras1?.containsKey("FROM_DEEP_LINK") == true) {
+        if (extras?.containsKey("FROM_DEEP_LINK") == true) {
             binding.layoutBottomBar.hide()
         } else {
             binding.layoutBottomBar.show()
@@ -306,8 +305,7 @@ class BottomBarActivity : HiltBottomBarActivity(),
             (applicationContext as AppApplication).isInitialized = false
         }
 
-        val ratingAnalytics = RatingAnalytics
-        if (ratingAnalytics.shouldShowRating(this)) {
+        if (RatingAnalytics.shouldShowRating(this)) {
             val builder = AlertDialog.Builder(this)
             builder.setMessage(R.string.rating_message)
                 .setTitle(R.string.rating_title)
@@ -328,7 +326,7 @@ class BottomBarActivity : HiltBottomBarActivity(),
             dialog.show()
             // The display date is saved as soon as the dialog is shown, whatever button the user
             // picks.
-            ratingAnalytics.setRatingDisplayDateNow(this)
+            RatingAnalytics.setRatingDisplayDateNow(this)
         }
     }
 

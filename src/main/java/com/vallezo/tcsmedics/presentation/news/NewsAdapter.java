@@ -80,14 +80,14 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
     Player player;
 
     /**
-     * Replaces the story list and refreshes only row 0. Pass b as true when the stories row did
+     * Replaces the story list and refreshes only row 0. Pass isInserted as true when the stories row did
      * not exist before, so it is inserted; otherwise the existing row is changed. An empty list
      * sends no notification at all.
      */
-    public void setStories(List<Story> stories, boolean b) {
+    public void setStories(List<Story> stories, boolean isInserted) {
         this.storyList = stories;
         if (!storyList.isEmpty()) {
-            if (b) {
+            if (isInserted) {
                 notifyItemInserted(0);
             }else {
                 notifyItemChanged(0);
@@ -411,7 +411,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             }
             // Shared listener for icon, title and subtitle. It reads the index from the clicked
             // view's tag and only acts on SPONSORED items.
-            View.OnClickListener listenerNedwModel = view -> {
+            View.OnClickListener newsClickListener = view -> {
                 int tag = (int) view.getTag();
                 NewsModelView newsModelView = newsList.get(tag);
                 if ("SPONSORED".equals(newsModelView.getType())) {
@@ -422,13 +422,13 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             // Quiz items get no icon, title or subtitle click handling.
             if (news.getQuiz() == null) {
                 holder.icon.setTag(pos);
-                holder.icon.setOnClickListener(listenerNedwModel);
+                holder.icon.setOnClickListener(newsClickListener);
 
                 holder.title.setTag(pos);
-                holder.title.setOnClickListener(listenerNedwModel);
+                holder.title.setOnClickListener(newsClickListener);
 
                 holder.subtitle.setTag(pos);
-                holder.subtitle.setOnClickListener(listenerNedwModel);
+                holder.subtitle.setOnClickListener(newsClickListener);
             }
             if (news.getShowMoreBody() || news.getShowMoreTagLine()) {
                 Log.d("test", "test");
@@ -483,7 +483,6 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             int maxLines = news.getShowMoreTagLine() ? 4 : 99;
             if (holder.readMoreTagline != null && holder.readMoreBody != null) {
                 // Copied into an effectively final local so the posted lambdas can capture it.
-                int maxLines1 = maxLines;
                 if (!"QUIZ".equals(news.getType()) && !"SPONSORED".equals(news.getType())) {
                     holder.body.setMaxLines(4);
                     setText(holder.body, news.getBody(), false);
@@ -493,12 +492,12 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                     if ("QUIZ".equals(news.getType())) {
                         // Posted so it runs after the view has been laid out. Line counts are only
                         // known after layout.
-                        holder.body.post(() -> makeTextViewResizable(holder.body, maxLines1, holder.readMoreBody, news, itemView.getContext()));
+                        holder.body.post(() -> makeTextViewResizable(holder.body, maxLines, holder.readMoreBody, news, itemView.getContext()));
                         holder.body.setClickable(true);
 
                         holder.readMoreTagline.setVisibility(View.GONE);
                     } else {
-                        holder.tagline.post(() -> makeTextViewResizable(holder.tagline, maxLines1, holder.readMoreTagline, news, itemView.getContext()));
+                        holder.tagline.post(() -> makeTextViewResizable(holder.tagline, maxLines, holder.readMoreTagline, news, itemView.getContext()));
                         holder.tagline.setClickable(true);
                         // Replaces the earlier tagline listener for sponsored rows. Tapping
                         // expands the text to the full tagline.
@@ -756,9 +755,8 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
          * Waits for the first layout, then removes the listener so it runs once. If the text has
          * more lines than maxLine, it shows the read-more view and cuts the text.
          */
-        private static void makeTextViewResizable(final TextView tv, final int maxLine, final View viewMoreView, NewsModelView mNews, Context context) {
+        private static void makeTextViewResizable(final TextView tv, final int maxLines, final View viewMoreView, NewsModelView mNews, Context context) {
 
-            final int maxLines = maxLine;
             ViewTreeObserver vto = tv.getViewTreeObserver();
             vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 

@@ -620,8 +620,8 @@ class NewsFeedFragment : ListSearchedDocumentsParseRCFragment(), NewsAdapter.OnR
             // The share message falls back to the tagline, and the link falls back to the primary
             // link.
             val msg = if (news.shareMessage != null) news.shareMessage else news.tagLine
-            var l = if (news.shareLink != null) news.shareLink else news.primaryLink
-            (lifecycleActivity as BaseActivity).shareContent(msg, l, bitmap)
+            var link = if (news.shareLink != null) news.shareLink else news.primaryLink
+            (lifecycleActivity as BaseActivity).shareContent(msg, link, bitmap)
             // The local share count rises only after the server accepts the increment, in
             // incrementShare.
             sendShare(news)
@@ -681,9 +681,9 @@ class NewsFeedFragment : ListSearchedDocumentsParseRCFragment(), NewsAdapter.OnR
                     showCustomSnackbar(R.drawable.ic_alarm_clock_white, R.string.add_bookmark_confirmation_add_reminder, R.string.add_bookmark_confirmation_add_reminder_button,
                         View.OnClickListener {
                             val intent = Intent(context, TodoAddActivity::class.java)
-                            intent.putExtra("EDIT", true)
-                            intent.putExtra("MESSAGE", task)
-                            intent.putExtra("REMINDER", true)
+                            intent.putExtra(TodoAddActivity.EDIT, true)
+                            intent.putExtra(TodoAddActivity.MESSAGE, task)
+                            intent.putExtra(TodoAddActivity.REMINDER, true)
                             startActivity(intent)
                         })
                 },{throwable ->  Log.e("bookmarkArticle error", throwable.message.toString())} )
@@ -782,9 +782,9 @@ class NewsFeedFragment : ListSearchedDocumentsParseRCFragment(), NewsAdapter.OnR
             showCustomSnackbar(R.drawable.ic_alarm_clock_white, R.string.add_bookmark_confirmation_add_reminder, R.string.add_bookmark_confirmation_add_reminder_button,
                 View.OnClickListener {
                     val intent = Intent( context, TodoAddActivity::class.java)
-                    intent.putExtra("EDIT", true)
-                    intent.putExtra("MESSAGE", task)
-                    intent.putExtra("REMINDER", true)
+                    intent.putExtra(TodoAddActivity.EDIT, true)
+                    intent.putExtra(TodoAddActivity.MESSAGE, task)
+                    intent.putExtra(TodoAddActivity.REMINDER, true)
                     startActivity(intent)
                 })
         }
@@ -842,29 +842,29 @@ class NewsFeedFragment : ListSearchedDocumentsParseRCFragment(), NewsAdapter.OnR
         private const val ARTICLE_TITLE_HEADER = "[ARTICLE]"
 
         fun newInstance() : NewsFeedFragment {
-            val videoFragment = NewsFeedFragment()
+            val fragment = NewsFeedFragment()
             val args = Bundle()
-            videoFragment.arguments = args
-            return videoFragment
+            fragment.arguments = args
+            return fragment
         }
 
         fun newInstanceFromOnBoarding() : NewsFeedFragment {
-            val videoFragment = NewsFeedFragment()
+            val fragment = NewsFeedFragment()
             val args = Bundle()
             // The onboarding variant only adds FROM_ON_BOARDING. Without feed arguments it loads
             // the default feed with stories.
             args.putBoolean("FROM_ON_BOARDING", true)
-            videoFragment.arguments = args
-            return videoFragment
+            fragment.arguments = args
+            return fragment
         }
 
         fun newInstance(feedId: Int, url: String?) : NewsFeedFragment {
-            val videoFragment = NewsFeedFragment()
+            val fragment = NewsFeedFragment()
             val args = Bundle()
             args.putInt("m_feed_ids", feedId)
             args.putString("m_feed_url", url?:"")
-            videoFragment.arguments = args
-            return videoFragment
+            fragment.arguments = args
+            return fragment
         }
     }
     private fun getTimeForTonight(): Long {

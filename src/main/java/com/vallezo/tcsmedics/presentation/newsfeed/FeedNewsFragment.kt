@@ -112,8 +112,8 @@ class FeedNewsFragment : BaseBindingFragment() {
             openDeeplinkOrBrowser(source, title)
         }
 
-        setOnToggleListener { id, title, isMedical ->
-            if (isMedical) {
+        setOnToggleListener { id, title, isExpanded ->
+            if (isExpanded) {
                 mixPanelComponent.trackToggleOn(artefactTitle = title, artefactId = id, page = "news")
             } else {
                 mixPanelComponent.trackToggleOff(artefactTitle = title, artefactId = id, page = "news")

@@ -308,16 +308,16 @@ class FeedNewsFragmentViewModel(
    * Each artefact is tracked only the first time it is seen, judged by equality against the list.
    * Types other than quiz, video and article post are stored but not tracked.
    */
-  private fun trackAndAddArtefact(r: ArtefactViewData) {
+  private fun trackAndAddArtefact(artefact: ArtefactViewData) {
     launch(Dispatchers.IO) {
 
-      if (synchronized(artefacts) { !artefacts.contains(r) && artefacts.add(r) }) {
-        when (r) {
+      if (synchronized(artefacts) { !artefacts.contains(artefact) && artefacts.add(artefact) }) {
+        when (artefact) {
           is ArticleQuizArtefactView -> {
             mixPanelComponent.trackContentImpression(
               "news",
-              r.id,
-              r.title,
+              artefact.id,
+              artefact.title,
               "quiz"
             )
           }
@@ -325,8 +325,8 @@ class FeedNewsFragmentViewModel(
           is VideoArtefactView -> {
             mixPanelComponent.trackContentImpression(
               "news",
-              r.id,
-              r.title,
+              artefact.id,
+              artefact.title,
               "video"
             )
           }
@@ -334,8 +334,8 @@ class FeedNewsFragmentViewModel(
           is ArtefactArticlePostViewData -> {
             mixPanelComponent.trackContentImpression(
               "news",
-              r.id,
-              r.title,
+              artefact.id,
+              artefact.title,
               "image"
             )
           }
@@ -358,9 +358,9 @@ class FeedNewsFragmentViewModel(
             .retrieveTimelineFlow()
             .map { pagingData ->
               pagingData.map {
-                val viewDataMapper = artefactViewMapper.toViewData(it)
-                trackAndAddArtefact(viewDataMapper)
-                viewDataMapper
+                val viewData = artefactViewMapper.toViewData(it)
+                trackAndAddArtefact(viewData)
+                viewData
               }
             }
         )

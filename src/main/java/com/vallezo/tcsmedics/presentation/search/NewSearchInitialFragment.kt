@@ -713,8 +713,8 @@ class NewSearchInitialFragment :
 
     private fun getCurrentTab() : TabLayout.Tab? {
         // Returns null when the binding is gone, which getTabValueFromLayout maps to ALL.
-        val selectedTab = binding?.fragmentNewSearchInitialTabLayout ?: return null
-        return binding?.fragmentNewSearchInitialTabLayout?.getTabAt(selectedTab.selectedTabPosition)
+        val tabLayout = binding?.fragmentNewSearchInitialTabLayout ?: return null
+        return binding?.fragmentNewSearchInitialTabLayout?.getTabAt(tabLayout.selectedTabPosition)
     }
 
     internal fun getTabValueFromLayout() : TabSelectedEnum {

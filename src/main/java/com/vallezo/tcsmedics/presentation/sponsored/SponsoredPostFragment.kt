@@ -386,10 +386,9 @@ class SponsoredPostFragment :
      */
     private fun createNumberLikeShareText(sponsored: NewsModelView): String {
         val buffer = StringBuffer()
-        val companion = resources
         if (sponsored.likes > 0) {
             buffer.append(
-                companion.getQuantityString(
+                resources.getQuantityString(
                     R.plurals.news_nb_likes_text,
                     sponsored.likes
                 )
@@ -402,7 +401,7 @@ class SponsoredPostFragment :
         }
         if (sponsored.shares > 0) {
             buffer.append(
-                companion.getQuantityString(
+                resources.getQuantityString(
                     R.plurals.news_nb_shares_text,
                     sponsored.shares
                 )

@@ -40,7 +40,7 @@ class DriveAddFolderDialog : DialogFragment() {
                 // A listener must be registered on the same FragmentManager under this exact
                 // request key. Empty input is sent as an empty string.
                 parentFragmentManager.setFragmentResult(
-                    "REQUEST_SEND_ADD_FOLDER",
+                    DriveFragment.REQUEST_SEND_ADD_FOLDER,
                     bundleOf(EXTRA_FOLDER_NAME to editTextFolderName.text.toString())
                 )
             }

@@ -50,7 +50,7 @@ class DriveAddLinkDialog : DialogFragment() {
                 // Both fields are sent exactly as typed, possibly empty, under the request key
                 // "REQUEST_SEND_ADD_LINK". No URL check is made here.
                 parentFragmentManager.setFragmentResult(
-                    "REQUEST_SEND_ADD_LINK",
+                    DriveFragment.REQUEST_SEND_ADD_LINK,
                     bundleOf(
                         EXTRA_LINK_TITLE to editTextLinkTitle.text.toString(),
                         EXTRA_LINK_URL to editTextLinkUrl.text.toString()

@@ -37,10 +37,10 @@ abstract class DriveBottomSheetListenerActivity : BaseActivity() {
     fun performAction(document: DriveDocument?, action: String) {
         // Actions are matched as literal strings; any other value does nothing.
         when (action) {
-            "DriveDocumentBottomSheet.EXTRA_DOWNLOAD_DOCUMENT" -> downloadDocument(document)
-            "DriveDocumentBottomSheet.EXTRA_SHARE_DOCUMENT" -> shareDocument(document)
-            "DriveDocumentBottomSheet.EXTRA_DELETE_DOCUMENT" -> deleteDocument(document)
-            "DriveDocumentBottomSheet.EXTRA_REPORT_DOCUMENT" -> reportDocument(document)
+            DriveDocumentBottomSheet.EXTRA_DOWNLOAD_DOCUMENT -> downloadDocument(document)
+            DriveDocumentBottomSheet.EXTRA_SHARE_DOCUMENT -> shareDocument(document)
+            DriveDocumentBottomSheet.EXTRA_DELETE_DOCUMENT -> deleteDocument(document)
+            DriveDocumentBottomSheet.EXTRA_REPORT_DOCUMENT -> reportDocument(document)
         }
     }
 

@@ -30,11 +30,11 @@ class DriveDocumentAdapter(
      */
     init {
         // init headers
-        val internalFolderHeader = DriveDocument().apply {
+        val fileHeader = DriveDocument().apply {
             name = context?.getString(R.string.drive_header_documents)
             type = TYPE_FILE_HEADER
         }
-        val internalFolderHeaderFolder = DriveDocument().apply {
+        val folderHeader = DriveDocument().apply {
             name = context?.getString(R.string.drive_header_folder)
             type = TYPE_FOLDER_HEADER
         }
@@ -44,13 +44,13 @@ class DriveDocumentAdapter(
 
         this.documents = arrayListOf()
         if (folders.isNotEmpty()) {
-            this.documents.add(internalFolderHeaderFolder)
+            this.documents.add(folderHeader)
             // Marks the final item of each section so that onBindViewHolder can give it the bottom
             // background. This mutates the caller's DriveDocument objects.
             this.documents.addAll(folders.apply { last().last = true })
         }
         if (files.isNotEmpty()) {
-            this.documents.add(internalFolderHeader)
+            this.documents.add(fileHeader)
             this.documents.addAll(files.apply { last().last = true })
         }
     }

@@ -346,7 +346,7 @@ class DriveFragment :
             // Only entries typed "Folder" or "Document" are shown, and any other type is dropped.
             // A null result is treated like an empty list.
             val documentsList =
-                driveResults.result?.filter { it.type == "Folder" || it.type == "Document" }
+                driveResults.result?.filter { it.type == TYPE_FOLDER || it.type == TYPE_FILE }
 
             // Inside a folder, an empty list shows only the empty-folder title. At the root, the
             // onboarding description and the add-first-file button appear instead.
@@ -498,8 +498,8 @@ class DriveFragment :
     }
 
     private val openDocumentLauncher =
-        registerForActivityResult(ActivityResultContracts.OpenDocument()) { imageUri ->
-            imageUri?.let { sendDocument(imageUri) }
+        registerForActivityResult(ActivityResultContracts.OpenDocument()) { documentUri ->
+            documentUri?.let { sendDocument(documentUri) }
         }
 
     private val requestMediaPermissionLauncher =
@@ -516,10 +516,10 @@ class DriveFragment :
         // These action strings must match exactly what DriveDocumentBottomSheet returns. Unknown
         // actions do nothing.
         when (action) {
-            "DriveDocumentBottomSheet.EXTRA_RENAME_DOCUMENT" -> renameDocument(document)
-            "DriveDocumentBottomSheet.EXTRA_DOWNLOAD_DOCUMENT" -> downloadDocument(document)
-            "DriveDocumentBottomSheet.EXTRA_SHARE_DOCUMENT" -> shareDocument(document)
-            "DriveDocumentBottomSheet.EXTRA_DELETE_DOCUMENT" -> deleteDocument(document)
+            DriveDocumentBottomSheet.EXTRA_RENAME_DOCUMENT -> renameDocument(document)
+            DriveDocumentBottomSheet.EXTRA_DOWNLOAD_DOCUMENT -> downloadDocument(document)
+            DriveDocumentBottomSheet.EXTRA_SHARE_DOCUMENT -> shareDocument(document)
+            DriveDocumentBottomSheet.EXTRA_DELETE_DOCUMENT -> deleteDocument(document)
         }
     }
 
@@ -547,7 +547,7 @@ class DriveFragment :
         binding?.progressBarToolbar?.visibility = View.VISIBLE
         // Folders and files are renamed through different endpoints. Any type other than "Folder"
         // goes to the file endpoint.
-        if (document.type == "Folder") {
+        if (document.type == TYPE_FOLDER) {
             val body =
                 DriveRenameFolderBodyRequest(
                     UtilsParseUser.getId(ParseUser.getCurrentUser()),
@@ -653,12 +653,12 @@ class DriveFragment :
     private fun addElement(action: String?) {
         // These action strings must match exactly what DriveAddFileBottomSheet returns.
         when (action) {
-            "DriveAddFileBottomSheet.EXTRA_ACTION_ADD_FOLDER" -> addFolder()
-            "DriveAddFileBottomSheet.EXTRA_ACTION_ADD_DOCUMENT" -> addDocument()
-            "DriveAddFileBottomSheet.EXTRA_ACTION_ADD_PICTURE" -> addPicture(false)
-            "DriveAddFileBottomSheet.EXTRA_ACTION_ADD_LINK" -> addLink()
-            "DriveAddFileBottomSheet.EXTRA_ACTION_TAKE_MOVIE" -> takeMovie()
-            "DriveAddFileBottomSheet.EXTRA_ACTION_TAKE_PICTURE" -> addPicture(true)
+            DriveAddFileBottomSheet.EXTRA_ACTION_ADD_FOLDER -> addFolder()
+            DriveAddFileBottomSheet.EXTRA_ACTION_ADD_DOCUMENT -> addDocument()
+            DriveAddFileBottomSheet.EXTRA_ACTION_ADD_PICTURE -> addPicture(false)
+            DriveAddFileBottomSheet.EXTRA_ACTION_ADD_LINK -> addLink()
+            DriveAddFileBottomSheet.EXTRA_ACTION_TAKE_MOVIE -> takeMovie()
+            DriveAddFileBottomSheet.EXTRA_ACTION_TAKE_PICTURE -> addPicture(true)
         }
     }
 
@@ -752,13 +752,13 @@ class DriveFragment :
     private val fragmentResultListener = FragmentResultListener { requestKey, bundle ->
         when (requestKey) {
             REQUEST_SEND_ADD_FOLDER -> {
-                sendFolder(bundle.getString("DriveAddFolderDialog.EXTRA_FOLDER_NAME"))
+                sendFolder(bundle.getString(DriveAddFolderDialog.EXTRA_FOLDER_NAME))
             }
 
             REQUEST_SEND_ADD_LINK -> {
                 sendLink(
-                    bundle.getString("DriveAddFolderDialog.EXTRA_LINK_TITLE"),
-                    bundle.getString("DriveAddFolderDialog.EXTRA_LINK_URL")
+                    bundle.getString(DriveAddLinkDialog.EXTRA_LINK_TITLE),
+                    bundle.getString(DriveAddLinkDialog.EXTRA_LINK_URL)
                 )
             }
         }

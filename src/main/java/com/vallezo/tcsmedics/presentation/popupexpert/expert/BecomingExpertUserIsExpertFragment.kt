@@ -148,68 +148,68 @@ class BecomingExpertUserIsExpertFragment :
     // Partner banners depend on the user's country, their language on the device locale
     private fun createListPartner(country: String, locale: String): ArrayList<Int> {
         val listPartner = ArrayList<Int>()
-        val imageBook = R.drawable.benefits_booking_fr
-        val imageExpert = R.drawable.benefits_booking_en
-        val imageBite = R.drawable.benefits_booking_es
-        val imageJim = R.drawable.benefits_booking_it
+        val bookingBannerFr = R.drawable.benefits_booking_fr
+        val bookingBannerEn = R.drawable.benefits_booking_en
+        val bookingBannerEs = R.drawable.benefits_booking_es
+        val bookingBannerIt = R.drawable.benefits_booking_it
         // French, Swiss and Belgian accounts get three banners: the booking variant, then medical
         // and jim in the same language.
         if (isCountryFrench(country) || isCountrySwiss(country) || isCountryBelgium(country)) {
             if (isCountryFrench(locale) || isCountryBelgium(locale) || isCountrySwiss(locale)) {
-                listPartner.add(imageBook)
+                listPartner.add(bookingBannerFr)
                 listPartner.add(R.drawable.benefits_medical_fr)
                 listPartner.add(R.drawable.benefits_jim_fr)
             } else if (isCountryUnitedKingdom(locale)) {
-                listPartner.add(imageExpert)
+                listPartner.add(bookingBannerEn)
                 listPartner.add(R.drawable.benefits_medical_en)
                 listPartner.add(R.drawable.benefits_jim_en)
             } else if (isCountryLatino(locale)) {
-                listPartner.add(imageBite)
+                listPartner.add(bookingBannerEs)
                 listPartner.add(R.drawable.benefits_medical_es)
                 listPartner.add(R.drawable.benefits_jim_es)
             } else if (isCountryItalian(locale)) {
-                listPartner.add(imageJim)
+                listPartner.add(bookingBannerIt)
                 listPartner.add(R.drawable.benefits_medical_it)
                 listPartner.add(R.drawable.benefits_jim_it)
             }
         } else if (isCountryItalian(country)) {
             if (isCountryFrench(locale) || isCountrySwiss(country) || isCountryBelgium(country)) {
-                listPartner.add(imageBook)
+                listPartner.add(bookingBannerFr)
             } else if (isCountryUnitedKingdom(locale)) {
-                listPartner.add(imageExpert)
+                listPartner.add(bookingBannerEn)
             } else if (isCountryLatino(locale)) {
-                listPartner.add(imageBite)
+                listPartner.add(bookingBannerEs)
             } else if (isCountryItalian(locale)) {
-                listPartner.add(imageJim)
+                listPartner.add(bookingBannerIt)
             }
         } else if (isCountryLatino(country)) {
             if (isCountryFrench(locale) || isCountrySwiss(country) || isCountryBelgium(country)) {
                 listPartner.add(R.drawable.benefits_axon_fr)
-                listPartner.add(imageBook)
+                listPartner.add(bookingBannerFr)
             } else if (isCountryUnitedKingdom(locale)) {
                 listPartner.add(R.drawable.benefits_axon_en)
-                listPartner.add(imageExpert)
+                listPartner.add(bookingBannerEn)
             } else if (isCountryLatino(locale)) {
                 listPartner.add(R.drawable.benefits_axon_es)
-                listPartner.add(imageBite)
+                listPartner.add(bookingBannerEs)
             } else if (isCountryItalian(locale)) {
                 listPartner.add(R.drawable.benefits_axon_it)
-                listPartner.add(imageJim)
+                listPartner.add(bookingBannerIt)
             }
         } else {
             // For every other country, only a French locale selects the French banners. A Belgian
             // or Swiss locale falls through to the later checks.
             if (isCountryFrench(locale)) {
-                listPartner.add(imageBook)
+                listPartner.add(bookingBannerFr)
                 listPartner.add(R.drawable.benefits_bite_fr)
             } else if (isCountryUnitedKingdom(locale)) {
-                listPartner.add(imageExpert)
+                listPartner.add(bookingBannerEn)
                 listPartner.add(R.drawable.benefits_bite_en)
             } else if (isCountryLatino(locale)) {
-                listPartner.add(imageBite)
+                listPartner.add(bookingBannerEs)
                 listPartner.add(R.drawable.benefits_bite_es)
             } else if (isCountryItalian(locale)) {
-                listPartner.add(imageJim)
+                listPartner.add(bookingBannerIt)
                 listPartner.add(R.drawable.benefits_bite_it)
             }
         }

@@ -144,43 +144,43 @@ class TodoFragment : BaseFragment(), TodoView {
         sharedViewModel.callTodoLiveEvent.observeCall(this) {
             removeAction()
             val intent = Intent(activity, TodoAddActivity::class.java)
-            intent.putExtra("BUNDLE_KEY_EXTRA_TODO_ADD_ACTIVITY", Action.ActionType.CALL)
+            intent.putExtra(TodoAddActivity.BUNDLE_KEY_EXTRA_TODO_ADD_ACTIVITY, Action.ActionType.CALL)
             startActivityForResult(intent, CREATE_TODO)
         }
         sharedViewModel.verifyTodoLiveEvent.observeCall(this) {
             removeAction()
             val intent = Intent(activity, TodoAddActivity::class.java)
-            intent.putExtra("BUNDLE_KEY_EXTRA_TODO_ADD_ACTIVITY", Action.ActionType.VERIFY)
+            intent.putExtra(TodoAddActivity.BUNDLE_KEY_EXTRA_TODO_ADD_ACTIVITY, Action.ActionType.VERIFY)
             startActivityForResult(intent, CREATE_TODO)
         }
         sharedViewModel.pullTodoLiveEvent.observeCall(this) {
             removeAction()
             val intent = Intent(activity, TodoAddActivity::class.java)
-            intent.putExtra("BUNDLE_KEY_EXTRA_TODO_ADD_ACTIVITY", Action.ActionType.RECOVER)
+            intent.putExtra(TodoAddActivity.BUNDLE_KEY_EXTRA_TODO_ADD_ACTIVITY, Action.ActionType.RECOVER)
             startActivityForResult(intent, CREATE_TODO)
         }
         sharedViewModel.emailTodoLiveEvent.observeCall(this) {
             removeAction()
             val intent = Intent(activity, TodoAddActivity::class.java)
-            intent.putExtra("BUNDLE_KEY_EXTRA_TODO_ADD_ACTIVITY", Action.ActionType.EMAIL)
+            intent.putExtra(TodoAddActivity.BUNDLE_KEY_EXTRA_TODO_ADD_ACTIVITY, Action.ActionType.EMAIL)
             startActivityForResult(intent, CREATE_TODO)
         }
         sharedViewModel.rcpTodoLiveEvent.observeCall(this) {
             removeAction()
             val intent = Intent(activity, TodoAddActivity::class.java)
-            intent.putExtra("BUNDLE_KEY_EXTRA_TODO_ADD_ACTIVITY", Action.ActionType.RCP)
+            intent.putExtra(TodoAddActivity.BUNDLE_KEY_EXTRA_TODO_ADD_ACTIVITY, Action.ActionType.RCP)
             startActivityForResult(intent, CREATE_TODO)
         }
         sharedViewModel.meetingTodoLiveEvent.observeCall(this) {
             removeAction()
             val intent = Intent(activity, TodoAddActivity::class.java)
-            intent.putExtra("BUNDLE_KEY_EXTRA_TODO_ADD_ACTIVITY", Action.ActionType.MEETING)
+            intent.putExtra(TodoAddActivity.BUNDLE_KEY_EXTRA_TODO_ADD_ACTIVITY, Action.ActionType.MEETING)
             startActivityForResult(intent, CREATE_TODO)
         }
         sharedViewModel.opinionTodoLiveEvent.observeCall(this) {
             removeAction()
             val intent = Intent(activity, TodoAddActivity::class.java)
-            intent.putExtra("BUNDLE_KEY_EXTRA_TODO_ADD_ACTIVITY", Action.ActionType.ADVICE)
+            intent.putExtra(TodoAddActivity.BUNDLE_KEY_EXTRA_TODO_ADD_ACTIVITY, Action.ActionType.ADVICE)
             startActivityForResult(intent, CREATE_TODO)
         }
     }

@@ -170,9 +170,9 @@ class ToolsFragment : BaseMVPFragment<ToolsPresenter>(), ToolsView,
     }
 
     private fun goToGlobalSearch() {
-        mixPanelComponent.searchClicked(requireActivity(), "tool")
+        mixPanelComponent.searchClicked(requireActivity(), EXTRA_TOOL)
         val intent = Intent(activity, SearchActivity::class.java)
-        intent.putExtra("selectedTab", "tool")
+        intent.putExtra("selectedTab", EXTRA_TOOL)
         startActivityForResult(intent, 300)
     }
 
