@@ -80,7 +80,7 @@ class DriveRenameDialog : DialogFragment() {
         return builder.create()
     }
 
-    private fun onRenameConfirmed(edtName: EditText, di: DialogInterface, i: Int) {
+    private fun onRenameConfirmed(edtName: EditText, dialogInterface: DialogInterface, which: Int) {
         hideKeyboard()
         // Listeners must register on the parent fragment manager under EXTRA_ACTION_KEY and read
         // EXTRA_NEW_NAME; the text is passed untrimmed and may be empty or unchanged.
@@ -108,7 +108,7 @@ class DriveRenameDialog : DialogFragment() {
         }
     }
 
-    private fun onRenameCancelled(di: DialogInterface, i: Int) {
+    private fun onRenameCancelled(dialogInterface: DialogInterface, which: Int) {
         hideKeyboard()
     }
 

@@ -17,14 +17,14 @@ fun Fragment.findNavControllerOrNull(): NavController? {
     // null.
     return try {
         val navController = findNavController()
-        val code = when (val destination = navController.currentDestination) {
+        val destinationClassName = when (val destination = navController.currentDestination) {
             is FragmentNavigator.Destination -> destination.className
             is DialogFragmentNavigator.Destination -> destination.className
             else -> null
         }
         // Returns the controller only when this fragment's class is the current destination. This
         // lets a caller avoid navigating from a fragment that is no longer on top.
-        if (code == javaClass.name) navController else null
+        if (destinationClassName == javaClass.name) navController else null
     } catch (e: Exception) {
         Timber.d(e)
         null

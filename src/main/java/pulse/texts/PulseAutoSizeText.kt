@@ -78,11 +78,11 @@ private fun setOverflowing(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
-// Lowers the font size by [step]; a specified [maxTextFieldSize] acts as the
+// Lowers the font size by [step]; a specified [minFontSize] acts as the
 // smallest size, at which the text is taken as finished.
 private fun shrinkStyle(
     step: Float,
-    maxTextFieldSize: TextUnit,
+    minFontSize: TextUnit,
     style: MutableState<TextStyle>,
     overflowing: MutableState<Boolean>
 ) {
@@ -93,8 +93,8 @@ private fun shrinkStyle(
 
     // With maxSize 12sp and inset 1, a 12.5sp style would step to 11.5sp, so it is clamped to 12sp
     // and marked finished even if it still overflows.
-    if (maxTextFieldSize != TextUnit.Unspecified && newSize <= maxTextFieldSize) {
-        setStyle(style, getStyle(style).copy(fontSize = maxTextFieldSize))
+    if (minFontSize != TextUnit.Unspecified && newSize <= minFontSize) {
+        setStyle(style, getStyle(style).copy(fontSize = minFontSize))
         setOverflowing(overflowing, true)
     } else if (newSize.value <= 0f) {
         // A font size cannot go below zero, so the current size is taken as finished.

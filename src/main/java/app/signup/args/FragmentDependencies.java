@@ -8,11 +8,10 @@ import com.vallezo.tcsmedics.presentation.signup.password.create.SignUpCreatePas
 
 public abstract class FragmentDependencies {
   /**
-   * Writes the validator straight into the fragment's field; the parameter name does not match its
-   * type.
+   * Writes the validator straight into the fragment's field.
    */
-  public static void setNavigator(SignUpCreatePasswordFragment instance, FieldValidator navigator) {
-    instance.fieldValidatorUtils = navigator;
+  public static void setNavigator(SignUpCreatePasswordFragment instance, FieldValidator fieldValidator) {
+    instance.fieldValidatorUtils = fieldValidator;
   }
 
 

@@ -41,7 +41,6 @@ internal class ViewWindowRecomposer(private val view: AbstractComposeView) {
     init {
         val treeOwner = ViewTreeOwner()
         this.lifecycleOwner = treeOwner
-        val view = view
         view.setViewTreeLifecycleOwner(treeOwner)
         view.setViewTreeSavedStateRegistryOwner(treeOwner)
         view.setViewTreeViewModelStoreOwner(viewModelStoreOwner)

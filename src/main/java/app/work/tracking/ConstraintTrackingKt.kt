@@ -13,13 +13,13 @@ val tag: String
  * isSuccessful and isFailed each complete the future, with failure and with retry.
  */
 val SettableFuture<ListenableWorker.Result>.isSuccessful: Boolean
-    get() = hasSucceeded
+    get() = markedFailed
 
 val SettableFuture<ListenableWorker.Result>.isFailed: Boolean
-    get() = hasFailed
+    get() = markedForRetry
 
-private val SettableFuture<ListenableWorker.Result>.hasSucceeded: Boolean
+private val SettableFuture<ListenableWorker.Result>.markedFailed: Boolean
     get() = set(ListenableWorker.Result.failure())
 
-private val SettableFuture<ListenableWorker.Result>.hasFailed: Boolean
+private val SettableFuture<ListenableWorker.Result>.markedForRetry: Boolean
     get() = set(ListenableWorker.Result.retry())

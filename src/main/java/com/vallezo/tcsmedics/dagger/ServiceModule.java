@@ -61,8 +61,8 @@ public class ServiceModule {
      */
     @Provides
     @Singleton
-    public TutorialService tutorialRestService(@Named("RETROFIT_REST") Retrofit restService) {
-        return restService.create(TutorialService.class);
+    public TutorialService tutorialRestService(@Named("RETROFIT_REST") Retrofit retrofit) {
+        return retrofit.create(TutorialService.class);
     }
 
     @Provides

@@ -24,12 +24,12 @@ class RectRoundTransform : Transformation<Bitmap> {
 
         // Crops the centred square, e.g. 300x200 gives size 200 at x offset 50, y 0.
         val size = Math.min(resource.get().width, resource.get().height)
-        val width = (resource.get().width - size) / 2
-        val height = (resource.get().height - size) / 2
+        val offsetX = (resource.get().width - size) / 2
+        val offsetY = (resource.get().height - size) / 2
 
         // createBitmap may return the source itself when the crop covers it whole. The source
         // resource is not recycled here: Glide recycles it once a new resource is returned.
-        val bitmap: Bitmap = Bitmap.createBitmap(resource.get(), width, height, size, size)
+        val bitmap: Bitmap = Bitmap.createBitmap(resource.get(), offsetX, offsetY, size, size)
 
         // The result uses the source config.
         val result = Bitmap.createBitmap(size, size, resource.get().config)
@@ -40,11 +40,11 @@ class RectRoundTransform : Transformation<Bitmap> {
             isAntiAlias = true
         }
         // Corner radius is a sixth of the side, e.g. 200 gives about 33.3.
-        val sh = size / 6f
+        val cornerRadius = size / 6f
         canvas.drawRoundRect(
             RectF(0f, 0f, size.toFloat(), size.toFloat()),
-            sh,
-            sh,
+            cornerRadius,
+            cornerRadius,
             paint
         )
 

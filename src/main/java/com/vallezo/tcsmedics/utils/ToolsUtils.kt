@@ -17,9 +17,9 @@ object ToolsUtils {
         }
         val appUrl = getUrlApp(app.source)
         val uri = Uri.parse(appUrl)
-        if (app.openIn == "EXTERNAL_BROWSER") {
+        if (app.openIn == Constantes.OPEN_IN_EXTERNAL) {
             activity.startActivity(Intent(Intent.ACTION_VIEW, uri))
-        } else if (app.openIn == "INTERNAL_BROWSER") {
+        } else if (app.openIn == Constantes.OPEN_IN_APP_BROWSER) {
             if (!isChromeDefault(activity)) {
                 val intent = Intent(activity, InternalBrowserActivity::class.java)
                 intent.putExtra("title", app.name)

@@ -20,7 +20,7 @@ public final class UtilsParseUser {
     }
 
     public static int getId(ParseUser user) {
-        return user == null ? -1 : user.getInt("m_id");
+        return user == null ? -1 : user.getInt(Constantes.ID);
     }
 
     public static boolean isExpert(ParseUser user) {
@@ -28,47 +28,47 @@ public final class UtilsParseUser {
     }
 
     public static String getCountry(ParseUser user) {
-        return user == null ? null : user.getString("m_country");
+        return user == null ? null : user.getString(Constantes.COUNTRY);
     }
 
     public static int getJobId(ParseUser user) {
-        return user == null ? -1 : user.getInt("m_profession_id");
+        return user == null ? -1 : user.getInt(Constantes.PROFESSION_ID);
     }
 
     public static int getSpecialtyId(ParseUser user) {
-        return user == null ? -1 : user.getInt("m_specialty_id");
+        return user == null ? -1 : user.getInt(Constantes.SPECIALTY_ID);
     }
 
     public static String getApiKey(ParseUser user) {
-        return user == null ? null : user.getString("m_api_key");
+        return user == null ? null : user.getString(Constantes.API_KEY);
     }
 
     public static String getMedicsArea(ParseUser user) {
-        return user == null ? null : user.getString("m_medics_area");
+        return user == null ? null : user.getString(Constantes.MEDICS_AREA);
     }
 
     public static String getMedicineDocumentCategory(ParseUser user) {
-        return user == null ? null : user.getString("m_medicine_document_category");
+        return user == null ? null : user.getString(Constantes.MEDICINE_DOCUMENT_CATEGORY);
     }
 
     public static String getInTouchUrl(ParseUser user) {
-        return user == null ? null : user.getString("m_intouch_url");
+        return user == null ? null : user.getString(Constantes.INTOUCH_URL);
     }
 
     public static String getTitle(ParseUser user) {
-        return user == null ? null : user.getString("m_title");
+        return user == null ? null : user.getString(Constantes.TITLE);
     }
 
     public static String getName(ParseUser user) {
-        return user == null ? null : user.getString("m_name");
+        return user == null ? null : user.getString(Constantes.NAME);
     }
 
     public static String getSurname(ParseUser user) {
-        return user == null ? null : user.getString("m_surname");
+        return user == null ? null : user.getString(Constantes.SURNAME);
     }
 
     public static List<String> getAclRole(ParseUser user) {
-        List<String> roles = user == null ? null : user.<String>getList("m_roles");
+        List<String> roles = user == null ? null : user.<String>getList(Constantes.ROLES);
         return roles == null ? Collections.<String>emptyList() : roles;
     }
 
@@ -78,7 +78,7 @@ public final class UtilsParseUser {
             return new ArrayList<>();
         }
         try {
-            List<Workspace> workspaces = user.fetchIfNeeded().<Workspace>getList("m_workspaces");
+            List<Workspace> workspaces = user.fetchIfNeeded().<Workspace>getList(Constantes.WORKSPACES);
             return workspaces == null ? new ArrayList<Workspace>() : workspaces;
         } catch (ParseException e) {
             return new ArrayList<>();

@@ -45,7 +45,7 @@ class DrugQueryCallback extends Realm.Callback {
             application.saveDownloadInfo();
 
             Intent notificationIntent = new Intent(service.getBaseContext(), DownloadDataActivity.class);
-            notificationIntent.setAction("com.vallezo.foregroundservice.action.main");
+            notificationIntent.setAction(Constants.ACTION.MAIN_ACTION);
             notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             PendingIntent pendingIntent = PendingIntent.getActivity(service.getBaseContext(), 0,
                                                                     notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
@@ -70,7 +70,7 @@ class DrugQueryCallback extends Realm.Callback {
 
             // Force close service
             service.stopSelf();
-            ForegroundService.notificationManager.cancel(101);
+            ForegroundService.notificationManager.cancel(Constants.NOTIFICATION_ID.FOREGROUND_SERVICE);
 
         } else {
             Log.i("REALM", "No Drugs founded");

@@ -96,7 +96,7 @@ public class ForegroundService extends ForegroundServiceBase {
      * Channels exist only from API 26 (O); older versions ignore the "download_01" channel id
      * passed to builders.
      */
-    private void createNotificationChannel2()
+    private void createNotificationChannel()
     {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel serviceChannel;
@@ -164,7 +164,7 @@ public class ForegroundService extends ForegroundServiceBase {
             AppApplication myApplication = (AppApplication)getApplicationContext();
             // Replaces the cancellable notice with the plain progress notice under the same id,
             // 101.
-            startForeground(101, buildProgressNotification());
+            startForeground(Constants.NOTIFICATION_ID.FOREGROUND_SERVICE, buildProgressNotification());
 
             // Authenticate to start realm download on result
             Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -201,7 +201,7 @@ public class ForegroundService extends ForegroundServiceBase {
      */
     public Notification buildProgressNotification() {
         Intent notificationIntent = new Intent(this, DownloadDataActivity.class);
-        notificationIntent.setAction("com.vallezo.foregroundservice.action.main");
+        notificationIntent.setAction(Constants.ACTION.MAIN_ACTION);
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                                         Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // Request code 0 with FLAG_UPDATE_CURRENT means every notice opening DownloadDataActivity
@@ -228,7 +228,7 @@ public class ForegroundService extends ForegroundServiceBase {
      */
     public Notification buildCancelNotification() {
         Intent notificationIntent = new Intent(this, DownloadDataActivity.class);
-        notificationIntent.setAction("com.vallezo.foregroundservice.action.main");
+        notificationIntent.setAction(Constants.ACTION.MAIN_ACTION);
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                                         Intent.FLAG_ACTIVITY_CLEAR_TASK);
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
@@ -236,11 +236,11 @@ public class ForegroundService extends ForegroundServiceBase {
                                                                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         // Create cancel button for notification
-        Intent previousIntent = new Intent(this, ForegroundService.class);
-        previousIntent.setAction(
-            "com.vallezo.foregroundservice.action.prev");
-        PendingIntent ppreviousIntent = PendingIntent.getService(this, 0,
-                                                                 previousIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Intent cancelIntent = new Intent(this, ForegroundService.class);
+        cancelIntent.setAction(
+            Constants.ACTION.PREV_ACTION);
+        PendingIntent cancelPendingIntent = PendingIntent.getService(this, 0,
+                                                                 cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), "download_01")
                                                          .setContentTitle(getString(StringIds.app_name))
@@ -250,7 +250,7 @@ public class ForegroundService extends ForegroundServiceBase {
                                                          .setOngoing(true)
                                                          .setChannelId("download_01")
                                                          .setProgress(0, 0, true)
-                                                         .addAction(android.R.drawable.ic_delete, "Annuler", ppreviousIntent);
+                                                         .addAction(android.R.drawable.ic_delete, "Annuler", cancelPendingIntent);
 
         return notificationBuilder.build();
     }
@@ -274,7 +274,7 @@ public class ForegroundService extends ForegroundServiceBase {
         stopSelf();
 
         // Cancel notification
-        notificationManager.cancel(101);
+        notificationManager.cancel(Constants.NOTIFICATION_ID.FOREGROUND_SERVICE);
     }
 
 
@@ -289,13 +289,13 @@ public class ForegroundService extends ForegroundServiceBase {
             (NotificationManager)getSystemService(
                 Context.NOTIFICATION_SERVICE);
 
-        createNotificationChannel2();
+        createNotificationChannel();
 
         // A null intent, as on a sticky restart, or an unknown action matches no branch and leaves
         // the service running.
         if (intent != null && intent.getAction() != null &&
                 intent.getAction().equals(
-                    "com.vallezo.foregroundservice.action.startforeground")) {
+                    Constants.ACTION.STARTFOREGROUND_ACTION)) {
 
             // Unzip medicine data
             Thread unzipThread = new Thread(this::unzipMedicineData);
@@ -307,20 +307,20 @@ public class ForegroundService extends ForegroundServiceBase {
                 // From API 31 (S) the cancellable notice is skipped here, and the unzip thread
                 // calls startForeground with the progress notice once extraction ends.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
-                    startForeground(101, buildCancelNotification());
+                    startForeground(Constants.NOTIFICATION_ID.FOREGROUND_SERVICE, buildCancelNotification());
                 }
             } catch (Exception e) {
                 Timber.e(e);
             }
         } else if (intent != null && intent.getAction() != null &&
                        intent.getAction().equals(
-                           "com.vallezo.foregroundservice.action.prev")) {
+                           Constants.ACTION.PREV_ACTION)) {
             Log.i(TAG, "Clicked Cancel");
             cancelled = true;
             stopDownload();
         } else if (intent != null && intent.getAction() != null &&
                        intent.getAction().equals(
-                           "com.vallezo.foregroundservice.action.stopforeground")) {
+                           Constants.ACTION.STOPFOREGROUND_ACTION)) {
             Log.i(TAG, "Received Stop Foreground Intent");
             cancelled = true;
             stopDownload();

@@ -55,7 +55,7 @@ class RealmService @Inject constructor(
         drugs.addChangeListener { results, changeSet ->
             for (range in changeSet.deletionRanges) {
                 for (i in range.startIndex until range.startIndex + range.length) {
-                    val drug = results[i] as Drug?
+                    val drug = results[i]
                     if (drug != null) {
                         val globalDrug = drug.fromRealmToGlobal()
                         if (globalDrug != null && globalDrug.dosages != null) {
@@ -68,7 +68,7 @@ class RealmService @Inject constructor(
             }
             for (range in changeSet.insertionRanges) {
                 for (i in range.startIndex until range.startIndex + range.length) {
-                    val drug = results[i] as Drug?
+                    val drug = results[i]
                     if (drug != null) {
                         val globalDrug = drug.fromRealmToGlobal()
                         if (globalDrug != null && globalDrug.dosages != null) {
@@ -81,7 +81,7 @@ class RealmService @Inject constructor(
             }
             for (range in changeSet.changeRanges) {
                 for (i in range.startIndex until range.startIndex + range.length) {
-                    val drug = results[i] as Drug?
+                    val drug = results[i]
                     if (drug != null) {
                         val globalDrug = drug.fromRealmToGlobal()
                         if (globalDrug != null && globalDrug.dosages != null) {

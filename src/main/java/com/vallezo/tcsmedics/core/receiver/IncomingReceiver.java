@@ -158,15 +158,15 @@ public class IncomingReceiver extends BroadcastReceiver {
                     }
                 }
 
-                Random r1 = new Random();
+                Random idGenerator = new Random();
                 // Picks an id in 1000..9998 so successive notifications usually stack instead of
                 // replacing each other; collisions are possible.
-                int random = r1.nextInt(8999) + 1000;
+                int notificationId = idGenerator.nextInt(8999) + 1000;
 
 
                 builder.setContentIntent(pendingIntent);
                 NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-                notificationManager.notify(random, builder.build());
+                notificationManager.notify(notificationId, builder.build());
             }
         }
     }

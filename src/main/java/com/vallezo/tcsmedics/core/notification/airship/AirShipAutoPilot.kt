@@ -17,7 +17,7 @@ class AirShipAutoPilot : Autopilot() {
      * Notification channels exist only from API 26. Creating channel "360" again later does not
      * change an importance the user already set.
      */
-    private fun createNotificationChannel3(context: Context) {
+    private fun createNotificationChannel(context: Context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val name = "PulseLife !"
             val descriptionText = "PulseLife !"
@@ -42,7 +42,7 @@ class AirShipAutoPilot : Autopilot() {
     override fun createAirshipConfigOptions(context: Context): AirshipConfigOptions {
         // The channel is created before the config is built, so it exists before any notification
         // can be posted.
-        createNotificationChannel3(context)
+        createNotificationChannel(context)
 
         // The notification icon and accent color come from resources, and the color depends on the
         // current theme's colorPrimary.

@@ -36,12 +36,12 @@ public class NotificationIntentReceiver extends BroadcastReceiver {
                 if (application.isUpdating()) {
                     application.setInitialized(true);
                 } else {
-                    final Intent intent2 = new Intent(context, BottomBarActivity.class);
+                    final Intent mainIntent = new Intent(context, BottomBarActivity.class);
                     application.setInitialized(true);
                     // NEW_TASK is required to start an activity from a receiver context;
                     // REORDER_TO_FRONT and SINGLE_TOP reuse an existing instance.
-                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                    context.startActivity(intent2);
+                    mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                    context.startActivity(mainIntent);
                 }
             }
         } else if (intent.getAction().equals(DownloadManager.ACTION_DOWNLOAD_COMPLETE)) {
