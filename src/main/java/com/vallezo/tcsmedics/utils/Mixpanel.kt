@@ -39,7 +39,7 @@ object Mixpanel {
     private const val QLABEL = "qlabel"
     private const val MIXPANEL_TOKEN = "YOUR_MIXPANEL_TOKEN"
     private const val MIXPANEL_TAG_SHOW = "MIXPANEL_TAG_SHOW"
-    private const val RATING_THRESHOLD_KEY = "RATING"
+    private const val RATING_PREFS_NAME = "RATING"
     /**
      * This holds the last debug toast so that the search events can cancel it before showing a new
      * one.
@@ -613,7 +613,7 @@ object Mixpanel {
      * so two calls running at the same time can lose one increment.
      */
     private fun storeRatingValues(context: Context, key: String) {
-        val sharedPrefs: SharedPreferences = context.getSharedPreferences(RATING_THRESHOLD_KEY, Context.MODE_PRIVATE)
+        val sharedPrefs: SharedPreferences = context.getSharedPreferences(RATING_PREFS_NAME, Context.MODE_PRIVATE)
         val value = sharedPrefs.getInt(key, 0)
         sharedPrefs.edit().putInt(key, value + 1).apply()
     }
@@ -623,7 +623,7 @@ object Mixpanel {
      * preferences file.
      */
     fun isRatingPopupAllowed(context: Context): Boolean {
-        val sharedPrefs = context.getSharedPreferences(RATING_THRESHOLD_KEY, Context.MODE_PRIVATE)
+        val sharedPrefs = context.getSharedPreferences(RATING_PREFS_NAME, Context.MODE_PRIVATE)
 
         val numDoc = sharedPrefs.getInt("doc", 0)
         val numGlobal = sharedPrefs.getInt("global", 0)
@@ -657,7 +657,7 @@ object Mixpanel {
     fun storePopupDisplayedDate(context: Context) {
         val currentDate = Calendar.getInstance()
         val timeInMillis = currentDate.timeInMillis
-        context.getSharedPreferences(RATING_THRESHOLD_KEY, Context.MODE_PRIVATE).edit()
+        context.getSharedPreferences(RATING_PREFS_NAME, Context.MODE_PRIVATE).edit()
             .putLong("ratingDisplayDate", timeInMillis).apply()
     }
 
@@ -670,7 +670,7 @@ object Mixpanel {
         val ratingDisplayDate = Calendar.getInstance()
         ratingDisplayDate.add(Calendar.DAY_OF_YEAR, 60)
         val timeInMillis = ratingDisplayDate.timeInMillis
-        context.getSharedPreferences(RATING_THRESHOLD_KEY, Context.MODE_PRIVATE).edit()
+        context.getSharedPreferences(RATING_PREFS_NAME, Context.MODE_PRIVATE).edit()
             .putLong("ratingDisplayDate", timeInMillis).apply()
     }
 

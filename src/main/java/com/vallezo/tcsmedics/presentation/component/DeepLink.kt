@@ -108,37 +108,37 @@ object DeepLink {
 
                 correctedUrl.contains("medics://applications") -> {
                     val intent = Intent(activity, BottomBarActivity::class.java)
-                    intent.putExtra("TOOLS", true)
+                    intent.putExtra(Consts.TOOLS, true)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     activity.startActivity(intent)
                 }
 
                 correctedUrl.contains("medics://medics") -> {
                    val intent =  Intent(activity, BottomBarActivity::class.java)
-                   intent.putExtra("RCP", true)
+                   intent.putExtra(Consts.RCP, true)
                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                    activity.startActivity(intent)
                 }
 
                 correctedUrl.contains("medics://drive") -> {
                     val intent = Intent(activity, BottomBarActivity::class.java)
-                    intent.putExtra("DRIVE", true)
+                    intent.putExtra(Consts.DRIVE, true)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     if (correctedUrl.contains("m_id")) {
-                        intent.putExtra("DRIVE_WORKSPACE_ID", uri.getQueryParameter("m_id")?.toInt())
+                        intent.putExtra(Consts.DRIVE_WORKSPACE_ID, uri.getQueryParameter("m_id")?.toInt())
                     }
                     activity.startActivity(intent)
                 }
 
                 correctedUrl.contains("medics://expert") -> {
                     val intent = Intent(activity, BottomBarActivity::class.java)
-                    intent.putExtra("EXPERT", true)
+                    intent.putExtra(Consts.EXPERT, true)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     activity.startActivity(intent)
                 }
                 correctedUrl.contains("medics://application") -> {
                     val intent = Intent(activity, BottomBarActivity::class.java)
-                    intent.putExtra("TOOLS", true)
+                    intent.putExtra(Consts.TOOLS, true)
                     if (correctedUrl.contains("m_source") && correctedUrl.contains("m_open_in")) {
                         val pattern = Pattern.compile(REGEX_LINK_APPLICATION)
                         val matcher = pattern.matcher(correctedUrl)
@@ -154,8 +154,8 @@ object DeepLink {
                 }
                 correctedUrl.contains("medics://search-med") -> {
                     val intent = Intent(activity, BottomBarActivity::class.java)
-                    intent.putExtra("SEARCH_VALUE", correctedUrl.replace("medics://search-med?m_string=", EMPTY_STRING))
-                    intent.putExtra("FROM_DEEP_LINK", true)
+                    intent.putExtra(Consts.SEARCH_VALUE, correctedUrl.replace("medics://search-med?m_string=", EMPTY_STRING))
+                    intent.putExtra(Consts.FROM_DEEP_LINK, true)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     activity.startActivity(intent)
                 }
@@ -224,9 +224,9 @@ object DeepLink {
 
                     val intent =  Intent(activity, BottomBarActivity::class.java)
                     if (correctedUrl.contains("m_task_key")) {
-                        intent.putExtra("TASK_TODO", uri.getQueryParameter("m_task_key"))
+                        intent.putExtra(Consts.TASK_TODO, uri.getQueryParameter("m_task_key"))
                     } else {
-                        intent.putExtra("TASK_TODO", null as String?)
+                        intent.putExtra(Consts.TASK_TODO, null as String?)
                     }
 
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK

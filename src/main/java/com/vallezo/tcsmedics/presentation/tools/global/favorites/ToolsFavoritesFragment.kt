@@ -95,33 +95,33 @@ class ToolsFavoritesFragment : ToolsBaseFragment<ToolsFavoritesPresenter, ToolsF
     private fun initPedagogyList(): List<ItemPedagogy> {
         val listPedagogy = mutableListOf<ItemPedagogy>()
 
-        if (!SharedPrefUtils.isClosePedagogyItem(requireContext(), "PEDAGOGY_KEY_WELCOME")) {
+        if (!SharedPrefUtils.isClosePedagogyItem(requireContext(), SharedPrefUtils.PEDAGOGY_KEY_WELCOME)) {
             // The ids 0, 1 and 2 follow display order and stay fixed even when earlier cards are
             // closed.
             listPedagogy.add(ItemPedagogy(
                 0,
-                "PEDAGOGY_KEY_WELCOME",
+                SharedPrefUtils.PEDAGOGY_KEY_WELCOME,
                 R.drawable.tools_pedagogy1,
                 R.string.tools_pedagogy_title_1,
                 R.string.tools_pedagogy_sponso_1
             ))
         }
 
-        if (!SharedPrefUtils.isClosePedagogyItem(requireContext(), "PEDAGOGY_KEY_PERSONALIZE")) {
+        if (!SharedPrefUtils.isClosePedagogyItem(requireContext(), SharedPrefUtils.PEDAGOGY_KEY_PERSONALIZE)) {
             listPedagogy.add(ItemPedagogy(
                 1,
-                "PEDAGOGY_KEY_PERSONALIZE",
+                SharedPrefUtils.PEDAGOGY_KEY_PERSONALIZE,
                 R.drawable.tools_pedagogy2,
                 R.string.tools_pedagogy_title_2,
                 R.string.tools_pedagogy_sponso_2
             ))
         }
 
-        if (!SharedPrefUtils.isClosePedagogyItem(requireContext(), "PEDAGOGY_KEY_EXPLORE")) {
+        if (!SharedPrefUtils.isClosePedagogyItem(requireContext(), SharedPrefUtils.PEDAGOGY_KEY_EXPLORE)) {
             // This card has no sponsor text, so null is passed.
             listPedagogy.add(ItemPedagogy(
                 2,
-                "PEDAGOGY_KEY_EXPLORE",
+                SharedPrefUtils.PEDAGOGY_KEY_EXPLORE,
                 R.drawable.tools_pedagogy3,
                 R.string.tools_pedagogy_title_3,
                 null

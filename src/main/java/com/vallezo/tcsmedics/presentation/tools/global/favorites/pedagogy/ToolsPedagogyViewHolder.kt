@@ -38,7 +38,7 @@ class ToolsPedagogyViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         // Decides final visibility by key, so an explore card hides its subtitle even when
         // subTitle is non-null.
-        if (itemPedagogy.sharedKey == "PEDAGOGY_KEY_EXPLORE") {
+        if (itemPedagogy.sharedKey == SharedPrefUtils.PEDAGOGY_KEY_EXPLORE) {
             binding.txtPedagogySubTitle.hide()
             binding.btnExploreToolsPedagogy.show()
             binding.btnExploreToolsPedagogy.setOnClickListener { toolsListener.goToSpecialityTools() }
