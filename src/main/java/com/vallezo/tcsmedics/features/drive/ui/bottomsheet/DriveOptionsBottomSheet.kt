@@ -25,6 +25,14 @@ import drive.DriveRenameDialog
 import app.loading.LoadingIndicator
 import pulse.R
 import app.pulse.theme.PulseTheme
+import com.vallezo.tcsmedics.features.drive.ui.bottomsheet.navigation.EXTRA_CAN_REPORT
+import com.vallezo.tcsmedics.features.drive.ui.bottomsheet.navigation.EXTRA_DOC_DATE
+import com.vallezo.tcsmedics.features.drive.ui.bottomsheet.navigation.EXTRA_DOC_DOWNLOAD_LINK
+import com.vallezo.tcsmedics.features.drive.ui.bottomsheet.navigation.EXTRA_DOC_EXT
+import com.vallezo.tcsmedics.features.drive.ui.bottomsheet.navigation.EXTRA_DOC_ID
+import com.vallezo.tcsmedics.features.drive.ui.bottomsheet.navigation.EXTRA_DOC_NAME
+import com.vallezo.tcsmedics.features.drive.ui.bottomsheet.navigation.EXTRA_DOC_SHARED_LINK
+import com.vallezo.tcsmedics.features.drive.ui.bottomsheet.navigation.EXTRA_DOC_TYPE
 
 @AndroidEntryPoint
 class DriveOptionsBottomSheet : Hilt_DriveOptionsBottomSheet() {
@@ -216,17 +224,15 @@ class DriveOptionsBottomSheet : Hilt_DriveOptionsBottomSheet() {
             ext: String,
             canReport: Boolean
         ) = DriveOptionsBottomSheet().apply {
-            // These argument keys are the contract with whatever reads the sheet's arguments;
-            // renaming one loses that value.
             arguments = bundleOf(
-                "extra_doc_id" to id,
-                "extra_doc_name" to name,
-                "extra_doc_date" to date,
-                "extra_doc_shared_link" to sharedLink,
-                "extra_doc_download_link" to downloadLink,
-                "extra_doc_type" to type,
-                "extra_doc_ext" to ext,
-                "extra_can_report" to canReport
+                EXTRA_DOC_ID to id,
+                EXTRA_DOC_NAME to name,
+                EXTRA_DOC_DATE to date,
+                EXTRA_DOC_SHARED_LINK to sharedLink,
+                EXTRA_DOC_DOWNLOAD_LINK to downloadLink,
+                EXTRA_DOC_TYPE to type,
+                EXTRA_DOC_EXT to ext,
+                EXTRA_CAN_REPORT to canReport
             )
         }
     }

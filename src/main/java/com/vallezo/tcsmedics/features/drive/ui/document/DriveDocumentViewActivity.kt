@@ -12,6 +12,16 @@ import app.pulse.theme.PulseTheme
 
 import com.vallezo.tcsmedics.features.drive.ui.bottomsheet.DriveOptionsBottomSheet
 import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserActivity
+import com.vallezo.tcsmedics.features.drive.ui.document.navigation.DRIVE_CAN_REPORT_ARG
+import com.vallezo.tcsmedics.features.drive.ui.document.navigation.DRIVE_DATE_ARG
+import com.vallezo.tcsmedics.features.drive.ui.document.navigation.DRIVE_DOWNLOAD_LINK_ARG
+import com.vallezo.tcsmedics.features.drive.ui.document.navigation.DRIVE_EXT_ARG
+import com.vallezo.tcsmedics.features.drive.ui.document.navigation.DRIVE_ID_ARG
+import com.vallezo.tcsmedics.features.drive.ui.document.navigation.DRIVE_IS_VIDEO_ARG
+import com.vallezo.tcsmedics.features.drive.ui.document.navigation.DRIVE_NAME_ARG
+import com.vallezo.tcsmedics.features.drive.ui.document.navigation.DRIVE_SHARED_LINK_ARG
+import com.vallezo.tcsmedics.features.drive.ui.document.navigation.DRIVE_SOURCE_ARG
+import com.vallezo.tcsmedics.features.drive.ui.document.navigation.DRIVE_TYPE_ARG
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -114,18 +124,16 @@ class DriveDocumentViewActivity : Hilt_DriveDocumentViewActivity() {
                 context,
                 DriveDocumentViewActivity::class.java
             ).also {
-                // These extra keys are what DriveDocumentViewModel reads; renaming one here
-                // without changing it there leaves that field unset.
-                it.putExtra("driveIdArg", id)
-                it.putExtra("driveNameArg", name)
-                it.putExtra("driveSourceArg", source)
-                it.putExtra("driveDateArg", date)
-                it.putExtra("driveDownloadLinkArg", downloadLink)
-                it.putExtra("driveSharedLinkArg", sharedLink)
-                it.putExtra("driveTypeArg", type)
-                it.putExtra("driveExtArg", ext)
-                it.putExtra("driveCanReportArg", canReport)
-                it.putExtra("driveIsVideoArg", isVideo)
+                it.putExtra(DRIVE_ID_ARG, id)
+                it.putExtra(DRIVE_NAME_ARG, name)
+                it.putExtra(DRIVE_SOURCE_ARG, source)
+                it.putExtra(DRIVE_DATE_ARG, date)
+                it.putExtra(DRIVE_DOWNLOAD_LINK_ARG, downloadLink)
+                it.putExtra(DRIVE_SHARED_LINK_ARG, sharedLink)
+                it.putExtra(DRIVE_TYPE_ARG, type)
+                it.putExtra(DRIVE_EXT_ARG, ext)
+                it.putExtra(DRIVE_CAN_REPORT_ARG, canReport)
+                it.putExtra(DRIVE_IS_VIDEO_ARG, isVideo)
             }
         }
     }

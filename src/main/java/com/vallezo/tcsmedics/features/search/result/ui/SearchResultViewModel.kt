@@ -34,6 +34,7 @@ import kotlinx.coroutines.launch
 import search.tracking.SearchEventTracker
 import experttracking.BecomeExpertTracking
 import java.util.Locale
+import com.vallezo.tcsmedics.features.search.ui.SearchViewModel
 
 class SearchResultViewModel(
     private val parseUserRepository: ParseUserRepository,
@@ -251,7 +252,7 @@ class SearchResultViewModel(
                 tabType.value,
                 searchText,
                 result.requestId,
-                (searchSource == "autocompletion" && !isSearchKeywords)
+                (searchSource == SearchViewModel.SEARCH_FROM_AUTOCOMPLETE && !isSearchKeywords)
             )
         }
 
