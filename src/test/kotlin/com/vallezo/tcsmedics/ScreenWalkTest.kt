@@ -3,6 +3,7 @@ package com.vallezo.tcsmedics
 import android.app.Activity
 import android.app.Application
 import android.graphics.Rect
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -20,7 +21,9 @@ import com.parse.ParseUser
 import com.vallezo.tcsmedics.features.countries.CountryPickerBottomSheet
 import com.vallezo.tcsmedics.features.started
 import com.vallezo.tcsmedics.presentation.signup.SignUpActivity
+import com.vallezo.tcsmedics.presentation.signup.step
 import com.vallezo.tcsmedics.presentation.signup.welcome.SignUpWelcomeActivity
+import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -67,7 +70,7 @@ class ScreenWalkTest {
     /** Touches the middle of [id]'s view as a finger would, once the screen is checked. */
     private fun Activity.touch(id: Int, screen: String) {
         Thread.sleep(350) // one click per 300 ms per button
-        settleUntil { true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350))
         assertUsable(window.decorView, screen)
         val v = findViewById<View>(id)
         val at = IntArray(2).also { v.getLocationInWindow(it) }
@@ -108,7 +111,7 @@ class ScreenWalkTest {
             a.touch(R.id.fragment_new_signup_speciality_button_next, "speciality")
             assertTrue("the identity step", a.shows(R.id.fragment_signup_identity_country_edit_text))
             a.touch(R.id.fragment_signup_identity_country_edit_text, "identity")
-            val identity = a.supportFragmentManager.findFragmentById(R.id.activity_signup_container)!!.childFragmentManager.fragments.last()
+            val identity = a.step()!!
             assertTrue("the country sheet", settleUntil {
                 identity.childFragmentManager.fragments.any { it is CountryPickerBottomSheet && it.view?.isLaidOut == true }
             })
