@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -75,6 +76,15 @@ class FaqJobTest {
                 scenario.onActivity { texts = textsOf(it.window.decorView) }
                 texts.any { it.startsWith("Enter your RPPS number in your profile") }
             }
+        }
+    }
+
+    @Test
+    fun searchingFindsAQuestionThatSitsInASubcategory() {
+        ActivityScenario.launch<FaqActivity>(FaqActivity.newIntent(app)).use {
+            compose.settle { shows("Account") }
+            compose.onNode(hasSetTextAction()).performTextInput("become")
+            compose.settle { shows("How do I become an expert?") }
         }
     }
 

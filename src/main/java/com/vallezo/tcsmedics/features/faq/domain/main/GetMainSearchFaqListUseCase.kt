@@ -36,7 +36,7 @@ class GetMainSearchFaqListUseCase(
             }
 
             data.faqContent.forEach { faqCategoryModel ->
-                faqCategoryModel.questionsList.filter {
+                (faqCategoryModel.questionsList + faqCategoryModel.subCategoryList.flatMap { it.questionsList }).filter {
                     // A question matches on either its title or its answer; one matching both is
                     // still added once.
                     it.title.contains(term, ignoreCase = true) ||
