@@ -1,6 +1,10 @@
 package com.vallezo.tcsmedics.features.search.result
 
+import advert.AdvertTracker
+import analytics4.EventListener
+import analytics4.EventTracker
 import android.app.Application
+import android.os.Bundle
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.vallezo.tcsmedics.api.search.models.SearchRequestBody
@@ -10,6 +14,7 @@ import com.vallezo.tcsmedics.features.search.result.data.models.SearchCategoryTy
 import com.vallezo.tcsmedics.features.search.result.domain.items.article.SearchArticleParser
 import com.vallezo.tcsmedics.features.search.result.domain.items.medic.SearchMedicsParser
 import com.vallezo.tcsmedics.features.search.result.domain.items.message.SearchMessageParser
+import com.vallezo.tcsmedics.features.search.result.domain.items.promoted.SearchPromotedParser
 import com.vallezo.tcsmedics.features.search.result.domain.items.rcppart.SearchRCPPartParser
 import com.vallezo.tcsmedics.features.search.result.domain.items.related.SearchRelatedParser
 import com.vallezo.tcsmedics.features.search.result.domain.items.related.SearchRelatedPathologyParser
@@ -87,6 +92,26 @@ class SearchResultParsingTest {
         assertEquals(SearchMessageParser.TypeIcon.INFORMATION, message.icon)
         assertTrue(message.text.contains("pediatric"))
         assertTrue(search("all", "zzzz-nothing").results.isEmpty())
+    }
+
+    @Test
+    fun aPromotedBlockIsCountedAsSeenNotAsClicked() = runBlocking {
+        val result = search("all", "dosing")
+
+        val sent = mutableListOf<String?>()
+        val tagging = EventTracker().apply {
+            addListener(object : EventListener {
+                override suspend fun trackEvent(category: String?, action: String?, label: String?, value: String?) {}
+                override suspend fun trackAction(name: String?, bundle: Bundle?) { sent += name }
+                override suspend fun trackPageView(screenName: String?, bundle: Bundle?) { sent += screenName }
+            })
+        }
+        val promoted = SearchPromotedParser(gson, AdvertTracker(tagging), Dispatchers.Unconfined)(
+            result.results.first { it.category == SearchCategoryType.PROMOTED }.data, result.requestId, "all", "dosing", 0
+        ) as SearchPromotedParser.PromotedList
+        // Parsing counts each promoted item as seen; a click is counted only when the user taps one.
+        assertEquals("New pediatric dosing calculator", promoted.list.single().name)
+        assertEquals(listOf("advert.view"), sent)
     }
 
     @Test

@@ -61,13 +61,13 @@ class SearchPromotedParser(
         // from the main thread.
         val data = gson.fromJson(model, SearchPromotedData::class.java)
 
-        // trackClick runs once per item each time this parser is invoked, so parsing the same
+        // trackView runs once per item each time this parser is invoked, so parsing the same
         // payload twice reports every item again; an empty listPromoted reports nothing and yields
         // an empty list.
         val list = data.listPromoted.map { it: SearchPromoted ->
 
             // Every parsed item is reported to advert tracking before it is mapped
-            advertTracking.trackClick(
+            advertTracking.trackView(
                 "Slider",
                 it.name,
                 it.uuid ?: "",
