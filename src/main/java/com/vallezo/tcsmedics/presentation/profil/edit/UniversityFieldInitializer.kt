@@ -11,7 +11,7 @@ internal class UniversityFieldInitializer(private val user: ParseUserViewDataWra
 
     override fun invoke(binding: FragmentUserEditBinding) {
 
-        binding.fragmentUserEditUniversityText.setText(user.studentNumber)
+        binding.fragmentUserEditUniversityText.setText(user.university)
         // The listener holds this fragment and binding for as long as the view exists.
         binding.fragmentUserEditUniversityText.setOnFocusChangeListener { _, hasFocus ->
             onFocusChanged(fragment, binding, hasFocus)
