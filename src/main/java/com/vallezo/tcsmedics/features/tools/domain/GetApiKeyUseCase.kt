@@ -30,7 +30,7 @@ class GetApiKeyUseCase(
         var match = false
         API_KEY_WHITE_LIST.forEach { whiteListItem ->
             val host = url.host
-            if (host != null && isWhiteListedHost(host, whiteListItem)) {
+            if (host != null && url.scheme.equals("https", ignoreCase = true) && isWhiteListedHost(host, whiteListItem)) {
                 match = true
             }
         }

@@ -85,6 +85,12 @@ class InAppViewModelTest {
     }
 
     @Test
+    fun theApiKeyIsNotAddedToAPlainHttpUrlOfAWhitelistedHost() {
+        val state = viewState("http://tools.pulselife.example/calc", OpenInType.WEB_VIEW)
+        assertEquals("http://tools.pulselife.example/calc", (state as WebViewViewState.InApp).url)
+    }
+
+    @Test
     fun otherHostsKeepTheirUrlAndOpenInTheInternalBrowser() {
         val state = viewState("https://www.other.example.org/page%3Fa%3D1", OpenInType.INTERNAL_BROWSER)
         assertEquals(WebViewViewState.InternalBrowser("https://www.other.example.org/page?a=1", "Title"), state)
