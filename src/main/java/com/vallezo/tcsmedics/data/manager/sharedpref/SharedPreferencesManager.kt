@@ -104,7 +104,7 @@ interface SharedPreferencesManager {
     fun retrieveMailUserFromSharedPreferences(): String
 
     /**
-     * Retrieves password from user in the shared preferences
+     * Retrieves the key made from the user's password in the shared preferences (not the password itself)
      */
     fun retrievePasswordUserFromSharedPreferences(): String
 

@@ -96,7 +96,7 @@ class SharedPreferencesManagerImpl(private val context: Context) : SharedPrefere
 
     override fun saveUserInfos(email: String, password: String) {
         sharedDefault.edit().putString(PREFS_KEY_EMAIL, email).apply()
-        sharedDefault.edit().putString(PREFS_KEY_PASS, password).apply()
+        sharedDefault.edit().putString(PREFS_KEY_PASS, softEncrypt(password)).apply()
     }
 
     override fun setSearchHistory(query: String, tabValue: String) {

@@ -1,6 +1,7 @@
 package com.vallezo.tcsmedics.data.manager.sharedpref
 
 import android.app.Application
+import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,7 +35,8 @@ class SharedPreferencesManagerImplTest {
 
         val restarted = SharedPreferencesManagerImpl(context)
         assertEquals("doc@example.org", restarted.retrieveMailUserFromSharedPreferences())
-        assertEquals("secret", restarted.retrievePasswordUserFromSharedPreferences())
+        // the password is kept as the key made from it, which the splash's auto sign-in only needs to find
+        assertEquals("secret".hashCode().toString(), restarted.retrievePasswordUserFromSharedPreferences())
         assertEquals("token-1", restarted.token)
         assertTrue(restarted.appIsInBackground)
         assertEquals("9.1.0", restarted.mandatoryReleaseVersion)
@@ -75,6 +77,12 @@ class SharedPreferencesManagerImplTest {
         prefs.setSearchHistory("paracetamol", "all")
         prefs.setSearchHistory("para", "all")
         assertEquals(listOf("paracetamol", "para"), prefs.getSearchHistory("all"))
+    }
+
+    @Test
+    fun thePasswordIsNotStoredAsTyped() {
+        SharedPreferencesManagerImpl(context).saveUserInfos("doc@example.org", "secret")
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(context).all.containsValue("secret"))
     }
 
     @Test
