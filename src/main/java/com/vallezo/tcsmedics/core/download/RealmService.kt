@@ -6,6 +6,7 @@ import android.util.Log
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManager
 import com.vallezo.tcsmedics.data.model.fromRealmToGlobal
 import com.vallezo.tcsmedics.data.model.realmSync.Drug
+import com.vallezo.tcsmedics.features.search.result.data.models.SearchMedic
 import com.vallezo.tcsmedics.features.search.result.data.models.SearchMedicDose
 import com.vallezo.tcsmedics.presentation.MyApplication
 import com.vallezo.tcsmedics.utils.StorageUtils
@@ -26,6 +27,9 @@ class RealmService @Inject constructor(
     private var syncConfiguration: SyncConfiguration? = null
 
     private var drugResults: RealmResults<Drug>? = null
+
+    // The drugs as the last change left them: deletion indices refer to that state
+    private var previousDrugs: List<SearchMedic?> = emptyList()
 
     val isOpen: Boolean
         get() = sharedPreferencesManager.downloadBaseData != null && sharedPreferencesManager.downloadBaseVersion > 1
@@ -55,13 +59,10 @@ class RealmService @Inject constructor(
         drugs.addChangeListener { results, changeSet ->
             for (range in changeSet.deletionRanges) {
                 for (i in range.startIndex until range.startIndex + range.length) {
-                    val drug = results[i]
-                    if (drug != null) {
-                        val globalDrug = drug.fromRealmToGlobal()
-                        if (globalDrug != null && globalDrug.dosages != null) {
-                            for (dosage in globalDrug.dosages) {
-                                deleteFile(dosage)
-                            }
+                    val globalDrug = previousDrugs.getOrNull(i)
+                    if (globalDrug != null && globalDrug.dosages != null) {
+                        for (dosage in globalDrug.dosages) {
+                            deleteFile(dosage)
                         }
                     }
                 }
@@ -93,6 +94,7 @@ class RealmService @Inject constructor(
                     }
                 }
             }
+            previousDrugs = results.map { it?.fromRealmToGlobal() }
         }
     }
 
