@@ -9,6 +9,7 @@ import com.vallezo.tcsmedics.di.module.IoDispatcher
 import com.vallezo.tcsmedics.features.todo.add.data.models.ChannelFirebaseEntity
 import com.vallezo.tcsmedics.features.todo.add.data.models.ReminderFirebaseEntity
 import com.vallezo.tcsmedics.features.todo.add.data.models.TaskFirebaseEntity
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
@@ -30,16 +31,19 @@ class TodoFirebaseDatabase(
     private var remindersTable: DatabaseReference? = null
 
     /**
-     * Adapts a lambda to ValueEventListener. A cancelled read is rethrown as an exception, not
-     * passed to the lambda.
+     * Adapts a lambda to ValueEventListener. A cancelled read resumes the waiting continuation with
+     * the error as an exception, and is not passed to the lambda.
      */
-    inner class DataBaseListener(private val action: (dataSnapshot: DataSnapshot) -> Unit) : ValueEventListener {
+    inner class DataBaseListener(
+        private val continuation: Continuation<*>,
+        private val action: (dataSnapshot: DataSnapshot) -> Unit
+    ) : ValueEventListener {
         override fun onDataChange(dataSnapshot: DataSnapshot) {
             action(dataSnapshot)
         }
 
         override fun onCancelled(databaseError: DatabaseError) {
-            throw databaseError.toException()
+            continuation.resumeWithException(databaseError.toException())
         }
     }
 
@@ -71,7 +75,7 @@ class TodoFirebaseDatabase(
         return withContext(dispatcher) {
             return@withContext suspendCoroutine<List<TaskFirebaseEntity>> {
                 taskTable?.orderByChild(REMINDER_ORDER_PARAM)?.endAt(getEndOfDay(System.currentTimeMillis()).toDouble())
-                    ?.addListenerForSingleValueEvent(DataBaseListener { dataSnapshot ->
+                    ?.addListenerForSingleValueEvent(DataBaseListener(it) { dataSnapshot ->
                         val dataList = dataSnapshot.children.mapNotNull { snapshotItem ->
                             val taskItem = parseSnapshotToTaskFirebaseEntity(snapshotItem)
                             // Entries that fail to parse, and completed tasks, are dropped.
@@ -95,7 +99,7 @@ class TodoFirebaseDatabase(
         return withContext(dispatcher) {
             return@withContext suspendCoroutine<List<TaskFirebaseEntity>> {
                 taskTable?.orderByChild(REMINDER_ORDER_PARAM)?.startAt(getEndOfDay(System.currentTimeMillis()).toDouble())
-                    ?.addListenerForSingleValueEvent(DataBaseListener { dataSnapshot ->
+                    ?.addListenerForSingleValueEvent(DataBaseListener(it) { dataSnapshot ->
                         val dataList = dataSnapshot.children.mapNotNull { snapshotItem ->
                             val taskItem = parseSnapshotToTaskFirebaseEntity(snapshotItem)
                             if (taskItem != null && taskItem.done.not()) {
@@ -115,7 +119,7 @@ class TodoFirebaseDatabase(
         return withContext(dispatcher) {
             return@withContext suspendCoroutine<List<TaskFirebaseEntity>> {
                 taskTable?.orderByChild(REMINDER_ORDER_PARAM)
-                    ?.addListenerForSingleValueEvent(DataBaseListener { dataSnapshot ->
+                    ?.addListenerForSingleValueEvent(DataBaseListener(it) { dataSnapshot ->
                         val dataList = dataSnapshot.children.mapNotNull { snapshotItem ->
                             val taskItem = parseSnapshotToTaskFirebaseEntity(snapshotItem)
                             if (taskItem != null && taskItem.done) {
@@ -136,7 +140,7 @@ class TodoFirebaseDatabase(
         return withContext(dispatcher) {
             return@withContext suspendCoroutine {
                 taskTable?.orderByChild(REMINDER_ORDER_PARAM)
-                    ?.addListenerForSingleValueEvent(DataBaseListener { dataSnapshot ->
+                    ?.addListenerForSingleValueEvent(DataBaseListener(it) { dataSnapshot ->
                         it.resume(
                             parseSnapshotToTaskFirebaseEntity(dataSnapshot.children
                                 .firstOrNull { snapshotItem ->

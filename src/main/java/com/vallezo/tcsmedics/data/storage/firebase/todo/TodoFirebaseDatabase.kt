@@ -6,6 +6,7 @@ import com.google.firebase.database.c_2
 import com.vallezo.tcsmedics.data.model.firebase.database.ChannelFirebaseEntity
 import com.vallezo.tcsmedics.data.model.firebase.database.ReminderFirebaseEntity
 import com.vallezo.tcsmedics.data.model.firebase.database.TaskFirebaseEntity
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
@@ -46,7 +47,7 @@ class TodoFirebaseDatabase(
                 taskTable
                     ?.j(REMINDER_ORDER_PARAM)
                     ?.d(getEndOfDay(System.currentTimeMillis()))
-                    ?.b(DataBaseListener { dataSnapshot ->
+                    ?.b(DataBaseListener(it) { dataSnapshot ->
                         val tasks = mutableListOf<TaskFirebaseEntity>()
                         // A child that fails to parse gives null and is skipped, so one bad record
                         // never empties the whole list.
@@ -69,7 +70,7 @@ class TodoFirebaseDatabase(
                 taskTable
                     ?.j(REMINDER_ORDER_PARAM)
                     ?.m(getEndOfDay(System.currentTimeMillis()))
-                    ?.b(DataBaseListener { dataSnapshot ->
+                    ?.b(DataBaseListener(it) { dataSnapshot ->
                         val tasks = mutableListOf<TaskFirebaseEntity>()
                         for (childSnapshot: a_2 in dataSnapshot.b()) {
                             childSnapshot
@@ -92,7 +93,7 @@ class TodoFirebaseDatabase(
             suspendCoroutine {
                 taskTable
                     ?.j(REMINDER_ORDER_PARAM)
-                    ?.b(DataBaseListener { dataSnapshot ->
+                    ?.b(DataBaseListener(it) { dataSnapshot ->
                         val tasks = mutableListOf<TaskFirebaseEntity>()
                         for (childSnapshot: a_2 in dataSnapshot.b()) {
                             childSnapshot
@@ -115,7 +116,7 @@ class TodoFirebaseDatabase(
                 // parseSnapshotToTaskFirebaseEntity.
                 taskTable
                     ?.j(REMINDER_ORDER_PARAM)
-                    ?.b(DataBaseListener { dataSnapshot ->
+                    ?.b(DataBaseListener(it) { dataSnapshot ->
                         val taskDataSnapshot = dataSnapshot.b()
                             .firstOrNull { child -> child.parseSnapshotToTaskFirebaseEntity()?.id == taskId }
                         // When no child matches, taskDataSnapshot is null and the nullable
@@ -340,10 +341,11 @@ class TodoFirebaseDatabase(
     }
 
     inner class DataBaseListener(
+        private val continuation: Continuation<*>,
         private val action: (a_2) -> Unit
     ) : mb.h_2 {
         override fun onCancelled(databaseError: mb.a_2) {
-            throw databaseError.g()
+            continuation.resumeWithException(databaseError.g())
         }
 
         /**
