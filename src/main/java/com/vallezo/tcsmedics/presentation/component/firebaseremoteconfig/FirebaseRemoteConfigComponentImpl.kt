@@ -5,17 +5,18 @@ import javax.inject.Inject
 
 class FirebaseRemoteConfigComponentImpl @Inject constructor() : FirebaseRemoteConfigComponent {
     override fun isLastVersion(activity: Activity, currentVersion: String): Boolean {
-        // Strip letters and dashes, then drop the first dot so the version parses as a float
+        // Strip letters and dashes, then split the version into its numbered parts
         val appVersion = activity.packageManager.getPackageInfo(activity.packageName, 0).versionName
             .replace("[a-zA-Z]|-".toRegex(), "")
-            .replaceFirst(".", "")
-            .toFloat()
-        // The same first-dot removal is applied so both values compare on one scale, e.g. "2.1.4"
-        // gives 21.4.
-        val whatNewVersion: Float = currentVersion
-            .replaceFirst(".", "")
-            .toFloat()
+            .split(".").map { it.toInt() }
+        // Both versions compare part by part, a missing part counting as 0, e.g. "2.1.10" is later
+        // than "2.1.9".
+        val whatNewVersion = currentVersion
+            .split(".").map { it.toInt() }
+        val compared = (0 until maxOf(appVersion.size, whatNewVersion.size))
+            .map { (whatNewVersion.getOrNull(it) ?: 0).compareTo(appVersion.getOrNull(it) ?: 0) }
+            .firstOrNull { it != 0 } ?: 0
 
-        return whatNewVersion <= appVersion
+        return compared <= 0
     }
 }
