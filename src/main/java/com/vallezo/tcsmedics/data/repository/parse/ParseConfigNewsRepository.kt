@@ -22,7 +22,7 @@ class ParseConfigNewsRepository(
         Pager(
             config = PagingConfig(pageSize = DEFAULT_LIMIT),
             pagingSourceFactory = {
-                parseConfigNewsPagingSource.apply {
+                ParseConfigNewsPagingSource(parseApi, dispatcher).apply {
                     this.manageByKol = manageByKol
                     // A null filter becomes an empty string.
                     this.termFilter = termFilter.orEmpty()

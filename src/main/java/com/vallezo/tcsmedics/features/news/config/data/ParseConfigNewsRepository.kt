@@ -23,7 +23,7 @@ class ParseConfigNewsRepository(
             Pager(
                 config = PagingConfig(pageSize = DEFAULT_LIMIT),
                 pagingSourceFactory = {
-                    parseConfigNewsPagingSource.apply {
+                    ParseConfigNewsPagingSource(parseApi, dispatcher).apply {
                         this.manageByKol = manageByKol
                         this.termFilter = termFilter.orEmpty()
                     }
