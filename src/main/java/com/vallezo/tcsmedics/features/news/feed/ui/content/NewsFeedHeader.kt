@@ -154,7 +154,7 @@ fun NewsFeedHeader(
                     }
                 }) {
                     Icon(
-                        painter = painterResource(DrawableIds.pulse_ic_app_logo),
+                        painter = painterResource(DrawableIds.pulse_ic_notifications_badge),
                         contentDescription = null
                     )
                 }
@@ -162,7 +162,7 @@ fun NewsFeedHeader(
 
             IconButton(onClick = { onHelpClick() }) {
                 Icon(
-                    painter = painterResource(DrawableIds.pulse_ic_app_logo),
+                    painter = painterResource(DrawableIds.pulse_ic_faq),
                     contentDescription = null,
                 )
             }
