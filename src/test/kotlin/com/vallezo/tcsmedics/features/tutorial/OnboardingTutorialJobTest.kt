@@ -1,8 +1,10 @@
 package com.vallezo.tcsmedics.features.tutorial
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.os.Looper
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -25,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The onboarding tutorial as the main shell opens it when the splash signs a user in who has not
@@ -78,6 +81,17 @@ class OnboardingTutorialJobTest {
             compose.waitUntil(10_000) {
                 runCatching { compose.onNodeWithText("Paracetamol").assertExists() }.isSuccess
             }
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    fun theSkipButtonShowsItsLabelAndClosesTheTutorial() {
+        signUpUser(app)
+        ActivityScenario.launchActivityForResult<WelcomeTutorialActivity>(WelcomeTutorialActivity.newIntent(app)).use { tutorial ->
+            compose.onNodeWithText(app.getString(R.string.welcome_tutorial_pass_button)).assertIsDisplayed().performClick()
+            compose.waitForIdle()
+            assertEquals(Activity.RESULT_CANCELED, tutorial.result.resultCode)
         }
     }
 }

@@ -96,14 +96,13 @@ fun WelcomeTutorialScreen(
                 modifier = Modifier.fillMaxSize(),
                 contentAlignment = Alignment.Center,
             ){
-                // Empty content slot with a transparent background, so this button shows nothing
-                // of its own yet still calls onClose when tapped, the same as the toolbar close
-                // icon.
+                // The pass label on a transparent background; a tap calls onClose, the same as the
+                // toolbar close icon.
                 PulseButton(
                     onClick = onClose,
                     colors = ButtonDefaults.buttonColors(backgroundColor = Color.Transparent),
-                ) {
-                }
+                    content = PassButtonLabel,
+                )
             }
         }
     }
