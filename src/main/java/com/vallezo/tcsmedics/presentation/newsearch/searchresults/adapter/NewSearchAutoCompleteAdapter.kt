@@ -39,8 +39,6 @@ class NewSearchAutoCompleteAdapter @Inject constructor() : RecyclerView.Adapter<
         autoCompleteList.clear()
         // Duplicates are dropped, so the list can be shorter than suggestions.
         autoCompleteList.addAll(suggestions.distinct())
-        // The range uses the size before distinct and only signals changes, not inserts or
-        // removals, so a list whose length changes may not redraw fully.
-        notifyItemRangeChanged(0,suggestions.size)
+        notifyDataSetChanged()
     }
 }

@@ -45,8 +45,6 @@ class NewSearchAutoCompleteAdapter @Inject constructor() :
     fun setList(suggestions: List<Suggestion>) {
         autoCompleteList.clear()
         autoCompleteList.addAll(suggestions)
-        // Only notifies positions 0 until the new size; if the list shrank, the rows past the new
-        // end are not reported as removed.
-        notifyItemRangeChanged(0, suggestions.size)
+        notifyDataSetChanged()
     }
 }

@@ -1,0 +1,50 @@
+package com.vallezo.tcsmedics.presentation.search.searchresults
+
+import android.app.Application
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.vallezo.tcsmedics.data.model.search.Suggestion
+import com.vallezo.tcsmedics.presentation.search.searchresults.adapter.NewSearchAutoCompleteAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The search screen's lists show the rows of the list set last, also when a list replaces one
+ * already shown.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SearchListAdaptersTest {
+
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+    private fun show(adapter: RecyclerView.Adapter<*>) = RecyclerView(activity).apply {
+        layoutManager = LinearLayoutManager(activity)
+        itemAnimator = null
+        this.adapter = adapter
+        activity.setContentView(this)
+    }
+
+    private fun RecyclerView.rows(): Int {
+        shadowOf(Looper.getMainLooper()).idle()
+        return childCount
+    }
+
+    @Test
+    fun clearedSuggestionsLeaveNoRows() {
+        val adapter = NewSearchAutoCompleteAdapter()
+        val list = show(adapter)
+        adapter.setList(listOf("aspirine", "aspegic", "asthme").map { Suggestion(label = it) })
+        assertEquals(3, list.rows())
+
+        adapter.setList(emptyList())
+        assertEquals(0, list.rows())
+    }
+}
