@@ -5,7 +5,11 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.vallezo.tcsmedics.data.model.SearchMedicDoseWrapper
+import com.vallezo.tcsmedics.data.model.SearchToolsMedicDose
+import com.vallezo.tcsmedics.data.model.SearchToolsRoles
 import com.vallezo.tcsmedics.presentation.newsearch.searchresults.adapter.NewSearchAutoCompleteAdapter
+import com.vallezo.tcsmedics.presentation.newsearch.searchresults.bottomsheet.BottomSheetAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +48,20 @@ class NewSearchListAdaptersTest {
         assertEquals(3, list.rows())
 
         adapter.setList(emptyList())
+        assertEquals(0, list.rows())
+    }
+
+    @Test
+    fun anEmptyDosageListLeavesNoRows() {
+        val adapter = BottomSheetAdapter()
+        val list = show(adapter)
+        fun dose(dosage: String) = SearchMedicDoseWrapper(
+            SearchToolsMedicDose(dosage, "Doliprane", dosage, "", "", "", "", true, true, "", "", "", "",
+                SearchToolsRoles(arrayListOf(), arrayListOf(), arrayListOf()), emptyList()), "")
+        adapter.setDosagesList(listOf(dose("500 mg"), dose("1000 mg")))
+        assertEquals(2, list.rows())
+
+        adapter.setDosagesList(emptyList())
         assertEquals(0, list.rows())
     }
 }

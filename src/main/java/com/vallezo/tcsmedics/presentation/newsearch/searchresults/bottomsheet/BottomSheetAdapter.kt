@@ -36,6 +36,7 @@ class BottomSheetAdapter @Inject constructor() : RecyclerView.Adapter<BottomShee
      * rows.
      */
     fun setDosagesList(list: List<SearchMedicDoseWrapper>) {
+        notifyItemRangeRemoved(0, dosageList.size)
         dosageList.clear()
         dosageList.addAll(list)
         notifyItemRangeInserted(0, list.size)

@@ -30,10 +30,10 @@ class BottomSheetAdapter @Inject constructor() :
     override fun getItemCount() = dosageList.size
 
     /**
-     * Announces the whole new list as inserted at position 0 without reporting removal of the old
-     * rows, so this matches the list only when it was empty before.
+     * Announces the old rows as removed and the whole new list as inserted at position 0.
      */
     fun setDosagesList(dosages: List<SearchMedicDose>) {
+        notifyItemRangeRemoved(0, dosageList.size)
         dosageList.clear()
         dosageList.addAll(dosages)
         notifyItemRangeInserted(0, dosages.size)
