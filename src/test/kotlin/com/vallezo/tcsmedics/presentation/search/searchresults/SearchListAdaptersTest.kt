@@ -5,8 +5,13 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.vallezo.tcsmedics.data.model.search.SearchTools
 import com.vallezo.tcsmedics.data.model.search.Suggestion
+import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
 import com.vallezo.tcsmedics.presentation.search.searchresults.adapter.NewSearchAutoCompleteAdapter
+import com.vallezo.tcsmedics.presentation.search.searchresults.adapter.NewSearchToolsAdapter
+import com.vallezo.tcsmedics.presentation.search.wrapper.ToolsSearchViewDataWrapper
+import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +50,20 @@ class SearchListAdaptersTest {
         assertEquals(3, list.rows())
 
         adapter.setList(emptyList())
+        assertEquals(0, list.rows())
+    }
+
+    @Test
+    fun aSearchWithoutToolsLeavesNoToolRows() {
+        val mixPanel = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(MixPanelComponent::class.java)) { _, _, _ -> null } as MixPanelComponent
+        val adapter = NewSearchToolsAdapter(mixPanel)
+        val list = show(adapter)
+        adapter.setToolsList((1..3).map {
+            ToolsSearchViewDataWrapper(SearchTools(it, "Tool $it", "", "", "", "", it, "", "", "fr", false, false, "", "", false, requestId = ""))
+        })
+        assertEquals(3, list.rows())
+
+        adapter.setToolsList(emptyList())
         assertEquals(0, list.rows())
     }
 }

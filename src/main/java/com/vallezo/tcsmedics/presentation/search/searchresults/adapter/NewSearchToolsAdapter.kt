@@ -61,10 +61,11 @@ class NewSearchToolsAdapter @Inject constructor(private val mixPanelComponent: M
     }
 
     fun setToolsList(list: List<ToolsSearchViewDataWrapper>) {
+        // The list is replaced wholesale: the old rows are announced removed, then list.size rows
+        // inserted at 0.
+        notifyItemRangeRemoved(0, toolsList.size)
         toolsList.clear()
         toolsList.addAll(list)
-        // The list is replaced wholesale but only an insertion of list.size rows is announced,
-        // starting at 0.
         notifyItemRangeInserted(0, list.size)
     }
 }
