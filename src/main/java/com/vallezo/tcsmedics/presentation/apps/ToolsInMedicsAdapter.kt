@@ -55,10 +55,10 @@ class ToolsInMedicsAdapter @Inject constructor(
     override fun getItemCount() = toolsList.size
 
     /**
-     * Replaces the whole list but only reports an insert at 0..size; views already shown are not
-     * told the old items went away.
+     * Replaces the whole list: the old rows are reported removed, then the new ones inserted at 0.
      */
     fun setToolsList(list: List<ToolsSearchViewDataWrapper>) {
+        notifyItemRangeRemoved(0, toolsList.size)
         toolsList.clear()
         toolsList.addAll(list)
         notifyItemRangeInserted(0, list.size)
