@@ -87,9 +87,10 @@ class ArtefactAdvertNewsView(context: Context, attrs: AttributeSet?) : Constrain
         onDisplaySliderPosition: (Int) -> Unit,
         onViewExpanded: (Boolean) -> Unit = {}
     ) {
-        // A null tagline hides the field, but a non-null one never calls show, so a recycled view
-        // stays hidden once hidden.
+        // A null tagline hides the field and a non-null one shows it again, as a recycled view may
+        // have hidden it.
         artefactAdvertPostViewDataWrapper.tagline?.let {
+            binding.itemFeedNewsArtefactAdvertPostTagline.show()
             binding.itemFeedNewsArtefactAdvertPostTagline.updateText(it)
         } ?: binding.itemFeedNewsArtefactAdvertPostTagline.hide()
 

@@ -211,6 +211,7 @@ class ArtefactAdvertVideoView @JvmOverloads constructor(
     ) {
         // A null tagline hides the tagline view instead of showing empty text.
         artefactAdvertVideoViewDataWrapper.tagline?.let {
+            binding.itemFeedNewsArtefactAdvertVideoTagline.show()
             binding.itemFeedNewsArtefactAdvertVideoTagline.updateText(it)
         } ?: run {
             binding.itemFeedNewsArtefactAdvertVideoTagline.hide()
