@@ -96,9 +96,9 @@ class ArtefactAdvertNewsView(context: Context, attrs: AttributeSet?) : Constrain
 
         // Slider positions are reported 1-based
         onDisplaySliderPosition(1)
-        // Every bind adds another listener and none are removed, so a reused view reports
-        // positions to every callback it was ever bound with.
-        scrollListener.addOnPositionChangedListener { position ->
+        // Each bind replaces the listener, so a reused view reports positions only to this bind's
+        // callback.
+        scrollListener.setSliderPositionListener { position ->
             onDisplaySliderPosition(position + 1)
         }
 

@@ -16,7 +16,7 @@ class ArtefactScrollListener(private val snapHelper: SnapHelper) : RecyclerView.
     private var lastPosition = RecyclerView.NO_POSITION
 
     /**
-     * Replaces the single slider listener (the article card's form).
+     * Replaces the single slider listener (the article and advert cards' form).
      */
     fun setSliderPositionListener(listener: (Int) -> Unit) {
         sliderPositionListener = listener
@@ -24,7 +24,7 @@ class ArtefactScrollListener(private val snapHelper: SnapHelper) : RecyclerView.
     }
 
     /**
-     * Adds a listener next to those already added (the advert card's form).
+     * Adds a listener next to those already added.
      */
     fun addOnPositionChangedListener(listener: (Int) -> Unit) {
         positionListeners.add(listener)
