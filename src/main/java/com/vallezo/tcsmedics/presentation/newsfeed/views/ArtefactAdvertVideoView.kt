@@ -33,6 +33,11 @@ class ArtefactAdvertVideoView @JvmOverloads constructor(
      */
     fun getPlayer(): ExoPlayer = player
 
+    /**
+     * The listeners added for the bound item, removed when the view is bound to the next one.
+     */
+    private val itemListeners = mutableListOf<Player.Listener>()
+
     init {
         // Setting playWhenReady here means prepare alone starts playback once media is buffered.
         player.playWhenReady = true
@@ -104,8 +109,10 @@ class ArtefactAdvertVideoView @JvmOverloads constructor(
             onUnmuteClicked(volumeMutedButton, volumeUpButton, this@ArtefactAdvertVideoView, trackUnMutedClick, item, view)
         }
 
-        // Clearing first makes sure a reused view drops the previous item's video before this
-        // item's URL is set.
+        // Clearing first makes sure a reused view drops the previous item's listeners and video
+        // before this item's are set.
+        itemListeners.forEach(player::removeListener)
+        itemListeners.clear()
         player.clearMediaItems()
         player.setMediaItem(MediaItem.fromUri(item.videoUrl))
         // Clicking volume-up runs onMuteClicked, so every bind starts muted: player volume 0 and
@@ -117,11 +124,11 @@ class ArtefactAdvertVideoView @JvmOverloads constructor(
 
         // The segment callback is given the listed thresholds of 3, 10 and 30 seconds (in
         // milliseconds), and each report carries this item.
-        player.addSegmentProgressListener({ index ->
+        itemListeners += player.addSegmentProgressListener({ index ->
             trackedTimeSegment(index, item)
         }, listOf(3000L, 10000L, 30000L))
 
-        player.addListener(object : Player.Listener {
+        itemListeners += object : Player.Listener {
             override fun onPlaybackStateChanged(state: Int) {
                 // When playback ends the end is reported first, then the video rewinds to 0 and
                 // resumes, so the ad loops.
@@ -143,7 +150,8 @@ class ArtefactAdvertVideoView @JvmOverloads constructor(
                     volumeMutedButton.show()
                 }
             }
-        })
+        }
+        player.addListener(itemListeners.last())
     }
 
     private fun onPlayClicked(

@@ -10,9 +10,9 @@ private const val SEGMENT_CHECK_INTERVAL_MS = 500L
 /**
  * Reports each watched-time threshold (in ms, e.g. 3 s, 10 s, 30 s) once, with its index in
  * thresholds, when playback of the current item reaches it. Checked every half second while the
- * player plays; a new media item starts the count again.
+ * player plays; a new media item starts the count again. Returns the listener it adds.
  */
-fun ExoPlayer.addSegmentProgressListener(onSegmentReached: (Int) -> Unit, thresholds: List<Long>) {
+fun ExoPlayer.addSegmentProgressListener(onSegmentReached: (Int) -> Unit, thresholds: List<Long>): Player.Listener {
     val player = this
     val handler = Handler(Looper.getMainLooper())
     val reached = mutableSetOf<Int>()
@@ -25,7 +25,7 @@ fun ExoPlayer.addSegmentProgressListener(onSegmentReached: (Int) -> Unit, thresh
             if (player.isPlaying) handler.postDelayed(this, SEGMENT_CHECK_INTERVAL_MS)
         }
     }
-    addListener(object : Player.Listener {
+    return object : Player.Listener {
         override fun onIsPlayingChanged(isPlaying: Boolean) {
             handler.removeCallbacks(check)
             if (isPlaying) handler.post(check)
@@ -34,5 +34,5 @@ fun ExoPlayer.addSegmentProgressListener(onSegmentReached: (Int) -> Unit, thresh
         override fun onMediaItemTransition(mediaItem: com.google.android.exoplayer2.MediaItem?, reason: Int) {
             reached.clear()
         }
-    })
+    }.also { addListener(it) }
 }
