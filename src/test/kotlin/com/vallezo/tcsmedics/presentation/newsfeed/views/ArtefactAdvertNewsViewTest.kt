@@ -40,8 +40,10 @@ class ArtefactAdvertNewsViewTest {
     fun aReusedCardShowsTheTaglineOfAPostThatHasOne() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val card = ArtefactAdvertNewsView(activity, null)
+        activity.setContentView(card)
         card.bindArtefact(post(null), { _, _, _ -> }, {})
         card.bindArtefact(post("Une accroche"), { _, _, _ -> }, {})
+        shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(View.VISIBLE, card.findViewById<View>(R.id.item_feed_news_artefact_advert_post_tagline).visibility)
     }
