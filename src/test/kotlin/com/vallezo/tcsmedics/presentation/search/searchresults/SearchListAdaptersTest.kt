@@ -5,9 +5,14 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.vallezo.tcsmedics.data.model.SearchMedicDoseWrapper
+import com.vallezo.tcsmedics.data.model.SearchToolsMedicDose
+import com.vallezo.tcsmedics.data.model.SearchToolsRoles
 import com.vallezo.tcsmedics.data.model.search.SearchTools
 import com.vallezo.tcsmedics.data.model.search.Suggestion
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
+import com.vallezo.tcsmedics.presentation.newsearch.searchresults.adapter.NewSearchAutoCompleteAdapter as NewSearchPackageAutoCompleteAdapter
+import com.vallezo.tcsmedics.presentation.newsearch.searchresults.bottomsheet.BottomSheetAdapter
 import com.vallezo.tcsmedics.presentation.search.searchresults.adapter.NewSearchAutoCompleteAdapter
 import com.vallezo.tcsmedics.presentation.search.searchresults.adapter.NewSearchToolsAdapter
 import com.vallezo.tcsmedics.presentation.search.wrapper.ToolsSearchViewDataWrapper
@@ -21,8 +26,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The search screen's lists show the rows of the list set last, also when a list replaces one
- * already shown.
+ * The search screens' lists (search and newsearch) show the rows of the list set last, also when a
+ * list replaces one already shown.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -64,6 +69,31 @@ class SearchListAdaptersTest {
         assertEquals(3, list.rows())
 
         adapter.setToolsList(emptyList())
+        assertEquals(0, list.rows())
+    }
+
+    @Test
+    fun clearedNewSearchSuggestionsLeaveNoRows() {
+        val adapter = NewSearchPackageAutoCompleteAdapter()
+        val list = show(adapter)
+        adapter.setList(listOf("aspirine", "aspegic", "asthme"))
+        assertEquals(3, list.rows())
+
+        adapter.setList(emptyList())
+        assertEquals(0, list.rows())
+    }
+
+    @Test
+    fun anEmptyDosageListLeavesNoRows() {
+        val adapter = BottomSheetAdapter()
+        val list = show(adapter)
+        fun dose(dosage: String) = SearchMedicDoseWrapper(
+            SearchToolsMedicDose(dosage, "Doliprane", dosage, "", "", "", "", true, true, "", "", "", "",
+                SearchToolsRoles(arrayListOf(), arrayListOf(), arrayListOf()), emptyList()), "")
+        adapter.setDosagesList(listOf(dose("500 mg"), dose("1000 mg")))
+        assertEquals(2, list.rows())
+
+        adapter.setDosagesList(emptyList())
         assertEquals(0, list.rows())
     }
 }
