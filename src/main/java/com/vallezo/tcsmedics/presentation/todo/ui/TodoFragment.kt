@@ -131,9 +131,6 @@ class TodoFragment : BaseFragment(), TodoView {
         // fragments list in updateViewPagerAdapter.
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = tabTitles[position]
-            // Switching the pager from inside the mediator's configure callback keeps the tab and
-            // the page in step as each tab is set up.
-            binding.viewPager.setCurrentItem(tab.position, true)
         }.attach()
 
         initLiveDataObservers()
