@@ -20,7 +20,7 @@ import player.VideoSource
 import java.util.concurrent.TimeUnit
 
 /**
- * News video.
+ * News video; it plays only while [isShown].
  */
 @Composable
 fun PulseNewsVideo(
@@ -29,7 +29,8 @@ fun PulseNewsVideo(
     videoPlayedUntil: (Float) -> Unit,
     videoPlayedUntilEnd: () -> Unit,
     videoUnMute: () -> Unit,
-    inLooping: Boolean = true
+    inLooping: Boolean = true,
+    isShown: Boolean = true
 ) {
     Surface(
         modifier = modifier.height(200.dp)
@@ -45,17 +46,16 @@ fun PulseNewsVideo(
             modifier = Modifier.clickable(
                 remember { MutableInteractionSource() }, null
             ) {
-                // A tap anywhere on the video flips isMute, and isMute also decides whether the
-                // controller overlay is shown.
-                isMute = !isMute
+                // A tap anywhere on the video shows or hides the controller overlay.
+                isControllerVisible = !isControllerVisible
             }
         ) {
             // Offered skip lengths in milliseconds: 3, 10 and 30 seconds.
             val skipLengthSelections = listOf(3000L, 10000L, 30000L)
             PulsePlayerView(
                 videoSource = VideoSource(videoUrl),
-                playing = isPlaying,
-                controllerVisible = isControllerVisible,
+                playing = isPlaying && isShown,
+                muted = isMute,
                 skipLengthSelection = videoSliderVal,
                 skipLengthSelections = skipLengthSelections,
                 looping = inLooping,
@@ -74,13 +74,13 @@ fun PulseNewsVideo(
             // The controller slides in from and out to the bottom edge, since the offset lambda
             // returns the full height.
             AnimatedVisibility(
-                visible = isMute,
+                visible = isControllerVisible,
                 enter = slideInVertically { it } ,
                 exit = slideOutVertically { it }
             ) {
                 PulseNewsVideoController(
                     isPlaying = isPlaying,
-                    isMuted = isControllerVisible,
+                    isMuted = isMute,
                     progress = videoPos,
                     durationText = videoTime,
                     onProgressChanged = {
@@ -94,10 +94,10 @@ fun PulseNewsVideo(
                         }
                     },
                     onVolumeChanged = {
-                        if(it) videoUnMute()
+                        if(!it) videoUnMute()
 
-                        if(isControllerVisible != it)
-                            isControllerVisible = it
+                        if(isMute != it)
+                            isMute = it
                     }
                 )
             }

@@ -38,7 +38,7 @@ object PulsePlayer {
 data class VideoSource(val url: String)
 
 /**
- * Plays [videoSource] while [playing]; [skipLengthSelection] is a position in the video from 0 to
+ * Plays [videoSource] while [playing], silent while [muted]; [skipLengthSelection] is a position in the video from 0 to
  * 1, and a new value seeks there. Reports the position every half second through [onPlayChanged]
  * (position and length in ms, position as a fraction) and [playerPlayedUntil] (seconds played).
  */
@@ -49,6 +49,7 @@ fun PulsePlayerView(
     videoSource: VideoSource,
     playing: Boolean = true,
     controllerVisible: Boolean = false,
+    muted: Boolean = false,
     skipLengthSelection: Float = 0f,
     skipLengthSelections: List<Long> = emptyList(),
     looping: Boolean = false,
@@ -80,6 +81,7 @@ fun PulsePlayerView(
         }
     }
     LaunchedEffect(player, playing) { player.playWhenReady = playing }
+    LaunchedEffect(player, muted) { player.volume = if (muted) 0f else 1f }
     LaunchedEffect(player, looping) {
         player.repeatMode = if (looping) Player.REPEAT_MODE_ALL else Player.REPEAT_MODE_OFF
     }

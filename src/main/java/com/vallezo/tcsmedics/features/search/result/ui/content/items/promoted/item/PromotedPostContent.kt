@@ -128,6 +128,7 @@ fun PromotedPostContent(
                         videoPlayedUntil = videoPlayedUntil,
                         videoPlayedUntilEnd = videoPlayedUntilEnd,
                         videoUnMute = videoUnMute,
+                        isShown = isPageFocused,
                     )
                 }
             }
