@@ -818,6 +818,8 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
     public static class NewsVideoViewHolder extends NewsViewHolder {
         private final ItemNewsTemplateVideoBinding binding;
         private NewsModelView mNews;
+        // The listener that this row's last bind added to the shared player.
+        private Player.Listener playerListener;
 
         public NewsVideoViewHolder(View itemView) {
             super(itemView);
@@ -848,9 +850,10 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             // volume 0.
             volumeOn.performClick();
             exo_full.setVisibility(View.GONE);
-            // A new listener is added to the shared player on each bind. Events use mNews, the
-            // last item bound to this holder.
-            player.addListener(new Player.Listener() {
+            // Each bind replaces this row's listener on the shared player, so its events report
+            // only mNews, the last item bound to this holder.
+            if (playerListener != null) player.removeListener(playerListener);
+            playerListener = new Player.Listener() {
                 @Override
                 public void onDeviceVolumeChanged(int volume, boolean muted) {
                     if (volumeOn.getVisibility() == View.VISIBLE) player.setVolume(volume > 0 && !muted ? 1f : 0f);                }
@@ -890,7 +893,8 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                     }
 
                 }
-            });
+            };
+            player.addListener(playerListener);
 
             binding.playerView.setPlayer(player);
             // First use only queues and prepares the media without starting it. Later binds swap
