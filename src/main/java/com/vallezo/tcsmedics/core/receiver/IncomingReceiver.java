@@ -47,7 +47,7 @@ public class IncomingReceiver extends BroadcastReceiver {
             // Nothing is shown unless an alert text is present; broadcasts without it are ignored.
             if (intent.getExtras().getString("alert") != null) {
                 NotificationCompat.Builder builder =
-                        new NotificationCompat.Builder(context)
+                        new NotificationCompat.Builder(context, "360")
                                 .setSmallIcon(R.drawable.ic_launcher_360)
                                 .setContentTitle(intent.getExtras().getString("title"))
                                 .setAutoCancel(true)
@@ -127,6 +127,11 @@ public class IncomingReceiver extends BroadcastReceiver {
                     intentNotification = new Intent(context, BottomBarActivity.class);
                 }
 
+                Random idGenerator = new Random();
+                // Picks an id in 1000..9998 so successive notifications usually stack instead of
+                // replacing each other; collisions are possible.
+                int notificationId = idGenerator.nextInt(8999) + 1000;
+
                 PendingIntent pendingIntent;
                 // Activity targets get a back stack rooted at BottomBarActivity; the in-touch
                 // target is a receiver, so it needs a broadcast PendingIntent instead.
@@ -137,32 +142,26 @@ public class IncomingReceiver extends BroadcastReceiver {
                     // FLAG_IMMUTABLE exists from API 23 and is required for PendingIntents on
                     // recent Android versions.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        // Request code 0 with FLAG_UPDATE_CURRENT means each new notification
-                        // rewrites the extras of the PendingIntent held by earlier ones.
-                        pendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT |
+                        // The notification id as request code keeps each notification's own
+                        // target and extras.
+                        pendingIntent = stackBuilder.getPendingIntent(notificationId, PendingIntent.FLAG_UPDATE_CURRENT |
                                 PendingIntent.FLAG_IMMUTABLE);
                     } else {
-                        pendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+                        pendingIntent = stackBuilder.getPendingIntent(notificationId, PendingIntent.FLAG_UPDATE_CURRENT);
                     }
                 } else {
                     isInTouch = false;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         pendingIntent = PendingIntent.getBroadcast(
-                                context, 0, intentNotification,
+                                context, notificationId, intentNotification,
                                 PendingIntent.FLAG_UPDATE_CURRENT |
                                         PendingIntent.FLAG_IMMUTABLE);
                     } else {
                         pendingIntent = PendingIntent.getBroadcast(
-                                context, 0 , intentNotification,
+                                context, notificationId, intentNotification,
                                 PendingIntent.FLAG_UPDATE_CURRENT);
                     }
                 }
-
-                Random idGenerator = new Random();
-                // Picks an id in 1000..9998 so successive notifications usually stack instead of
-                // replacing each other; collisions are possible.
-                int notificationId = idGenerator.nextInt(8999) + 1000;
-
 
                 builder.setContentIntent(pendingIntent);
                 NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

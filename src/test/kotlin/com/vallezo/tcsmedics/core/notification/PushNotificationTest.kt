@@ -75,4 +75,18 @@ class PushNotificationTest {
         val opened = tapTheNotification("Your colleague answered")
         assertEquals(BottomBarActivity::class.java.name, opened.component?.className)
     }
+
+    @Test
+    fun olderPushAlertsGoOnTheAppsChannelAndEachOpensItsOwnLink() {
+        for (url in listOf("https://news.example/first", "https://news.example/second")) {
+            IncomingReceiver().onReceive(app, Intent().putExtra("alert", url).putExtra("url", url))
+        }
+        val manager = app.getSystemService(NotificationManager::class.java)
+        assertEquals(2, notifications.allNotifications.size)
+        for (shown in notifications.allNotifications) {
+            assertTrue("a channel the app created", manager.getNotificationChannel(shown.channelId ?: "") != null)
+            val text = shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString()
+            assertEquals(text, shadowOf(shown.contentIntent).savedIntents.last().getStringExtra("url"))
+        }
+    }
 }
