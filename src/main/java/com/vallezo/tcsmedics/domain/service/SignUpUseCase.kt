@@ -39,14 +39,13 @@ class SignUpUseCase @Inject constructor(val context: Context) {
 
     // status key -> localized title
     lateinit var status: LinkedHashMap<String, String>
-    lateinit var specialities: List<SpecialtyParse>
+    var specialities: List<SpecialtyParse> = emptyList()
 
     var statusPosition = 0
 
 
     /**
-     * Loads run in the background, so jobs and specialities stay empty or uninitialised until the
-     * queries return.
+     * Loads run in the background, so jobs and specialities stay empty until the queries return.
      */
     init {
         clear()
@@ -111,8 +110,7 @@ class SignUpUseCase @Inject constructor(val context: Context) {
         query.orderByAscending("m_sort")
         query.findInBackground { list, e ->
             if (e == null && list != null && list.size > 0) {
-                // Until this callback succeeds, specialities is uninitialised and reading it
-                // throws.
+                // Until this callback succeeds, specialities stays empty.
                 specialities = list as List<SpecialtyParse>
             }
         }
