@@ -10,7 +10,6 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.PUT
 import retrofit2.http.Path
-import java.util.Locale
 
 /**
  * Several endpoints exist twice: an RxJava form returning Observable or Completable, and a suspend
@@ -34,20 +33,20 @@ interface ToolsRestService {
     suspend fun getToolsForProfession(): List<ToolsRestJson>
 
     /**
-     * The Locale is written into the Accept-Language header through its string form, which selects
+     * The Locale's language tag (fr-FR) is written into the Accept-Language header, which selects
      * the response language.
      */
     @GET("tools/all")
-    suspend fun getTools(@Header("Accept-Language") lang: Locale): List<ToolsResultsAllJson>
+    suspend fun getTools(@Header("Accept-Language") lang: String): List<ToolsResultsAllJson>
 
     @GET("tools/favorite")
     suspend fun getFavoriteTools(): List<ToolsRestJson>
 
     @GET("tools/popular")
-    fun getPopularTools(@Header("Accept-Language") lang: Locale): Observable<ToolsResultsJson>
+    fun getPopularTools(@Header("Accept-Language") lang: String): Observable<ToolsResultsJson>
 
     @GET("tools/popular")
-    suspend fun getPopularToolsV2(@Header("Accept-Language") lang: Locale): ToolsResultsJson
+    suspend fun getPopularToolsV2(@Header("Accept-Language") lang: String): ToolsResultsJson
 
     @GET("tools/recommended")
     suspend fun getRecommendedTools(): List<ToolsRestJson>

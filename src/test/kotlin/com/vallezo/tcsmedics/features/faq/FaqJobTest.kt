@@ -12,13 +12,24 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.GsonBuilder
 import com.vallezo.tcsmedics.R
+import com.vallezo.tcsmedics.data.interceptor.NetworkRestInterceptor
+import com.vallezo.tcsmedics.di.Backend
+import com.vallezo.tcsmedics.features.faq.data.FaqDataCache
+import com.vallezo.tcsmedics.features.faq.data.FaqRepository
+import com.vallezo.tcsmedics.features.faq.data.FaqService
 import com.vallezo.tcsmedics.features.faq.ui.FaqActivity
 import com.vallezo.tcsmedics.features.settle
 import com.vallezo.tcsmedics.features.signUpUser
 import com.vallezo.tcsmedics.features.splash.SplashScreenActivity
 import com.vallezo.tcsmedics.features.started
 import com.vallezo.tcsmedics.textsOf
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -26,6 +37,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The help centre over the local backend's FAQ API (GET /faq, seed faq.json): medics://help opens
@@ -98,5 +111,19 @@ class FaqJobTest {
             compose.onNodeWithText(app.getString(R.string.faq_ask_send)).performClick()
             compose.settle { shows(app.getString(R.string.success_send_message_support)) }
         }
+    }
+
+    @Test
+    fun theFaqIsAskedForInTheLanguageTagOfTheLocale() = runBlocking {
+        var language: String? = null
+        // The rest client as NetworkModule.provideRetrofitRest builds it, seen from before its interceptors.
+        val api = Retrofit.Builder()
+            .baseUrl("https://app-backend.example/rest/")
+            .client(OkHttpClient.Builder().addInterceptor { language = it.request().header("Accept-Language"); it.proceed(it.request()) }
+                .addInterceptor(NetworkRestInterceptor()).addInterceptor(Backend.interceptor).build())
+            .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
+            .build().create(FaqService::class.java)
+        FaqRepository(api, FaqDataCache(Dispatchers.IO)).getFaqData(Locale.FRANCE)
+        assertEquals("fr-FR", language)
     }
 }

@@ -17,7 +17,7 @@ class TutorialManagerImpl(
      * the locale is the one current then, not at subscribe.
      */
     override fun retrieveToolsPopularsForTutorial() =
-        toolsRestService.getPopularTools(lang = Locale.getDefault()).firstOrError()
+        toolsRestService.getPopularTools(lang = Locale.getDefault().toLanguageTag()).firstOrError()
 
     /**
      * Also not deferred, unlike the two drug calls below.

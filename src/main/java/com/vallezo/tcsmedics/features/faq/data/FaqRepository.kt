@@ -11,7 +11,7 @@ class FaqRepository(
         // Cache hit skips the network. Two concurrent misses may both call the server; the later
         // save overwrites the earlier.
         return faqDataCache.getDataCache(locale) ?: run {
-            val remoteData = faqApi.getFaqData(locale)
+            val remoteData = faqApi.getFaqData(locale.toLanguageTag())
             // If the call throws, nothing is cached and the exception propagates.
             faqDataCache.saveDataCache(locale, remoteData)
             remoteData

@@ -40,11 +40,11 @@ class ToolsRepository @Inject constructor(
     }
 
     suspend fun getPopularTools(locale: Locale): ToolsResultsJson =
-        withContext(dispatcher) { toolsApiService.getPopularTools(locale) }
+        withContext(dispatcher) { toolsApiService.getPopularTools(locale.toLanguageTag()) }
 
 
     suspend fun getAllTools(locale: Locale): List<ToolsResultsAllJson> =
-        withContext(dispatcher) { toolsApiService.getTools(locale) }
+        withContext(dispatcher) { toolsApiService.getTools(locale.toLanguageTag()) }
 
     /**
      * The user id is read from parseUserRepository at call time, so the request goes out for

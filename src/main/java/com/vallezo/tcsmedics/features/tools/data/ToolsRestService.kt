@@ -1,6 +1,5 @@
 package com.vallezo.tcsmedics.features.tools.data
 
-import java.util.Locale
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.GET
@@ -16,13 +15,13 @@ interface ToolsRestService {
      * Get all the tools.
      */
     @GET("tools/all")
-    suspend fun getTools(@Header("Accept-Language") locale: Locale): List<ToolsResultsAllJson>
+    suspend fun getTools(@Header("Accept-Language") locale: String): List<ToolsResultsAllJson>
 
     /**
      * Get the popular tools.
      */
     @GET("tools/popular")
-    suspend fun getPopularTools(@Header("Accept-Language") locale: Locale): ToolsResultsJson
+    suspend fun getPopularTools(@Header("Accept-Language") locale: String): ToolsResultsJson
 
     /**
      * Get the recommended tools.

@@ -34,7 +34,7 @@ class TutorialRepository(
             // An empty popular list becomes null here, which sends the code to the suggested-tools
             // request instead.
             val tools = toolsApiService.getPopularTools(
-                Locale.getDefault(),
+                Locale.getDefault().toLanguageTag(),
             ).takeIf { it.result.isNotEmpty() }
 
             if (tools != null) {

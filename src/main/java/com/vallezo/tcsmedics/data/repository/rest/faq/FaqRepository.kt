@@ -13,7 +13,7 @@ class FaqRepository(private val faqApi: FaqService, private val faqDataCache: Fa
         return when {
             data != null -> data
             else -> {
-                data = faqApi.getFaqData(locale)
+                data = faqApi.getFaqData(locale.toLanguageTag())
                 // A null API result is stored as well, and a cached null counts as a miss on the
                 // next call.
                 faqDataCache.saveDataCache(locale, data)

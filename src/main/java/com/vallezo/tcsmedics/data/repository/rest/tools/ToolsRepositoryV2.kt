@@ -25,13 +25,13 @@ class ToolsRepositoryV2(
      */
     suspend fun getAllTools(locale: Locale): List<ToolsResultsAllJson> {
         return withContext(dispatcher) {
-            toolsApiService.getTools(locale)
+            toolsApiService.getTools(locale.toLanguageTag())
         }
     }
 
     suspend fun getPopularTools(locale: Locale): ToolsResultsJson {
         return withContext(dispatcher) {
-            toolsApiService.getPopularToolsV2(locale)
+            toolsApiService.getPopularToolsV2(locale.toLanguageTag())
         }
     }
 

@@ -14,7 +14,7 @@ class ToolsAllPresenter @Inject constructor(private val toolsService: ToolsRestS
 	 * rather than reaching displayError.
 	 */
 	override fun refresh(refreshAll: Boolean) {
-		val subService = rxSingle { toolsService.getTools(Locale.getDefault()) }
+		val subService = rxSingle { toolsService.getTools(Locale.getDefault().toLanguageTag()) }
 				.onErrorReturn { emptyList() }
 
 		subscribeByOnIO(subService,

@@ -20,7 +20,7 @@ class ToolsSpecialityPresenter @Inject constructor(
 
         // The speciality name is pushed to the view as soon as the popular-tools response arrives,
         // before the profession list is joined.
-        toolsService.getPopularTools(currentLocale).map {
+        toolsService.getPopularTools(currentLocale.toLanguageTag()).map {
             view?.displaySpecialityName(it.specialty)
             it.result
          }.zipWith(
