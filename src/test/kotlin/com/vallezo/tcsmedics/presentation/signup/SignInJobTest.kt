@@ -6,6 +6,10 @@ import android.widget.EditText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.email.EmailDialogFragment
@@ -16,6 +20,7 @@ import com.vallezo.tcsmedics.di.Backend
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
 import com.vallezo.tcsmedics.presentation.signup.email.SignUpEmailFragment
 import com.vallezo.tcsmedics.presentation.signup.password.login.SignUpLoginWithPasswordFragment
+import com.vallezo.tcsmedics.presentation.signup.password.login.SignUpLoginWithPasswordFragmentViewModel
 import com.vallezo.tcsmedics.presentation.signup.welcome.SignUpWelcomeActivity
 import com.vallezo.tcsmedics.settleUntil
 import org.junit.Assert.assertEquals
@@ -69,6 +74,7 @@ class SignInJobTest {
             val password = { activity.findViewById<EditText>(R.id.fragment_signup_login_password_edit_text) }
             val next = { activity.findViewById<android.view.View>(R.id.fragment_signup_login_password_button_next) }
             assertTrue("the password field", settleUntil { password() != null })
+            val login = ViewModelProvider(activity.step()!!)[SignUpLoginWithPasswordFragmentViewModel::class.java]
             password().setText("wrong-password")
             next().performClick()
             val layout = activity.findViewById<TextInputLayout>(R.id.fragment_signup_login_password_edit_text_layout)
@@ -93,6 +99,15 @@ class SignInJobTest {
             assertEquals(BottomBarActivity::class.java.name, shell.component?.className)
             assertTrue(shell.getBooleanExtra("SHOW_ONBOARDING", false))
             assertEquals(email, ParseUser.getCurrentUser()?.email)
+
+            // A view made again after the login (a rotation) gets neither result a second time.
+            val again = object : LifecycleOwner {
+                override val lifecycle = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
+            }
+            var replayed = 0
+            login.loginResult.observe(again) { replayed++ }
+            login.updateResult.observe(again) { replayed++ }
+            assertEquals(0, replayed)
         }
     }
 

@@ -1,6 +1,5 @@
 package com.vallezo.tcsmedics.presentation.newsignup.password.login
 
-import androidx.lifecycle.MutableLiveData
 import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
@@ -19,10 +18,10 @@ class SignUpLoginWithPasswordFragmentViewModel @Inject constructor(
         SignUpLoginWithPasswordFragmentViewState.RESULTS
 
     /**
-     * Plain LiveData, so the last user is replayed to a new observer, unlike the single events.
+     * Single events, so a view recreated after the login doesn't get the user again.
      */
-    val userLiveData = MutableLiveData<UserViewDataWrapper>()
-    val sharedUserLiveData = MutableLiveData<Boolean>()
+    val userLiveData = SingleLiveEvent<UserViewDataWrapper>()
+    val sharedUserLiveData = SingleLiveEvent<Boolean>()
     val errorLiveData = SingleLiveEvent<Throwable>()
     val resetPasswordLiveEvent = SingleLiveEvent<Any>()
 

@@ -1,6 +1,5 @@
 package com.vallezo.tcsmedics.presentation.signup.password.login
 
-import androidx.lifecycle.MutableLiveData
 import com.vallezo.tcsmedics.data.repository.UserRepository
 import com.vallezo.tcsmedics.presentation.base.SingleLiveEvent
 import com.vallezo.tcsmedics.presentation.base.basevm.EnumStateViewModel
@@ -18,8 +17,8 @@ class SignUpLoginWithPasswordFragmentViewModel(
 ): EnumStateViewModel<SignUpLoginWithPasswordFragmentViewState>() {
     override var currentViewState: SignUpLoginWithPasswordFragmentViewState = SignUpLoginWithPasswordFragmentViewState.RESULTS
 
-    val loginResult = MutableLiveData<UserViewDataWrapper>()
-    val updateResult = MutableLiveData<Boolean>()
+    val loginResult = SingleLiveEvent<UserViewDataWrapper>()
+    val updateResult = SingleLiveEvent<Boolean>()
     val errorEvent = SingleLiveEvent<Throwable>()
     val resetPasswordEvent = SingleLiveEvent<Unit>()
 
