@@ -117,7 +117,7 @@ class RcpJobTest {
     }
 
     @Test
-    fun `the index lists headers with their children, filters by title and collapses a header`() {
+    fun `the index lists headers with their children, filters by title and collapses a header within the filter`() {
         val (events, cache) = trackers()
         val viewModel = RcpIndexViewModel(GetRcpIndexUseCase(repository, io), MedicsTracker(events, cache), Dispatchers.Main)
 
@@ -131,7 +131,10 @@ class RcpJobTest {
         viewModel.filterRcpIndex("child").awaitOnMainLooper()
         assertEquals(listOf("Children"), viewModel.indexListViewState.value!!.map { it.title })
 
+        // The term still filters the list after a header is collapsed
         viewModel.onChangeStateItem(2, false).awaitOnMainLooper()
+        assertEquals(emptyList<Int>(), viewModel.indexListViewState.value!!.map { it.id })
+        viewModel.filterRcpIndex("").awaitOnMainLooper()
         assertEquals(listOf(1, 2, 4), viewModel.indexListViewState.value!!.map { it.id })
     }
 

@@ -33,6 +33,9 @@ class RcpIndexViewModel(
      */
     var items: List<RcpIndexItem> = emptyList()
 
+    /** The term of the last filterRcpIndex call, which onChangeStateItem applies again. */
+    private var term = ""
+
     sealed class RcpIndexViewState {
         data class Success(val id: String, val title: String, val category: String, val label: String, val source: String) : RcpIndexViewState()
         object Loading : RcpIndexViewState()
@@ -50,6 +53,7 @@ class RcpIndexViewModel(
     )
 
     fun filterRcpIndex(term: String) = launch{
+        this@RcpIndexViewModel.term = term
         val items: List<RcpIndexItem> = items.filter {
             // Locale.ROOT keeps the case folding the same on every device locale. For example,
             // "Index" matches "IN" even under a Turkish locale.
@@ -112,7 +116,7 @@ class RcpIndexViewModel(
      * Toggles by id within the flattened items; the first match wins. An expand inserts the
      * children right after their parent, and a collapse removes them and their descendants by
      * equality, marking those descendants collapsed. Children already
-     * listed get added again.
+     * listed get added again. The list is shown through the current filter term.
      */
     fun onChangeStateItem(itemId: Int, isExpended: Boolean) = launch {
         val currentList = items.toMutableList()
@@ -126,9 +130,7 @@ class RcpIndexViewModel(
             }
         }
         items = currentList
-        withContext(Dispatchers.Main){
-            _indexListViewState.value = items
-        }
+        filterRcpIndex(term).join()
     }
 
     private fun descendantsOf(item: RcpIndexItem): List<RcpIndexItem> =
