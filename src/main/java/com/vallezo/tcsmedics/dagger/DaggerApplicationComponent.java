@@ -4089,8 +4089,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     /**
      * Member injection order: the view-model factory, then the MixPanel component, then the
-     * navigator. Each call sets a separate field, so none of them reads a value written by
-     * another. The same fragment is returned to allow chaining.
+     * navigator, then the snackbar. Each call sets a separate field, so none of them reads a
+     * value written by another. The same fragment is returned to allow chaining.
      */
     private ArtefactFragment injectArtefactFragment(ArtefactFragment fragment) {
       // The factory comes from viewModelFactory(). It is expected to draw on the view-model
@@ -4106,6 +4106,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // navigator.
       ArtefactFragment_MembersInjector.injectNavigator(fragment,
           (ArtefactFragmentNavigatorListener) artefactActivitySubcomponentImpl.artefactNavigatorProvider.get());
+      ArtefactFragment_MembersInjector.injectSnackbarComponent(fragment,
+          ApplicationModule_SnackbarComponentFactory.snackbarComponent(new SnackbarComponentImpl(new ErrorTranslater())));
       return fragment;
     }
 }

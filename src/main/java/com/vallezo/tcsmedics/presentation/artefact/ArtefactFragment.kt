@@ -35,6 +35,7 @@ import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactNewsPostViewD
 import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactVideoWrapper
 import com.vallezo.tcsmedics.presentation.newsfeed.wrapper.ArtefactViewDataWrapper
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
+import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent
 import com.vallezo.tcsmedics.presentation.artefact.navigator.ArtefactFragmentNavigatorListener
 import pulse.toolbar.NavigationIconType as NavigationIcon
 import com.google.android.exoplayer2.ExoPlayer
@@ -66,6 +67,9 @@ class ArtefactFragment : BaseFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
+
+    @Inject
+    lateinit var snackbarComponent: SnackbarComponent
 
     private var player: ExoPlayer? = null
 
@@ -175,7 +179,7 @@ class ArtefactFragment : BaseFragment() {
 
     override fun onAttach(context: Context) {
         // The dagger-android graph of ArtefactActivity injects the view model factory, the
-        // analytics component and the navigator before the fragment attaches.
+        // analytics component, the navigator and the snackbar before the fragment attaches.
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
@@ -229,6 +233,8 @@ class ArtefactFragment : BaseFragment() {
     private fun observeViewModel() {
         // Each artefact event replaces the shown view and rebinds it.
         viewModel.artefactLiveData.observeEvent(this) { showArtefact(it) }
+        // A failed load, like or quiz answer is shown in a snackbar over the screen.
+        viewModel.errorEvent.observeEvent(this) { snackbarComponent.displayError(requireContext(), it, binding.root) }
         // Actions come as a pair: first is a key such as "hasAnswered" or "isLiked", second is the
         // updated wrapper. They are applied only when the wrapper type matches the current
         // contentView. Keys other than those handled are ignored.

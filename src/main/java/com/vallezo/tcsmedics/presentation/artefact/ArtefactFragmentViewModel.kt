@@ -45,7 +45,7 @@ class ArtefactFragmentViewModel(
     private var viewState: ArtefactViewState = ArtefactViewState.RESULT
     val artefactLiveData: MutableLiveData<ArtefactViewDataWrapper> =
         MutableLiveData()
-    private val errorEvent = SingleLiveEvent<Throwable>()
+    val errorEvent = SingleLiveEvent<Throwable>()
     val actionLiveData = MutableLiveData<Pair<String, ArtefactViewDataWrapper>>()
 
     override val coroutineContext: CoroutineContext

@@ -4,6 +4,7 @@ import com.vallezo.tcsmedics.presentation.artefact.navigator.ArtefactFragmentNav
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment_MembersInjector;
 import com.vallezo.tcsmedics.presentation.base.basevm.ViewModelFactory;
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent;
+import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent;
 
 import dagger.MembersInjector;
 
@@ -11,7 +12,7 @@ import javax.inject.Provider;
 
 /**
  * Fills the fragment's fields: the view model factory through the base fragment's injector, and
- * the analytics component and navigator here.
+ * the analytics component and navigator here (the snackbar through injectSnackbarComponent).
  */
 public final class ArtefactFragment_MembersInjector implements MembersInjector<ArtefactFragment> {
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
@@ -65,5 +66,10 @@ public final class ArtefactFragment_MembersInjector implements MembersInjector<A
   public static void injectNavigator(ArtefactFragment instance,
       ArtefactFragmentNavigatorListener navigator) {
     instance.navigator = navigator;
+  }
+
+  public static void injectSnackbarComponent(ArtefactFragment instance,
+      SnackbarComponent snackbarComponent) {
+    instance.snackbarComponent = snackbarComponent;
   }
 }

@@ -30,7 +30,9 @@ import coil.Coil
 import com.parse.ParseObject
 import com.parse.ParseQuery
 import com.parse.ParseUser
+import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.api.news.NewsFeedApi
+import com.vallezo.tcsmedics.data.model.artefact.values.ArtefactTypeValues
 import com.vallezo.tcsmedics.di.Backend
 import com.vallezo.tcsmedics.firstOf
 import com.vallezo.tcsmedics.features.news.config.ui.ConfigFeedNewsActivity
@@ -40,7 +42,10 @@ import com.vallezo.tcsmedics.features.news.display.ui.NewsDisplayActivity
 import com.vallezo.tcsmedics.features.news.sponso.ui.NewsFeedSponsoredActivity
 import com.vallezo.tcsmedics.features.story.data.StoryApi
 import com.vallezo.tcsmedics.features.story.ui.StoryActivity
+import com.vallezo.tcsmedics.presentation.artefact.ArtefactActivity
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
+import com.vallezo.tcsmedics.settleUntil
+import com.vallezo.tcsmedics.textsOf
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import com.vallezo.tcsmedics.features.signUpUser
@@ -167,6 +172,16 @@ class NewsJobsTest {
             compose.onNodeWithText("Validate").performScrollTo().performClick()
             waitUntil { runBlocking { api(NewsFeedApi::class.java).getNewsDetails(userId, "102", "article").quiz?.hasAnswered == true } }
             waitForText("Answer")
+        }
+
+    @Test
+    fun aContentLinkToAnArtefactTheServerDoesNotHoldShowsAnError() =
+        // The extras a medics://content?m_id= link puts on the artefact screen's intent.
+        open<ArtefactActivity>(Intent(app, ArtefactActivity::class.java)
+            .putExtra("postId", "999999").putExtra("postType", ArtefactTypeValues.ARTICLE.value)) { scenario ->
+            val error = app.getString(R.string.error_general)
+            var texts = emptyList<String>()
+            assertTrue("the error", settleUntil { scenario.onActivity { texts = textsOf(it.window.decorView) }; error in texts })
         }
 
     @Test
