@@ -11036,7 +11036,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     /**
-     * Sets the base class member first, then the fragment's own member. It returns the same
+     * Sets the base class member first, then the fragment's own members. It returns the same
      * instance it was given, with no copy made.
      */
     private FaqQuestionDetailFragment injectFaqQuestionDetailFragment(
@@ -11049,6 +11049,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // mixpanelComponentProvider hands out at that moment. It is not captured once when this
       // subcomponent is built.
       FaqQuestionDetailFragment_MembersInjector.injectMixPanelComponent(instance, applicationComponent.mixpanelComponentProvider.get());
+      FaqQuestionDetailFragment_MembersInjector.injectSnackbarComponent(instance,
+          ApplicationModule_SnackbarComponentFactory.snackbarComponent(new SnackbarComponentImpl(new ErrorTranslater())));
       return instance;
     }
 }

@@ -19,6 +19,7 @@ import com.vallezo.tcsmedics.data.model.FaqQuestion
 import com.vallezo.tcsmedics.databinding.FragmentFaqQuestionDetailBinding
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
+import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent
 import app.util.hide
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
 import app.util.show
@@ -39,6 +40,9 @@ class FaqQuestionDetailFragment :
     @Inject
     lateinit var mixPanelComponent: MixPanelComponent
 
+    @Inject
+    lateinit var snackbarComponent: SnackbarComponent
+
     private val args: FaqQuestionDetailFragmentArgs by navArgs()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -56,6 +60,9 @@ class FaqQuestionDetailFragment :
     private fun initLiveDataObservers() {
         viewModel.faqQuestionLiveData.observeSafe(viewLifecycleOwner) { question ->
             bindView(question)
+        }
+        viewModel.errorLiveEvent.observeSafe(viewLifecycleOwner) {
+            snackbarComponent.displayError(requireContext(), it, binding?.root)
         }
     }
 

@@ -24,7 +24,7 @@ class FaqQuestionDetailFragmentViewModel @Inject constructor(
 
     val faqQuestionLiveData: MutableLiveData<FaqQuestion> = MutableLiveData()
 
-    private val errorLiveEvent: SingleLiveEvent<Throwable> = SingleLiveEvent()
+    val errorLiveEvent: SingleLiveEvent<Throwable> = SingleLiveEvent()
 
     private val compositeDisposable: CompositeDisposable = CompositeDisposable()
 

@@ -3,13 +3,15 @@ package com.vallezo.tcsmedics.presentation.faq.question.detail;
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment_MembersInjector;
 import com.vallezo.tcsmedics.presentation.base.basevm.ViewModelFactory;
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent;
+import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Injects the detail fragment with the base view model factory and the analytics component.
+ * Injects the detail fragment with the base view model factory, the analytics component and the
+ * snackbar.
  */
 public final class FaqQuestionDetailFragment_MembersInjector implements
     MembersInjector<FaqQuestionDetailFragment> {
@@ -44,5 +46,10 @@ public final class FaqQuestionDetailFragment_MembersInjector implements
   public static void injectMixPanelComponent(FaqQuestionDetailFragment instance,
       MixPanelComponent mixPanelComponent) {
     instance.mixPanelComponent = mixPanelComponent;
+  }
+
+  public static void injectSnackbarComponent(FaqQuestionDetailFragment instance,
+      SnackbarComponent snackbarComponent) {
+    instance.snackbarComponent = snackbarComponent;
   }
 }
