@@ -11,6 +11,7 @@ import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.databinding.FragmentNewSignupProfessionalNumberBinding
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
+import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent
 import com.vallezo.tcsmedics.presentation.extensions.observeCall
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
 import com.vallezo.tcsmedics.presentation.extensions.RegistrationNumberExtension.Companion.findRegistrationNumberText
@@ -35,6 +36,9 @@ class NewSignUpFragmentProfessionalNumber :
 
     @Inject
     lateinit var mixPanelComponent: MixPanelComponent
+
+    @Inject
+    lateinit var snackbarComponent: SnackbarComponent
 
 
     override fun onResume() {
@@ -97,6 +101,9 @@ class NewSignUpFragmentProfessionalNumber :
             fragmentProfessionalNumberNavigatorListener.navigateToConfirmFragmentFromProfessionalNumber(
                 email = args.user.email
             )
+        }
+        viewModel.errorLiveEvent.observeSafe(viewLifecycleOwner) {
+            snackbarComponent.displayError(requireContext(), it, binding.root)
         }
         viewModel.viewState.observeSafe(viewLifecycleOwner) {
             // Only RESULTS and LOADING change the progress bar; any other state leaves it as it

@@ -18,9 +18,9 @@ class NewSignUpFragmentProfessionalNumberViewModel @Inject constructor(
      */
     val updateExpertStatusLiveData = SingleLiveEvent<Any>()
     /**
-     * Errors are posted here, but this event is private, so no observer outside can see them.
+     * Errors are posted here, for the fragment to show.
      */
-    private val errorLiveEvent = SingleLiveEvent<Throwable?>()
+    val errorLiveEvent = SingleLiveEvent<Throwable>()
     private val compositeDisposable = CompositeDisposable()
     override var currentViewState: NewSignUpFragmentProfessionalNumberViewState =
         RESULTS
