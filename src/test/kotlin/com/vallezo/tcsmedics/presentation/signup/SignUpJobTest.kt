@@ -15,6 +15,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.parse.ParseUser
 import com.vallezo.pulse.pickers.country.PulseCountryPickerView
 import com.vallezo.tcsmedics.R
+import com.vallezo.tcsmedics.di.Backend
 import com.vallezo.tcsmedics.features.countries.CountryPickerBottomSheet
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
 import com.vallezo.tcsmedics.presentation.signup.cgu.SignUpCGUFragment
@@ -33,6 +34,7 @@ import com.vallezo.tcsmedics.settleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,6 +50,13 @@ import org.robolectric.RobolectricTestRunner
 class SignUpJobTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
+    private val backend = Backend.url!!
+
+    /** The connection-failure case points the setting at a closed port; the other cases use the local backend. */
+    @After
+    fun restoreBackend() {
+        System.setProperty("medics.backend", backend)
+    }
 
     private fun SignUpActivity.click(id: Int) {
         // one click per 300 ms per button
@@ -200,6 +209,23 @@ class SignUpJobTest {
         val user = ParseUser.getCurrentUser().fetch()
         assertEquals("123456789", user.getString("m_rpps"))
         assertTrue(user.getList<String>("m_roles")!!.contains("ROLE_EXPERT_PENDING"))
+    }
+
+    @Test
+    fun aConnectionFailureOnThePasswordStepShowsAnErrorAndStaysThere() {
+        signUp { email ->
+            val a = this
+            assertTrue("the email step", settleUntil { a.findViewById<EditText>(R.id.fragment_signup_email_edit_text) != null })
+            a.type(R.id.fragment_signup_email_edit_text, email)
+            a.click(R.id.fragment_signup_email_button_next)
+            assertTrue("the password step", settleUntil { a.step() is SignUpCreatePasswordFragment && a.step()?.view != null })
+            System.setProperty("medics.backend", "http://127.0.0.1:1")
+            a.type(R.id.fragment_signup_login_password_edit_text, "secret-12")
+            a.type(R.id.fragment_signup_login_password_confirm_edit_text, "secret-12")
+            a.click(R.id.fragment_signup_login_password_button_next)
+            assertTrue("the error", settleUntil { a.shows(app.getString(R.string.error_general)) })
+            assertTrue("still the password step", a.step() is SignUpCreatePasswordFragment)
+        }
     }
 
     @Test

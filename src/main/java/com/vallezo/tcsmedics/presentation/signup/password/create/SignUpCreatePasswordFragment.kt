@@ -63,6 +63,8 @@ class SignUpCreatePasswordFragment : HiltBaseFragment() {
             args.user.password = binding.fragmentSignupLoginPasswordEditText.text.toString()
             findNavController().navigate(SignUpCreatePasswordFragmentDirections.toNewSignUpStatus(args.user))
         }
+        // A failed fetch keeps the user on this step, with the error in a snackbar.
+        viewModel.errorEvents.observeSafe(viewLifecycleOwner) { displayError(it) }
     }
 
     private fun validateAndContinue() {

@@ -15,7 +15,7 @@ class SignUpCreatePasswordFragmentViewModel(
     private val disposables = CompositeDisposable()
     val navigationEvents = SingleLiveEvent<Unit>()
 
-    private val errorEvents = SingleLiveEvent<Throwable>()
+    val errorEvents = SingleLiveEvent<Throwable>()
     protected var state: LoadingState = LoadingState.RESULTS
 
     /**
