@@ -105,6 +105,9 @@ class NewSignUpCGUFragment : BaseVMFragment<NewSignUpCGUFragmentViewModel, Fragm
         viewModel.successSignUpLiveData.observeCall(viewLifecycleOwner) {
             fragmentNavigatorListener.navigateToConfirmFragmentFromCGU(args.user.email)
         }
+        viewModel.errorLiveEvent.observeSafe(viewLifecycleOwner) {
+            snackbarComponent.displayError(requireContext(), it, binding.root)
+        }
     }
 
     /**

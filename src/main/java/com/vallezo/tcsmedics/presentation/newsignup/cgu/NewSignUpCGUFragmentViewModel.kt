@@ -27,7 +27,7 @@ class NewSignUpCGUFragmentViewModel @Inject constructor(
 ) : EnumStateViewModel<NewSignUpCGUFragmentViewstate>() {
 
     val matchingListLiveData = MutableLiveData<MatchingList>()
-    private val errorLiveEvent = SingleLiveEvent<Throwable>()
+    val errorLiveEvent = SingleLiveEvent<Throwable>()
     val successSignUpLiveData = SingleLiveEvent<Any>()
 
     private val compositeDisposable = CompositeDisposable()
