@@ -10,6 +10,7 @@ import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.databinding.FragmentSignupProfessionBinding
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
+import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent
 import com.vallezo.tcsmedics.presentation.extensions.observeSafe
 import app.util.setDebouncedClickListener
 import com.vallezo.tcsmedics.presentation.newsignup.NewSignUpActivity
@@ -26,6 +27,9 @@ class SignUpProfessionFragment : BaseVMFragment<SignUpProfessionFragmentViewMode
 
     @Inject
     lateinit var mixPanelComponent: MixPanelComponent
+
+    @Inject
+    lateinit var snackbarComponent: SnackbarComponent
 
     override val viewModelClass = SignUpProfessionFragmentViewModel::class
 
@@ -56,6 +60,9 @@ class SignUpProfessionFragment : BaseVMFragment<SignUpProfessionFragmentViewMode
     private fun initLiveDataObservers() {
         viewModel.statusLiveData.observeSafe(viewLifecycleOwner) {
             bindViews(it)
+        }
+        viewModel.errorLiveEvent.observeSafe(viewLifecycleOwner) {
+            snackbarComponent.displayError(requireContext(), it, binding.root)
         }
     }
 

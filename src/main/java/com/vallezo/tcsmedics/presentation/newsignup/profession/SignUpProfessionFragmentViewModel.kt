@@ -21,7 +21,7 @@ class SignUpProfessionFragmentViewModel @Inject constructor(
         SignUpProfessionFragmentViewState.RESULTS
 
     val statusLiveData = MutableLiveData<List<SignUpProfessionViewDataWrapper>>()
-    private val errorLiveEvent = SingleLiveEvent<Throwable>()
+    val errorLiveEvent = SingleLiveEvent<Throwable>()
     private val compositeDisposable = CompositeDisposable()
 
     /**
