@@ -229,6 +229,22 @@ class SignUpJobTest {
     }
 
     @Test
+    fun aProfessionalNumberTheSaveFailsForShowsAnErrorAndStaysOnItsStep() {
+        signUp { email ->
+            val a = this
+            a.walkToTheManualExpertStep(email)
+            a.click(R.id.fragment_new_signup_expert_manual_rpps)
+            assertTrue("the number step", settleUntil { a.step() is SignUpFragmentProfessionalNumber && a.step()?.view != null })
+            // Signed out, the user has no account to save the number on.
+            ParseUser.logOut()
+            a.type(R.id.fragment_new_signup_professional_number_edit_text, "123456789")
+            a.click(R.id.fragment_new_signup_professional_number_button_next)
+            assertTrue("the error", settleUntil { a.shows(app.getString(R.string.error_general)) })
+            assertTrue("still the number step", a.step() is SignUpFragmentProfessionalNumber)
+        }
+    }
+
+    @Test
     fun aPasswordTypedAgainAfterGoingBackIsTheAccountsPassword() {
         val email = signUp { email ->
             val a = this

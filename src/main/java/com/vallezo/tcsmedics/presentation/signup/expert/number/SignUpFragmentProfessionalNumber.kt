@@ -116,6 +116,8 @@ class SignUpFragmentProfessionalNumber : SignUpProfessionalNumberHiltFragment() 
         viewModel.successEvent.observeCall(viewLifecycleOwner) {
             navigateToConfirm(args.user.email)
         }
+        // A failed update keeps the user on this step, with the error in a snackbar.
+        viewModel.errorEvent.observeSafe(viewLifecycleOwner) { displayError(it) }
         viewModel.viewState.observeSafe(viewLifecycleOwner) { state ->
             when (state) {
                 LoadingState.LOADING -> binding.fragmentNewSignupProfessionalProgress.show()

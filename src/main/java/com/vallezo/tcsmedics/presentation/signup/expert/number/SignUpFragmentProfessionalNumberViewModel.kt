@@ -16,7 +16,7 @@ class SignUpFragmentProfessionalNumberViewModel constructor(
     private val userRepository: UserRepository
 ) : BaseStateViewModel() {
 
-    private val errorEvent: SingleLiveEvent<Throwable> = SingleLiveEvent()
+    val errorEvent: SingleLiveEvent<Throwable> = SingleLiveEvent()
     val successEvent: SingleLiveEvent<Unit> = SingleLiveEvent()
 
     /**
