@@ -17,6 +17,7 @@ import com.vallezo.tcsmedics.databinding.FragmentSponsoredPostBinding
 import com.vallezo.tcsmedics.presentation.apps.utils.CustomTabsUtils
 import com.vallezo.tcsmedics.presentation.base.basevm.BaseVMFragment
 import com.vallezo.tcsmedics.presentation.component.mixpanel.MixPanelComponent
+import com.vallezo.tcsmedics.presentation.component.snackbar.SnackbarComponent
 import com.vallezo.tcsmedics.presentation.extensions.expandTaglineAndHideViewMore
 import app.util.hide
 import com.vallezo.tcsmedics.presentation.extensions.makeTextViewResizable
@@ -38,6 +39,9 @@ class SponsoredPostFragment :
     BaseVMFragment<SponsoredPostFragmentViewModel, FragmentSponsoredPostBinding>() {
     @Inject
     lateinit var mixPanelComponent: MixPanelComponent
+
+    @Inject
+    lateinit var snackbarComponent: SnackbarComponent
 
     /**
      * The video player
@@ -99,6 +103,9 @@ class SponsoredPostFragment :
     private fun initLiveDataObservers() {
         // Each value posted to the live data rebinds every view and sends the view events again.
         viewModel.advertLiveData.observeSafe(this) { bindViews(it) }
+        viewModel.errorLiveEvent.observeSafe(this) {
+            snackbarComponent.displayError(requireContext(), it, binding?.root)
+        }
     }
 
     private fun bindViews(advert: NewsModelView) {

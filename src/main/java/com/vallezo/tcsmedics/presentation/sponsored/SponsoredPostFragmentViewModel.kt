@@ -19,7 +19,7 @@ class SponsoredPostFragmentViewModel @Inject constructor(
 
     private val compositeDisposable = CompositeDisposable()
     val advertLiveData: MutableLiveData<NewsModelView> = MutableLiveData()
-    private val errorLiveEvent = SingleLiveEvent<Throwable>()
+    val errorLiveEvent = SingleLiveEvent<Throwable>()
 
     fun retrieveAdvertById(id: Int) {
         // Each call fires its own request; results post to LiveData so observers receive them on
