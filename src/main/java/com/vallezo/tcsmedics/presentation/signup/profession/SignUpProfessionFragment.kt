@@ -75,6 +75,8 @@ class SignUpProfessionFragment : Hilt_SignUpProfessionFragment () {
         viewModel.professions.observeSafe(viewLifecycleOwner) { ps ->
             renderProfessions(ps)
         }
+        // A failed lookup keeps the user on this step, with the error in a snackbar.
+        viewModel.errorEvent.observeSafe(viewLifecycleOwner) { displayError(it) }
     }
 
     private fun renderProfessions(ps: List<SignUpProfessionViewDataWrapper>) {
