@@ -43,6 +43,7 @@ import com.vallezo.tcsmedics.features.news.sponso.ui.NewsFeedSponsoredActivity
 import com.vallezo.tcsmedics.features.story.data.StoryApi
 import com.vallezo.tcsmedics.features.story.ui.StoryActivity
 import com.vallezo.tcsmedics.presentation.artefact.ArtefactActivity
+import com.vallezo.tcsmedics.presentation.artefact.ArtefactFragmentArgs
 import com.vallezo.tcsmedics.presentation.main.BottomBarActivity
 import com.vallezo.tcsmedics.settleUntil
 import com.vallezo.tcsmedics.textsOf
@@ -178,7 +179,7 @@ class NewsJobsTest {
     fun aContentLinkToAnArtefactTheServerDoesNotHoldShowsAnError() =
         // The extras a medics://content?m_id= link puts on the artefact screen's intent.
         open<ArtefactActivity>(Intent(app, ArtefactActivity::class.java)
-            .putExtra("postId", "999999").putExtra("postType", ArtefactTypeValues.ARTICLE.value)) { scenario ->
+            .putExtras(ArtefactFragmentArgs("999999", ArtefactTypeValues.ARTICLE.value).toBundle())) { scenario ->
             val error = app.getString(R.string.error_general)
             var texts = emptyList<String>()
             assertTrue("the error", settleUntil { scenario.onActivity { texts = textsOf(it.window.decorView) }; error in texts })
