@@ -425,9 +425,8 @@ class BecomingExpertActivity :
     }
 
     /**
-     * The state moves to pending as soon as the upload starts, without waiting for the callback.
-     * The callback ignores its arguments, so a failed upload still closes the wait dialog and logs
-     * a confirmation.
+     * The state moves to pending, and a confirmation is logged, once the upload has succeeded; a
+     * failed upload closes the wait dialog and shows its error.
      */
     override fun imageSaved(file: File) {
         val from = intent?.extras?.getString(EXPERT_FROM).orEmpty()
@@ -435,11 +434,15 @@ class BecomingExpertActivity :
         ProgressManager.getInstance(this@BecomingExpertActivity).showWaitDialog()
         TCSMedicalClient.getInstance()
             .sendStatusJustificatory(this@BecomingExpertActivity, file)
-            { _, _ ->
+            { error, _ ->
                 ProgressManager.getInstance(this@BecomingExpertActivity).dismissDialog()
+                if (error != null) {
+                    snackbarComponent.displayError(this@BecomingExpertActivity, error, binding.root)
+                    return@sendStatusJustificatory
+                }
                 mixPanelComponent.becomeExpertConfirmed(this@BecomingExpertActivity, from, toolName)
+                viewModel.updatePendingState()
             }
-        viewModel.updatePendingState()
     }
 
     /**

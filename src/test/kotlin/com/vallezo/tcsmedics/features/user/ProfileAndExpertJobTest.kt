@@ -26,6 +26,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.parse.ParseUser
 import com.vallezo.tcsmedics.R
 import com.vallezo.tcsmedics.firstOf
+import com.vallezo.tcsmedics.textsOf
 import com.vallezo.tcsmedics.data.manager.sharedpref.SharedPreferencesManagerImpl
 import com.vallezo.tcsmedics.data.manager.user.edit.UserEditManager.DataType
 import com.vallezo.tcsmedics.features.awaitStarted
@@ -46,6 +47,7 @@ import com.vallezo.tcsmedics.features.web.browser.internal.InternalBrowserActivi
 import com.vallezo.tcsmedics.presentation.popupexpert.BecomingExpertActivity
 import com.vallezo.tcsmedics.presentation.popupexpert.pending.BecomingExpertPendingFragment
 import com.vallezo.tcsmedics.presentation.signup.welcome.SignUpWelcomeActivity
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
@@ -212,6 +214,24 @@ class ProfileAndExpertJobTest {
             val until = System.currentTimeMillis() + 3_000
             compose.settle { pendingPages() > 1 || System.currentTimeMillis() > until }
             assertEquals(1, pendingPages())
+        }
+    }
+
+    @Test
+    fun aProofPictureTheServerRefusesShowsAnErrorAndTheRequestStaysUnsent() {
+        val user = signUpUser(app, "m_country" to "FR")
+        ActivityScenario.launch<BecomingExpertActivity>(Intent(app, BecomingExpertActivity::class.java)).use { scenario ->
+            var pendingPages = 0
+            var texts = emptyList<String>()
+            fun look() = scenario.onActivity {
+                pendingPages = it.supportFragmentManager.fragments.count { f -> f is BecomingExpertPendingFragment }
+                texts = textsOf(it.window.decorView)
+            }
+            // The server refuses an empty picture
+            scenario.onActivity { it.imageSaved(File.createTempFile("proof", ".jpg", app.cacheDir)) }
+            compose.settle { look(); text(R.string.error_general) in texts }
+            assertEquals(0, pendingPages)
+            assertNull(ParseUser.createWithoutData(ParseUser::class.java, user.objectId).fetch().getParseFile("m_photo_id"))
         }
     }
 
