@@ -637,7 +637,8 @@ public abstract class ListSearchedDocumentsParseRCFragment extends BaseFragment 
 
 					String url = document.getSource();
 
-					// Unlike the viewable branch, here a null source throws.
+					// A document without a source has nothing to open.
+					if (url == null) return;
 					String extension = url.substring(url.length() - 3, url.length());
 
 					if (extension.equals("pdf"))
