@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.vallezo.tcsmedics.features.tutorial.ui.steps.StepTutorialListener
 import dagger.hilt.android.AndroidEntryPoint
 import app.pulse.theme.PulseTheme
@@ -15,7 +15,7 @@ import app.pulse.theme.PulseTheme
  * Hilt generates the base class, which injects dependencies before onCreate, so the view model is
  * ready before the view is built.
  */
-@AndroidEntryPoint(DialogFragment::class)
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class PathologyTutorialBottomSheet : Hilt_PathologyTutorialBottomSheet() {
 
     companion object {
