@@ -82,9 +82,10 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
     /**
      * Replaces the story list and refreshes only row 0. Pass isInserted as true when the stories row did
      * not exist before, so it is inserted; otherwise the existing row is changed. An empty list
-     * sends no notification at all.
+     * removes row 0 if the stories row was shown, and otherwise sends no notification.
      */
     public void setStories(List<Story> stories, boolean isInserted) {
+        boolean hadStories = hasStories();
         this.storyList = stories;
         if (!storyList.isEmpty()) {
             if (isInserted) {
@@ -93,7 +94,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 notifyItemChanged(0);
             }
 
-        }
+        } else if (hadStories) notifyItemRemoved(0);
 
     }
 
