@@ -630,7 +630,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                     // Flips liked and moves the count by one in the same direction. For example, 5
                     // likes becomes 6 on a like and 4 on an unlike.
                     newModel.setLiked(!newModel.getLiked());
-                    newModel.setLikes(newModel.getLiked() ? newModel.getLikes() + 1 : newModel.getLikes() - 1);
+                    newModel.setLikes((newModel.getLikes() != null ? newModel.getLikes() : 0) + (newModel.getLiked() ? 1 : -1));
                     // Reads from news, the object bound to this row. That is the same object as
                     // newModel as long as the tag still matches this row's index.
                     holder.likeButton.setImageResource(news.getLiked() ? R.drawable.ic_heart : R.drawable.ic_heart_ouline);
