@@ -925,6 +925,10 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
         public NewsLiveViewHolder(View itemView) {
             super(itemView);
             binding = ItemNewsTemplateLiveBinding.bind(itemView);
+            // Each row gets its own container id, so its fragment lands in this row; the button
+            // below the container is constrained to the new id.
+            binding.youtubesupportfragment.setId(View.generateViewId());
+            ((ConstraintLayout.LayoutParams) binding.liveDiscoverButton.getLayoutParams()).topToBottom = binding.youtubesupportfragment.getId();
 
         }
 
@@ -958,7 +962,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 }
             });
             ((Activity) context).getFragmentManager().beginTransaction()
-                    .replace(binding.getRoot().getViewById(R.id.youtubesupportfragment).getId(), youTubePlayerFragment).commit();
+                    .replace(binding.youtubesupportfragment.getId(), youTubePlayerFragment).commit();
 
         }
 
