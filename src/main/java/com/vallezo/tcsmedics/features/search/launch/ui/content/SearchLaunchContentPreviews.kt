@@ -9,14 +9,14 @@ import com.vallezo.tcsmedics.features.search.launch.ui.SearchLaunchViewModel
  */
 private val previewState: @Composable () -> Unit = {
     SearchLaunchContent(
-        historyViewState = SearchLaunchViewModel.HistoryViewState.Success(
+        searchHistory = SearchLaunchViewModel.HistoryViewState.Success(
             listOf("Doliprane", "Amoxiciline")
         ),
-        toolsViewState = SearchLaunchViewModel.ToolsViewState.Loading,
-        onClearAllHistoryClick = {},
-        onHistoryItemClick = { _, _ -> },
-        onOpenExternalBrowserClick = {},
-        onCloseWebViewClick = {},
-        onSponsorClick = {}
+        sponsoredTools = SearchLaunchViewModel.ToolsViewState.Loading,
+        onToolItemClick = {},
+        onToolFavoriteClick = { _, _ -> },
+        onToolDisplay = {},
+        onHistoryItemClick = {},
+        onHistoryItemDelete = {}
     )
 }
