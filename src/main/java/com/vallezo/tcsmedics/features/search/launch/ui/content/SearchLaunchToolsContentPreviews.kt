@@ -25,44 +25,44 @@ private val previewHeader: @Composable () -> Unit = {
 }
 
 /**
- * The two tools differ in img2 (text or null), subPresentation and openInType (WEB_VIEW or
+ * The two tools differ in description (text or null), hasRightToOpen and openIn (WEB_VIEW or
  * INTERNAL_BROWSER), so one preview renders both variants side by side. The callbacks do nothing;
  * clicks in the preview have no effect.
  */
 private val previewSuccess: @Composable () -> Unit = {
     SearchLaunchToolsContent(
-        toolsViewState = SearchLaunchViewModel.ToolsViewState.Success(
+        toolsState = SearchLaunchViewModel.ToolsViewState.Success(
             listOf(
                 ToolDataModel(
                     0,
-                    img1 = "Antimicrobial Guides",
-                    img2 = "Uses patient weight, ABV and haematocrit to estimate the lost blood allowance during surgery.",
+                    name = "Antimicrobial Guides",
+                    description = "Uses patient weight, ABV and haematocrit to estimate the lost blood allowance during surgery.",
                     null,
-                    presentation = true,
-                    brandSubtitle = "Nova",
-                    subPresentation = true,
-                    openInType = OpenInType.WEB_VIEW,
-                    tcIdTool = "By Example Labs",
+                    isFavorite = true,
+                    sponsoredBy = "Nova",
+                    hasRightToOpen = true,
+                    openIn = OpenInType.WEB_VIEW,
+                    source = "By Example Labs",
                     "",
                     "",
                 ),
                 ToolDataModel(
                     0,
-                    img1 = "Antimicrobial Guides",
-                    img2 = null,
+                    name = "Antimicrobial Guides",
+                    description = null,
                     null,
-                    presentation = true,
-                    brandSubtitle = "Nova",
-                    subPresentation = false,
-                    openInType = OpenInType.INTERNAL_BROWSER,
-                    tcIdTool = "By Example Labs",
+                    isFavorite = true,
+                    sponsoredBy = "Nova",
+                    hasRightToOpen = false,
+                    openIn = OpenInType.INTERNAL_BROWSER,
+                    source = "By Example Labs",
                     "",
                     "",
                 ),
             )
         ),
-        onOpenExternalBrowserClick = {},
-        onCloseWebViewClick = { _, _ -> },
-        onSponsorClick = {}
+        onToolItemClick = {},
+        onToolFavoriteClick = { _, _ -> },
+        onToolDisplay = {}
     )
 }
