@@ -79,10 +79,10 @@ private val previewEmpty: @Composable () -> Unit = {
  */
 private val previewState: @Composable () -> Unit = {
     SearchLaunchHistoryContent(
-        historyViewState = SearchLaunchViewModel.HistoryViewState.Success(
+        searchHistory = SearchLaunchViewModel.HistoryViewState.Success(
             listOf("Doliprane", "Amoxiciline")
         ),
-        onClearAllHistoryClick = {},
-        onHistoryItemClick = {}
+        onHistoryItemClick = {},
+        onHistoryItemDelete = {}
     )
 }
