@@ -20,18 +20,18 @@ object ComposableSingletonsGenericItemKt {
   internal val lambda2: @Composable () -> Unit =
       {
         GenericItem(
-            urlThumbnail = "image",
-            labels = listOf("pdf", "Article", "DOC", "RECO", "Test", "Image"),
+            urlImage = "image",
+            formats = listOf("pdf", "Article", "DOC", "RECO", "Test", "Image"),
             sourceLogo = "logo",
             sourceName = "Pfizer",
-            publicationDate = "20/05/2023",
+            date = "20/05/2023",
             title =
                 "Very long title to see how it displays in preview and if it's fit well UI",
             description =
                 "Very long description to see how it displays in preview and if it's fit well UI. Very long description to see how it displays in preview and if it's fit well UI",
             onClick = {
             },
-            onImageClick = {
+            onThumbnailClick = {
             },
         )
       }
