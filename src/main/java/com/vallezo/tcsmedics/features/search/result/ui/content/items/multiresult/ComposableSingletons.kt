@@ -15,22 +15,22 @@ object ComposableSingletons {
      */
     internal val lambda_1: @Composable () -> Unit = {
         SearchMultiResultItem(
-            item = SearchMultiResultParser.MultiResult(
+            model = SearchMultiResultParser.MultiResult(
                 id = "",
-                highlightedTitle = "title",
-                highlightedDescription = "description",
-                relevantDate = "2020",
-                citationCount = null,
-                journal = "The Lancet",
-                journalTileUrl = null,
-                reference = SearchMultiResultParser.Document(
-                    wikiTitle = null,
+                title = "title",
+                description = "description",
+                publicationDate = "2020",
+                sourceLogo = null,
+                sourceName = "The Lancet",
+                urlThumbnail = null,
+                document = SearchMultiResultParser.Document(
+                    contentType = null,
                     listOf("pdf", "article"),
                     "",
                     "",
                 ),
-                hasPeriodicals = true,
-                parents = listOf(
+                mainPage = true,
+                paragraphs = listOf(
                     SearchMultiResultParser.Paragraph(
                         "",
                         "",
@@ -68,11 +68,11 @@ object ComposableSingletons {
                         "",
                     ),
                 ),
-                imageUrl = "",
+                internalViewerUrl = "",
             ),
-            onResultClickLambda = { },
-            onPeriodicalsClickLambda = { },
-            onDocumentClickLambda = { },
+            onClick = { },
+            onParagraphClick = { },
+            onClickOnViewMore = { },
         )
     }
 }
