@@ -8,22 +8,22 @@ import com.vallezo.tcsmedics.features.search.result.domain.items.promoted.Search
 // Sample promoted post used by the preview; the modifier is left at its default.
 internal val promotedPostContentPreviewItem: @Composable () -> Unit = {
     PromotedPostContent(
-        onClickItemLabel = "Lorem Ipsum is simply dummy text of the printing and typesetting industry. Lorem Ipsum has been the industry's standard dummy text ever since the 1500s",
-        titleNotificationDetail = "BottomSheet Title Very very very long ",
-        titleNotification = "hey joe",
-        onClickBtnTopAction = null,
-        iconCodeByGroup = null,
-        onShowAccess = null,
-        firstNameGroup = "John Doe",
-        labelBtnTopAction = "Découvrir",
-        addAnimateExpiredSoon = true,
+        description = "Lorem Ipsum is simply dummy text of the printing and typesetting industry. Lorem Ipsum has been the industry's standard dummy text ever since the 1500s",
+        title = "BottomSheet Title Very very very long ",
+        subtitle = "hey joe",
+        logo = null,
+        image = null,
+        videoUrl = null,
+        author = "John Doe",
+        buttonLabel = "Découvrir",
+        displayFullDescription = true,
         displayType = SearchPromotedParser.DisplayType.IMAGE,
-        onClickButton = { },
-        onClickEmojiButton = { },
-        onShowLikesButton = { },
-        onClickComment = { },
-        onBoostClick = { },
-        condition = true,
+        onClick = { },
+        onDescriptionClick = { },
+        videoPlayedUntil = { },
+        videoPlayedUntilEnd = { },
+        videoUnMute = { },
+        isPageFocused = true,
     )
 }
 
