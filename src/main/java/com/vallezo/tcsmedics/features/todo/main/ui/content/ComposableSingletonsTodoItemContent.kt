@@ -38,25 +38,24 @@ object ComposableSingletonsTodoItemContent {
         }
 
     /**
-     * Preview sample: the top delete button shows while the bottom edit/delete row stays hidden,
-     * and every callback is empty.
+     * Preview sample: a closed, undone item with a plain reminder, and every callback is empty.
      */
     internal val lambda3: @Composable () -> Unit =
         @Composable {
             TodoItemContent(
-                title = "Call Montpellier CHU",
-                imageId = DrawableIds.pulse_ic_clipboard,
-                showTopicon = true,
-                showBottomDeleteEdit = false,
-                showDeleteButton = true,
-                tagDate = "jeu. 25 mai à 12h00",
-                showAlertTagIcon = false,
+                text = "Call Montpellier CHU",
+                iconRes = DrawableIds.pulse_ic_clipboard,
+                itemIsOpen = false,
+                isDone = false,
+                hasReminder = true,
+                reminderText = "jeu. 25 mai à 12h00",
+                highlightReminder = false,
                 onEditClick = {},
                 onDeleteClick = {},
-                onItemClicked = {},
-                onHeaderCLicked = {},
-                onMenuCLicked = {},
-                onMenuOptionClick = {}
+                onCheckClick = {},
+                onReminderClick = {},
+                onOptionClick = {},
+                onCopyClick = {}
             )
         }
 }
