@@ -17,23 +17,23 @@ internal object MatchingExpertContentSingletons {
 			false,
 		) { composer: Composer, changed: Int ->
 			if (changed and 0xb != 2 || !composer.skipping) {
-				// isAbled is true, so the enabled state is what renders, and all click handlers
+				// showLegalMention is true, so the legal mention renders, and all click handlers
 				// are no-ops.
 				MatchingExpertContent(
-					expertData =
+					pageList =
 						listOf(
 							MatchingExpertViewModel.MatchingData(
-								badgeStringId = StringIds.signup_rpps_rpps_en,
-								uniqueId = "100198678",
-								name = "John Does",
-								profession = "Oncologist radiotherapist",
-								postalCode = "69003",
+								rppsTitle = StringIds.signup_rpps_rpps_en,
+								rpps = "100198678",
+								names = "John Does",
+								job = "Oncologist radiotherapist",
+								zipCode = "69003",
 							),
 						),
-					isAbled = true,
-					onProfileClick = {},
-					onBackArrowClick = {},
-					onViewMoreClick = {},
+					showLegalMention = true,
+					onConfirmClick = {},
+					onNotMeClick = {},
+					onLaterClick = {},
 				)
 			} else {
 				composer.skipToGroupEnd()
