@@ -196,8 +196,8 @@ class SearchActivity : BaseSearchActivity() {
         startActivity(
             RecoWebviewActivity.createIntent(
                 context = this,
-                url = item.page.url,
-                title = item.title,
+                sourceUrl = item.page.url,
+                recommendationUrl = item.page.url,
             )
         )
     }
@@ -213,8 +213,8 @@ class SearchActivity : BaseSearchActivity() {
         startActivity(
             RecoWebviewActivity.createIntent(
                 context = this,
-                url = item.url,
-                title = item.title,
+                sourceUrl = item.url,
+                recommendationUrl = item.url,
             )
         )
     }
