@@ -53,10 +53,10 @@ class SplashScreenActivity : BaseSplashActivity() {
         viewModel.navigationFlow.collectWithLifecycle(this) { event ->
             when (event) {
                 is SplashscreenViewModel.SplashEvent.ShowLogin -> startSignUpWelcome()
-                is SplashscreenViewModel.SplashEvent.DeeplinkOpened ->
+                is SplashscreenViewModel.SplashEvent.Deeplink ->
                     handleDeepLink(event.deeplink, "deeplink")
 
-                is SplashscreenViewModel.SplashEvent.LoginSucceeded -> startBottomBar(event.showOnBoarding)
+                is SplashscreenViewModel.SplashEvent.LoginSuccess -> startBottomBar(event.showOnBoarding)
                 is SplashscreenViewModel.SplashEvent.LoginRequired -> startActivity(BecomeExpertActivity.newIntent(this))
                 is SplashscreenViewModel.SplashEvent.MatchedUsersFound -> startActivity(MatchingExpertActivity.newIntent(this))
                 is SplashscreenViewModel.SplashEvent.NavigationDone -> finish()
