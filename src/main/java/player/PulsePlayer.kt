@@ -38,9 +38,10 @@ object PulsePlayer {
 data class VideoSource(val url: String)
 
 /**
- * Plays [videoSource] while [playing], silent while [muted]; [skipLengthSelection] is a position in the video from 0 to
- * 1, and a new value seeks there. Reports the position every half second through [onPlayChanged]
- * (position and length in ms, position as a fraction) and [playerPlayedUntil] (seconds played).
+ * Plays [videoSource] while [playing], silent while [muted]; [skipLengthSelection] is a position
+ * in the video from 0 to 1, and a new value seeks there. Reports the position every half second
+ * through [onPlayChanged] (position and length in ms, position as a fraction) and
+ * [playerPlayedUntil] (seconds played).
  */
 @OptIn(UnstableApi::class)
 @Composable
@@ -48,7 +49,6 @@ fun PulsePlayerView(
     modifier: Modifier = Modifier,
     videoSource: VideoSource,
     playing: Boolean = true,
-    controllerVisible: Boolean = false,
     muted: Boolean = false,
     skipLengthSelection: Float = 0f,
     skipLengthSelections: List<Long> = emptyList(),
@@ -116,7 +116,8 @@ fun PulsePlayerView(
         },
         update = {
             it.player = player
-            it.useController = controllerVisible
+            // The callers draw their own controls over the video.
+            it.useController = false
         }
     )
 }

@@ -9,25 +9,16 @@ import androidx.recyclerview.widget.SnapHelper
  */
 class ArtefactScrollListener(private val snapHelper: SnapHelper) : RecyclerView.OnScrollListener() {
 
-    private val positionListeners = mutableListOf<(Int) -> Unit>()
-
     private var sliderPositionListener: (Int) -> Unit = {}
 
     private var lastPosition = RecyclerView.NO_POSITION
 
     /**
-     * Replaces the single slider listener (the article and advert cards' form).
+     * Replaces the single slider listener.
      */
     fun setSliderPositionListener(listener: (Int) -> Unit) {
         sliderPositionListener = listener
         lastPosition = RecyclerView.NO_POSITION
-    }
-
-    /**
-     * Adds a listener next to those already added.
-     */
-    fun addOnPositionChangedListener(listener: (Int) -> Unit) {
-        positionListeners.add(listener)
     }
 
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -38,7 +29,6 @@ class ArtefactScrollListener(private val snapHelper: SnapHelper) : RecyclerView.
         if (position != lastPosition) {
             lastPosition = position
             sliderPositionListener(position)
-            positionListeners.forEach { it(position) }
         }
     }
 }
