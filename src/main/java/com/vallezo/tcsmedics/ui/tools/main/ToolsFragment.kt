@@ -41,7 +41,7 @@ class ToolsFragment : BaseFragment() {
                                     R.drawable.pulse_ic_rate
                                 ),
                                 TabItem(
-                                    getString(viewModel.getSpecialityTab()),
+                                    getString(viewModel.getMySpecialtyTitle()),
                                     R.drawable.pulse_ic_doc_speciality
                                 ),
                                 TabItem(
