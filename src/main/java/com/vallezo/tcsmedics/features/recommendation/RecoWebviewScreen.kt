@@ -42,7 +42,7 @@ fun RecoWebViewRoute(
 ) {
     // The order matters: index 0 is the reading-mode page and index 1 is the source page, which
     // match the two switch items and the pager pages.
-    val urls = listOf(model.getRecommendationUrl(), model.getSourceUrl())
+    val urls = listOf(model.recommendationUrl, model.sourceUrl)
     // This runs on every recomposition of the route, not only on first entry.
     model.openPage()
 
