@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import recotracking.RecoTracking;
+import nf.RecoTracking;
 
 import javax.inject.Provider;
 
