@@ -17,18 +17,18 @@ internal object MatchingExpertItemSingletons {
 			false,
 		) { composer: Composer, changed: Int ->
 			if (changed and 0xb != 2 || !composer.skipping) {
-				// badgeName takes the resolved string, whereas the list content takes the string
+				// rppsTitle takes the resolved string, whereas the list content takes the string
 				// id.
 				MatchingExpertItem(
-					isAbled = true,
-					badgeName =
+					isSelected = true,
+					rppsTitle =
 						stringResource(
 							StringIds.signup_rpps_rpps_en,
 						),
-					uniqueId = "100198678",
-					name = "John Does",
-					profession = "Oncologist radiotherapist",
-					postalCode = "69003",
+					rpps = "100198678",
+					names = "John Does",
+					job = "Oncologist radiotherapist",
+					zipCode = "69003",
 				)
 			} else {
 				composer.skipToGroupEnd()
