@@ -6,7 +6,7 @@ import com.vallezo.tcsmedics.features.search.result.domain.items.medic.SearchMed
 @Suppress("ktlint")
 object ComposableSingletonsMedicItemKt {
   /**
-   * One dose with empty identifiers and no substances, which checks that the item renders with
+   * One dose with empty identifiers and no related documents, which checks that the item renders with
    * only a dosage.
    */
   internal val lambda1: @Composable () -> Unit =
@@ -14,14 +14,14 @@ object ComposableSingletonsMedicItemKt {
         val medicDoses = listOf<SearchMedicsParser.MedicDose>(
             SearchMedicsParser.MedicDose(
                 id = "",
-                number = "",
+                title = "",
                 dosage = "300 mg",
-                formula = "",
-                administrationRoute = "",
-                substancesUrl = "",
-                isInJudicial = true,
-                activeVariant = "",
-                substance = emptyList(),
+                label = "",
+                category = "",
+                source = "",
+                viewable = true,
+                description = "",
+                relatedDocs = emptyList(),
             )
         )
         SearchMedicItem(
