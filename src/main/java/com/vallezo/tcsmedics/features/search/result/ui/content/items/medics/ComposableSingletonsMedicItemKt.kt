@@ -6,8 +6,8 @@ import com.vallezo.tcsmedics.features.search.result.domain.items.medic.SearchMed
 @Suppress("ktlint")
 object ComposableSingletonsMedicItemKt {
   /**
-   * One dose with empty identifiers and no related documents, which checks that the item renders with
-   * only a dosage.
+   * One dose with empty identifiers and no related documents, which checks that the item renders
+   * with only a dosage.
    */
   internal val lambda1: @Composable () -> Unit =
       {
